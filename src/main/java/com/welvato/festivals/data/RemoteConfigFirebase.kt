@@ -1,0 +1,232 @@
+package com.welvato.festivals.data
+
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
+import org.joda.time.DateTime
+import unnamed.AppConfig
+import unnamed.AsyncCompletion
+import unnamed.AsyncResult
+import unnamed.ConsentDialogItem
+import unnamed.HowlerHelpOption
+import unnamed.MapStyle
+import unnamed.OverviewFeatureItem
+import unnamed.RemoteConfigActivator
+import unnamed.RemoteConfigSource
+import unnamed.RemoteConfigStore
+import unnamed.ThreadExecutor
+
+class RemoteConfigFirebase(
+    private val firebaseRemoteConfig: RemoteConfigStore,
+    private val gson: Gson,
+    private val threadExecutor: ThreadExecutor
+) : RemoteConfigSource {
+    /**
+     * Every getter runs this first and chains its read with andThen, so values are only read after
+     * activation completes.
+     */
+    fun activateIfNeeded(): AsyncCompletion = RemoteConfigActivator.activate(firebaseRemoteConfig, threadExecutor)
+
+    override fun getTimetableReleaseDate(eventId: String): AsyncResult = activateIfNeeded().andThen(
+        AsyncResult.fromCallable { firebaseRemoteConfig.getString("event_timetable_release_date") }
+            .map { json ->
+                val eventMapType = object : TypeToken<Map<String, String>>() {}.type
+                // The anonymous TypeToken subclass keeps Map<String, String> at runtime; a plain
+                // Map class would lose the value type to erasure.
+                val map = gson.fromJson<Map<String, String>>(json, eventMapType)
+                // An event with no entry yields null rather than an error. A present value must be
+                // parseable by DateTime.parse or the result fails.
+                return@map map[eventId]?.let { DateTime.parse(it) }
+            }
+    )
+
+    override fun getAppConfig(): AsyncResult {
+        return activateIfNeeded().andThen(
+            AsyncResult.zip(
+                AsyncResult.fromCallable { firebaseRemoteConfig.getString("mapbox_default_style") }
+                    .map { json -> gson.fromJson(json, MapStyle::class.java) },
+                AsyncResult.fromCallable { firebaseRemoteConfig.getLong("location_dont_show_seconds") },
+                AsyncResult.fromCallable {
+                    // Related keys are paired so the eight sources match the zip's eight combiner
+                    // parameters; adding a key means pairing it or changing the combiner.
+                    Pair(
+                        firebaseRemoteConfig.getLong("hibernation_radius"),
+                        firebaseRemoteConfig.getLong("hibernation_timeout")
+                    )
+                },
+                AsyncResult.fromCallable {
+                    Pair(
+                        firebaseRemoteConfig.getLong("accuracy_reduction_timeout"),
+                        firebaseRemoteConfig.getLong("accuracy_powersave_timeout")
+                    )
+                },
+                AsyncResult.fromCallable { firebaseRemoteConfig.getLong("max_queue_length") },
+                AsyncResult.fromCallable {
+                    Pair(
+                        firebaseRemoteConfig.getLong("min_interval_default_location"),
+                        firebaseRemoteConfig.getLong("min_interval_live_location")
+                    )
+                },
+                AsyncResult.fromCallable {
+                    Pair(
+                        firebaseRemoteConfig.getLong("minimum_displacement_live_optimal"),
+                        firebaseRemoteConfig.getLong("minimum_displacement_live_reduced")
+                    )
+                },
+                AsyncResult.fromCallable { firebaseRemoteConfig.getLong("minimum_displacement_powersave") },
+                { mapboxDefaultStyle: MapStyle,
+                  locationDontShowSeconds: Long,
+                  hibernationPair: Pair<Long, Long>,
+                  accuracyTimeout: Pair<Long, Long>,
+                  maxQueueLength: Long,
+                  minIntervals: Pair<Long, Long>,
+                  minDisplacementLivePair: Pair<Long, Long>,
+                  minDisplacementPowersave: Long ->
+                    AppConfig(
+                        mapboxDefaultStyle,
+                        locationDontShowSeconds.toInt(),
+                        hibernationPair.first.toInt(),
+                        hibernationPair.second.toInt(),
+                        accuracyTimeout.first.toInt(),
+                        accuracyTimeout.second.toInt(),
+                        maxQueueLength.toInt(),
+                        minIntervals.first.toInt(),
+                        minIntervals.second.toInt(),
+                        minDisplacementLivePair.first.toInt(),
+                        minDisplacementLivePair.second.toInt(),
+                        minDisplacementPowersave.toInt()
+                    )
+                }
+            )
+        )
+    }
+
+    override fun getFacebookSupportLink(): AsyncResult {
+        return activateIfNeeded().andThen(
+            AsyncResult.fromCallable { firebaseRemoteConfig.getString("facebook_support_link") }
+        )
+    }
+
+    override fun getConsentDialogItem(): AsyncResult {
+        return activateIfNeeded().andThen(
+            AsyncResult.fromCallable { firebaseRemoteConfig.getString("data_sharing_consent") }
+                .map { json ->
+                    val consentDialogItemType = object : TypeToken<ConsentDialogItem>() {}.type
+                    gson.fromJson<ConsentDialogItem>(json, consentDialogItemType)
+                }
+        )
+    }
+
+    override fun getDisabledRatingsEvents(): AsyncResult {
+        return activateIfNeeded().andThen(
+            AsyncResult.fromCallable { firebaseRemoteConfig.getString("disabled_ratings_events") }
+        )
+    }
+
+    override fun getNativeRatingsEnabled(): AsyncResult {
+        return activateIfNeeded().andThen(
+            AsyncResult.fromCallable { firebaseRemoteConfig.getBoolean("native_ratings") }
+        )
+    }
+
+    override fun getRatingsEnabled(): AsyncResult {
+        return activateIfNeeded().andThen(
+            AsyncResult.fromCallable { firebaseRemoteConfig.getBoolean("get_ratings") }
+        )
+    }
+
+    override fun getShoutsMaxMine(): AsyncResult {
+        // toInt() narrows the remote Long; values beyond the Int range wrap.
+        return activateIfNeeded().andThen(
+            AsyncResult.fromCallable { firebaseRemoteConfig.getLong("shouts_max_mine").toInt() }
+        )
+    }
+
+    override fun getShoutsMaxOthers(): AsyncResult {
+        return activateIfNeeded().andThen(
+            AsyncResult.fromCallable { firebaseRemoteConfig.getLong("shouts_max_others").toInt() }
+        )
+    }
+
+    override fun getTopicEmojis(): AsyncResult {
+        return activateIfNeeded().andThen(
+            AsyncResult.create { emitter ->
+                val json = firebaseRemoteConfig.getString("topic_emojis")
+
+                if (json.isBlank()) emitter.onSuccess(emptyList<String>())
+                // Splits on a comma followed by at most one space and drops blank pieces, so "a,
+                // b,,c" gives [a, b, c].
+                val emojis = json
+                    .split(Regex(",\\s?"))
+                    .filter { s -> !s.isBlank() }
+
+                emitter.onSuccess(emojis)
+            }
+        )
+    }
+
+    override fun getHowlerHelpOptions(): AsyncResult {
+        return activateIfNeeded().andThen(
+            AsyncResult.fromCallable { firebaseRemoteConfig.getString("howler_help_options") }
+                .map { json ->
+                    gson.fromJson<List<HowlerHelpOption>>(
+                        json,
+                        object : TypeToken<List<HowlerHelpOption>>() {}.type
+                    )
+                }
+        )
+    }
+
+    override fun getTopicMaxChars(): AsyncResult {
+        return activateIfNeeded().andThen(
+            AsyncResult.fromCallable { firebaseRemoteConfig.getLong("topic_max_chars").toInt() }
+        )
+    }
+
+    override fun getQuickAddKey(): AsyncResult {
+        return activateIfNeeded().andThen(
+            AsyncResult.fromCallable { firebaseRemoteConfig.getString("quick_add_key") }
+        )
+    }
+
+    override fun getTopicPlaceholder(): AsyncResult {
+        return activateIfNeeded().andThen(
+            AsyncResult.fromCallable { firebaseRemoteConfig.getString("topic_placeholder") }
+        )
+    }
+
+    override fun getEventSearchMinimumCharacterInput(): AsyncResult {
+        return activateIfNeeded().andThen(
+            AsyncResult.fromCallable { firebaseRemoteConfig.getLong("event_search_minimum_character_input").toInt() }
+        )
+    }
+
+    override fun getEventSearchKeypressDelay(): AsyncResult {
+        return activateIfNeeded().andThen(
+            AsyncResult.fromCallable { firebaseRemoteConfig.getLong("event_search_keypress_delay").toInt() }
+        )
+    }
+
+    override fun getOverviewFeatureItemForEvent(eventId: String): AsyncResult = activateIfNeeded().andThen(
+        AsyncResult.fromCallable { firebaseRemoteConfig.getString("event_overview_feature") }
+            .map { json ->
+                val eventMapType = object : TypeToken<Map<String, OverviewFeatureItem>>() {}.type
+                val map = gson.fromJson<Map<String, OverviewFeatureItem>>(json, eventMapType)
+                // Null when the event has no feature item configured.
+                map[eventId]
+            }
+    )
+
+    override fun getEventTrackingHoursAfter(): AsyncResult {
+        return activateIfNeeded().andThen(
+            AsyncResult.fromCallable { firebaseRemoteConfig.getLong("event_tracking_hours_after").toInt() }
+        )
+    }
+
+    override fun getEventTrackingHoursBefore(): AsyncResult {
+        return activateIfNeeded().andThen(
+            AsyncResult.fromCallable { firebaseRemoteConfig.getLong("event_tracking_hours_before").toInt() }
+        )
+    }
+
+    companion object
+}

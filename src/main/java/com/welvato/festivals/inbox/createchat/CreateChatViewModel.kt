@@ -1,0 +1,327 @@
+package com.welvato.festivals.inbox.createchat
+
+import androidx.lifecycle.LiveData
+import java.util.concurrent.TimeUnit
+import unnamed.AnalyticsEvent.GroupCreateMethod
+import unnamed.AnalyticsEvent.GroupCreatedEvent
+import unnamed.AnalyticsEvent.GroupLinkSharedEvent
+import unnamed.AnalyticsEvent.GroupLinkSharedEvent.LinkSharedMethod
+import unnamed.AnalyticsEvent.GroupLinkSharedEvent.LinkSharedSource
+import unnamed.AnalyticsEvent.GroupOneOnOneInvitedEvent
+import unnamed.AnalyticsEvent.InviteSource
+import unnamed.AnalyticsTracker
+import unnamed.BaseViewModel
+import unnamed.Event
+import unnamed.EventProfile
+import unnamed.Group
+import unnamed.GroupInteractor
+import unnamed.PaginatedView
+import unnamed.PostExecutionThread
+import unnamed.ProfileSearchInteractor
+import unnamed.Resource
+import unnamed.SelectionDelegate
+import unnamed.ShareLinkInfo
+import unnamed.ThreadExecutor
+import unnamed.UserInteractor
+import unnamed.gr1
+import unnamed.kf5
+import unnamed.toEvent
+import unnamed.w08
+
+/**
+ * View model that lets the user create & share a new group. Exposes:
+ * - paged profiles in [profilesState]
+ * - search query results
+ * - profiles selected as group participants [selectedProfiles]
+ */
+class CreateChatViewModel(
+    private val userInteractor: UserInteractor,
+    private val profileSearchInteractor: ProfileSearchInteractor,
+    private val groupInteractor: GroupInteractor,
+    private val analyticsManager: AnalyticsTracker,
+    threadExecutor: ThreadExecutor,
+    postExecutionThread: PostExecutionThread
+) : BaseViewModel(threadExecutor, postExecutionThread), SelectionDelegate {
+    private var searchJob: gr1? = null
+    private var groupName: String? = null
+
+    private val profilesStateSource = kf5<Resource<Pair<List<EventProfile>, Boolean>>>()
+    private var profiles: List<EventProfile> = emptyList()
+    private var searchQuery: String = ""
+    private val selectedIds = mutableSetOf<EventProfile>()
+    private val selectionModeSource = kf5<CreateChatMode>()
+    val profilesState: LiveData<Resource<Pair<List<EventProfile>, Boolean>>> =
+        profilesStateSource
+    private val createGroupStateSource = kf5<Event<Resource<String>>>()
+    val createGroupState: LiveData<Event<Resource<String>>> = createGroupStateSource
+    private val shareLinkStateSource = kf5<Event<Resource<ShareLinkInfo>>>()
+    val shareLinkState: LiveData<Event<Resource<ShareLinkInfo>>> = shareLinkStateSource
+
+    val pagingController = object : PaginatedView {
+        private val stateLiveData = kf5<Resource<Unit>>()
+        private var hasMore: Boolean = false
+        private var refreshing: Boolean = false
+        private var pageToken: String? = null
+
+        override fun setHasMore(value: Boolean) {
+            hasMore = value
+        }
+
+        override fun setPageToken(value: String?) {
+            pageToken = value
+        }
+
+        override fun getPageToken(): String? {
+            return pageToken
+        }
+
+        override fun setRefreshing(value: Boolean) {
+            refreshing = value
+        }
+
+        override fun isRefreshing(): Boolean {
+            return refreshing
+        }
+
+        override fun getStateLiveData(): kf5<Resource<Unit>> {
+            return stateLiveData
+        }
+
+        override fun onLoadingFinished() {
+            super.onLoadingFinished()
+            loadNextPage()
+        }
+
+        override fun isLoading(): Boolean {
+            return hasMore
+        }
+
+        override fun isLoadMorePosition(position: Int): Boolean {
+            return false
+        }
+    }
+
+    private val selectedProfilesSource = kf5<List<EventProfile>>()
+    val selectedProfiles: LiveData<List<EventProfile>> = selectedProfilesSource
+    val selectionMode: LiveData<CreateChatMode> = selectionModeSource
+
+    /**
+     * Sets the search query to filter profiles.
+     *
+     * Default value is "" (empty), this returns all profiles available.
+     */
+    fun setSearchQuery(value: String) {
+        // An unchanged query returns here, so repeated calls with the same text start no new
+        // search.
+        if (searchQuery == value) return
+        searchQuery = value
+        searchJob?.b()
+        // An empty query restores the cached friend list with no request. The second value of the
+        // pair is false for friends and true for search results.
+        if (searchQuery.isEmpty()) {
+            profilesStateSource.q(Resource.Success(Pair(profiles, false)))
+        } else {
+            searchProfiles()
+        }
+    }
+
+    fun shareMagicLink() {
+        shareLinkStateSource.q(Event(Resource.Loading(true)))
+        // With zero or one profile selected, no group is created and the user's own magic link is
+        // shared. With two or more, a group is created first and its link is shared.
+        if (selectedIds.size <= 1) {
+            execute(
+                userInteractor.getMagicLink(),
+                {
+                    shareLinkStateSource.q(Event(Resource.Success(ShareLinkInfo(it))))
+                }, {
+                    shareLinkStateSource.q(Event(Resource.Error(it)))
+                }
+            )
+        } else {
+            execute(getCreateGroupSingle().q { group ->
+                groupInteractor.getGroupMagicLink(group.id)
+                    .A(ShareLinkMapper(group))
+            }, {
+                // The new group's id also goes to createGroupState, because this path creates a
+                // group just as createGroup() does.
+                createGroupStateSource.q(Resource.Loading(false).toEvent())
+                createGroupStateSource.q(Resource.Success(it.first).toEvent())
+                shareLinkStateSource.q(Event(Resource.Success(it.second)))
+                analyticsManager.logEvent(
+                    GroupLinkSharedEvent(
+                        null,
+                        LinkSharedSource.CREATE_GROUP,
+                        LinkSharedMethod.MAGIC_LINK
+                    )
+                )
+            }, {
+                shareLinkStateSource.q(Event(Resource.Error(it)))
+            })
+        }
+    }
+
+    /**
+     * Profiles are matched by id rather than by object, so a different instance of the same
+     * profile still counts as selected.
+     */
+    override fun isSelected(profile: EventProfile) = selectedIds.any { it.id == profile.id }
+
+    override fun setSelected(item: EventProfile, isSelected: Boolean) {
+        if (isSelected) {
+            selectedIds.add(item)
+        } else {
+            // Removal is by id, so every entry with this profile's id is dropped.
+            selectedIds.removeAll(ProfileIdMatcher(item))
+        }
+        selectedProfilesSource.q(selectedIds.toList())
+        // A single selected profile already counts as GROUP mode. Only an empty selection gives
+        // NONE.
+        selectionModeSource.q(if (selectedIds.size == 0) CreateChatMode.NONE else CreateChatMode.GROUP)
+    }
+
+    fun createGroup() {
+        createGroupStateSource.q(Resource.Loading(true).toEvent())
+        execute(getCreateGroupSingle().A(GroupIdExtractor),
+            {
+                createGroupStateSource.q(Resource.Loading(false).toEvent())
+                createGroupStateSource.q(Resource.Success(it).toEvent())
+                // The selection size is read when the result arrives, not when createGroup() was
+                // called. Exactly one participant is logged as a one-on-one invite, and any other
+                // count as a created group.
+                if (selectedIds.size == 1) {
+                    analyticsManager.logEvent(
+                        GroupOneOnOneInvitedEvent(source = InviteSource.CREATE_CHAT)
+                    )
+                } else {
+                    analyticsManager.logEvent(
+                        GroupCreatedEvent(
+                            planId = null,
+                            source = GroupCreateMethod.MESSAGES_NEW_CHAT
+                        )
+                    )
+                }
+            }, {
+                createGroupStateSource.q(Resource.Loading(false).toEvent())
+                createGroupStateSource.q(Resource.Error(it).toEvent())
+            })
+    }
+
+    private fun getCreateGroupSingle(): w08<Group> {
+        val selectedFriendsSingle =
+            w08.v {
+                selectedIds.toList()
+            }
+        return selectedFriendsSingle
+            .q { list -> groupInteractor.createGroup(groupName, list.map { it.id }) }
+    }
+
+    /**
+     * Sets the group name e.g. to be used when creating a group.
+     *
+     */
+    fun setGroupName(value: String?) {
+        groupName = value
+        // Setting the name also shows loading and requests the next friends page.
+        profilesStateSource.q(Resource.Loading(true))
+        loadNextPage()
+    }
+
+    /**
+     * Whether the search query is set [setSearchQuery].
+     */
+
+    fun hasSearchQuery() = searchQuery.isNotEmpty()
+
+    private fun loadNextPage() {
+        // While a search query is set, no friends page is fetched. Only the paging state is
+        // cleared from loading, so the search results stay on screen.
+        if (hasSearchQuery()) {
+            pagingController.getStateLiveData().q(
+                Resource.Loading(
+                    false
+                )
+            )
+            return
+        }
+        execute(
+            userInteractor.getFriends(pagingController.getPageToken()),
+            {
+                if (!it.pageInfo.hasMore) {
+                    pagingController.reset()
+                    pagingController.setHasMore(true)
+                } else {
+                    pagingController.setPageToken(it.pageInfo.pageToken)
+                    pagingController.setHasMore(it.pageInfo.hasMore)
+                    pagingController.getStateLiveData().q(
+                        Resource.Loading(
+                            false
+                        )
+                    )
+                }
+                profilesStateSource.q(Resource.Loading(false))
+                // Each page is appended to the friends already loaded. This list is what
+                // setSearchQuery("") shows again.
+                profiles = (profiles + it.data).toList()
+                profilesStateSource.q(Resource.Success(Pair(profiles, false)))
+            },
+            {
+                profilesStateSource.q(Resource.Loading(false))
+                pagingController.getStateLiveData().q(
+                    Resource.Loading(
+                        false
+                    )
+                )
+                // A full error is shown only when nothing has loaded yet. Once some friends are
+                // listed, the failure goes to the paging controller and the list stays.
+                if (profiles.isEmpty()) {
+                    profilesStateSource.q(Resource.Error(it))
+                } else {
+                    pagingController.onError(it)
+                }
+            }
+        )
+    }
+
+    private fun searchProfiles() {
+        profilesStateSource.q(Resource.Loading(true))
+        val singleWithDelay =
+            profileSearchInteractor.search(searchQuery).i(500, TimeUnit.MILLISECONDS)
+        searchJob = execute(
+            singleWithDelay,
+            {
+                profilesStateSource.q(Resource.Loading(false))
+                // true marks these as search results, not the paged friend list.
+                profilesStateSource.q(Resource.Success(Pair(it, true)))
+            },
+            {
+                profilesStateSource.q(Resource.Loading(false))
+                profilesStateSource.q(Resource.Error(it))
+            }
+        )
+    }
+
+    private class ProfileIdMatcher(val profile: EventProfile) : (EventProfile) -> Boolean {
+        override fun invoke(p1: EventProfile): Boolean {
+            return p1.id == profile.id
+        }
+    }
+
+    private object GroupIdExtractor : (Group) -> String {
+        override fun invoke(p1: Group): String {
+            return p1.id
+        }
+    }
+
+    enum class CreateChatMode {
+        NONE, GROUP
+    }
+
+    private class ShareLinkMapper(val group: Group) : (String) -> Pair<String, ShareLinkInfo> {
+        override fun invoke(p1: String): Pair<String, ShareLinkInfo> {
+            // The group id is the first value, which goes to createGroupState. The link and group
+            // name are the second, which go to shareLinkState.
+            return group.id to ShareLinkInfo(magicLink = p1, groupName = group.name)
+        }
+    }
+}

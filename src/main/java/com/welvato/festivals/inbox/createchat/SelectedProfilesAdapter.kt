@@ -1,0 +1,66 @@
+package com.welvato.festivals.inbox.createchat
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import unnamed.EventProfile
+import unnamed.R
+import unnamed.SelectionDelegate
+import unnamed.xc3
+
+class SelectedProfilesAdapter(
+    val context: Context,
+    val selectedFriendDelegate: SelectionDelegate,
+    val clickListener: ProfileRemoveListener,
+) : RecyclerView.Adapter<SelectedProfilesAdapter.SelectedProfileViewHolder>() {
+    var profiles: List<EventProfile> = emptyList()
+        set(value) {
+            field = value
+            // Every assignment redraws all rows, even when only one profile was added or removed.
+            notifyDataSetChanged()
+        }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): SelectedProfileViewHolder {
+        val v = LayoutInflater.from(context)
+            .inflate(R.layout.view_selected_profile, parent, false)
+        return SelectedProfileViewHolder(v)
+    }
+
+    override fun onBindViewHolder(holder: SelectedProfileViewHolder, position: Int) {
+        holder.bindProfile(profiles[position])
+    }
+
+    override fun getItemCount(): Int = profiles.size
+
+    interface ProfileRemoveListener {
+        fun onProfileRemoved(profileId: String)
+    }
+
+    inner class SelectedProfileViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
+
+        private val profileImage: ImageView = itemView.findViewById(R.id.profileImage)
+        private val profileName: TextView = itemView.findViewById(R.id.profileName)
+        private val removeIcon: ImageView = itemView.findViewById(R.id.removeIcon)
+
+        fun bindProfile(profile: EventProfile) {
+            profileName.text = profile.name
+            // The same placeholder drawable is passed to both h0 and m.
+            xc3.a(context)
+                .H(profile.image)
+                .h0(R.drawable.placeholder_user)
+                .m(R.drawable.placeholder_user)
+                .V0()
+                .J0(profileImage)
+            // The listener uses the profile captured at bind time. It is told of the removal
+            // before the profile is deselected through the shared delegate.
+            removeIcon.setOnClickListener { view ->
+                clickListener.onProfileRemoved(profile.id)
+                selectedFriendDelegate.setSelected(profile, false)
+            }
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.io.IOException;
+
+/**
+ * A call that yields an ApiResponse<T>, either blocking through execute(), which may throw
+ * IOException, or through enqueue() with a callback.
+ */
+public interface ApiCall<T> extends Cloneable {
+    boolean isExecuted();
+    ApiResponse<T> execute() throws IOException;
+    void enqueue(ApiCallback<T> callback);
+    void cancel();
+    ApiCall<T> clone();
+
+}

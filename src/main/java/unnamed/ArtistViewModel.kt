@@ -1,0 +1,107 @@
+package unnamed
+
+class ArtistViewModel(private val artistInteractor: ArtistInteractor,
+                      private val eventInteractor: EventInteractor,
+                      private val showInteractor: ShowReminderManager,
+                      private val stageInteractor: StageInteractor,
+                      private val analyticsManager: AnalyticsTracker,
+                      threadExecutor: ThreadExecutor,
+                      postExecutionThread: PostExecutionThread) : BaseViewModel(threadExecutor, postExecutionThread) {
+
+    private var eventId: String? = null
+
+    /**
+     * Guards against logging the artist view more than once per ViewModel, because getArtist can
+     * emit the artist repeatedly.
+     */
+    private var hasLoggedView = false
+
+    val artist = kf5<Artist>()
+    val loading = kf5<Boolean>()
+    val error = kf5<ErrorWrapper>()
+    val showDetails = kf5<Show>()
+    val shows = kf5<List<Show>>()
+
+    fun loadArtist(artistId: String, eventId: String?, showId: String?) {
+        this.eventId = eventId
+        fetchArtist(artistId, eventId)
+        // Show details load only when a showId is given.
+        showId?.let {
+            loadShowDetails(showId)
+        }
+    }
+
+    private fun fetchArtist(artistId: String?, eventId: String?) {
+        loading.q(true)
+        artistInteractor.getArtist(artistId, eventId)
+                .subscribeToUpdates({
+                    loading.q(false)
+                    artist.q(it)
+                    if(!hasLoggedView){
+                        analyticsManager.logEvent(AnalyticsEvent.NavigationArtistViewed(it.id, it.name, eventId))
+                        hasLoggedView = true
+                    }
+                }, {
+                    // Errors are reported through observeArtist below
+                })
+        // Without a loaded artist, the failure replaces the screen with a general error; otherwise
+        // a snackbar is shown over the current content.
+        artistInteractor.observeArtist(artistId, eventId)
+                .subscribeToCompletable(onError = {
+                    loading.q(false)
+                    error.q(ErrorWrapper(if (artist.f() == null) ErrorWrapper.Companion.ErrorType.GENERAL_ERROR
+                    else ErrorWrapper.Companion.ErrorType.SNACKBAR_ERROR, it))
+                })
+    }
+
+    fun loadStageShows(artistId: String, eventId: String, stageId: String) {
+        stageInteractor.getStageShows(artistId, eventId, stageId)
+                .subscribeToUpdates({
+                    shows.q(it)
+                }, {
+
+                })
+    }
+
+
+    private fun loadShowDetails(showId: String) {
+        showInteractor.observeShow(showId)
+                .subscribeToUpdates({
+                    showDetails.q(it)
+                }, {
+                    handleError()
+                })
+    }
+
+    private fun selectEvent() {
+        eventId?.let { eventId ->
+            eventInteractor.setEvent(eventId)
+                    .y()
+                    .runCompletable({
+                        analyticsManager.logEvent(AnalyticsEvent.AnalyticsEventAdded(eventId, AnalyticsEvent.AnalyticsEventAdded.EventAddedSource.ARTIST))
+                    }, {
+                    })
+        }
+    }
+
+    fun updateShowAttendance(showDetails: Show, going: Boolean) {
+        // Attendance changes need an eventId from loadArtist; with none, nothing is sent or
+        // logged.
+        eventId?.let { eventId ->
+            showInteractor.setGoing(showDetails, eventId, going)
+                    .subscribeToCompletable({
+                        // Patches the cached show after setGoing succeeds, and only if show
+                        // details were already loaded.
+                        this.showDetails.f()?.let {
+                            this.showDetails.q(it.copy(show = it.show.copy(isGoing = going)))
+                        }
+                    })
+            // This runs right away, without waiting for setGoing to finish.
+            if (going) {
+                selectEvent()
+                analyticsManager
+                        .logEvent(AnalyticsEvent.TimetableShowAdded(eventId, showDetails.show.id, showDetails.stage.id, AnalyticsEvent.ScreenSource.SHOW_VIEW))
+            }
+        }
+    }
+}

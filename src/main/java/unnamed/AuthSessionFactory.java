@@ -1,0 +1,38 @@
+package unnamed;
+
+import com.google.firebase.auth.FirebaseAuth;
+
+/**
+ * Provider that builds a new AuthSession on every get(), with no caching here.
+ */
+public final class AuthSessionFactory implements Provider2<AuthSession> {
+    public final Provider3<FirebaseAuth> authProvider;
+
+    public final Provider3<AuthApiClient> apiProvider;
+
+    public AuthSessionFactory(Provider3<FirebaseAuth> authProvider, Provider3<AuthApiClient> apiProvider) {
+        this.authProvider = authProvider;
+        this.apiProvider = apiProvider;
+    }
+
+    public static AuthSessionFactory create(
+            Provider3<FirebaseAuth> authProvider, Provider3<AuthApiClient> apiProvider) {
+        return new AuthSessionFactory(authProvider, apiProvider);
+    }
+
+    /**
+     * Builds a session directly, without going through the providers.
+     */
+    public static AuthSession newInstance(
+            FirebaseAuth auth,
+            AuthApiClient api) {
+        return new AuthSession(auth, api);
+    }
+
+    @Override
+    public AuthSession get() {
+        // Arguments evaluate left to right, so the FirebaseAuth provider is queried before the API
+        // client provider.
+        return newInstance(authProvider.get(), apiProvider.get());
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+import java.util.concurrent.CancellationException
+
+/**
+ * Cancels a channel from the consumer's side. A non-null cause that is not already a
+ * [CancellationException] is wrapped into one before it is passed on.
+ */
+fun r07<*>.cancelConsumed(cause: Throwable?) {
+    // A null cause stays null, and an existing CancellationException is passed on unwrapped.
+    val cause = cause?.let { it as? CancellationException
+        ?: te2.a("Channel was consumed, consumer had failed", it) }
+    b(cause)
+}

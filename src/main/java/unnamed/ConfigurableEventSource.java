@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Adds no members to EventSource.
+ */
+public interface ConfigurableEventSource extends EventSource {
+
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * Shared constants for continuations.
+ */
+internal object ContinuationConstants {
+    // shared empty array of continuations
+    @JvmField
+    val EMPTY_CONTINUATIONS: Array<Continuation2<Unit>> = arrayOf()
+}

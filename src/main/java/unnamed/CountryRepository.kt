@@ -1,0 +1,10 @@
+package unnamed
+
+import com.welvato.festivals.data.model.Country
+
+interface CountryRepository {
+    /**
+     * Calling without a query uses the null default; results are a list of Country.
+     */
+    fun getCountries(query: String? = null): w08<List<Country>>
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class EditMeetingPointPresenterProvider implements Provider2<EditMeetingPointPresenter> {
+
+    public final Provider3<AlertDao_Impl> provider;
+
+    public EditMeetingPointPresenterProvider(Provider3<AlertDao_Impl> provider) {
+        this.provider = provider;
+    }
+
+    @Override
+    public EditMeetingPointPresenter get() {
+        // Calls provider.get() each time and caches no presenter, so each presenter gets whatever
+        // AlertDao_Impl the provider returns.
+        return newInstance(provider.get());
+    }
+
+    public static EditMeetingPointPresenterProvider create(Provider3<AlertDao_Impl> provider) {
+        return new EditMeetingPointPresenterProvider(provider);
+    }
+
+    public static EditMeetingPointPresenter newInstance(AlertDao_Impl alertDao) {
+        return new EditMeetingPointPresenter(alertDao);
+    }
+}

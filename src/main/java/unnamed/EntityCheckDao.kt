@@ -1,0 +1,16 @@
+package unnamed
+
+abstract class EntityCheckDao(roomDatabase: ob7) : EntityDao<EntityItem>(roomDatabase) {
+
+    abstract suspend fun getLimited(limit: Int): List<EntityItem>
+
+    /**
+     * Existence is decided by id alone. Other fields are not compared.
+     */
+    override fun exists(entityToCheck: EntityItem): Boolean = existsById(entityToCheck.id)
+
+    abstract fun existsById(id: Int): Boolean
+
+    abstract suspend fun deleteAll()
+
+}

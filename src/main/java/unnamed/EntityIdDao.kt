@@ -1,0 +1,18 @@
+package unnamed
+
+abstract class EntityIdDao(roomDatabase: AppDatabase2) : EntityDao<IdEntity>(roomDatabase) {
+
+    abstract fun containsId(id: String): Boolean
+
+    /**
+     * Presence is checked by id only; another entity with the same id counts as present.
+     */
+    override fun containsEntity(entityToCheck: IdEntity): Boolean {
+        return containsId(entityToCheck.id)
+    }
+
+    abstract fun getAll(): Flowable<List<IdEntity>>
+
+    abstract fun clearAll()
+
+}

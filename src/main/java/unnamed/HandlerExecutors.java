@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.os.Handler;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.RejectedExecutionException;
+
+public final class HandlerExecutors {
+
+  /**
+   * Returns a new {@link Executor} that posts all submitted work to the given {@code handler}.
+   */
+  public static Executor fromHandler(Handler handler) {
+    return new HandlerExecutor(handler);
+  }
+
+  public static class HandlerExecutor implements Executor {
+    public final Handler handler;
+
+    public HandlerExecutor(Handler handler) {
+      this.handler = Preconditions.g(handler);
+    }
+
+    @Override
+    public void execute(Runnable work) {
+      // Handler.post returns false when the looper is exiting. That is reported as a
+      // RejectedExecutionException, as Executor expects.
+      boolean submitted = handler.post(Preconditions.g(work));
+
+      if (!submitted) {
+        throw new RejectedExecutionException(handler + " is shutting down");
+      }
+    }
+  }
+}

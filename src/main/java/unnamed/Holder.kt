@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Hold a single value
+ */
+interface Holder<T : Any?> : Supplier<T>

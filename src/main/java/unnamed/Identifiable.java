@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Extends SourceElement with access to the element's chat summary.
+ */
+public interface Identifiable extends SourceElement {
+
+    ChatSummary getChatSummary();
+
+}

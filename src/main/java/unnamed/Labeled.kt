@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Implementers must supply both strings; neither may be null.
+ */
+interface Labeled {
+    val title: String
+    val subtitle: String
+}

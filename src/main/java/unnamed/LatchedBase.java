@@ -1,0 +1,16 @@
+package unnamed;
+
+public abstract class LatchedBase implements ResultConsumer {
+  public boolean active = true;
+
+  /**
+   * Clears the flag whatever success is. Nothing in this class sets it back.
+   */
+  public final void complete(boolean success) {
+    active = false;
+  }
+
+  public final boolean isActive() {
+    return active;
+  }
+}

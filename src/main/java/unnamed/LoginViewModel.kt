@@ -1,0 +1,43 @@
+package unnamed
+
+import androidx.lifecycle.LiveData
+import com.welvato.festivals.ui.helper.LoginHelper
+
+class LoginViewModel(
+    private val userInteractor: UserInteractor,
+    private val loginHelper: LoginHelper,
+    private val localProperties: ChatEventStore,
+    private val analyticsManager:  AnalyticsTracker,
+    threadExecutor: ThreadExecutor,
+    postExecutionThread: PostExecutionThread
+) : BaseViewModel(threadExecutor, postExecutionThread) {
+
+    val loggedIn = LiveValue<Boolean>()
+    private val mutableState = LiveValue<Resource<Unit>>()
+    val state: LiveData<Resource<Unit>> = mutableState
+
+    /**
+     * Loading is emitted before the call starts, so observers of state always see it before
+     * Success or Error.
+     */
+    fun login(id: Int) {
+        mutableState.emit(Resource.Loading())
+        execute(userInteractor.login(id), {
+            mutableState.emit(Resource.Success(Unit))
+        }, {
+            mutableState.emit(Resource.Error(it))
+        })
+    }
+
+    fun loginAnonymously() {
+        // Success and failure both emit loggedIn true; only success sets debugMode and the
+        // anonymous user property.
+        execute(loginHelper.loginAnonymously(), {
+            localProperties.debugMode = true
+            analyticsManager.setUserProperty(UserProperty.Anonymous(UserProperty.Type.ANONYMOUS))
+            loggedIn.emit(true)
+        })   {
+            loggedIn.emit(true)  // continue even if the anonymous login failed
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+/**
+ * Tied to one event through eventId; every field but id, eventId and name may be null.
+ */
+data class EventMapPOIEntity(
+	val id: String,
+	val eventId: String,
+	val name: String,
+	val description: String?,
+	val imageUrl: String?,
+	val emoji: String?,
+	val zoneId: String?
+)

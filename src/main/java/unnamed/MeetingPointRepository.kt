@@ -1,0 +1,169 @@
+package unnamed
+
+import com.welvato.festivals.exception.AlreadyDeletedItemException
+import io.reactivex.Completable
+import io.reactivex.Flowable
+import io.reactivex.Single
+import org.joda.time.DateTime
+
+/**
+ * Keeps the local meeting-point store in step with remote calls, and maps the current user onto
+ * creator and mover fields.
+ */
+class MeetingPointRepository(
+    private val meetingPointDataSource: MeetingPointRepository2,
+    private val groupDataSource: GroupDataSource,
+    private val userDataSource: UserDataSource,
+    private val localProperties: ChatEventStore,
+) {
+    fun setMeetingPointHidden(id: String, hidden: Boolean): Completable {
+        return meetingPointDataSource.setHidden(id, hidden)
+    }
+
+    fun deleteMeetingPoint(id: String): Completable {
+        return meetingPointDataSource.deleteMeetingPoint(id)
+    }
+
+    fun updateMeetingPoint(
+        id: String,
+        description: String,
+        point: LatLng?,
+    ): Single<MeetingPoint> {
+        return meetingPointDataSource.update(id, description, point)
+            .flatMap { updated ->
+                meetingPointDataSource.saveMeetingPoints(updated)
+                    .andThen(meetingPointDataSource.deleteMeetingPoint(id))
+                    .toSingle { updated }
+            }.onErrorResumeNext {
+                when (it) {
+                    is AlreadyDeletedItemException -> {
+                        // The local copy is marked deleted first; the original error is still
+                        // passed on, so the caller sees the failure.
+                        meetingPointDataSource.markDeleted(id).andThen(Single.error<MeetingPoint>(it))
+                    }
+                    else -> Single.error<MeetingPoint>(it)
+                }
+            }
+    }
+
+    fun createMeetingPoint(
+        groupId: String,
+        point: LatLng,
+        description: String,
+        imageId: String,
+    ): Single<MeetingPoint> {
+        return meetingPointDataSource.create(groupId, point, description, imageId).flatMap { created ->
+            meetingPointDataSource.saveMeetingPoints(created)
+                .andThen(meetingPointDataSource.deleteMeetingPoint(created.id))
+                .toSingle { created }
+        }
+    }
+
+    fun confirmMeetingPoint(id: String) = meetingPointDataSource.confirm(id)
+
+    fun removeMeetingPoint(id: String) = meetingPointDataSource.remove(id)
+
+    fun getMeetingPointImages(): Single<List<MeetingPointImage2>> {
+        return meetingPointDataSource.getImages()
+    }
+
+    fun observeMeetingPoint(meetingPointId: String): Flowable<Optional<MeetingPoint>> {
+        // The user is read only once, so later user changes don't re-flag observed points.
+        return userDataSource.observeUser().firstOrError().flatMapPublisher { user ->
+            meetingPointDataSource.observe(meetingPointId).map { meetingPoint ->
+                var mp = meetingPoint
+
+                // An empty result passes through unchanged, with no user flagging.
+                if (mp.isEmpty) {
+                    return@map mp
+                }
+
+                var m = mp.orThrow
+
+                // Flag the people that are the current user
+                m.lastMovedBy?.takeIf { it.id == user.id }?.let { u ->
+                    m = m.copy(
+                        lastMovedBy = u.copy(
+                            isCurrentUser = true
+                        )
+                    )
+                }
+
+                m.createdBy?.takeIf { it.id == user.id }?.let { u ->
+                    m = m.copy(
+                        createdBy = u.copy(
+                            isCurrentUser = true
+                        )
+                    )
+                }
+
+                Optional.of(m)
+            }
+        }.distinctUntilChanged()
+    }
+
+    fun observeMeetingPoints(eventId: String?): Flowable<List<MeetingPoint>> {
+        return meetingPointDataSource.observeAll(eventId).distinctUntilChanged()
+    }
+
+    fun fetchMeetingPointPages(
+        eventId: String?,
+        since: String?,
+        lastPageToken: String? = null,
+        loadAll: Boolean
+    ): Completable {
+        // Loading is published when this method is called, before anyone subscribes.
+        meetingPointDataSource.syncStatus.accept(LoadResult.Loading)
+
+        return meetingPointDataSource
+            .fetchPages(eventId, since, lastPageToken, loadAll)
+            .flatMapCompletable { page ->
+                val meetingPoints = ArrayList<MeetingPoint>()
+                val deletedPoints = ArrayList<String>()
+                // Deleted or expired points (expiry at or before now) are marked deleted, and only
+                // unexpired ones are saved.
+                for (item in page.data.points) {
+                    when {
+                        item.isDeleted -> deletedPoints.add(item.id)
+                        item.expires > DateTime.now() -> meetingPoints.add(item)
+                        else -> deletedPoints.add(item.id)
+                    }
+                }
+
+                // Each page saves its groups before its points, then marks removals.
+                groupDataSource.saveGroups(*page.data.groups.toTypedArray())
+                    .andThen(meetingPointDataSource.saveMeetingPoints(*meetingPoints.toTypedArray()))
+                    .andThen(meetingPointDataSource.markDeleted(*deletedPoints.toTypedArray()))
+                    .andThen(Completable.fromAction {
+                        val nextPageToken = page.data.nextPageToken
+                        // With no next page token, localProperties.avatarUrl is stored instead.
+                        localProperties.setEventTag(nextPageToken ?: localProperties.avatarUrl)
+                        localProperties.setCreationTime(DateTime.now())
+                    })
+            }
+            .doOnError {
+                // Any failing page or write ends the sync with Error. Success is sent only after
+                // every page completes.
+                meetingPointDataSource.syncStatus.accept(
+                    LoadResult.Error(
+                        it
+                    )
+                )
+            }
+            .doOnComplete { emitSuccessStatus() }
+    }
+
+    private fun emitSuccessStatus() {
+        meetingPointDataSource.syncStatus.accept(LoadResult.Success)
+    }
+
+    fun observeSyncStatus(): Flowable<LoadResult> {
+        return meetingPointDataSource.observeStatus()
+    }
+
+    fun refreshImages(): Completable {
+        return meetingPointDataSource.refreshImages().flatMapCompletable { result ->
+            meetingPointDataSource.storeImages(result)
+        }
+    }
+}

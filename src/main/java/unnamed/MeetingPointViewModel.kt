@@ -1,0 +1,69 @@
+package unnamed
+
+import androidx.lifecycle.LiveData
+
+class MeetingPointViewModel constructor(
+    private val meetingPointInteractor: MeetingPointInteractor,
+    private val analyticsManager: AnalyticsManager,
+    threadExecutor: ThreadExecutor,
+    postExecutionThread: PostExecutionThread
+) : BaseViewModel(threadExecutor, postExecutionThread) {
+
+    private val mutableImages = kf5<Resource<List<Image>>>()
+    val images: LiveData<Resource<List<Image>>> = mutableImages
+
+    private val mutableCreateResult = kf5<Resource<MeetingPoint>>()
+    val createResult: LiveData<Resource<MeetingPoint>> = mutableCreateResult
+
+    fun createMeetingPoint(
+        eventId: String,
+        groupId: String,
+        point: GeoPoint,
+        description: String,
+        imageId: String
+    ) {
+        // Loading is posted before the request starts, so observers see progress even if the
+        // request fails quickly.
+        mutableCreateResult.q(Resource.Loading(true))
+        // Analytics is logged only after a successful create. eventId is used only for that event
+        // and is not sent with the request.
+        subscribe(
+            meetingPointInteractor.createMeetingPoint(groupId, point, description, imageId),
+            onSuccess = {
+                mutableCreateResult.q(Resource.Success(it))
+                analyticsManager.logEvent(AnalyticsEvent.MapMeetingPointAdded(eventId))
+            },
+            onError = { mutableCreateResult.q(Resource.Error(it)) }
+        )
+    }
+
+    fun refreshImages() {
+        // Only an explicit refresh posts Loading. loadImages on its own keeps the current state
+        // visible until the result arrives.
+        mutableImages.q(Resource.Loading(true))
+        loadImages()
+    }
+
+    fun loadImages() {
+        // A non-empty cached list is emitted without refreshing.
+        val images = meetingPointInteractor.getMeetingPointImages()
+            .q {
+                // Nothing cached yet: refresh first, then read the images again
+                return@q if (it.isNotEmpty()) {
+                    w08.z(it)
+                } else {
+                    meetingPointInteractor.refreshImages()
+                        .g(meetingPointInteractor.getMeetingPointImages())
+                }
+            }
+        subscribe(
+            source = images,
+            onSuccess = {
+                mutableImages.q(Resource.Success(it))
+            },
+            onError = {
+                mutableImages.q(Resource.Error(it))
+            }
+        )
+    }
+}

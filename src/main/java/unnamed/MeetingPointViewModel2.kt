@@ -1,0 +1,44 @@
+package unnamed
+
+import androidx.lifecycle.LiveData
+
+class MeetingPointViewModel2(private val meetingPointInteractor: MeetingPointInteractor,
+                             private val analyticsManager: AnalyticsManager,
+                             threadExecutor: ThreadExecutor,
+                             postExecutionThread: PostExecutionThread): BaseViewModel(threadExecutor, postExecutionThread) {
+  private val mutableEvent = MutableLiveValue<MeetingPoint>()
+  private val mutableResult = MutableLiveValue<Resource<MeetingPoint>>()
+  private var eventId = ""
+  var isDescriptionChecked = false
+  var isLocationChecked = false
+
+
+  val event: LiveData<MeetingPoint> get() = mutableEvent
+  val result: LiveData<Resource<MeetingPoint>> get() = mutableResult
+
+  fun loadMeetingPoint(meetingPointId: String, eventId: String) {
+    this.eventId = eventId
+    // firstOrError takes only the first emission and turns an empty stream into an error.
+    subscribe(meetingPointInteractor.getMeetingPoint(meetingPointId).firstOrError(),
+      {
+        mutableEvent.update(it.getOrThrow())
+      })
+  }
+
+  fun submit(description: String, point: GeoPoint) {
+    // Nothing is submitted until loadMeetingPoint has delivered a meeting point.
+    val meetingPoint = mutableEvent.current()?: return
+    mutableResult.update(Resource.Loading(true))
+    subscribe(
+      meetingPointInteractor.updateMeetingPoint2(meetingPoint.id, description, if (isLocationChecked) point else null),
+      {
+        mutableResult.update(Resource.Success(it))
+        // Both flags give BOTH, description alone gives DESCRIPTION, anything else gives LOCATION,
+        // even when neither is checked.
+        analyticsManager.logEvent(AnalyticsEvent.MapMeetingPointUpdated(eventId = eventId, editScope = if(isDescriptionChecked && isLocationChecked) AnalyticsEvent.EditScope.BOTH else if(isDescriptionChecked) AnalyticsEvent.EditScope.DESCRIPTION else AnalyticsEvent.EditScope.LOCATION))
+      },
+      {
+        mutableResult.update(Resource.Error(it))
+      })
+  }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class ModuleProviderFactory implements wi2<Repository> {
+    /**
+     * Always returns the single Holder instance.
+     */
+    public static final ModuleProviderFactory create() {
+        return Holder.instance();
+    }
+
+    public static final Repository provideInstance() {
+        return u76.c(RepositoryModule.provideRepository(), "Cannot return null from a non-@Nullable @Provides method");
+    }
+
+    @Override
+    public Repository get() {
+        return provideInstance();
+    }
+
+    public static final class Holder {
+        public static final ModuleProviderFactory INSTANCE = new ModuleProviderFactory();
+
+        public static final ModuleProviderFactory instance() {
+            return INSTANCE;
+        }
+    }
+}

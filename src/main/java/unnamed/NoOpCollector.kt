@@ -1,0 +1,8 @@
+package unnamed
+
+internal object NoOpCollector : yu2<Any?> {
+    /**
+     * Every emitted value is discarded, and emit never suspends.
+     */
+    override suspend fun emit(value: Any?) = Unit
+}

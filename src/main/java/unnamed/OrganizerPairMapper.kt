@@ -1,0 +1,8 @@
+package unnamed
+
+object OrganizerPairMapper : Function1<PrivacyPolicyQuery.Data, PrivacyPolicy> {
+    override fun invoke(it: PrivacyPolicyQuery.Data): PrivacyPolicy {
+        // A missing privacy policy gives a PrivacyPolicy with both text and url null.
+        return PrivacyPolicy(it.organizer.privacyPolicy?.text, it.organizer.privacyPolicy?.url)
+    }
+}

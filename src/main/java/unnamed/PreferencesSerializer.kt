@@ -1,0 +1,20 @@
+package unnamed
+
+import androidx.datastore.core.CorruptionException
+import androidx.datastore.preferences.protobuf.InvalidProtocolBufferException
+import java.io.InputStream
+
+class PreferencesSerializer {
+
+    companion object {
+        fun read(input: InputStream) : PreferenceMap {
+            try {
+                return PreferenceMap.parseFrom(input);
+            } catch (exception: InvalidProtocolBufferException) {
+                // Parse failures surface as DataStore's CorruptionException rather than the
+                // protobuf exception.
+                throw CorruptionException("Unable to parse preferences proto.", exception);
+            }
+        }
+    }
+}

@@ -1,0 +1,1101 @@
+package unnamed;
+
+import android.database.Cursor;
+
+import androidx.room.EmptyResultSetException;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+import org.joda.time.DateTime;
+
+/**
+ * Data access for the profile table. Every write binds values by position, so the index given for
+ * each field must match the placeholder order in the SQL text. Adding a column means changing the
+ * SQL, both full-row binders and every reader together.
+ */
+public final class ProfileDaoImpl extends  PlaylistDao {
+    public final ob7 __db;
+    public final o02<Profile> __insertionAdapterOfProfile;
+    public final n02<Profile> __deletionAdapterOfProfile;
+    public final n02<Profile> __updateAdapterOfProfile;
+    public final zu7 __updateRelationStatement;
+    public final zu7 __updateBasicInfoStatement;
+    public final zu7 __updateConversationStatement;
+
+    /**
+     * Builds every adapter and statement once, so their SQL text stays fixed for the lifetime of
+     * this DAO.
+     */
+    public ProfileDaoImpl(ob7 __db) {
+        super(__db);
+        this.__db = __db;
+        // INSERT OR REPLACE removes any row with the same id and inserts the new one. Every
+        // column, including rel_*, therefore takes the new object's values instead of merging with
+        // the old row.
+        this.__insertionAdapterOfProfile = new o02<Profile>(__db) {
+            @Override
+            public String d() {
+                return "INSERT OR REPLACE INTO `profile` (`id`,`imageURL`,`firstName`,`lastName`,`conversation`,`profileCreatedDate`,`homeTown`,`country`,`tagLine`,`secretIdentity`,`age`,`rel_id`,`rel_relationType`,`rel_created`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+            }
+
+            @Override
+            public void g(ae8 sqlstatement, Profile profile) {
+                // Positions 1 to 14 follow the column list of the INSERT text in order: id is 1
+                // and rel_created is 14.
+                if (profile.getId() == null) {
+                    sqlstatement.P0(1);
+                } else {
+                    sqlstatement.q0(1,profile.getId());
+                }
+                if (profile.getImageURL() == null) {
+                    sqlstatement.P0(2);
+                } else {
+                    sqlstatement.q0(2, profile.getImageURL());
+                }
+                if (profile.getFirstName() == null) {
+                    sqlstatement.P0(3);
+                } else {
+                    sqlstatement.q0(3, profile.getFirstName());
+                }
+                if (profile.getLastName() == null) {
+                    sqlstatement.P0(4);
+                } else {
+                    sqlstatement.q0(4, profile.getLastName());
+                }
+                if (profile.getConversation() == null) {
+                    sqlstatement.P0(5);
+                } else {
+                    sqlstatement.q0(5, profile.getConversation());
+                }
+                // profileCreatedDate is stored as the Long from DateConverter.toEpochMillis. A
+                // null result takes the first branch, the same way an absent string field does.
+                Long _tmp = DateConverter.toEpochMillis(profile.getProfileCreatedDate());
+                if (_tmp == null) {
+                    sqlstatement.P0(6);
+                } else {
+                    sqlstatement.x0(6,_tmp);
+                }
+                if (profile.getHomeTown() == null) {
+                    sqlstatement.P0(7);
+                } else {
+                    sqlstatement.q0(7, profile.getHomeTown());
+                }
+                if (profile.getCountry() == null) {
+                    sqlstatement.P0(8);
+                } else {
+                    sqlstatement.q0(8, profile.getCountry());
+                }
+                if (profile.getTagLine() == null) {
+                    sqlstatement.P0(9);
+                } else {
+                    sqlstatement.q0(9, profile.getTagLine());
+                }
+                if (profile.getSecretIdentity() == null) {
+                    sqlstatement.P0(10);
+                } else {
+                    sqlstatement.q0(10, profile.getSecretIdentity());
+                }
+                if (profile.getAge() == null) {
+                    sqlstatement.P0(11);
+                } else {
+                    // age is written through intValue, and readers take it back with getInt.
+                    sqlstatement.x0(11,profile.getAge().intValue());
+                }
+                // The relation is flattened into rel_id, rel_relationType and rel_created. With no
+                // relation, all three positions take the null branch, and readers turn that back
+                // into a null relation.
+                ProfileRelation profileRelation = profile.getRelation();
+                if (profileRelation != null) {
+                    if (profileRelation.getId() == null) {
+                        sqlstatement.P0(12);
+                    } else {
+                        sqlstatement.q0(12,profileRelation.getId() );
+                    }
+                    if (profileRelation.getRelationType() == null) {
+                        sqlstatement.P0(13);
+                    } else {
+                        sqlstatement.q0(13,profileRelation.getRelationType() );
+                    }
+                    Long _tmp_1 = DateConverter.toEpochMillis(profileRelation.getCreated());
+                    if (_tmp_1 == null) {
+                        sqlstatement.P0(14);
+                    } else {
+                        sqlstatement.x0(14, _tmp_1);
+                    }
+                } else {
+                    sqlstatement.P0(12);
+                    sqlstatement.P0(13);
+                    sqlstatement.P0(14);
+                }
+            }
+        };
+        // Deletion matches on id alone, so the other fields of the passed Profile do not matter.
+        // An id with no row deletes nothing.
+        this.__deletionAdapterOfProfile = new n02<Profile>(__db) {
+            @Override
+            public String d() {
+                return "DELETE FROM `profile` WHERE `id` = ?";
+            }
+
+            @Override
+            public void g(ae8 sqlstatement, Profile profile) {
+                if (profile.getId() == null) {
+                    sqlstatement.P0(1);
+                } else {
+                    sqlstatement.q0(1, profile.getId());
+                }
+            }
+        };
+        // UPDATE OR ABORT: a constraint failure stops this statement, undoes its own change and
+        // surfaces as an error to the caller.
+        this.__updateAdapterOfProfile = new n02<Profile>(__db) {
+            @Override
+            public String d() {
+                return "UPDATE OR ABORT `profile` SET `id` = ?,`imageURL` = ?,`firstName` = ?,`lastName` = ?,`conversation` = ?,`profileCreatedDate` = ?,`homeTown` = ?,`country` = ?,`tagLine` = ?,`secretIdentity` = ?,`age` = ?,`rel_id` = ?,`rel_relationType` = ?,`rel_created` = ? WHERE `id` = ?";
+            }
+
+            @Override
+            public void g(ae8 sqlstatement, Profile profile) {
+                // Position 1 sets id and position 15 selects the row, and both come from the same
+                // getId(). An update therefore never renames a row, and a Profile whose id has no
+                // row changes nothing.
+                if (profile.getId() == null) {
+                    sqlstatement.P0(1);
+                } else {
+                    sqlstatement.q0(1, profile.getId());
+                }
+                if (profile.getImageURL() == null) {
+                    sqlstatement.P0(2);
+                } else {
+                    sqlstatement.q0(2, profile.getImageURL());
+                }
+                if (profile.getFirstName() == null) {
+                    sqlstatement.P0(3);
+                } else {
+                    sqlstatement.q0(3, profile.getFirstName());
+                }
+                if (profile.getLastName() == null) {
+                    sqlstatement.P0(4);
+                } else {
+                    sqlstatement.q0(4, profile.getLastName());
+                }
+                if (profile.getConversation() == null) {
+                    sqlstatement.P0(5);
+                } else {
+                    sqlstatement.q0(5, profile.getConversation());
+                }
+                Long _tmp = DateConverter.toEpochMillis(profile.getProfileCreatedDate());
+                if (_tmp == null) {
+                    sqlstatement.P0(6);
+                } else {
+                    sqlstatement.x0(6,_tmp);
+                }
+                if (profile.getHomeTown() == null) {
+                    sqlstatement.P0(7);
+                } else {
+                    sqlstatement.q0(7, profile.getHomeTown());
+                }
+                if (profile.getCountry() == null) {
+                    sqlstatement.P0(8);
+                } else {
+                    sqlstatement.q0(8, profile.getCountry());
+                }
+                if (profile.getTagLine() == null) {
+                    sqlstatement.P0(9);
+                } else {
+                    sqlstatement.q0(9, profile.getTagLine());
+                }
+                if (profile.getSecretIdentity() == null) {
+                    sqlstatement.P0(10);
+                } else {
+                    sqlstatement.q0(10, profile.getSecretIdentity());
+                }
+                if (profile.getAge() == null) {
+                    sqlstatement.P0(11);
+                } else {
+                    sqlstatement.x0(11, profile.getAge().intValue());
+                }
+                ProfileRelation profileRelation = profile.getRelation();
+                if (profileRelation != null) {
+                    if (profileRelation.getId() == null) {
+                        sqlstatement.P0(12);
+                    } else {
+                        sqlstatement.q0(12,profileRelation.getId() );
+                    }
+                    if (profileRelation.getRelationType() == null) {
+                        sqlstatement.P0(13);
+                    } else {
+                        sqlstatement.q0(13, profileRelation.getRelationType());
+                    }
+
+                    Long _tmp_1 = DateConverter.toEpochMillis(profileRelation.getCreated());
+                    if (_tmp_1 == null) {
+                        sqlstatement.P0(14);
+                    } else {
+                        sqlstatement.x0(14,_tmp_1);
+                    }
+                } else {
+                    sqlstatement.P0(12);
+                    sqlstatement.P0(13);
+                    sqlstatement.P0(14);
+                }
+                // The WHERE id = ? placeholder is position 15, after the 14 SET positions.
+                if (profile.getId() == null) {
+                    sqlstatement.P0(15);
+                } else {
+                    sqlstatement.q0(15,profile.getId() );
+                }
+            }
+        };
+        // These partial updates touch only the columns they name, unlike update(), which rewrites
+        // all 14.
+        this.__updateRelationStatement = new zu7(__db) {
+            @Override
+            public String d() {
+                String _query = "UPDATE profile SET rel_id = ?, rel_relationType = ?, rel_created = ? WHERE id = ?";
+                return _query;
+            }
+        };
+        this.__updateBasicInfoStatement = new zu7(__db) {
+            @Override
+            public String d() {
+                String _query = "UPDATE profile SET imageURL = ?, firstName = ?, lastName = ? WHERE id = ?";
+                return _query;
+            }
+        };
+        this.__updateConversationStatement = new zu7(__db) {
+            @Override
+            public String d() {
+                String _query = "UPDATE profile SET conversation = ? WHERE id = ?";
+                return _query;
+            }
+        };
+    }
+
+    /**
+     * The arguments arrive as (profileId, conversation), but the SQL wants conversation first. So
+     * conversation binds position 1 and profileId position 2. Swapping them would write the id
+     * text into conversation for whichever row has the conversation text as its id.
+     */
+    @Override
+    public void setConversation(String profileId, String conversation) {
+        __db.d();
+        ae8 _stmt = __updateConversationStatement.a();
+        if (conversation == null) {
+            _stmt.P0(1);
+        } else {
+            _stmt.q0(1, conversation);
+        }
+        if (profileId == null) {
+            _stmt.P0(2);
+        } else {
+            _stmt.q0(2, profileId);
+        }
+        __db.e();
+        // The write runs inside the try so that j() and f(_stmt) in the finally block still run
+        // when A() throws. F() is reached only when A() returned normally.
+        try {
+            _stmt.A();
+            __db.F();
+        } finally {
+            __db.j();
+            __updateConversationStatement.f(_stmt);
+        }
+    }
+
+    /**
+     * id comes first in the argument list but is the last placeholder (4). imageURL, firstName and
+     * lastName take positions 1 to 3 in SQL order. All three columns are set on every call, so
+     * none of them can be left unchanged through this method.
+     */
+    @Override
+    public void updateBasicInfo(String id, String imageURL, String firstName, String lastName) {
+        __db.d();
+        final ae8 _stmt = __updateBasicInfoStatement.a();
+        if (imageURL == null) {
+            _stmt.P0(1);
+        } else {
+            _stmt.q0(1, imageURL);
+        }
+        if (firstName == null) {
+            _stmt.P0(2);
+        } else {
+            _stmt.q0(2,firstName);
+        }
+        if (lastName == null) {
+            _stmt.P0(3);
+        } else {
+            _stmt.q0(3, lastName);
+        }
+        if (id == null) {
+            _stmt.P0(4);
+        } else {
+            _stmt.q0(4, id);
+        }
+        __db.e();
+        try {
+            _stmt.A();
+            __db.F();
+        } finally {
+            __db.j();
+            __updateBasicInfoStatement.f(_stmt);
+        }
+    }
+
+    /**
+     * Same layout as the rel_* part of the full-row binders: relId is 1, relationType is 2,
+     * created is 3 as the DateConverter Long, and the row id is 4. Writing all three relation
+     * values as null makes later reads return a null relation.
+     */
+    @Override
+    public void updateRelation(String id, String relId, String relationType,
+                               DateTime created) {
+        __db.d();
+        final ae8 _stmt = __updateRelationStatement.a();
+        if (relId == null) {
+            _stmt.P0(1);
+        } else {
+            _stmt.q0(1, relId);
+        }
+        if (relationType == null) {
+            _stmt.P0(2);
+        } else {
+            _stmt.q0(2,relationType);
+        }
+        Long _tmp = DateConverter.toEpochMillis(created);
+        if (_tmp == null) {
+            _stmt.P0(3);
+        } else {
+            _stmt.x0(3,_tmp);
+        }
+        if (id == null) {
+            _stmt.P0(4);
+        } else {
+            _stmt.q0(4,id);
+        }
+        __db.e();
+        try {
+            _stmt.A();
+            __db.F();
+        } finally {
+            __db.j();
+            __updateRelationStatement.f(_stmt);
+        }
+    }
+
+    /**
+     * Runs the INSERT OR REPLACE above as a single write. F() is reached only if the insert did
+     * not throw, and the finally block runs on both paths.
+     */
+    @Override
+    public long insert(Profile profile) {
+        __db.d();
+        __db.e();
+        try {
+            long _result = __insertionAdapterOfProfile.j(profile);
+            __db.F();
+            return _result;
+        } finally {
+            __db.j();
+        }
+    }
+
+    /**
+     * Rewrites all 14 columns of the row whose id equals profile.getId(); see the update adapter
+     * for the positions.
+     */
+    @Override
+    public void update(Profile profile) {
+        __db.d();
+        __db.e();
+        try {
+            __updateAdapterOfProfile.h(profile);
+            __db.F();
+        } finally {
+            __db.j();
+        }
+    }
+
+    /**
+     * COUNT(*) > 0 always yields exactly one row holding 0 or 1, so the else branch below only
+     * guards. A missing id counts 0, which gives false.
+     */
+    @Override
+    public boolean existsById(String id) {
+        final String _sql = "SELECT COUNT(*) > 0 FROM profile WHERE id = ?";
+        final rb7 _statement = rb7.m(_sql, 1);
+        int _argIndex = 1;
+        if (id == null) {
+            _statement.P0(_argIndex);
+        } else {
+            _statement.q0(_argIndex, id);
+        }
+        __db.d();
+        final Cursor _cursor = zb1.c(__db, _statement, false, null);
+        try {
+            final boolean _result;
+            if(_cursor.moveToFirst()) {
+                final int _tmp;
+                _tmp = _cursor.getInt(0);
+                // SQLite has no boolean type, so the comparison comes back as the integer 0 or 1.
+                _result = _tmp == 0 ? false : true;
+            } else {
+                _result = false;
+            }
+            return _result;
+        } finally {
+            _cursor.close();
+            _statement.v();
+        }
+    }
+
+    /**
+     * Reads at most the first row. With no match, the callable returns null rather than throwing,
+     * unlike observeByGroupId.
+     */
+    @Override
+    public nv2<Profile> observeById(String id) {
+        final String _sql = "SELECT * FROM profile WHERE id = ?";
+        final rb7 _statement = rb7.m(_sql, 1);
+        int _argIndex = 1;
+        if (id == null) {
+            _statement.P0(_argIndex);
+        } else {
+            _statement.q0(_argIndex, id);
+        }
+        // Only profile is listed, matching the single table this query reads.
+        return androidx.room.e.a(__db, false, new String[]{"profile"}, new Callable<Profile>() {
+            @Override
+            public Profile call() {
+                final Cursor _cursor = zb1.c(__db, _statement, false, null);
+                try {
+                    final int _cursorIndexOfId = ua1.d(_cursor, "id");
+                    final int _cursorIndexOfImageURL = ua1.d(_cursor, "imageURL");
+                    final int _cursorIndexOfFirstName = ua1.d(_cursor, "firstName");
+                    final int _cursorIndexOfLastName = ua1.d(_cursor, "lastName");
+                    final int _cursorIndexOfConversation = ua1.d(_cursor, "conversation");
+                    final int _cursorIndexOfProfileCreatedDate = ua1.d(_cursor, "profileCreatedDate");
+                    final int _cursorIndexOfHomeTown = ua1.d(_cursor, "homeTown");
+                    final int _cursorIndexOfCountry = ua1.d(_cursor, "country");
+                    final int _cursorIndexOfTagLine = ua1.d(_cursor, "tagLine");
+                    final int _cursorIndexOfSecretIdentity = ua1.d(_cursor, "secretIdentity");
+                    final int _cursorIndexOfAge = ua1.d(_cursor, "age");
+                    final int _cursorIndexOfId_1 = ua1.d(_cursor, "rel_id");
+                    final int _cursorIndexOfRelationType = ua1.d(_cursor, "rel_relationType");
+                    final int _cursorIndexOfCreated = ua1.d(_cursor, "rel_created");
+                    final Profile _result;
+                    if (_cursor.moveToFirst()) {
+                        final String _tmpId;
+                        if (_cursor.isNull(_cursorIndexOfId)) {
+                            _tmpId = null;
+                        } else {
+                            _tmpId = _cursor.getString(_cursorIndexOfId);
+                        }
+                        final String _tmpImageURL;
+                        if (_cursor.isNull(_cursorIndexOfImageURL)) {
+                            _tmpImageURL = null;
+                        } else {
+                            _tmpImageURL = _cursor.getString(_cursorIndexOfImageURL);
+                        }
+                        final String _tmpFirstName;
+                        if (_cursor.isNull(_cursorIndexOfFirstName)) {
+                            _tmpFirstName = null;
+                        } else {
+                            _tmpFirstName = _cursor.getString(_cursorIndexOfFirstName);
+                        }
+                        final String _tmpLastName;
+                        if (_cursor.isNull(_cursorIndexOfLastName)) {
+                            _tmpLastName = null;
+                        } else {
+                            _tmpLastName = _cursor.getString(_cursorIndexOfLastName);
+                        }
+                        final String _tmpConversation;
+                        if (_cursor.isNull(_cursorIndexOfConversation)) {
+                            _tmpConversation = null;
+                        } else {
+                            _tmpConversation = _cursor.getString(_cursorIndexOfConversation);
+                        }
+                        final Long _tmp;
+                        if (_cursor.isNull(_cursorIndexOfProfileCreatedDate)) {
+                            _tmp = null;
+                        } else {
+                            _tmp = _cursor.getLong(_cursorIndexOfProfileCreatedDate);
+                        }
+                        final DateTime _tmpProfileCreatedDate;
+                        _tmpProfileCreatedDate = DateConverter.fromEpochMillis(_tmp);
+                        final String _tmpHomeTown;
+                        if (_cursor.isNull(_cursorIndexOfHomeTown)) {
+                            _tmpHomeTown = null;
+                        } else {
+                            _tmpHomeTown = _cursor.getString(_cursorIndexOfHomeTown);
+                        }
+                        final String _tmpCountry;
+                        if (_cursor.isNull(_cursorIndexOfCountry)) {
+                            _tmpCountry = null;
+                        } else {
+                            _tmpCountry = _cursor.getString(_cursorIndexOfCountry);
+                        }
+                        final String _tmpTagLine;
+                        if (_cursor.isNull(_cursorIndexOfTagLine)) {
+                            _tmpTagLine = null;
+                        } else {
+                            _tmpTagLine = _cursor.getString(_cursorIndexOfTagLine);
+                        }
+                        final String _tmpSecretIdentity;
+                        if (_cursor.isNull(_cursorIndexOfSecretIdentity)) {
+                            _tmpSecretIdentity = null;
+                        } else {
+                            _tmpSecretIdentity = _cursor.getString(_cursorIndexOfSecretIdentity);
+                        }
+                        final Integer _tmpAge;
+                        if (_cursor.isNull(_cursorIndexOfAge)) {
+                            _tmpAge = null;
+                        } else {
+                            _tmpAge = _cursor.getInt(_cursorIndexOfAge);
+                        }
+                        final ProfileRelation _tmpRelation;
+                        // The relation is rebuilt if at least one rel_* column is non-null. For
+                        // example, rel_id set with rel_relationType and rel_created NULL gives a
+                        // ProfileRelation with two null fields, while all three NULL gives no
+                        // relation. A stored relation whose three fields were all null therefore
+                        // reads back as null.
+                        if (!(_cursor.isNull(_cursorIndexOfId_1) && _cursor.isNull(_cursorIndexOfRelationType) && _cursor.isNull(_cursorIndexOfCreated))) {
+                            final String _tmpId_1;
+                            if (_cursor.isNull(_cursorIndexOfId_1)) {
+                                _tmpId_1 = null;
+                            } else {
+                                _tmpId_1 = _cursor.getString(_cursorIndexOfId_1);
+                            }
+                            final String _tmpRelationType;
+                            if (_cursor.isNull(_cursorIndexOfRelationType)) {
+                                _tmpRelationType = null;
+                            } else {
+                                _tmpRelationType = _cursor.getString(_cursorIndexOfRelationType);
+                            }
+                            final Long _tmp_1;
+                            if (_cursor.isNull(_cursorIndexOfCreated)) {
+                                _tmp_1 = null;
+                            } else {
+                                _tmp_1 = _cursor.getLong(_cursorIndexOfCreated);
+                            }
+
+                            final DateTime _tmpCreated;
+                            _tmpCreated = DateConverter.fromEpochMillis(_tmp_1);
+                            _tmpRelation = new ProfileRelation(_tmpId_1,_tmpRelationType ,_tmpCreated );
+                        } else {
+                            _tmpRelation = null;
+                        }
+                        // The Profile constructor takes the relation sixth, before
+                        // profileCreatedDate, which differs from the column order. Keep these
+                        // arguments matched to the constructor, not to the table.
+                        _result = new Profile(_tmpId,_tmpImageURL ,_tmpFirstName ,_tmpLastName ,_tmpConversation ,_tmpRelation ,_tmpProfileCreatedDate ,_tmpHomeTown ,_tmpCountry ,_tmpTagLine ,_tmpSecretIdentity ,_tmpAge );
+                    } else {
+                        _result = null;
+                    }
+                    return _result;
+                } finally {
+                    _cursor.close();
+                }
+            }
+
+            @Override
+            public void finalize() {
+                _statement.v();
+            }
+        });
+    }
+
+    /**
+     * INNER JOIN keeps only profiles that have a chat row with this groupId. If several chats in
+     * the group point at profiles, only the first row read is returned, and without ORDER BY which
+     * row that is is not fixed.
+     */
+    @Override
+    public w08<Profile> observeByGroupId(String cID) {
+        final String _sql = "SELECT profile.* FROM profile INNER JOIN chat on chat.profileId = profile.id WHERE chat.groupId = ?";
+        final rb7 _statement = rb7.m(_sql, 1);
+        int _argIndex = 1;
+        if (cID == null) {
+            _statement.P0(_argIndex);
+        } else {
+            _statement.q0(_argIndex, cID);
+        }
+        return androidx.room.e.c(new Callable<Profile>() {
+            @Override
+            public Profile call() {
+                final Cursor _cursor = zb1.c(__db, _statement, false, null);
+                try {
+                    final int _cursorIndexOfId = ua1.d(_cursor, "id");
+                    final int _cursorIndexOfImageURL = ua1.d(_cursor, "imageURL");
+                    final int _cursorIndexOfFirstName = ua1.d(_cursor, "firstName");
+                    final int _cursorIndexOfLastName = ua1.d(_cursor, "lastName");
+                    final int _cursorIndexOfConversation = ua1.d(_cursor, "conversation");
+                    final int _cursorIndexOfProfileCreatedDate = ua1.d(_cursor, "profileCreatedDate");
+                    final int _cursorIndexOfHomeTown = ua1.d(_cursor, "homeTown");
+                    final int _cursorIndexOfCountry = ua1.d(_cursor, "country");
+                    final int _cursorIndexOfTagLine = ua1.d(_cursor, "tagLine");
+                    final int _cursorIndexOfSecretIdentity = ua1.d(_cursor, "secretIdentity");
+                    final int _cursorIndexOfAge = ua1.d(_cursor, "age");
+                    final int _cursorIndexOfId_1 = ua1.d(_cursor, "rel_id");
+                    final int _cursorIndexOfRelationType = ua1.d(_cursor, "rel_relationType");
+                    final int _cursorIndexOfCreated = ua1.d(_cursor, "rel_created");
+                    final Profile _result;
+                    if (_cursor.moveToFirst()) {
+                        final String _tmpId;
+                        if (_cursor.isNull(_cursorIndexOfId)) {
+                            _tmpId = null;
+                        } else {
+                            _tmpId = _cursor.getString(_cursorIndexOfId);
+                        }
+                        final String _tmpImageURL;
+                        if (_cursor.isNull(_cursorIndexOfImageURL)) {
+                            _tmpImageURL = null;
+                        } else {
+                            _tmpImageURL = _cursor.getString(_cursorIndexOfImageURL);
+                        }
+                        final String _tmpFirstName;
+                        if (_cursor.isNull(_cursorIndexOfFirstName)) {
+                            _tmpFirstName = null;
+                        } else {
+                            _tmpFirstName = _cursor.getString(_cursorIndexOfFirstName);
+                        }
+                        final String _tmpLastName;
+                        if (_cursor.isNull(_cursorIndexOfLastName)) {
+                            _tmpLastName = null;
+                        } else {
+                            _tmpLastName = _cursor.getString(_cursorIndexOfLastName);
+                        }
+                        final String _tmpConversation;
+                        if (_cursor.isNull(_cursorIndexOfConversation)) {
+                            _tmpConversation = null;
+                        } else {
+                            _tmpConversation = _cursor.getString(_cursorIndexOfConversation);
+                        }
+                        final Long _tmp;
+                        if (_cursor.isNull(_cursorIndexOfProfileCreatedDate)) {
+                            _tmp = null;
+                        } else {
+                            _tmp = _cursor.getLong(_cursorIndexOfProfileCreatedDate);
+                        }
+                        final DateTime _tmpProfileCreatedDate;
+                        _tmpProfileCreatedDate = DateConverter.fromEpochMillis(_tmp);
+                        final String _tmpHomeTown;
+                        if (_cursor.isNull(_cursorIndexOfHomeTown)) {
+                            _tmpHomeTown = null;
+                        } else {
+                            _tmpHomeTown = _cursor.getString(_cursorIndexOfHomeTown);
+                        }
+                        final String _tmpCountry;
+                        if (_cursor.isNull(_cursorIndexOfCountry)) {
+                            _tmpCountry = null;
+                        } else {
+                            _tmpCountry = _cursor.getString(_cursorIndexOfCountry);
+                        }
+                        final String _tmpTagLine;
+                        if (_cursor.isNull(_cursorIndexOfTagLine)) {
+                            _tmpTagLine = null;
+                        } else {
+                            _tmpTagLine = _cursor.getString(_cursorIndexOfTagLine);
+                        }
+                        final String _tmpSecretIdentity;
+                        if (_cursor.isNull(_cursorIndexOfSecretIdentity)) {
+                            _tmpSecretIdentity = null;
+                        } else {
+                            _tmpSecretIdentity = _cursor.getString(_cursorIndexOfSecretIdentity);
+                        }
+                        final Integer _tmpAge;
+                        if (_cursor.isNull(_cursorIndexOfAge)) {
+                            _tmpAge = null;
+                        } else {
+                            _tmpAge = _cursor.getInt(_cursorIndexOfAge);
+                        }
+                        final ProfileRelation _tmpRelation;
+                        if (!(_cursor.isNull(_cursorIndexOfId_1) && _cursor.isNull(_cursorIndexOfRelationType) && _cursor.isNull(_cursorIndexOfCreated))) {
+                            final String _tmpId_1;
+                            if (_cursor.isNull(_cursorIndexOfId_1)) {
+                                _tmpId_1 = null;
+                            } else {
+                                _tmpId_1 = _cursor.getString(_cursorIndexOfId_1);
+                            }
+                            final String _tmpRelationType;
+                            if (_cursor.isNull(_cursorIndexOfRelationType)) {
+                                _tmpRelationType = null;
+                            } else {
+                                _tmpRelationType = _cursor.getString(_cursorIndexOfRelationType);
+                            }
+                            final Long _tmp_1;
+                            if (_cursor.isNull(_cursorIndexOfCreated)) {
+                                _tmp_1 = null;
+                            } else {
+                                _tmp_1 = _cursor.getLong(_cursorIndexOfCreated);
+                            }
+                            final DateTime _tmpCreated;
+                            _tmpCreated = DateConverter.fromEpochMillis(_tmp_1);
+                            _tmpRelation = new ProfileRelation(_tmpId_1,_tmpRelationType ,_tmpCreated );
+                        } else {
+                            _tmpRelation = null;
+                        }
+                        _result = new Profile(_tmpId,_tmpImageURL ,_tmpFirstName ,_tmpLastName ,_tmpConversation ,_tmpRelation, _tmpProfileCreatedDate,_tmpHomeTown ,_tmpCountry ,_tmpTagLine ,_tmpSecretIdentity ,_tmpAge );
+                    } else {
+                        _result = null;
+                    }
+                    // An empty join throws EmptyResultSetException here instead of returning null.
+                    // A group with no matching chat row therefore ends in that error, not in a
+                    // null value.
+                    if(_result == null) {
+                        throw new EmptyResultSetException("Query returned empty result set: " + _statement.a());
+                    }
+                    return _result;
+                } finally {
+                    _cursor.close();
+                }
+            }
+
+            @Override
+            public void finalize() {
+                _statement.v();
+            }
+        });
+    }
+
+    /**
+     * LEFT JOIN keeps the profile even when no chat row points at it, and groupId is then null. A
+     * profile with several chat rows yields several rows, of which only the first is used, so the
+     * groupId chosen is not fixed without ORDER BY.
+     */
+    @Override
+    public nv2<ProfileWithGroup> observeWithGroupById(String id) {
+        // Only groupId is taken from chat, so unqualified names read below, such as id, refer to
+        // profile's columns.
+        final String _sql = "SELECT profile.*, chat.groupId as groupId FROM profile LEFT JOIN chat ON chat.profileId = profile.id WHERE profile.id = ?";
+        final rb7 _statement = rb7.m(_sql, 1);
+        int _argIndex = 1;
+        if (id == null) {
+            _statement.P0(_argIndex);
+        } else {
+            _statement.q0(_argIndex, id);
+        }
+        // Both profile and chat are listed because the query reads both tables.
+        return androidx.room.e.a(__db, false, new String[]{"profile","chat"}, new Callable<ProfileWithGroup>() {
+            @Override
+            public ProfileWithGroup call() {
+                final Cursor _cursor = zb1.c(__db, _statement, false, null);
+                try {
+                    final int _cursorIndexOfId = ua1.d(_cursor, "id");
+                    final int _cursorIndexOfImageURL = ua1.d(_cursor, "imageURL");
+                    final int _cursorIndexOfFirstName = ua1.d(_cursor, "firstName");
+                    final int _cursorIndexOfLastName = ua1.d(_cursor, "lastName");
+                    final int _cursorIndexOfConversation = ua1.d(_cursor, "conversation");
+                    final int _cursorIndexOfProfileCreatedDate = ua1.d(_cursor, "profileCreatedDate");
+                    final int _cursorIndexOfHomeTown = ua1.d(_cursor, "homeTown");
+                    final int _cursorIndexOfCountry = ua1.d(_cursor, "country");
+                    final int _cursorIndexOfTagLine = ua1.d(_cursor, "tagLine");
+                    final int _cursorIndexOfSecretIdentity = ua1.d(_cursor, "secretIdentity");
+                    final int _cursorIndexOfAge = ua1.d(_cursor, "age");
+                    final int _cursorIndexOfId_1 = ua1.d(_cursor, "rel_id");
+                    final int _cursorIndexOfRelationType = ua1.d(_cursor, "rel_relationType");
+                    final int _cursorIndexOfCreated = ua1.d(_cursor, "rel_created");
+                    final int _cursorIndexOfGroupId = ua1.d(_cursor, "groupId");
+                    final ProfileWithGroup _result;
+                    if (_cursor.moveToFirst()) {
+                        final String _tmpGroupId;
+                        if (_cursor.isNull(_cursorIndexOfGroupId)) {
+                            _tmpGroupId = null;
+                        } else {
+                            _tmpGroupId = _cursor.getString(_cursorIndexOfGroupId);
+                        }
+                        final Profile _tmpProfile;
+                        // The profile is null only when all 14 profile columns are NULL. Any row
+                        // that passes WHERE profile.id = ? has a non-null id, so a returned row
+                        // always carries a profile. No matching profile means no row at all, and
+                        // the result is null.
+                        if (!(_cursor.isNull(_cursorIndexOfId) && _cursor.isNull(_cursorIndexOfImageURL) && _cursor.isNull(_cursorIndexOfFirstName) && _cursor.isNull(_cursorIndexOfLastName) && _cursor.isNull(_cursorIndexOfConversation) && _cursor.isNull(_cursorIndexOfProfileCreatedDate) && _cursor.isNull(_cursorIndexOfHomeTown) && _cursor.isNull(_cursorIndexOfCountry) && _cursor.isNull(_cursorIndexOfTagLine) && _cursor.isNull(_cursorIndexOfSecretIdentity) && _cursor.isNull(_cursorIndexOfAge) && _cursor.isNull(_cursorIndexOfId_1) && _cursor.isNull(_cursorIndexOfRelationType) && _cursor.isNull(_cursorIndexOfCreated))) {
+                            final String _tmpId;
+                            if (_cursor.isNull(_cursorIndexOfId)) {
+                                _tmpId = null;
+                            } else {
+                                _tmpId = _cursor.getString(_cursorIndexOfId);
+                            }
+                            final String _tmpImageURL;
+                            if (_cursor.isNull(_cursorIndexOfImageURL)) {
+                                _tmpImageURL = null;
+                            } else {
+                                _tmpImageURL = _cursor.getString(_cursorIndexOfImageURL);
+                            }
+                            final String _tmpFirstName;
+                            if (_cursor.isNull(_cursorIndexOfFirstName)) {
+                                _tmpFirstName = null;
+                            } else {
+                                _tmpFirstName = _cursor.getString(_cursorIndexOfFirstName);
+                            }
+                            final String _tmpLastName;
+                            if (_cursor.isNull(_cursorIndexOfLastName)) {
+                                _tmpLastName = null;
+                            } else {
+                                _tmpLastName = _cursor.getString(_cursorIndexOfLastName);
+                            }
+                            final String _tmpConversation;
+                            if (_cursor.isNull(_cursorIndexOfConversation)) {
+                                _tmpConversation = null;
+                            } else {
+                                _tmpConversation = _cursor.getString(_cursorIndexOfConversation);
+                            }
+                            final Long _tmp;
+                            if (_cursor.isNull(_cursorIndexOfProfileCreatedDate)) {
+                                _tmp = null;
+                            } else {
+                                _tmp = _cursor.getLong(_cursorIndexOfProfileCreatedDate);
+                            }
+                            final DateTime _tmpProfileCreatedDate;
+                            _tmpProfileCreatedDate = DateConverter.fromEpochMillis(_tmp);
+                            final String _tmpHomeTown;
+                            if (_cursor.isNull(_cursorIndexOfHomeTown)) {
+                                _tmpHomeTown = null;
+                            } else {
+                                _tmpHomeTown = _cursor.getString(_cursorIndexOfHomeTown);
+                            }
+                            final String _tmpCountry;
+                            if (_cursor.isNull(_cursorIndexOfCountry)) {
+                                _tmpCountry = null;
+                            } else {
+                                _tmpCountry = _cursor.getString(_cursorIndexOfCountry);
+                            }
+                            final String _tmpTagLine;
+                            if (_cursor.isNull(_cursorIndexOfTagLine)) {
+                                _tmpTagLine = null;
+                            } else {
+                                _tmpTagLine = _cursor.getString(_cursorIndexOfTagLine);
+                            }
+                            final String _tmpSecretIdentity;
+                            if (_cursor.isNull(_cursorIndexOfSecretIdentity)) {
+                                _tmpSecretIdentity = null;
+                            } else {
+                                _tmpSecretIdentity = _cursor.getString(_cursorIndexOfSecretIdentity);
+                            }
+                            final Integer _tmpAge;
+                            if (_cursor.isNull(_cursorIndexOfAge)) {
+                                _tmpAge = null;
+                            } else {
+                                _tmpAge = _cursor.getInt(_cursorIndexOfAge);
+                            }
+                            final ProfileRelation _tmpRelation;
+                            if (!(_cursor.isNull(_cursorIndexOfId_1) && _cursor.isNull(_cursorIndexOfRelationType) && _cursor.isNull(_cursorIndexOfCreated))) {
+                                final String _tmpId_1;
+                                if (_cursor.isNull(_cursorIndexOfId_1)) {
+                                    _tmpId_1 = null;
+                                } else {
+                                    _tmpId_1 = _cursor.getString(_cursorIndexOfId_1);
+                                }
+                                final String _tmpRelationType;
+                                if (_cursor.isNull(_cursorIndexOfRelationType)) {
+                                    _tmpRelationType = null;
+                                } else {
+                                    _tmpRelationType = _cursor.getString(_cursorIndexOfRelationType);
+                                }
+                                final Long _tmp_1;
+                                if (_cursor.isNull(_cursorIndexOfCreated)) {
+                                    _tmp_1 = null;
+                                } else {
+                                    _tmp_1 = _cursor.getLong(_cursorIndexOfCreated);
+                                }
+                                final DateTime _tmpCreated;
+                                _tmpCreated = DateConverter.fromEpochMillis(_tmp_1);
+                                _tmpRelation = new ProfileRelation(_tmpId_1,_tmpRelationType,_tmpCreated);
+                            } else {
+                                _tmpRelation = null;
+                            }
+                            _tmpProfile = new Profile(_tmpId,_tmpImageURL,_tmpFirstName,_tmpLastName,_tmpConversation,_tmpRelation, _tmpProfileCreatedDate,_tmpHomeTown,_tmpCountry,_tmpTagLine,_tmpSecretIdentity ,_tmpAge);
+                        } else {
+                            _tmpProfile = null;
+                        }
+                        _result = new ProfileWithGroup(_tmpProfile,_tmpGroupId);
+                    } else {
+                        _result = null;
+                    }
+                    return _result;
+                } finally {
+                    _cursor.close();
+                }
+            }
+
+            @Override
+            public void finalize() {
+                _statement.v();
+            }
+        });
+    }
+
+    /**
+     * One placeholder per list element, so the argument count equals ids.size(), and a null list
+     * fails at ids.size(). Example: three ids use positions 1, 2 and 3.
+     */
+    @Override
+    public nv2<List<Profile>> observeByIds(List<String> ids) {
+        StringBuilder _stringBuilder = eb8.b();
+        _stringBuilder.append("SELECT * FROM profile WHERE id in (");
+        final int _inputSize = ids.size();
+        eb8.a(_stringBuilder, _inputSize);
+        _stringBuilder.append(")");
+        final String _sql = _stringBuilder.toString();
+        final int _argCount = 0 + _inputSize;
+        final rb7 _statement = rb7.m(_sql, _argCount);
+        int _argIndex = 1;
+        // Positions rise by one per element in list order to line up with the placeholders in the
+        // IN list.
+        for (String id : ids) {
+            if (id == null) {
+                _statement.P0(_argIndex);
+            } else {
+                _statement.q0(_argIndex, id);
+            }
+            _argIndex++;
+        }
+        return androidx.room.e.a(__db, false, new String[]{"profile"}, new Callable<List<Profile>>() {
+            @Override
+            public List<Profile> call() {
+                final Cursor _cursor = zb1.c(__db, _statement, false, null);
+                try {
+                    final int _cursorIndexOfId = ua1.d(_cursor, "id");
+                    final int _cursorIndexOfImageURL = ua1.d(_cursor, "imageURL");
+                    final int _cursorIndexOfFirstName = ua1.d(_cursor, "firstName");
+                    final int _cursorIndexOfLastName = ua1.d(_cursor, "lastName");
+                    final int _cursorIndexOfConversation = ua1.d(_cursor, "conversation");
+                    final int _cursorIndexOfProfileCreatedDate = ua1.d(_cursor, "profileCreatedDate");
+                    final int _cursorIndexOfHomeTown = ua1.d(_cursor, "homeTown");
+                    final int _cursorIndexOfCountry = ua1.d(_cursor, "country");
+                    final int _cursorIndexOfTagLine = ua1.d(_cursor, "tagLine");
+                    final int _cursorIndexOfSecretIdentity = ua1.d(_cursor, "secretIdentity");
+                    final int _cursorIndexOfAge = ua1.d(_cursor, "age");
+                    final int _cursorIndexOfId_1 = ua1.d(_cursor, "rel_id");
+                    final int _cursorIndexOfRelationType = ua1.d(_cursor, "rel_relationType");
+                    final int _cursorIndexOfCreated = ua1.d(_cursor, "rel_created");
+                    // Rows come back in the order SQLite returns them, not in the order of ids.
+                    // Unknown ids are absent, and an id listed twice still matches its row once.
+                    // The initial capacity is only the row count.
+                    final List<Profile> _result = new ArrayList<Profile>(_cursor.getCount());
+                    // A cursor starts before the first row, so moveToNext visits every row
+                    // including the first. An empty result gives an empty list, never null.
+                    while (_cursor.moveToNext()) {
+                        final Profile _item;
+                        final String _tmpId;
+                        if (_cursor.isNull(_cursorIndexOfId)) {
+                            _tmpId = null;
+                        } else {
+                            _tmpId = _cursor.getString(_cursorIndexOfId);
+                        }
+                        final String _tmpImageURL;
+                        if (_cursor.isNull(_cursorIndexOfImageURL)) {
+                            _tmpImageURL = null;
+                        } else {
+                            _tmpImageURL = _cursor.getString(_cursorIndexOfImageURL);
+                        }
+                        final String _tmpFirstName;
+                        if (_cursor.isNull(_cursorIndexOfFirstName)) {
+                            _tmpFirstName = null;
+                        } else {
+                            _tmpFirstName = _cursor.getString(_cursorIndexOfFirstName);
+                        }
+                        final String _tmpLastName;
+                        if (_cursor.isNull(_cursorIndexOfLastName)) {
+                            _tmpLastName = null;
+                        } else {
+                            _tmpLastName = _cursor.getString(_cursorIndexOfLastName);
+                        }
+                        final String _tmpConversation;
+                        if (_cursor.isNull(_cursorIndexOfConversation)) {
+                            _tmpConversation = null;
+                        } else {
+                            _tmpConversation = _cursor.getString(_cursorIndexOfConversation);
+                        }
+                        final Long _tmp;
+                        if (_cursor.isNull(_cursorIndexOfProfileCreatedDate)) {
+                            _tmp = null;
+                        } else {
+                            _tmp = _cursor.getLong(_cursorIndexOfProfileCreatedDate);
+                        }
+                        final DateTime _tmpProfileCreatedDate;
+                        _tmpProfileCreatedDate = DateConverter.fromEpochMillis(_tmp);
+                        final String _tmpHomeTown;
+                        if (_cursor.isNull(_cursorIndexOfHomeTown)) {
+                            _tmpHomeTown = null;
+                        } else {
+                            _tmpHomeTown = _cursor.getString(_cursorIndexOfHomeTown);
+                        }
+                        final String _tmpCountry;
+                        if (_cursor.isNull(_cursorIndexOfCountry)) {
+                            _tmpCountry = null;
+                        } else {
+                            _tmpCountry = _cursor.getString(_cursorIndexOfCountry);
+                        }
+                        final String _tmpTagLine;
+                        if (_cursor.isNull(_cursorIndexOfTagLine)) {
+                            _tmpTagLine = null;
+                        } else {
+                            _tmpTagLine = _cursor.getString(_cursorIndexOfTagLine);
+                        }
+                        final String _tmpSecretIdentity;
+                        if (_cursor.isNull(_cursorIndexOfSecretIdentity)) {
+                            _tmpSecretIdentity = null;
+                        } else {
+                            _tmpSecretIdentity = _cursor.getString(_cursorIndexOfSecretIdentity);
+                        }
+                        final Integer _tmpAge;
+                        if (_cursor.isNull(_cursorIndexOfAge)) {
+                            _tmpAge = null;
+                        } else {
+                            _tmpAge = _cursor.getInt(_cursorIndexOfAge);
+
+                        }
+                        final ProfileRelation _tmpRelation;
+                        if (!(_cursor.isNull(_cursorIndexOfId_1) && _cursor.isNull(_cursorIndexOfRelationType) && _cursor.isNull(_cursorIndexOfCreated))) {
+                            final String _tmpId_1;
+                            if (_cursor.isNull(_cursorIndexOfId_1)) {
+                                _tmpId_1 = null;
+                            } else {
+                                _tmpId_1 = _cursor.getString(_cursorIndexOfId_1);
+                            }
+                            final String _tmpRelationType;
+                            if (_cursor.isNull(_cursorIndexOfRelationType)) {
+                                _tmpRelationType = null;
+                            } else {
+                                _tmpRelationType = _cursor.getString(_cursorIndexOfRelationType);
+                            }
+                            final Long _tmp_1;
+                            if (_cursor.isNull(_cursorIndexOfCreated)) {
+                                _tmp_1 = null;
+                            } else {
+                                _tmp_1 = _cursor.getLong(_cursorIndexOfCreated);
+                            }
+                            final DateTime _tmpCreated;
+                            _tmpCreated = DateConverter.fromEpochMillis(_tmp_1);
+                            _tmpRelation = new ProfileRelation(_tmpId_1,_tmpRelationType ,_tmpCreated);
+                        } else {
+                            _tmpRelation = null;
+                        }
+                        _item = new Profile(_tmpId,_tmpImageURL ,_tmpFirstName ,_tmpLastName ,_tmpConversation ,_tmpRelation ,_tmpProfileCreatedDate ,_tmpHomeTown,_tmpCountry ,_tmpTagLine ,_tmpSecretIdentity ,_tmpAge);
+                        _result.add(_item);
+                    }
+                    return _result;
+                } finally {
+                    _cursor.close();
+                }
+            }
+
+            @Override
+            public void finalize() {
+                _statement.v();
+            }
+        });
+    }
+
+    /**
+     * No converter classes are listed, because dates go through static DateConverter calls
+     * instead.
+     */
+    public static List<Class<?>> getRequiredConverters() {
+        return Collections.emptyList();
+    }
+}

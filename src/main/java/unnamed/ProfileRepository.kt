@@ -1,0 +1,108 @@
+package unnamed
+
+class ProfileRepository(
+    private val profileDataSource: ProfileDataSource,
+    private val userDataSource: UserDataSource,
+    private val localProperties: LocalProperties
+) {
+    /**
+     * Validation runs at call time, before the data source is asked for anything.
+     */
+    fun loadProfile(profileId: String): rt0 {
+        IdValidator.validate(profileId)
+        return this.profileDataSource.loadProfile(profileId)
+    }
+
+    fun getMediaPage(id: String, lastPageToken: String?): Single2<Pair<PageInfo, List<Event2>>> {
+        IdValidator.validate(id)
+        return this.profileDataSource.getMediaPage(id, lastPageToken)
+    }
+
+    /**
+     * Completes only after the fetched profile has been passed to updateProfile.
+     */
+    fun refreshProfile2(id: String): rt0 {
+        return this.profileDataSource.fetchProfile(id)
+            .flatMapCompletable { profile -> this.profileDataSource.updateProfile(profile) }
+    }
+
+    fun observeProfile(id: String): nv2<EventProfile> {
+        IdValidator.validate(id)
+        return this.profileDataSource.observeProfile(id).s()
+    }
+
+    fun observeProfileAndToken(id: String): nv2<Pair<EventProfile, String>> {
+        IdValidator.validate(id)
+        return this.profileDataSource.observeProfileAndToken(id).s()
+    }
+
+    fun getDayMediaPage(id: String, lastPageToken: String?): Single2<Pair<PageInfo, List<Event2>>> {
+        IdValidator.validate(id)
+        return this.profileDataSource.getDayMediaPage(id, lastPageToken)
+    }
+
+    fun getFriendRelation(id: String): Single2<FriendRelation> {
+        IdValidator.validate(id)
+        return this.profileDataSource.getFriendRelation(id)
+    }
+
+    fun getGroup(groupId: String): Single2<EventProfile> {
+        IdValidator.validate(groupId)
+        return this.profileDataSource.getGroup(groupId)
+    }
+
+    fun updateProfile(profile: EventProfile): rt0 {
+        return this.profileDataSource.updateProfile(profile)
+    }
+
+    /**
+     * The fetched profile goes through updateProfile, and the result carries only
+     * info.profileExtraInfo. A failed update fails the whole Single.
+     */
+    public fun getProfileExtraInfo(id: String): Single2<ProfileExtraInfo> {
+        return this.profileDataSource.getProfileExtraInfo(id)
+            .flatMap { info ->
+                this.profileDataSource.updateProfile(info.profile)
+                    .H { info.profileExtraInfo }
+            }
+    }
+
+    fun getProfileWithoutConversation(profileId: String): rt0 {
+        IdValidator.validate(profileId)
+        return this.profileDataSource.getProfile(profileId, ConversationMode.NO_CONVERSATION)
+    }
+
+    fun getFriendsPage(fuid: String, lastPageToken: String?): Single2<Page<List<Artist>>> {
+        return this.profileDataSource.getFriendsPage(fuid, lastPageToken)
+    }
+
+    /**
+     * The profile source is called first and the user source second. Notifications are touched
+     * only after both succeed.
+     */
+    public fun acceptFriendRequest(friendRelationId: String): Single2<EventProfile> {
+        IdValidator.validate(friendRelationId)
+        return this.profileDataSource.acceptFriendRequest(friendRelationId)
+            .flatMap { profile ->
+                this.userDataSource.acceptFriendRequest(friendRelationId)
+                    .H { profile }
+            }
+            .doOnSuccess { profile ->
+                val friendRelation = profile.friendRelation
+                // Without a relation or relation id, no notifications are dismissed.
+                val fruid = friendRelation?.id
+                if (fruid != null) {
+                    this.localProperties.dismissNotifications(fruid)
+                }
+            }
+    }
+
+    fun getFriendProfiles(id: String, after: String?): Single2<Page<List<EventProfile>>> {
+        IdValidator.validate(id)
+        return this.profileDataSource.getFriendProfiles(id, after)
+    }
+
+    fun getFriendGroupsPage(lastPageToken: String?): Single2<Page<List<Artist>>> {
+        return this.profileDataSource.getFriendGroupsPage(lastPageToken)
+    }
+}

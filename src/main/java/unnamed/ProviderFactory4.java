@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Supplies a Provider for the requested class.
+ */
+public interface ProviderFactory4
+{
+
+    <T> Provider<T> getProvider(Class<T> type);
+}

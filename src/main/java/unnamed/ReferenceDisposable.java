@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+public abstract class ReferenceDisposable<T> extends AtomicReference<T> implements Disposable {
+
+    public ReferenceDisposable(T value) {
+        super(ObjectHelper.requireNonNull(value, "value is null"));
+    }
+
+    public abstract void consume(T value);
+
+    @Override
+    public final void dispose() {
+        if (get() != null) {
+            T value = getAndSet(null);
+            if (value != null) {
+                consume(value);
+            }
+        }
+    }
+
+    @Override
+    public final boolean isDisposed() {
+        return get() == null;
+    }
+}

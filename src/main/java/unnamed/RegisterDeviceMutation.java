@@ -1,0 +1,414 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * GraphQL mutation that registers a device and reads back the fields picked by the deviceFields
+ * fragment. adaptData returns the parsed Data unchanged.
+ */
+public final class RegisterDeviceMutation implements ValueProperty2<RegisterDeviceMutation.Data, RegisterDeviceMutation.Data, RegisterDeviceMutation.Variables> {
+   
+   /**
+    * The deviceFields fragment travels in the same document as the mutation, so the spread inside
+    * registerDevice can be resolved.
+    */
+   public static final String QUERY_DOCUMENT = QueryStrings.minify("mutation registerDevice($device: DeviceRegistrationInput!) {\n"
+       + "  registerDevice(device: $device) {\n"
+       + "    __typename\n"
+       + "    ...deviceFields\n"
+       + "  }\n"
+       + "}\n"
+       + "fragment deviceFields on DeviceNode {\n"
+       + "  __typename\n"
+       + "  id\n"
+       + "}");
+   
+   public static final OperationName OPERATION_NAME = new OperationName() {
+     @Override
+     public String name() {
+       // Matches the operation name declared in QUERY_DOCUMENT.
+       return "registerDevice";
+     }
+   };
+   
+   public final RegisterDeviceMutation.Variables variables;
+   
+   public RegisterDeviceMutation(DeviceRegistrationInput device) {
+     // A null device fails here, before Variables is built, so the value map never holds a null
+     // device.
+     Preconditions.checkNotNull(device, "device == null");
+     this.variables = new RegisterDeviceMutation.Variables(device);
+   }
+   
+   @Override
+   public String operationId() {
+     // Fixed identifier paired with QUERY_DOCUMENT. Keep the two in step if the query text
+     // changes.
+     return "39559f2648a565ce0688d5557adf63ec5c6298cec64948909eb47cf30923b620";
+   }
+   
+   @Override
+   public String queryDocument() {
+     return QUERY_DOCUMENT;
+   }
+   
+   @Override
+   public RegisterDeviceMutation.Data adaptData(RegisterDeviceMutation.Data data) {
+     return data;
+   }
+   
+   @Override
+   public ResponseFieldMapper<Data> responseFieldMapper() {
+     // Each call returns a new mapper, and each mapper holds its own nested mappers.
+     return new Data.DataMapper();
+   }
+   
+   @Override
+   public RegisterDeviceMutation.Variables getVariables() {
+     return variables;
+   }
+   
+   /**
+    * Setters can be called in any order. build() rejects an unset device with the same null check
+    * as the constructor.
+    */
+   public static final class Builder {
+     public DeviceRegistrationInput device;
+     
+     public Builder device(DeviceRegistrationInput device) {
+       this.device = device;
+       return this;
+     }
+     
+     public RegisterDeviceMutation build() {
+       Preconditions.checkNotNull(device, "device == null");
+       return new RegisterDeviceMutation(device);
+     }
+   }
+   
+   @Override
+   public OperationName name() {
+     return OPERATION_NAME;
+   }
+   
+   public static Builder builder() {
+     return new Builder();
+   }
+   
+   @Override
+   public Call composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
+       CacheHeaders cacheHeaders) {
+     return RequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, cacheHeaders);
+   }
+   
+   public static final class Variables extends Operation.OperationVariables {
+     public final DeviceRegistrationInput device;
+     
+     /**
+      * Insertion-ordered mirror of the fields, filled only by the constructor. Being transient, it
+      * is left out of Java serialization.
+      */
+     public final transient Map<String, Object> valueMap = new LinkedHashMap<>();
+     
+     public Variables(DeviceRegistrationInput device) {
+       this.device = device;
+       valueMap.put("device", device);
+     }
+     
+     @Override
+     public InputFieldMarshaller marshaller() {
+       return new InputFieldMarshaller() {
+         @Override
+         public void marshal(InputFieldWriter writer) {
+           // The device is written through its own marshaller as a nested input object under the
+           // key "device".
+           writer.writeObject("device", Variables.this.device.marshaller());
+         }
+       };
+     }
+     
+     @Override
+     public Map<String, Object> getValueMap() {
+       // Callers get a read-only view. Writing through it throws UnsupportedOperationException.
+       return Collections.unmodifiableMap(valueMap);
+     }
+   }
+   
+   public static class Data implements Operation.OperationData {
+     /**
+      * registerDevice takes one argument, device, bound to the $device variable rather than to a
+      * literal. false marks the field as not optional.
+      */
+     public static final ResponseField[] FIELDS = {
+       ResponseField.forObject("registerDevice", "registerDevice", new UnmodifiableMapBuilder<String, Object>(1)
+       .put("device", new UnmodifiableMapBuilder<String, Object>(2)
+       .put("kind", "Variable")
+       .put("variableName", "device")
+       .build()).build(), false, Collections.emptyList())
+     };
+     
+     public final RegisterDevice registerDevice;
+     
+     /**
+      * These caches are filled lazily and are volatile so other threads see a written value.
+      * Threads that race may each compute it, and they get the same result because the fields are
+      * final.
+      */
+     public transient volatile String cachedString;
+     
+     public transient volatile int cachedHashCode;
+     
+     /**
+      * A separate flag is needed because 0 is a valid hash and cannot mean "not computed".
+      */
+     public transient volatile boolean hashCodeComputed;
+     
+     public Data(RegisterDevice registerDevice) {
+       // A null registerDevice from the response fails here instead of being stored.
+       this.registerDevice = Preconditions.checkNotNull(registerDevice, "registerDevice == null");
+     }
+     
+     public RegisterDevice registerDevice() {
+       return this.registerDevice;
+     }
+     
+     @Override
+     public Marshaller marshaller() {
+       return new Marshaller() {
+         @Override
+         public void marshal(ResponseWriter writer) {
+           writer.writeObject(FIELDS[0], registerDevice.marshaller());
+         }
+       };
+     }
+     
+     @Override
+     public String toString() {
+       if (cachedString == null) {
+         cachedString = "Data{"
+           + "registerDevice=" + registerDevice
+           + "}";
+       }
+       return cachedString;
+     }
+     
+     @Override
+     public boolean equals(Object o) {
+       if (o == this) {
+         return true;
+       }
+       if (o instanceof Data) {
+         Data that = (Data) o;
+         // Equality depends only on registerDevice; the caches play no part.
+         return this.registerDevice.equals(that.registerDevice);
+       }
+       return false;
+     }
+     
+     @Override
+     public int hashCode() {
+       if (!hashCodeComputed) {
+         int h = 1;
+         // With one field, h = (1 * 1000003) ^ registerDevice.hashCode().
+         h *= 1000003;
+         h ^= registerDevice.hashCode();
+         cachedHashCode = h;
+         // Set after cachedHashCode, so a thread that sees the flag also sees the stored hash.
+         hashCodeComputed = true;
+       }
+       return cachedHashCode;
+     }
+     
+     public static final class DataMapper implements ResponseFieldMapper<Data> {
+       public final RegisterDevice.RegisterDeviceMapper registerDeviceFieldMapper = new RegisterDevice.RegisterDeviceMapper();
+       
+       @Override
+       public Data map(ResponseReader reader) {
+         // The nested object under the registerDevice field is handed to RegisterDeviceMapper.
+         final RegisterDevice registerDevice = reader.readObject(FIELDS[0], new ResponseReader.ObjectReader<RegisterDevice>() {
+           @Override
+           public RegisterDevice read(ResponseReader reader) {
+             return registerDeviceFieldMapper.map(reader);
+           }
+         });
+         return new Data(registerDevice);
+       }
+     }
+   }
+   
+   public static class RegisterDevice {
+     public static final ResponseField[] FIELDS = {
+       ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+       ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
+     };
+     
+     public final String typename;
+     
+     public final Fragments fragments;
+     
+     public transient volatile String cachedString;
+     
+     public transient volatile int cachedHashCode;
+     
+     public transient volatile boolean hashCodeComputed;
+     
+     public RegisterDevice(String typename, Fragments fragments) {
+       this.typename = Preconditions.checkNotNull(typename, "__typename == null");
+       this.fragments = Preconditions.checkNotNull(fragments, "fragments == null");
+     }
+     
+     public Fragments fragments() {
+       return this.fragments;
+     }
+     
+     public Marshaller marshaller() {
+       return new Marshaller() {
+         @Override
+         public void marshal(ResponseWriter writer) {
+           // __typename is written first, then the fragment's fields go to the same writer, so all
+           // of them land in one flat object.
+           writer.writeString(FIELDS[0], typename);
+           fragments.marshaller().marshal(writer);
+         }
+       };
+     }
+     
+     @Override
+     public String toString() {
+       if (cachedString == null) {
+         cachedString = "RegisterDevice{"
+           + "__typename=" + typename + ", "
+           + "fragments=" + fragments
+           + "}";
+       }
+       return cachedString;
+     }
+     
+     @Override
+     public boolean equals(Object o) {
+       if (o == this) {
+         return true;
+       }
+       if (o instanceof RegisterDevice) {
+         RegisterDevice that = (RegisterDevice) o;
+         return this.typename.equals(that.typename)
+          && this.fragments.equals(that.fragments);
+       }
+       return false;
+     }
+     
+     @Override
+     public int hashCode() {
+       if (!hashCodeComputed) {
+         int h = 1;
+         h *= 1000003;
+         // With two fields, h = ((1000003 ^ typename.hashCode()) * 1000003) ^
+         // fragments.hashCode(). int overflow simply wraps.
+         h ^= typename.hashCode();
+         h *= 1000003;
+         h ^= fragments.hashCode();
+         cachedHashCode = h;
+         hashCodeComputed = true;
+       }
+       return cachedHashCode;
+     }
+     
+     public static final class RegisterDeviceMapper implements ResponseFieldMapper<RegisterDevice> {
+       public final Fragments.FragmentsMapper fragmentsFieldMapper = new Fragments.FragmentsMapper();
+       
+       @Override
+       public RegisterDevice map(ResponseReader reader) {
+         // The type name and the fragment are read from the same reader level, because the
+         // fragment spreads into this object.
+         final String rde$__typename = reader.readString(FIELDS[0]);
+         final Fragments rde$fragments = fragmentsFieldMapper.map(reader);
+         return new RegisterDevice(rde$__typename, rde$fragments);
+       }
+     }
+     
+     public static class Fragments {
+       public final DeviceFields deviceFields;
+       
+       public transient volatile String cachedString;
+       
+       public transient volatile int cachedHashCode;
+       
+       public transient volatile boolean hashCodeComputed;
+       
+       public Fragments(DeviceFields deviceFields) {
+         this.deviceFields = Preconditions.checkNotNull(deviceFields, "deviceFields == null");
+       }
+       
+       public DeviceFields deviceFields() {
+         return this.deviceFields;
+       }
+       
+       public Marshaller marshaller() {
+         return new Marshaller() {
+           @Override
+           public void marshal(ResponseWriter writer) {
+             // Fragment fields go straight into the enclosing object, not under a key of their
+             // own.
+             writer.writeFragment(deviceFields.marshaller());
+           }
+         };
+       }
+       
+       @Override
+       public String toString() {
+         if (cachedString == null) {
+           cachedString = "Fragments{"
+             + "deviceFields=" + deviceFields
+             + "}";
+         }
+         return cachedString;
+       }
+       
+       @Override
+       public boolean equals(Object o) {
+         if (o == this) {
+           return true;
+         }
+         if (o instanceof Fragments) {
+           Fragments that = (Fragments) o;
+           return this.deviceFields.equals(that.deviceFields);
+         }
+         return false;
+       }
+       
+       @Override
+       public int hashCode() {
+         if (!hashCodeComputed) {
+           int h = 1;
+           h *= 1000003;
+           h ^= deviceFields.hashCode();
+           cachedHashCode = h;
+           hashCodeComputed = true;
+         }
+         return cachedHashCode;
+       }
+       
+       public static final class FragmentsMapper implements ResponseFieldMapper<Fragments> {
+         public static final ResponseField[] FIELDS = {
+           ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
+         };
+         
+         public final DeviceFields.Mapper deviceFieldsFieldMapper = new DeviceFields.Mapper();
+         
+         @Override
+         public Fragments map(ResponseReader reader) {
+           // deviceFields is read from the current object, not from a nested one.
+           final DeviceFields deviceFields = reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<DeviceFields>() {
+             @Override
+             public DeviceFields read(ResponseReader reader) {
+               return deviceFieldsFieldMapper.map(reader);
+             }
+           });
+           return new Fragments(deviceFields);
+         }
+       }
+     }
+   }
+ }

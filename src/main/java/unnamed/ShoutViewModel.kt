@@ -1,0 +1,64 @@
+package unnamed
+
+import androidx.lifecycle.LiveData
+import com.welvato.festivals.exception.BadWordException
+
+class ShoutViewModel(
+    private val shoutInteractor: ShoutInteractor,
+    private val moderationInteractor: ModerationInteractor,
+    private val analyticsManager: AnalyticsTracker,
+    threadExecutor: ThreadExecutor,
+    postExecutionThread: PostExecutionThread
+) : BaseViewModel(threadExecutor, postExecutionThread) {
+
+    companion object
+
+    var lastLocation: km9? = null
+
+    private val shoutResultsMutable = kf5<Resource<Unit>>()
+    val shoutResults: LiveData<Resource<Unit>>
+        get() = shoutResultsMutable
+
+    fun createShout(eventId: String, message: String, latitude: Double, longitude: Double) {
+        // Loading is posted before moderation starts, so it covers both the check and the create
+        // call.
+        shoutResultsMutable.q(Resource.Loading(true))
+        // The shout is only created after the message passed moderation
+        val rt = moderationInteractor.checkMessage(message) {
+            // Logged as soon as moderation matches, separately from the failure handling below.
+            analyticsManager.logEvent(
+                AnalyticsEvent.ModerationBadWordMatched(
+                    it.first(),
+                    it.second(),
+                    eventId,
+                    AnalyticsEvent.ChatSource.SHOUT_CREATE
+                )
+            )
+        }
+            .c(shoutInteractor.createShout(eventId, message, latitude, longitude))
+        subscribe(
+            rt,
+            {
+                // Updated only on success, so a rejected or failed shout keeps the previous
+                // location.
+                lastLocation = km9(latitude, longitude)
+                shoutResultsMutable.q(Resource.Success(Unit))
+                analyticsManager.logEvent(AnalyticsEvent.MapShoutAdded(eventId))
+            },
+            {
+                // Every failure, including a moderation rejection, reaches observers as an Error.
+                shoutResultsMutable.q(Resource.Error(it))
+
+                if (it is BadWordException)
+                    analyticsManager.logEvent(
+                        AnalyticsEvent.BadWordPrevented(
+                            it.first(),
+                            it.second(),
+                            eventId,
+                            AnalyticsEvent.ChatSource.SHOUT_CREATE
+                        )
+                    )
+
+            })
+    }
+}

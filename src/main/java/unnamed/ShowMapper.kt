@@ -1,0 +1,57 @@
+package unnamed
+
+import org.joda.time.DateTimeZone
+
+class ShowMapper {
+
+    fun fromApiShow(show: ProfileTimetableShowNodes.Node, eventId: String): ShowEntity = ShowEntity(
+            id = show.rawId(),
+            artistId = show.artists().first().fragments().artistDisplayFields().rawId(),
+            stageId = show.stage()!!.rawId(),
+            startDatetime = show.start(),
+            endDatetime = show.end()!!,
+            eventId = eventId,
+            going = show.isStarred
+    )
+
+    fun fromDomainShow(show: Show2, eventId: String): ShowEntity = ShowEntity(
+            id = show.id,
+            artistId = show.artistId,
+            stageId = show.stageId,
+            startDatetime = show.startDatetime,
+            endDatetime = show.endDatetime,
+            eventId = eventId,
+            going = show.going
+    )
+
+    fun toDomainShow(showEntity: ShowEntity, timeZone: DateTimeZone? = null): Show2 = Show2(
+            id = showEntity.id,
+            artistId = showEntity.artistId,
+            stageId = showEntity.stageId,
+            startDatetime = timeZone?.let { showEntity.startDatetime.G0(it) }
+                    ?: showEntity.startDatetime,
+            endDatetime = timeZone?.let { showEntity.endDatetime.G0(it) }
+                    ?: showEntity.endDatetime,
+            going = showEntity.going
+    )
+
+    fun fromDtoShow(show: ShowNodes.Node, eventId: String): ShowEntity = ShowEntity(
+            id = show.rawId(),
+            artistId = show.artists().first().rawId(),
+            stageId = show.stage()!!.rawId(),
+            startDatetime = show.start(),
+            endDatetime = show.end()!!,
+            eventId = eventId,
+            going = show.isStarred,
+    )
+
+    fun toDomainShowFromDto(show: ShowNodes.Node, timeZone: DateTimeZone? = null): Show2 = Show2(
+            id = show.rawId(),
+            artistId = show.artists().first().rawId(),
+            stageId = show.stage()!!.rawId(),
+            startDatetime = timeZone?.let { show.start().G0(it) } ?: show.start(),
+            endDatetime = timeZone?.let { show.end()?.G0(it) ?: show.end()!! } ?: show.end()!!,
+            going = show.isStarred,
+    )
+
+}

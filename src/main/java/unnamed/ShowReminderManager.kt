@@ -1,0 +1,88 @@
+package unnamed
+
+import org.joda.time.DateTime
+import org.joda.time.DateTimeZone
+
+class ShowReminderManager(
+    private val eventDataSource: EventDataSource,
+    private val showDataSource: ShowDataSource,
+    private val jobManager: JobManager) {
+
+  fun observeShow(showId: String): nv2<Show> = eventDataSource.getShow(showId).s()
+
+  fun observeShows(showIds: List<String>): nv2<List<Show2>> = showDataSource.getShows(showIds).s()
+
+  fun getDayShows(zone: DateTimeZone?): w08<List<DayShow>> = showDataSource.getDayShows(zone)
+
+  fun scheduleAlarmForNextShow(): rt0 {
+    // Show times move to the default zone first, and the first time is taken as the next show.
+    return showDataSource.getShowTimes().A(ZoneAdjuster).r(object : (List<DateTime>) -> ou0 {
+      override fun invoke(it: List<DateTime>): ou0 {
+        // With no show times left, any pending alarm is cancelled.
+        if (it.isEmpty()) {
+          return rt0.s { cancelAlarm() }
+        }
+        val now = DateTime.now()
+        val next = it.first()
+        val diff = DateTimeHelpers.minutesBetween(next, now)
+        if (diff > 15) {
+          // The next show is more than 15 minutes away.
+          // Schedule a soon reminder.
+          return rt0.s { scheduleSoonAlarm(it) }
+        } else {
+          // The next show is at most 15 minutes away.
+          // Schedule the nearest alarm.
+          return rt0.r { scheduleNearestAlarm(it, now) }
+        }
+      }
+    })
+  }
+
+  fun setGoing(showDetails: Show, eventId: String, going: Boolean): rt0 {
+    return showDataSource.setGoingStatus(showDetails.show.id, going)
+        .c(showDataSource.updateEvent(eventId))
+        .c(if (showDetails.show.startDatetime.o()) rt0.h() else scheduleAlarmForNextShow())
+  }
+
+  fun setShowsWatched(showIds: List<String>): rt0 {
+    // Marking shows watched can change the next show, so the alarm is recomputed afterwards.
+    return showDataSource.setShowsWatched(showIds).c(scheduleAlarmForNextShow())
+  }
+
+  private fun cancelAlarm() {
+    jobManager.cancelAlarm()
+  }
+
+  private fun scheduleSoonAlarm(shows: List<DateTime>) {
+    // The alarm fires 15 minutes before the first show time.
+    val showAtWithReminder = shows.first().minusMinutes(15)
+    jobManager.scheduleAlarm(showAtWithReminder)
+  }
+
+  // Schedules the earliest reminder (15 or 2 minutes before a show) that is still ahead of now.
+  private fun scheduleNearestAlarm(shows: List<DateTime>, now: DateTime) {
+    val showsAtWithReminders = mutableListOf<DateTime>()
+    for (show in shows) {
+      // Example: show at 20:00, now 19:50. 19:45 has passed, so 19:58 is used.
+      val soonReminder = show.minusMinutes(15)
+      if (DateTimeHelpers.isAfter(soonReminder, now)) {
+        showsAtWithReminders.add(soonReminder)
+      } else {
+        val nowReminder = show.minusMinutes(2)
+        if (DateTimeHelpers.isAfter(nowReminder, now)) {
+          showsAtWithReminders.add(nowReminder)
+        }
+      }
+    }
+
+    if (showsAtWithReminders.isEmpty()) {
+      // There are no more reminders to show.
+      jobManager.cancelAlarm()
+    } else {
+      // Sorting is needed because one show's 2-minute reminder can precede another show's
+      // 15-minute reminder.
+      showsAtWithReminders.sort()
+      jobManager.scheduleAlarm(showsAtWithReminders.first())
+    }
+  }
+}

@@ -1,0 +1,99 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ *
+ * @param <T> the source value type
+ * @param <R> the result type of the mapper's Publisher
+ */
+public final class SingleFlatMap2<T, R> extends Task3<R> {
+
+    public final SingleSource2<T> source;
+
+
+    public final PropertyReader<? super T, ? extends DataSource<? extends R>> mapper;
+
+    public SingleFlatMap2(SingleSource2<T> source, PropertyReader<? super T, ? extends DataSource<? extends R>> mapper) {
+        this.source = source;
+        this.mapper = mapper;
+    }
+
+    @Override
+    public void subscribeActual(final InnerObserver<? super R> downstream) {
+        SingleFlatMap2.FlatMapObserver<T, R> parent = new SingleFlatMap2.FlatMapObserver<T, R>(downstream, mapper);
+        // Downstream gets the parent before the source is subscribed, so it can dispose before any
+        // value arrives.
+        downstream.onSubscribe(parent);
+        source.subscribe(parent);
+    }
+
+    /**
+     * One observer serves both the source and the DataSource returned by mapper. It keeps its
+     * upstream Disposable in this reference.
+     */
+    public static final class FlatMapObserver<T, R>
+    extends AtomicReference<Disposable>
+    implements InnerObserver<R>, Observer<T>, Disposable {
+
+        public final InnerObserver<? super R> downstream;
+
+        public final PropertyReader<? super T, ? extends DataSource<? extends R>> mapper;
+
+        public FlatMapObserver(InnerObserver<? super R> downstream, PropertyReader<? super T, ? extends DataSource<? extends R>> mapper) {
+            this.downstream = downstream;
+            this.mapper = mapper;
+        }
+
+        @Override
+        public void onSubscribe(Disposable d) {
+            // Called once by the source and again when the mapped DataSource subscribes this
+            // observer.
+            DisposableHelper.setOnce(this, d);
+        }
+
+        @Override
+        public void onSuccess(T value) {
+            DataSource<? extends R> dataSource;
+
+            try {
+                // Mapper exceptions go to downstream.onError instead of escaping onSuccess, after
+                // throwIfFatal may rethrow.
+                dataSource = ObjectHelper.requireNonNull(mapper.apply(value), "The mapper returned a null Publisher");
+            } catch (Throwable e) {
+                ErrorReporter.throwIfFatal(e);
+                downstream.onError(e);
+                return;
+            }
+            // From here on, items and terminal events from dataSource go straight downstream.
+            dataSource.subscribe(this);
+        }
+
+        @Override
+        public void onError(Throwable throwable) {
+            // Errors from the source and from the mapped DataSource both end up here.
+            downstream.onError(throwable);
+        }
+
+        @Override
+        public void onNext(R item) {
+            downstream.onNext(item);
+        }
+
+        @Override
+        public void onComplete() {
+            downstream.onComplete();
+        }
+
+        @Override
+        public boolean isDisposed() {
+            return DisposableHelper.isDisposed(get());
+        }
+
+        @Override
+        public void dispose() {
+            DisposableHelper.dispose(this);
+        }
+
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import org.jetbrains.annotations.NotNull;
+
+public interface SourceElement {
+
+  SourceFile getContainingFile();
+
+  /**
+   * Shared placeholder for elements without source; its containing file is always
+   * SourceFile.NO_SOURCE_FILE.
+   */
+  SourceElement NO_SOURCE = new SourceElement() {
+
+    @NotNull
+    @Override
+    public SourceFile getContainingFile() {
+      SourceFile containingFile = SourceFile.NO_SOURCE_FILE;
+      return containingFile;
+    }
+
+    @Override
+    public String toString() {
+      return "NO_SOURCE";
+    }
+  };
+}

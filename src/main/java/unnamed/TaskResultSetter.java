@@ -1,0 +1,20 @@
+package unnamed;
+
+import com.google.android.gms.internal.location.zzbe;
+import com.google.android.gms.tasks.TaskCompletionSource;
+
+/**
+ * The {@link ResultConsumer} which completes a {@link TaskCompletionSource}.
+ */
+public final class TaskResultSetter implements ResultConsumer {
+
+    public static final TaskResultSetter instance = new TaskResultSetter();
+
+    @Override
+    public final void accept(Object client, Object completionSource) {
+        // Both casts throw ClassCastException on other types, and setResult fails if the source is
+        // already complete.
+        zzbe zzbe = (zzbe) client;
+        ((TaskCompletionSource) completionSource).setResult(zzbe.zzp());
+    }
+}

@@ -1,0 +1,80 @@
+package unnamed
+
+class TimetableRepository(
+    private val eventDataSource: EventDataSource,
+    private val profileDataSource: ProfileDataSource,
+    private val artistDataSource: ArtistDataSource,
+    private val showDataSource: ShowDataSource
+) {
+
+    fun fetchTimetable(
+        timetableId: String,
+        after: String?,
+        queryAll: Boolean = false
+    ): w08<Page<ProfileTimetableResult>> {
+        // A page without a profile still runs the same chain, with rt0.h() in place of the profile
+        // save, so the page is emitted either way.
+        return profileDataSource.fetchTimetable(timetableId, after, queryAll)
+            // Store the event, profile, artists and shows before emitting the page
+            .q { profileTimetablePage ->
+                eventDataSource.syncEvent(profileTimetablePage.data.eventId)
+                    .c(profileTimetablePage.data.profile?.let { profileTimetable ->
+                        profileDataSource.saveProfile(
+                            profileTimetable
+                        )
+                    } ?: rt0.h())
+                    .c(artistDataSource.saveArtists(*profileTimetablePage.data.artists.toTypedArray()))
+                    .c(showDataSource.saveShows(profileTimetablePage.data.eventId, profileTimetablePage.data.shows))
+                    .H { profileTimetablePage }
+            }
+    }
+
+    fun fetchEventTimetable(
+        profileId: String,
+        eventId: String,
+        lastPageToken: String?,
+        queryAll: Boolean = false
+    ): w08<Page<List<String>>> {
+        // Unlike fetchTimetable, no profile is saved here, even if the page carries one.
+        return profileDataSource.fetchEventTimetable(profileId, eventId, lastPageToken, queryAll)
+            // Store the event, artists and shows, then emit only the show ids of the page
+            .q { profileTimetablePage ->
+                eventDataSource.syncEvent(profileTimetablePage.data.eventId)
+                    .c(artistDataSource.saveArtists(*profileTimetablePage.data.artists.toTypedArray()))
+                    .c(showDataSource.saveShows(profileTimetablePage.data.eventId, profileTimetablePage.data.shows))
+                    .H {
+                        profileTimetablePage.run {
+                            // pageInfo is kept as is while data shrinks to the show ids in order:
+                            // shows with ids "a" and "b" give ["a", "b"].
+                            Page(
+                                pageInfo = pageInfo,
+                                data = data.run { shows.map { show -> show.id } }
+                            )
+                        }
+                    }
+            }
+    }
+
+    fun getProfile2(profileId: String): nv2<EventProfile?> {
+        return profileDataSource.getProfile(profileId)
+    }
+
+    fun getEventArtists(eventId: String): nv2<List<Artist>?> {
+        // Each event-keyed call runs requireEventId before reaching the data source; getProfile2
+        // has no such step.
+        requireEventId(eventId)
+        return eventDataSource.getArtists(eventId)
+    }
+
+    fun getEventShows(
+        eventId: String
+    ): nv2<PageData<Event2, List<Stage>, List<Day>>?> {
+        requireEventId(eventId)
+        return eventDataSource.getEventDetails(eventId)
+    }
+
+    fun refreshEvent(eventId: String): rt0 {
+        requireEventId(eventId)
+        return eventDataSource.refreshEvent(eventId)
+    }
+}

@@ -1,0 +1,199 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class UnfollowOrganizerTopicMutation
+    implements ValueProperty2<UnfollowOrganizerTopicMutation.Data, UnfollowOrganizerTopicMutation.Data, UnfollowOrganizerTopicMutation.Variables> {
+
+    /**
+     * The query is minified once, when the class loads. queryDocument always returns this same
+     * string, so any change here changes what is sent.
+     */
+    public static final String QUERY_DOCUMENT = GraphQLQueries.minify(
+        "mutation unfollowOrganizerTopic($topicId: ID!) {\n"
+            + "  unfollowTopic(topicId: $topicId)\n"
+            + "}");
+
+    public static final OperationName OPERATION_NAME = new OperationName() {
+        @Override
+        public String name() {
+            return "unfollowOrganizerTopic";
+        }
+    };
+
+    public final Variables variables;
+
+    /**
+     * A null topicId is rejected here as well as in Builder.build(), so no instance ever holds a
+     * null id.
+     */
+    public UnfollowOrganizerTopicMutation(String str) {
+        Preconditions.checkNotNull(str, "topicId == null");
+        variables = new Variables(str);
+    }
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    @Override
+    public ResponseFieldMapper<Data> responseFieldMapper() {
+        return new Data.Mapper();
+    }
+
+    @Override
+    public String queryDocument() {
+        return QUERY_DOCUMENT;
+    }
+
+    @Override
+    public Call composeRequestBody(boolean z, boolean z2, CacheHeaders cacheHeaders) {
+        return OperationResponseParser.compose(this, z, z2, cacheHeaders);
+    }
+
+    @Override
+    public String operationId() {
+        // This is a fixed identifier string for the operation. It is a constant and is not derived
+        // from QUERY_DOCUMENT at runtime.
+        return "be2f9b45f2576e9dccad3ebaf1305e57179e22895f6d5dabd0e48a7edb1fda6f";
+    }
+
+    @Override
+    public Variables variables() {
+        return variables;
+    }
+
+    @Override
+    public Data normalizeData(Data data) {
+        return data;
+    }
+
+    @Override
+    public OperationName name() {
+        return OPERATION_NAME;
+    }
+
+    public static final class Builder {
+        public String topicId;
+
+        public Builder topicId(String str) {
+            this.topicId = str;
+            return this;
+        }
+
+        public UnfollowOrganizerTopicMutation build() {
+            Preconditions.checkNotNull(this.topicId, "topicId == null");
+            return new UnfollowOrganizerTopicMutation(this.topicId);
+        }
+    }
+
+    public static class Data implements Operation.Data {
+        /**
+         * There is one boolean field, unfollowTopic. Its topicId argument is bound to the variable
+         * of that name, and false marks it as not optional.
+         */
+        public static final ResponseField[] FIELDS = {
+            ResponseField.forBoolean("unfollowTopic", "unfollowTopic",
+                new MapBuilder<>(1).put("topicId",
+                    new MapBuilder<>(2).put("kind", "Variable").put("variableName", "topicId").build()).build(),
+                false, Collections.emptyList())
+        };
+
+        public final boolean unfollowTopic;
+
+        // Lazily computed toString and hashCode values
+        public transient volatile String toStringCache;
+        /**
+         * hashCode fills these without locking. A race only recomputes the same value, because
+         * unfollowTopic is final.
+         */
+        public transient volatile int hashCodeCache;
+        public transient volatile boolean hashCodeMemoized;
+
+        public Data(boolean z) {
+            this.unfollowTopic = z;
+        }
+
+        @Override
+        public Marshaller marshaller() {
+            return new Marshaller() {
+                @Override
+                public void marshal(ResponseWriter responseWriter) {
+                    responseWriter.writeBoolean(FIELDS[0], Data.this.unfollowTopic);
+                }
+            };
+        }
+
+        @Override
+        public String toString() {
+            // A race can build the string twice, but both threads produce identical text.
+            if (this.toStringCache == null) {
+                this.toStringCache = "Data{unfollowTopic=" + this.unfollowTopic + "}";
+            }
+            return this.toStringCache;
+        }
+
+        @Override
+        public boolean equals(Object obj) {
+            if (obj == this) {
+                return true;
+            }
+            if (obj instanceof Data) {
+                Data data = (Data) obj;
+                return this.unfollowTopic == data.unfollowTopic;
+            }
+            return false;
+        }
+
+        @Override
+        public int hashCode() {
+            if (!this.hashCodeMemoized) {
+                // Boolean hashes are 1231 for true and 1237 for false. XOR with 1000003 gives
+                // 1001100 for true and 1001110 for false.
+                this.hashCodeCache = Boolean.valueOf(this.unfollowTopic).hashCode() ^ 1000003;
+                this.hashCodeMemoized = true;
+            }
+            return this.hashCodeCache;
+        }
+
+        public static final class Mapper implements ResponseFieldMapper<Data> {
+            @Override
+            public Data map(ResponseReader responseReader) {
+                return new Data(responseReader.readBoolean(Data.FIELDS[0]));
+            }
+        }
+    }
+
+    public static final class Variables extends Operation.Variables {
+        /**
+         * This is transient, so it is not serialized. LinkedHashMap keeps insertion order, and
+         * valueMap() exposes only a read-only view.
+         */
+        public final transient Map<String, Object> valueMap = new LinkedHashMap<>();
+        public final String topicId;
+
+        public Variables(String str) {
+            this.topicId = str;
+            this.valueMap.put("topicId", str);
+        }
+
+        @Override
+        public InputFieldMarshaller marshaller() {
+            return new InputFieldMarshaller() {
+                @Override
+                public void marshal(InputFieldWriter inputFieldWriter) {
+                    // It is written as the custom ID scalar, to match the $topicId: ID!
+                    // declaration in the query.
+                    inputFieldWriter.writeCustom("topicId", CustomType.ID, Variables.this.topicId);
+                }
+            };
+        }
+
+        @Override
+        public Map<String, Object> valueMap() {
+            return Collections.unmodifiableMap(this.valueMap);
+        }
+    }
+}

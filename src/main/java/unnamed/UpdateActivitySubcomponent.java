@@ -1,0 +1,12 @@
+package unnamed;
+
+import com.welvato.festivals.update.UpdateActivity;
+
+/**
+ * Typed to UpdateActivity; declares nothing beyond its supertypes and nested Builder.
+ */
+public interface UpdateActivitySubcomponent extends dagger.android.a<UpdateActivity> {
+
+    public interface Builder extends dagger.android.a.a_2<UpdateActivity> {
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * OnResult carries a key with its Result, while onFailure carries only a message.
+ */
+public interface ValueCallback {
+    void onResult(String key, Result result);
+
+    void onFailure(String message);
+}

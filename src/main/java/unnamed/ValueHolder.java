@@ -1,0 +1,9 @@
+package unnamed;
+
+public class ValueHolder<T extends ResponseModel> {
+  public ResponseModel model;
+
+  public ValueHolder(T model) {
+    this.model = model;
+  }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import com.welvato.festivals.data.persistence.AppDatabase;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class ViewModelFactory2 implements Factory<AppViewModel> {
+  public final Provider<GraphqlClientWrapper> sessionProvider;
+
+  public final Provider<AppRepository> repositoryProvider;
+
+  public final Provider<ProfileDataMapper> analyticsProvider;
+
+  public final Provider<EventMapper> clockProvider;
+
+  public final Provider<AppDatabase> databaseProvider;
+
+  public final Provider<ErrorReporter> preferencesProvider;
+
+  public ViewModelFactory2(Provider<GraphqlClientWrapper> sessionProvider,
+      Provider<AppRepository> repositoryProvider, Provider<ProfileDataMapper> analyticsProvider,
+      Provider<EventMapper> clockProvider, Provider<AppDatabase> databaseProvider,
+      Provider<ErrorReporter> preferencesProvider) {
+    this.sessionProvider = sessionProvider;
+    this.repositoryProvider = repositoryProvider;
+    this.analyticsProvider = analyticsProvider;
+    this.clockProvider = clockProvider;
+    this.databaseProvider = databaseProvider;
+    this.preferencesProvider = preferencesProvider;
+  }
+
+  @Override
+  public AppViewModel get() {
+    // Providers are asked in constructor order every time, so a provider that is not scoped hands
+    // each view model a fresh object.
+    return newInstance(sessionProvider.get(), repositoryProvider.get(), analyticsProvider.get(), clockProvider.get(), databaseProvider.get(), preferencesProvider.get());
+  }
+
+  public static ViewModelFactory2 create(Provider<GraphqlClientWrapper> sessionProvider,
+      Provider<AppRepository> repositoryProvider, Provider<ProfileDataMapper> analyticsProvider,
+      Provider<EventMapper> clockProvider, Provider<AppDatabase> databaseProvider,
+      Provider<ErrorReporter> preferencesProvider) {
+    return new ViewModelFactory2(sessionProvider, repositoryProvider, analyticsProvider, clockProvider, databaseProvider, preferencesProvider);
+  }
+
+  // Builds an AppViewModel directly from ready-made values, without going through the providers.
+  public static AppViewModel newInstance(GraphqlClientWrapper session, AppRepository repository,
+      ProfileDataMapper analytics, EventMapper clock, AppDatabase database,
+      ErrorReporter preferences) {
+    return new AppViewModel(session, repository, analytics, clock, database, preferences);
+  }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A component whose visibility can be read through getVisibility.
+ */
+public interface Visible extends ComponentDependencies {
+    Visibility getVisibility();
+}
