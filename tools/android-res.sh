@@ -39,7 +39,7 @@ if [ -s "$T/macros.sed" ]; then
 fi
 echo "aapt: app + $((${#res[@]} / 2)) AAR resource dirs, -I $FW"
 aapt package -f -m --auto-add-overlay \
-  -M "$B/src/main/AndroidManifest.xml" -S "$B/src/main/res" "${res[@]}" \
+  -M "$B/src/main/AndroidManifest.xml" -S "$B/src/main/res" "${res[@]}" -A "$B/src/main/assets" \
   -I "$FW" -J "$G/r" --output-text-symbols "$T" -F "$T/resources.ap_"
 # the code imports R from com.welvato.festivals and from unnamed: one R, two packages
 mkdir -p "$G/r/unnamed"

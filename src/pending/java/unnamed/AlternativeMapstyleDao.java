@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import android.database.Cursor;
 
 import java.util.Collections;
@@ -10,7 +17,7 @@ import java.util.List;
  * runs inside its own transaction.
  */
 public final class AlternativeMapstyleDao extends ContactDao {
-  public final AppDatabase2 database;
+  public final RoomDatabase database;
 
   public final EntityInsertionAdapter<AlternativeMapStyle> insertionAdapter;
 
@@ -18,7 +25,7 @@ public final class AlternativeMapstyleDao extends ContactDao {
 
   public final EntityDeletionOrUpdateAdapter<AlternativeMapStyle> updateAdapter;
 
-  public AlternativeMapstyleDao(AppDatabase2 __db) {
+  public AlternativeMapstyleDao(RoomDatabase __db) {
     super(__db);
     this.database = __db;
     this.insertionAdapter = new EntityInsertionAdapter<AlternativeMapStyle>(__db) {
@@ -149,7 +156,7 @@ public final class AlternativeMapstyleDao extends ContactDao {
     // Yields one row holding 0 or 1. A null id binds NULL, and id = NULL never matches in SQL, so
     // the result is false.
     final String _sql = "SELECT COUNT(*)>0 FROM alternativeMapstyles WHERE id = ?";
-    final PooledQuery _statement = PooledQuery.obtain(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (id == null) {
       _statement.bindNull(_argIndex);

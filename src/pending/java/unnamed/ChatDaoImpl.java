@@ -1,5 +1,17 @@
 package unnamed;
 
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.RxRoom;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import io.reactivex.Flowable;
+import io.reactivex.Maybe;
+
 import android.database.Cursor;
 
 import java.util.ArrayList;
@@ -14,7 +26,7 @@ import org.joda.time.DateTime;
  * read closes its cursor in a finally block; new methods should keep both pairings.
  */
 public final class ChatDaoImpl extends ChatDao2 {
-  public final AppDatabase2 database;
+  public final RoomDatabase database;
 
   public final EntityInsertionAdapter<ChatEntity> __insertionAdapterOfChatEntity;
 
@@ -33,7 +45,7 @@ public final class ChatDaoImpl extends ChatDao2 {
   public final SharedSQLiteStatement __preparedStmtOfUpdateLastUpdate;
 
   // `chat` (`id`,`path`,`lastUpdate`,`type`,`isMember`,`membersPath`,`eventId`,`groupId`,`profileId`,`topicId`,`organizerTopicId`)
-  public ChatDaoImpl(final AppDatabase2 __database) {
+  public ChatDaoImpl(final RoomDatabase __database) {
     super(__database);
     this.database = __database;
     // Bind positions 1 to 11 follow the column list in the INSERT text. Adding or reordering a
@@ -48,7 +60,7 @@ public final class ChatDaoImpl extends ChatDao2 {
       }
 
       @Override
-      public void bind(SqliteStatement statement, ChatEntity entity) {
+      public void bind(SupportSQLiteStatement statement, ChatEntity entity) {
         if (entity.getId() == null) {
           statement.bindNull(1);
         } else {
@@ -116,7 +128,7 @@ public final class ChatDaoImpl extends ChatDao2 {
       }
 
       @Override
-      public void bind(SqliteStatement statement, ChatEntity entity) {
+      public void bind(SupportSQLiteStatement statement, ChatEntity entity) {
         if (entity.getId() == null) {
           statement.bindNull(1);
         } else {
@@ -134,7 +146,7 @@ public final class ChatDaoImpl extends ChatDao2 {
       }
 
       @Override
-      public void bind(SqliteStatement statement, ChatEntity entity) {
+      public void bind(SupportSQLiteStatement statement, ChatEntity entity) {
         if (entity.getId() == null) {
           statement.bindNull(1);
         } else {
@@ -257,7 +269,7 @@ public final class ChatDaoImpl extends ChatDao2 {
     // Blocking method: this check runs before any statement is acquired, so a call from inside a
     // suspending transaction fails before touching the database.
     this.database.assertNotSuspendingTransaction();
-    final SqliteStatement stmt = this.__preparedStmtOfUpdateChat.acquire();
+    final SupportSQLiteStatement stmt = this.__preparedStmtOfUpdateChat.acquire();
     // Placeholders: 1 and 2 are lastUpdate, 3 type, 4 isMember, 5 membersPath, 6 eventId, 7
     // groupId, 8 profileId, 9 id. Keep them in step with the query text.
     int _argIndex = 1;
@@ -334,7 +346,7 @@ public final class ChatDaoImpl extends ChatDao2 {
   @Override
   public void updateIsMember(final String id, final boolean isMember) {
     this.database.assertNotSuspendingTransaction();
-    final SqliteStatement stmt = this.__preparedStmtOfUpdateIsMember.acquire();
+    final SupportSQLiteStatement stmt = this.__preparedStmtOfUpdateIsMember.acquire();
     int _argIndex = 1;
     final int _tmp = isMember ? 1 : 0;
     stmt.bindLong(_argIndex, _tmp);
@@ -360,7 +372,7 @@ public final class ChatDaoImpl extends ChatDao2 {
   @Override
   public void updateLastUpdate(final String id, final DateTime lastUpdate) {
     this.database.assertNotSuspendingTransaction();
-    final SqliteStatement stmt = this.__preparedStmtOfUpdateLastUpdate.acquire();
+    final SupportSQLiteStatement stmt = this.__preparedStmtOfUpdateLastUpdate.acquire();
     int _argIndex = 1;
     final Long _tmp = DateConverter.toTimestamp(lastUpdate);
     if (_tmp == null) {
@@ -413,7 +425,7 @@ public final class ChatDaoImpl extends ChatDao2 {
     // COUNT(*) always yields exactly one row, so the false branch below is reached only on an
     // empty cursor. A null id gives false because `id = NULL` never matches.
     final String _sql = "SELECT COUNT(*) > 0 FROM chat WHERE id = ?";
-    final PooledQuery _statement = PooledQuery.obtain(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (id == null) {
       _statement.bindNull(_argIndex);
@@ -441,39 +453,39 @@ public final class ChatDaoImpl extends ChatDao2 {
   }
 
   @Override
-  public nv2<List<ChatFeed>> getActiveChats() {
+  public Flowable<List<ChatFeed>> getActiveChats() {
     // The LEFT JOINs keep a chat even when its event, group or profile row is absent; those fields
     // then come back null. Only member chats of the three listed types appear, one row per chat
     // id, newest lastUpdate first. SQLite sorts NULL lowest, so chats without a timestamp come
     // last.
     final String _sql = "SELECT chat.*, `group`.name AS groupName, `group`.imageId AS groupImageId, event.name AS eventName, event.logo AS eventLogo, `group`.notificationsEnabled, profile.firstName AS profileFirstName, profile.lastName AS profileLastName, profile.imageURL AS profilePicture FROM chat LEFT JOIN event ON chat.eventId = event.id LEFT JOIN `group` ON `group`.id = chat.groupId LEFT JOIN profile ON profile.id = chat.profileId WHERE chat.isMember = 1 AND chat.type IN ('ONE_ON_ONE', 'PUBLIC_GROUP', 'PRIVATE_GROUP') GROUP BY chat.id ORDER BY chat.lastUpdate DESC";
-    final PooledQuery _statement = PooledQuery.obtain(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // Names the four tables the query reads; keep this list in step with the FROM and JOIN
     // clauses.
-    return androidx.room.e.a(this.database, false, new String[]{"chat","event","group","profile"}, new Callable<List<ChatFeed>>() {
+    return RxRoom.createFlowable(this.database, false, new String[]{"chat","event","group","profile"}, new Callable<List<ChatFeed>>() {
       @Override
       public List<ChatFeed> call() {
         final Cursor _cursor = DBUtil.query(database, _statement, false, null);
         try {
-          final int _cursorIndexOfId = CursorUtil.d(_cursor, "id");
-          final int _cursorIndexOfPath = CursorUtil.d(_cursor, "path");
-          final int _cursorIndexOfLastUpdate = CursorUtil.d(_cursor, "lastUpdate");
-          final int _cursorIndexOfType = CursorUtil.d(_cursor, "type");
-          final int _cursorIndexOfIsMember = CursorUtil.d(_cursor, "isMember");
-          final int _cursorIndexOfMembersPath = CursorUtil.d(_cursor, "membersPath");
-          final int _cursorIndexOfEventId = CursorUtil.d(_cursor, "eventId");
-          final int _cursorIndexOfGroupId = CursorUtil.d(_cursor, "groupId");
-          final int _cursorIndexOfProfileId = CursorUtil.d(_cursor, "profileId");
-          final int _cursorIndexOfTopicId = CursorUtil.d(_cursor, "topicId");
-          final int _cursorIndexOfOrganizerTopicId = CursorUtil.d(_cursor, "organizerTopicId");
-          final int _cursorIndexOfGroupName = CursorUtil.d(_cursor, "groupName");
-          final int _cursorIndexOfGroupImageId = CursorUtil.d(_cursor, "groupImageId");
-          final int _cursorIndexOfEventName = CursorUtil.d(_cursor, "eventName");
-          final int _cursorIndexOfEventLogo = CursorUtil.d(_cursor, "eventLogo");
-          final int _cursorIndexOfNotificationsEnabled = CursorUtil.d(_cursor, "notificationsEnabled");
-          final int _cursorIndexOfProfileFirstName = CursorUtil.d(_cursor, "profileFirstName");
-          final int _cursorIndexOfProfileLastName = CursorUtil.d(_cursor, "profileLastName");
-          final int _cursorIndexOfProfilePicture = CursorUtil.d(_cursor, "profilePicture");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfPath = CursorUtil.getColumnIndexOrThrow(_cursor, "path");
+          final int _cursorIndexOfLastUpdate = CursorUtil.getColumnIndexOrThrow(_cursor, "lastUpdate");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+          final int _cursorIndexOfIsMember = CursorUtil.getColumnIndexOrThrow(_cursor, "isMember");
+          final int _cursorIndexOfMembersPath = CursorUtil.getColumnIndexOrThrow(_cursor, "membersPath");
+          final int _cursorIndexOfEventId = CursorUtil.getColumnIndexOrThrow(_cursor, "eventId");
+          final int _cursorIndexOfGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "groupId");
+          final int _cursorIndexOfProfileId = CursorUtil.getColumnIndexOrThrow(_cursor, "profileId");
+          final int _cursorIndexOfTopicId = CursorUtil.getColumnIndexOrThrow(_cursor, "topicId");
+          final int _cursorIndexOfOrganizerTopicId = CursorUtil.getColumnIndexOrThrow(_cursor, "organizerTopicId");
+          final int _cursorIndexOfGroupName = CursorUtil.getColumnIndexOrThrow(_cursor, "groupName");
+          final int _cursorIndexOfGroupImageId = CursorUtil.getColumnIndexOrThrow(_cursor, "groupImageId");
+          final int _cursorIndexOfEventName = CursorUtil.getColumnIndexOrThrow(_cursor, "eventName");
+          final int _cursorIndexOfEventLogo = CursorUtil.getColumnIndexOrThrow(_cursor, "eventLogo");
+          final int _cursorIndexOfNotificationsEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "notificationsEnabled");
+          final int _cursorIndexOfProfileFirstName = CursorUtil.getColumnIndexOrThrow(_cursor, "profileFirstName");
+          final int _cursorIndexOfProfileLastName = CursorUtil.getColumnIndexOrThrow(_cursor, "profileLastName");
+          final int _cursorIndexOfProfilePicture = CursorUtil.getColumnIndexOrThrow(_cursor, "profilePicture");
           // Capacity comes from the row count, so the list does not grow while it fills.
           final List<ChatFeed> _result = new ArrayList<ChatFeed>(_cursor.getCount());
           while (_cursor.moveToNext()) {
@@ -625,32 +637,32 @@ public final class ChatDaoImpl extends ChatDao2 {
   }
 
   @Override
-  public f15<ChatEntity> getEventChat(final String eventId) {
+  public Maybe<ChatEntity> getEventChat(final String eventId) {
     // Matches only chats of type EVENT. A null eventId binds NULL and matches no row.
     final String _sql = "SELECT * FROM chat WHERE eventId = ? AND type = 'EVENT'";
-    final PooledQuery _statement = PooledQuery.obtain(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (eventId == null) {
       _statement.bindNull(_argIndex);
     } else {
       _statement.bindString(_argIndex, eventId);
     }
-    return f15.m(new Callable<ChatEntity>() {
+    return Maybe.fromCallable(new Callable<ChatEntity>() {
       @Override
       public ChatEntity call() {
         final Cursor _cursor = DBUtil.query(database, _statement, false, null);
         try {
-          final int _cursorIndexOfId = CursorUtil.d(_cursor, "id");
-          final int _cursorIndexOfPath = CursorUtil.d(_cursor, "path");
-          final int _cursorIndexOfLastUpdate = CursorUtil.d(_cursor, "lastUpdate");
-          final int _cursorIndexOfType = CursorUtil.d(_cursor, "type");
-          final int _cursorIndexOfIsMember = CursorUtil.d(_cursor, "isMember");
-          final int _cursorIndexOfMembersPath = CursorUtil.d(_cursor, "membersPath");
-          final int _cursorIndexOfEventId = CursorUtil.d(_cursor, "eventId");
-          final int _cursorIndexOfGroupId = CursorUtil.d(_cursor, "groupId");
-          final int _cursorIndexOfProfileId = CursorUtil.d(_cursor, "profileId");
-          final int _cursorIndexOfTopicId = CursorUtil.d(_cursor, "topicId");
-          final int _cursorIndexOfOrganizerTopicId = CursorUtil.d(_cursor, "organizerTopicId");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfPath = CursorUtil.getColumnIndexOrThrow(_cursor, "path");
+          final int _cursorIndexOfLastUpdate = CursorUtil.getColumnIndexOrThrow(_cursor, "lastUpdate");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+          final int _cursorIndexOfIsMember = CursorUtil.getColumnIndexOrThrow(_cursor, "isMember");
+          final int _cursorIndexOfMembersPath = CursorUtil.getColumnIndexOrThrow(_cursor, "membersPath");
+          final int _cursorIndexOfEventId = CursorUtil.getColumnIndexOrThrow(_cursor, "eventId");
+          final int _cursorIndexOfGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "groupId");
+          final int _cursorIndexOfProfileId = CursorUtil.getColumnIndexOrThrow(_cursor, "profileId");
+          final int _cursorIndexOfTopicId = CursorUtil.getColumnIndexOrThrow(_cursor, "topicId");
+          final int _cursorIndexOfOrganizerTopicId = CursorUtil.getColumnIndexOrThrow(_cursor, "organizerTopicId");
           final ChatEntity _result;
           // Only the first row is read. With no ORDER BY, which row comes first among several
           // matches is not fixed. call() returns null when nothing matches.
@@ -739,33 +751,33 @@ public final class ChatDaoImpl extends ChatDao2 {
   }
 
   @Override
-  public f15<ChatEntity> getGroupChat(final String groupId) {
+  public Maybe<ChatEntity> getGroupChat(final String groupId) {
     // ONE_ON_ONE chats with this groupId match as well as the two group types, the same type set
     // that getActiveChats uses.
     final String _sql = "SELECT * FROM chat WHERE groupId = ? AND (type = 'PUBLIC_GROUP' OR type = 'PRIVATE_GROUP' OR type = 'ONE_ON_ONE')";
-    final PooledQuery _statement = PooledQuery.obtain(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (groupId == null) {
       _statement.bindNull(_argIndex);
     } else {
       _statement.bindString(_argIndex, groupId);
     }
-    return f15.m(new Callable<ChatEntity>() {
+    return Maybe.fromCallable(new Callable<ChatEntity>() {
       @Override
       public ChatEntity call() {
         final Cursor _cursor = DBUtil.query(database, _statement, false, null);
         try {
-          final int _cursorIndexOfId = CursorUtil.d(_cursor, "id");
-          final int _cursorIndexOfPath = CursorUtil.d(_cursor, "path");
-          final int _cursorIndexOfLastUpdate = CursorUtil.d(_cursor, "lastUpdate");
-          final int _cursorIndexOfType = CursorUtil.d(_cursor, "type");
-          final int _cursorIndexOfIsMember = CursorUtil.d(_cursor, "isMember");
-          final int _cursorIndexOfMembersPath = CursorUtil.d(_cursor, "membersPath");
-          final int _cursorIndexOfEventId = CursorUtil.d(_cursor, "eventId");
-          final int _cursorIndexOfGroupId = CursorUtil.d(_cursor, "groupId");
-          final int _cursorIndexOfProfileId = CursorUtil.d(_cursor, "profileId");
-          final int _cursorIndexOfTopicId = CursorUtil.d(_cursor, "topicId");
-          final int _cursorIndexOfOrganizerTopicId = CursorUtil.d(_cursor, "organizerTopicId");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfPath = CursorUtil.getColumnIndexOrThrow(_cursor, "path");
+          final int _cursorIndexOfLastUpdate = CursorUtil.getColumnIndexOrThrow(_cursor, "lastUpdate");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+          final int _cursorIndexOfIsMember = CursorUtil.getColumnIndexOrThrow(_cursor, "isMember");
+          final int _cursorIndexOfMembersPath = CursorUtil.getColumnIndexOrThrow(_cursor, "membersPath");
+          final int _cursorIndexOfEventId = CursorUtil.getColumnIndexOrThrow(_cursor, "eventId");
+          final int _cursorIndexOfGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "groupId");
+          final int _cursorIndexOfProfileId = CursorUtil.getColumnIndexOrThrow(_cursor, "profileId");
+          final int _cursorIndexOfTopicId = CursorUtil.getColumnIndexOrThrow(_cursor, "topicId");
+          final int _cursorIndexOfOrganizerTopicId = CursorUtil.getColumnIndexOrThrow(_cursor, "organizerTopicId");
           final ChatEntity _result;
           if (_cursor.moveToFirst()) {
             final String _tmpId;
@@ -852,33 +864,33 @@ public final class ChatDaoImpl extends ChatDao2 {
   }
 
   @Override
-  public f15<ChatEntity> getOrganizerTopicChat(final String organizerTopicId) {
+  public Maybe<ChatEntity> getOrganizerTopicChat(final String organizerTopicId) {
     // Matches only chats of type ORGANIZER_TOPIC. A row with this organizerTopicId but another
     // type is not returned.
     final String _sql = "SELECT * FROM chat WHERE organizerTopicId = ? AND type = 'ORGANIZER_TOPIC'";
-    final PooledQuery _statement = PooledQuery.obtain(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (organizerTopicId == null) {
       _statement.bindNull(_argIndex);
     } else {
       _statement.bindString(_argIndex, organizerTopicId);
     }
-    return f15.m(new Callable<ChatEntity>() {
+    return Maybe.fromCallable(new Callable<ChatEntity>() {
       @Override
       public ChatEntity call() {
         final Cursor _cursor = DBUtil.query(database, _statement, false, null);
         try {
-          final int _cursorIndexOfId = CursorUtil.d(_cursor, "id");
-          final int _cursorIndexOfPath = CursorUtil.d(_cursor, "path");
-          final int _cursorIndexOfLastUpdate = CursorUtil.d(_cursor, "lastUpdate");
-          final int _cursorIndexOfType = CursorUtil.d(_cursor, "type");
-          final int _cursorIndexOfIsMember = CursorUtil.d(_cursor, "isMember");
-          final int _cursorIndexOfMembersPath = CursorUtil.d(_cursor, "membersPath");
-          final int _cursorIndexOfEventId = CursorUtil.d(_cursor, "eventId");
-          final int _cursorIndexOfGroupId = CursorUtil.d(_cursor, "groupId");
-          final int _cursorIndexOfProfileId = CursorUtil.d(_cursor, "profileId");
-          final int _cursorIndexOfTopicId = CursorUtil.d(_cursor, "topicId");
-          final int _cursorIndexOfOrganizerTopicId = CursorUtil.d(_cursor, "organizerTopicId");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfPath = CursorUtil.getColumnIndexOrThrow(_cursor, "path");
+          final int _cursorIndexOfLastUpdate = CursorUtil.getColumnIndexOrThrow(_cursor, "lastUpdate");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+          final int _cursorIndexOfIsMember = CursorUtil.getColumnIndexOrThrow(_cursor, "isMember");
+          final int _cursorIndexOfMembersPath = CursorUtil.getColumnIndexOrThrow(_cursor, "membersPath");
+          final int _cursorIndexOfEventId = CursorUtil.getColumnIndexOrThrow(_cursor, "eventId");
+          final int _cursorIndexOfGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "groupId");
+          final int _cursorIndexOfProfileId = CursorUtil.getColumnIndexOrThrow(_cursor, "profileId");
+          final int _cursorIndexOfTopicId = CursorUtil.getColumnIndexOrThrow(_cursor, "topicId");
+          final int _cursorIndexOfOrganizerTopicId = CursorUtil.getColumnIndexOrThrow(_cursor, "organizerTopicId");
           final ChatEntity _result;
           if (_cursor.moveToFirst()) {
             final String _tmpId;
@@ -965,33 +977,33 @@ public final class ChatDaoImpl extends ChatDao2 {
   }
 
   @Override
-  public f15<ChatEntity> getTopicChat(final String topicId) {
+  public Maybe<ChatEntity> getTopicChat(final String topicId) {
     // Works like the other single-chat lookups: first row or null, and a null topicId matches
     // nothing.
     final String _sql = "SELECT * FROM chat WHERE topicId = ? AND type = 'TOPIC'";
-    final PooledQuery _statement = PooledQuery.obtain(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (topicId == null) {
       _statement.bindNull(_argIndex);
     } else {
       _statement.bindString(_argIndex, topicId);
     }
-    return f15.m(new Callable<ChatEntity>() {
+    return Maybe.fromCallable(new Callable<ChatEntity>() {
       @Override
       public ChatEntity call() {
         final Cursor _cursor = DBUtil.query(database, _statement, false, null);
         try {
-          final int _cursorIndexOfId = CursorUtil.d(_cursor, "id");
-          final int _cursorIndexOfPath = CursorUtil.d(_cursor, "path");
-          final int _cursorIndexOfLastUpdate = CursorUtil.d(_cursor, "lastUpdate");
-          final int _cursorIndexOfType = CursorUtil.d(_cursor, "type");
-          final int _cursorIndexOfIsMember = CursorUtil.d(_cursor, "isMember");
-          final int _cursorIndexOfMembersPath = CursorUtil.d(_cursor, "membersPath");
-          final int _cursorIndexOfEventId = CursorUtil.d(_cursor, "eventId");
-          final int _cursorIndexOfGroupId = CursorUtil.d(_cursor, "groupId");
-          final int _cursorIndexOfProfileId = CursorUtil.d(_cursor, "profileId");
-          final int _cursorIndexOfTopicId = CursorUtil.d(_cursor, "topicId");
-          final int _cursorIndexOfOrganizerTopicId = CursorUtil.d(_cursor, "organizerTopicId");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfPath = CursorUtil.getColumnIndexOrThrow(_cursor, "path");
+          final int _cursorIndexOfLastUpdate = CursorUtil.getColumnIndexOrThrow(_cursor, "lastUpdate");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+          final int _cursorIndexOfIsMember = CursorUtil.getColumnIndexOrThrow(_cursor, "isMember");
+          final int _cursorIndexOfMembersPath = CursorUtil.getColumnIndexOrThrow(_cursor, "membersPath");
+          final int _cursorIndexOfEventId = CursorUtil.getColumnIndexOrThrow(_cursor, "eventId");
+          final int _cursorIndexOfGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "groupId");
+          final int _cursorIndexOfProfileId = CursorUtil.getColumnIndexOrThrow(_cursor, "profileId");
+          final int _cursorIndexOfTopicId = CursorUtil.getColumnIndexOrThrow(_cursor, "topicId");
+          final int _cursorIndexOfOrganizerTopicId = CursorUtil.getColumnIndexOrThrow(_cursor, "organizerTopicId");
           final ChatEntity _result;
           if (_cursor.moveToFirst()) {
             final String _tmpId;

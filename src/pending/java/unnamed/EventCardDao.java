@@ -1,5 +1,17 @@
 package unnamed;
 
+import androidx.collection.ArrayMap;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.RxRoom;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.util.StringUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import io.reactivex.Flowable;
+
 import android.database.Cursor;
 
 import java.util.ArrayList;
@@ -33,7 +45,7 @@ public final class EventCardDao extends AlertDao_Factory {
             }
 
             @Override
-            public void bind(SqliteStatement stmt, EventCard value) {
+            public void bind(SupportSQLiteStatement stmt, EventCard value) {
                 // Bind positions are 1-based and follow the column order of the statement. A null
                 // field is bound as SQL NULL.
                 if (value.getId() == null) {
@@ -60,7 +72,7 @@ public final class EventCardDao extends AlertDao_Factory {
             }
 
             @Override
-            public void bind(SqliteStatement stmt, EventCard value) {
+            public void bind(SupportSQLiteStatement stmt, EventCard value) {
                 if (value.getId() == null) {
                     stmt.bindNull(1);
                 } else {
@@ -77,7 +89,7 @@ public final class EventCardDao extends AlertDao_Factory {
             }
 
             @Override
-            public void bind(SqliteStatement stmt, EventCard value) {
+            public void bind(SupportSQLiteStatement stmt, EventCard value) {
                 if (value.getId() == null) {
                     stmt.bindNull(1);
                 } else {
@@ -149,14 +161,14 @@ public final class EventCardDao extends AlertDao_Factory {
             }
             return;
         }
-        final StringBuilder _stringBuilder = PlaceholderUtils.newStringBuilder();
+        final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
         _stringBuilder.append("SELECT `id`,`actionColor`,`actionTextColor`,`accentColor` FROM `event_theme` WHERE `id` IN (");
         final int _inputSize = __mapKeySet.size();
-        PlaceholderUtils.appendPlaceholders(_stringBuilder, _inputSize);
+        StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
         _stringBuilder.append(")");
         final String _sql = _stringBuilder.toString();
         final int _argCount = 0 + _inputSize;
-        final PooledQuery _stmt = PooledQuery.obtain(_sql, _argCount);
+        final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
         int _argIndex = 1;
         // Arguments are bound in the key set's iteration order and start at position 1, one per
         // placeholder appended above.
@@ -248,14 +260,14 @@ public final class EventCardDao extends AlertDao_Factory {
             }
             return;
         }
-        final StringBuilder _stringBuilder = PlaceholderUtils.newStringBuilder();
+        final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
         _stringBuilder.append("SELECT `id`,`name`,`mapboxStyleId`,`mapboxUsername`,`zoomLevel`,`defaultMapStyle` FROM `mapstyle` WHERE `id` IN (");
         final int _inputSize = __mapKeySet.size();
-        PlaceholderUtils.appendPlaceholders(_stringBuilder, _inputSize);
+        StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
         _stringBuilder.append(")");
         final String _sql = _stringBuilder.toString();
         final int _argCount = 0 + _inputSize;
-        final PooledQuery _stmt = PooledQuery.obtain(_sql, _argCount);
+        final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
         int _argIndex = 1;
         for (String _item : __mapKeySet) {
             if (_item == null) {
@@ -319,14 +331,14 @@ public final class EventCardDao extends AlertDao_Factory {
             }
             return;
         }
-        final StringBuilder _stringBuilder = PlaceholderUtils.newStringBuilder();
+        final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
         _stringBuilder.append("SELECT `id`,`imageURL`,`firstName`,`lastName`,`conversation`,`profileCreatedDate`,`homeTown`,`country`,`tagLine`,`secretIdentity`,`age`,`rel_id`,`rel_relationType`,`rel_created` FROM `profile` WHERE `id` IN (");
         final int _inputSize = __mapKeySet.size();
-        PlaceholderUtils.appendPlaceholders(_stringBuilder, _inputSize);
+        StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
         _stringBuilder.append(")");
         final String _sql = _stringBuilder.toString();
         final int _argCount = 0 + _inputSize;
-        final PooledQuery _stmt = PooledQuery.obtain(_sql, _argCount);
+        final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
         int _argIndex = 1;
         for (String _item : __mapKeySet) {
             if (_item == null) {
@@ -482,14 +494,14 @@ public final class EventCardDao extends AlertDao_Factory {
             }
             return;
         }
-        final StringBuilder _stringBuilder = PlaceholderUtils.newStringBuilder();
+        final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
         _stringBuilder.append("SELECT `id`,`name`,`address`,`city`,`state`,`postalCode`,`logo`,`badge`,`cardImage`,`communityCount`,`latitude`,`longitude` FROM `venue` WHERE `id` IN (");
         final int _inputSize = __mapKeySet.size();
-        PlaceholderUtils.appendPlaceholders(_stringBuilder, _inputSize);
+        StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
         _stringBuilder.append(")");
         final String _sql = _stringBuilder.toString();
         final int _argCount = 0 + _inputSize;
-        final PooledQuery _stmt = PooledQuery.obtain(_sql, _argCount);
+        final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
         int _argIndex = 1;
         for (String _item : __mapKeySet) {
             if (_item == null) {
@@ -619,7 +631,7 @@ public final class EventCardDao extends AlertDao_Factory {
         // COUNT(*) always yields exactly one row, so the result is that row's 0/1 comparison. A
         // null cardId never matches, because `id = NULL` is never true in SQL.
         final String _sql = "SELECT COUNT(*)>0 FROM eventcards WHERE id= ?";
-        final PooledQuery _statement = PooledQuery.obtain(_sql, 1);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         if (cardId == null) {
             _statement.bindNull(1);
         } else {
@@ -647,10 +659,10 @@ public final class EventCardDao extends AlertDao_Factory {
     @Override
     public Flowable<List<EventCardDetails>> getEventCards() {
         final String _sql = "SELECT * FROM eventcards";
-        final PooledQuery _statement = PooledQuery.obtain(_sql, 0);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         // The array names every table read by this query, directly or through the relationship
         // fetchers below.
-        return androidx.room.e.a(__db, true, new String[] {"venue","event_theme","mapstyle","alternativeMapstyles","event","profile","cardattendee","lineup","artist","artisteventinfo","eventcards"}, new Callable<List<EventCardDetails>>() {
+        return RxRoom.createFlowable(__db, true, new String[] {"venue","event_theme","mapstyle","alternativeMapstyles","event","profile","cardattendee","lineup","artist","artisteventinfo","eventcards"}, new Callable<List<EventCardDetails>>() {
             @Override
             public List<EventCardDetails> call() {
                 // The card query and every relationship fetch run inside one transaction, so cards
@@ -803,14 +815,14 @@ public final class EventCardDao extends AlertDao_Factory {
             }
             return;
         }
-        final StringBuilder _stringBuilder = PlaceholderUtils.newStringBuilder();
+        final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
         _stringBuilder.append("SELECT `id`,`eventId`,`mapStyleId`,`label`,`startTime`,`endTime`,`autoSwitching` FROM `alternativeMapstyles` WHERE `eventId` IN (");
         final int _inputSize = __mapKeySet.size();
-        PlaceholderUtils.appendPlaceholders(_stringBuilder, _inputSize);
+        StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
         _stringBuilder.append(")");
         final String _sql = _stringBuilder.toString();
         final int _argCount = 0 + _inputSize;
-        final PooledQuery _stmt = PooledQuery.obtain(_sql, _argCount);
+        final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
         int _argIndex = 1;
         for (String _item : __mapKeySet) {
             if (_item == null) {
@@ -947,14 +959,14 @@ public final class EventCardDao extends AlertDao_Factory {
             }
             return;
         }
-        final StringBuilder _stringBuilder = PlaceholderUtils.newStringBuilder();
+        final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
         _stringBuilder.append("SELECT `artist`.`id` AS `id`,`artist`.`name` AS `name`,`artist`.`description` AS `description`,`artist`.`image` AS `image`,`artist`.`isPopular` AS `isPopular`,`artist`.`communityCount` AS `communityCount`,`artist`.`tag` AS `tag`,_junction.`eventId` FROM `lineup` AS _junction INNER JOIN `artist` ON (_junction.`artistId` = `artist`.`id`) WHERE _junction.`eventId` IN (");
         final int _inputSize = __mapKeySet.size();
-        PlaceholderUtils.appendPlaceholders(_stringBuilder, _inputSize);
+        StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
         _stringBuilder.append(")");
         final String _sql = _stringBuilder.toString();
         final int _argCount = 0 + _inputSize;
-        final PooledQuery _stmt = PooledQuery.obtain(_sql, _argCount);
+        final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
         int _argIndex = 1;
         for (String _item : __mapKeySet) {
             if (_item == null) {
@@ -1057,14 +1069,14 @@ public final class EventCardDao extends AlertDao_Factory {
             }
             return;
         }
-        final StringBuilder _stringBuilder = PlaceholderUtils.newStringBuilder();
+        final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
         _stringBuilder.append("SELECT `artistId`,`eventId`,`artistName`,`imageUrl`,`text`,`tagUrl`,`isHeadliner` FROM `artisteventinfo` WHERE `eventId` IN (");
         final int _inputSize = __mapKeySet.size();
-        PlaceholderUtils.appendPlaceholders(_stringBuilder, _inputSize);
+        StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
         _stringBuilder.append(")");
         final String _sql = _stringBuilder.toString();
         final int _argCount = 0 + _inputSize;
-        final PooledQuery _stmt = PooledQuery.obtain(_sql, _argCount);
+        final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
         int _argIndex = 1;
         for (String _item : __mapKeySet) {
             if (_item == null) {
@@ -1172,14 +1184,14 @@ public final class EventCardDao extends AlertDao_Factory {
             }
             return;
         }
-        final StringBuilder _stringBuilder = PlaceholderUtils.newStringBuilder();
+        final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
         _stringBuilder.append("SELECT `id`,`cardId`,`profileId` FROM `cardattendee` WHERE `cardId` IN (");
         final int _inputSize = __mapKeySet.size();
-        PlaceholderUtils.appendPlaceholders(_stringBuilder, _inputSize);
+        StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
         _stringBuilder.append(")");
         final String _sql = _stringBuilder.toString();
         final int _argCount = 0 + _inputSize;
-        final PooledQuery _stmt = PooledQuery.obtain(_sql, _argCount);
+        final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
         int _argIndex = 1;
         for (String _item : __mapKeySet) {
             if (_item == null) {
@@ -1283,14 +1295,14 @@ public final class EventCardDao extends AlertDao_Factory {
             }
             return;
         }
-        final StringBuilder _stringBuilder = PlaceholderUtils.newStringBuilder();
+        final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
         _stringBuilder.append("SELECT `id`,`name`,`startDate`,`endDate`,`timeZone`,`isFeatured`,`description`,`logo`,`featuredImage`,`featuredImageRectangle`,`ticketUrl`,`venueId`,`going`,`lineupType`,`radius`,`lightThemeId`,`darkThemeId`,`mapStyleId`,`surveyHash`,`areShoutsEnabled`,`showTimetableReversed`,`isBlockViewEnabled`,`isShowDescriptionSearchEnabled`,`hasShows`,`hasShowsWithTimesSet`,`isDigital`,`deeplink`,`totalGoingCount`,`wantsDataSharingConsent`,`dataSharingConsent`,`howlerEventId`,`latitude`,`longitude` FROM `event` WHERE `id` IN (");
         final int _inputSize = __mapKeySet.size();
-        PlaceholderUtils.appendPlaceholders(_stringBuilder, _inputSize);
+        StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
         _stringBuilder.append(")");
         final String _sql = _stringBuilder.toString();
         final int _argCount = 0 + _inputSize;
-        final PooledQuery _stmt = PooledQuery.obtain(_sql, _argCount);
+        final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
         int _argIndex = 1;
         for (String _item : __mapKeySet) {
             if (_item == null) {

@@ -1,5 +1,19 @@
 package unnamed;
 
+import androidx.collection.ArrayMap;
+import androidx.collection.LongSparseArray;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.RxRoom;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.util.StringUtil;
+import io.reactivex.Maybe;
+import io.reactivex.Single;
+
 import android.database.Cursor;
 
 import java.util.ArrayList;
@@ -15,20 +29,20 @@ import org.joda.time.DateTime;
  * and read rows either by fixed position or by column name.
  */
 public final class EventDaoImpl extends EventDao {
-    public final ob7 __db;
-    public final o02<EventEntity> eventAdapter;
-    public final o02<StoredItem> storedItemAdapter;
-    public final n02<EventEntity> eventChangeAdapter;
-    public final zu7 firstStatement;
-    public final zu7 secondStatement;
-    public final zu7 thirdStatement;
+    public final RoomDatabase __db;
+    public final EntityInsertionAdapter<EventEntity> eventAdapter;
+    public final EntityInsertionAdapter<StoredItem> storedItemAdapter;
+    public final EntityDeletionOrUpdateAdapter<EventEntity> eventChangeAdapter;
+    public final SharedSQLiteStatement firstStatement;
+    public final SharedSQLiteStatement secondStatement;
+    public final SharedSQLiteStatement thirdStatement;
 
     /**
      * Fills each key of _map with the eventlink row whose eventId equals that key. In a single
      * query, keys with no row keep their current value. If several rows share one eventId, the
      * last row read wins, because put overwrites.
      */
-    public final void loadEventLinks(ek<String, EventLink> _map) {
+    public final void loadEventLinks(ArrayMap<String, EventLink> _map) {
         final Set<String> _keySet = _map.keySet();
         // An empty key set would produce an empty IN list, so nothing is queried and the map is
         // left unchanged.
@@ -40,7 +54,7 @@ public final class EventDaoImpl extends EventDao {
             // Each sub-map starts with null values. The recursive call writes its matches into the
             // sub-map, and putAll copies them back into _map. As a result, in a batched run a key
             // with no row ends up null even if it held a value before.
-            ek<String, EventLink> _tmpMap = new ek<String, EventLink>(999);
+            ArrayMap<String, EventLink> _tmpMap = new ArrayMap<String, EventLink>(999);
             int _tmpIndex = 0;
             int _mapIndex = 0;
             final int _limit = _map.size();
@@ -53,7 +67,7 @@ public final class EventDaoImpl extends EventDao {
                 if (_tmpIndex == 999) {
                     loadEventLinks(_tmpMap);
                     _map.putAll(_tmpMap);
-                    _tmpMap = new ek<String, EventLink>(999);
+                    _tmpMap = new ArrayMap<String, EventLink>(999);
                     _tmpIndex = 0;
                 }
             }
@@ -65,15 +79,15 @@ public final class EventDaoImpl extends EventDao {
             }
             return;
         }
-        final StringBuilder _stringBuilder = eb8.b();
+        final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
         _stringBuilder.append("SELECT `id`,`imageThumbnail`,`link`,`eventId` FROM `eventlink` WHERE `eventId` IN (");
         final int _inputSize = _keySet.size();
         // _inputSize sizes both the IN list and the statement's argument count. The loop below
         // must bind exactly that many arguments, starting at index 1.
-        eb8.a(_stringBuilder, _inputSize);
+        StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
         _stringBuilder.append(")");
         final String _sql = _stringBuilder.toString();
-        final rb7 _statement = rb7.m(_sql, _inputSize + 0);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _inputSize + 0);
         int _argIndex = 1;
         for (String _item : _keySet) {
             // A null key is bound as SQL NULL. Since IN (NULL) is never true, such a key never
@@ -85,9 +99,9 @@ public final class EventDaoImpl extends EventDao {
             }
             _argIndex++;
         }
-        final Cursor _cursor = zb1.c(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-            final int _itemKeyIndex = ua1.c(_cursor, "eventId");
+            final int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "eventId");
             // If the result has no eventId column, the method returns without touching the map;
             // the finally block still closes the cursor.
             if (_itemKeyIndex == -1) {
@@ -148,14 +162,14 @@ public final class EventDaoImpl extends EventDao {
      * list for each key, because a key mapped to null receives nothing. The lists are appended to,
      * never cleared, so loading the same map twice duplicates entries.
      */
-    public final void loadEventMedia(ek<String, ArrayList<EventMedia>> _map) {
+    public final void loadEventMedia(ArrayMap<String, ArrayList<EventMedia>> _map) {
         final Set<String> _keySet = _map.keySet();
         if (_keySet.isEmpty()) {
             return;
         }
         // Large key sets are queried in batches of 999 bind arguments.
         if (_map.size() > 999) {
-            ek<String, ArrayList<EventMedia>> _tmpMap = new ek<String, ArrayList<EventMedia>>(999);
+            ArrayMap<String, ArrayList<EventMedia>> _tmpMap = new ArrayMap<String, ArrayList<EventMedia>>(999);
             int _tmpIndex = 0;
             int _mapIndex = 0;
             final int _limit = _map.size();
@@ -168,7 +182,7 @@ public final class EventDaoImpl extends EventDao {
                 _mapIndex++;
                 if (_tmpIndex == 999) {
                     loadEventMedia(_tmpMap);
-                    _tmpMap = new ek<String, ArrayList<EventMedia>>(999);
+                    _tmpMap = new ArrayMap<String, ArrayList<EventMedia>>(999);
                     _tmpIndex = 0;
                 }
             }
@@ -177,13 +191,13 @@ public final class EventDaoImpl extends EventDao {
             }
             return;
         }
-        final StringBuilder _stringBuilder = eb8.b();
+        final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
         _stringBuilder.append("SELECT `id`,`mediaType`,`description`,`url`,`thumbnailUrl`,`eventId` FROM `eventmedia` WHERE `eventId` IN (");
         final int _inputSize = _keySet.size();
-        eb8.a(_stringBuilder, _inputSize);
+        StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
         _stringBuilder.append(")");
         final String _sql = _stringBuilder.toString();
-        final rb7 _statement = rb7.m(_sql, _inputSize + 0);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _inputSize + 0);
         int _argIndex = 1;
         for (String _item : _keySet) {
             if (_item == null) {
@@ -193,9 +207,9 @@ public final class EventDaoImpl extends EventDao {
             }
             _argIndex++;
         }
-        final Cursor _cursor = zb1.c(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-            final int _itemKeyIndex = ua1.c(_cursor, "eventId");
+            final int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "eventId");
             // Returns with the lists untouched if the result has no eventId column.
             if (_itemKeyIndex == -1) {
                 return;
@@ -269,7 +283,7 @@ public final class EventDaoImpl extends EventDao {
         // COUNT(*) > 0 always yields exactly one row holding 0 or 1. The moveToFirst fallback to
         // false is only a guard against an empty cursor.
         final String _sql = "SELECT COUNT(*) > 0 FROM event WHERE id = ?";
-        final rb7 _statement = rb7.m(_sql, 1);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
         if (id == null) {
             // A null id binds NULL, and id = NULL matches no row, so the answer is false.
@@ -278,7 +292,7 @@ public final class EventDaoImpl extends EventDao {
             _statement.q0(_argIndex, id);
         }
         __db.d();
-        final Cursor _cursor = zb1.c(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
             final boolean _result;
             if (_cursor.moveToFirst()) {
@@ -302,13 +316,13 @@ public final class EventDaoImpl extends EventDao {
      * matched against howlerEventId. Each matched key gets one HowlerEventDetails, whose two
      * embedded groups may be null.
      */
-    public final void loadHowlerEvents(final hu4<HowlerEventDetails> _map) {
+    public final void loadHowlerEvents(final LongSparseArray<HowlerEventDetails> _map) {
         if (_map.j()) {
             return;
         }
         // Large key sets are queried in batches of 999 bind arguments.
         if (_map.p() > 999) {
-            hu4<HowlerEventDetails> _tmpMap = new hu4<HowlerEventDetails>(999);
+            LongSparseArray<HowlerEventDetails> _tmpMap = new LongSparseArray<HowlerEventDetails>(999);
             int _tmpIndex = 0;
             int _mapIndex = 0;
             final int _limit = _map.p();
@@ -319,7 +333,7 @@ public final class EventDaoImpl extends EventDao {
                 if (_tmpIndex == 999) {
                     loadHowlerEvents(_tmpMap);
                     _map.m(_tmpMap);
-                    _tmpMap = new hu4<HowlerEventDetails>(999);
+                    _tmpMap = new LongSparseArray<HowlerEventDetails>(999);
                     _tmpIndex = 0;
                 }
             }
@@ -329,13 +343,13 @@ public final class EventDaoImpl extends EventDao {
             }
             return;
         }
-        final StringBuilder _stringBuilder = eb8.b();
+        final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
         _stringBuilder.append("SELECT `howlerEventId`,`currency`,`shortUrl`,`slug`,`claimBarCodeFeature`,`classification`,`onsiteTopupAvailable`,`cashoutsEnabledAt`,`cashoutsDisabledAt`,`autoCashoutsEnabled`,`enableLiveTopups`,`requireIdNumber`,`requireUniqueIdentifier`,`requireFirstName`,`requireLastName`,`requireCellphoneNumber`,`requireCountry`,`requirePassportCountry`,`requireCity`,`requireGender`,`requireDateOfBirth`,`requirePassportNumber`,`requireNickname`,`requireBillingAddress` FROM `howlerevent` WHERE `howlerEventId` IN (");
         final int _inputSize = _map.p();
-        eb8.a(_stringBuilder, _inputSize);
+        StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
         _stringBuilder.append(")");
         final String _sql = _stringBuilder.toString();
-        final rb7 _statement = rb7.m(_sql, _inputSize + 0);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _inputSize + 0);
         int _argIndex = 1;
         // Keys are primitive longs, so unlike the String loaders there is no NULL binding branch.
         for (int i = 0; i < _map.p(); i++) {
@@ -343,9 +357,9 @@ public final class EventDaoImpl extends EventDao {
             _statement.x0(_argIndex, _item);
             _argIndex++;
         }
-        final Cursor _cursor = zb1.c(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-            final int _itemKeyIndex = ua1.c(_cursor, "howlerEventId");
+            final int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "howlerEventId");
             if (_itemKeyIndex == -1) {
                 return;
             }
@@ -521,56 +535,56 @@ public final class EventDaoImpl extends EventDao {
     }
 
     @Override
-    public w08<List<EventEntity>> getEventsLive() {
+    public Single<List<EventEntity>> getEventsLive() {
         // Lists events marked as going and not digital whose end is still in the future. endDate
         // is held in milliseconds, so it is divided by 1000 before the unixepoch modifier; on
         // integer values the division truncates, so 90500 becomes 90 seconds after the epoch. Both
         // sides are text in the same datetime format, which compares correctly as strings. A NULL
         // endDate makes the comparison NULL, so such rows are excluded.
         final String _sql = "SELECT * FROM event WHERE going = 1 AND isDigital = 0 AND datetime(endDate/1000, 'unixepoch', 'utc') > datetime('now', 'utc')";
-        final rb7 _statement = rb7.m(_sql, 0);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         // Every run of call() reuses the same statement. The statement is released only in
         // finalize(), so call() must not release it.
-        return androidx.room.e.c(new Callable<List<EventEntity>>() {
+        return RxRoom.createSingle(new Callable<List<EventEntity>>() {
             @Override
             public List<EventEntity> call() throws Exception {
-                final Cursor _cursor = zb1.c(EventDaoImpl.accessDatabase(EventDaoImpl.this), _statement, false, null);
+                final Cursor _cursor = DBUtil.query(EventDaoImpl.accessDatabase(EventDaoImpl.this), _statement, false, null);
                 try {
                     // Columns are found by name here because SELECT * takes its column order from
                     // the table definition, not from this query.
-                    final int _cursorIndexOfId = ua1.d(_cursor, "id");
-                    final int _cursorIndexOfName = ua1.d(_cursor, "name");
-                    final int _cursorIndexOfStartDate = ua1.d(_cursor, "startDate");
-                    final int _cursorIndexOfEndDate = ua1.d(_cursor, "endDate");
-                    final int _cursorIndexOfTimezone = ua1.d(_cursor, "timeZone");
-                    final int _cursorIndexOfIsFeatured = ua1.d(_cursor, "isFeatured");
-                    final int _cursorIndexOfDescription = ua1.d(_cursor, "description");
-                    final int _cursorIndexOfLogo = ua1.d(_cursor, "logo");
-                    final int _cursorIndexOfFeaturedImage = ua1.d(_cursor, "featuredImage");
-                    final int _cursorIndexOfFeaturedImageRectangle = ua1.d(_cursor, "featuredImageRectangle");
-                    final int _cursorIndexOfTicketUrl = ua1.d(_cursor, "ticketUrl");
-                    final int _cursorIndexOfVenueId = ua1.d(_cursor, "venueId");
-                    final int _cursorIndexOfGoing = ua1.d(_cursor, "going");
-                    final int _cursorIndexOfLineupType = ua1.d(_cursor, "lineupType");
-                    final int _cursorIndexOfRadius = ua1.d(_cursor, "radius");
-                    final int _cursorIndexOfLightThemeId = ua1.d(_cursor, "lightThemeId");
-                    final int _cursorIndexOfDarkThemeId = ua1.d(_cursor, "darkThemeId");
-                    final int _cursorIndexOfMapStyleId = ua1.d(_cursor, "mapStyleId");
-                    final int _cursorIndexOfSurveyHash = ua1.d(_cursor, "surveyHash");
-                    final int _cursorIndexOfAreShoutsEnabled = ua1.d(_cursor, "areShoutsEnabled");
-                    final int _cursorIndexOfShowTimetableReversed = ua1.d(_cursor, "showTimetableReversed");
-                    final int _cursorIndexOfIsBlockViewEnabled = ua1.d(_cursor, "isBlockViewEnabled");
-                    final int _cursorIndexOfIsShowDescriptionSearchEnabled = ua1.d(_cursor, "isShowDescriptionSearchEnabled");
-                    final int _cursorIndexOfHasShows = ua1.d(_cursor, "hasShows");
-                    final int _cursorIndexOfHasShowsWithTimesSet = ua1.d(_cursor, "hasShowsWithTimesSet");
-                    final int _cursorIndexOfIsDigital = ua1.d(_cursor, "isDigital");
-                    final int _cursorIndexOfDeeplink = ua1.d(_cursor, "deeplink");
-                    final int _cursorIndexOfTotalGoingCount = ua1.d(_cursor, "totalGoingCount");
-                    final int _cursorIndexOfWantsDataSharingConsent = ua1.d(_cursor, "wantsDataSharingConsent");
-                    final int _cursorIndexOfDataSharingConsent = ua1.d(_cursor, "dataSharingConsent");
-                    final int _cursorIndexOfHowlerEventId = ua1.d(_cursor, "howlerEventId");
-                    final int _cursorIndexOfLatitude = ua1.d(_cursor, "latitude");
-                    final int _cursorIndexOfLongitude = ua1.d(_cursor, "longitude");
+                    final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+                    final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+                    final int _cursorIndexOfStartDate = CursorUtil.getColumnIndexOrThrow(_cursor, "startDate");
+                    final int _cursorIndexOfEndDate = CursorUtil.getColumnIndexOrThrow(_cursor, "endDate");
+                    final int _cursorIndexOfTimezone = CursorUtil.getColumnIndexOrThrow(_cursor, "timeZone");
+                    final int _cursorIndexOfIsFeatured = CursorUtil.getColumnIndexOrThrow(_cursor, "isFeatured");
+                    final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+                    final int _cursorIndexOfLogo = CursorUtil.getColumnIndexOrThrow(_cursor, "logo");
+                    final int _cursorIndexOfFeaturedImage = CursorUtil.getColumnIndexOrThrow(_cursor, "featuredImage");
+                    final int _cursorIndexOfFeaturedImageRectangle = CursorUtil.getColumnIndexOrThrow(_cursor, "featuredImageRectangle");
+                    final int _cursorIndexOfTicketUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "ticketUrl");
+                    final int _cursorIndexOfVenueId = CursorUtil.getColumnIndexOrThrow(_cursor, "venueId");
+                    final int _cursorIndexOfGoing = CursorUtil.getColumnIndexOrThrow(_cursor, "going");
+                    final int _cursorIndexOfLineupType = CursorUtil.getColumnIndexOrThrow(_cursor, "lineupType");
+                    final int _cursorIndexOfRadius = CursorUtil.getColumnIndexOrThrow(_cursor, "radius");
+                    final int _cursorIndexOfLightThemeId = CursorUtil.getColumnIndexOrThrow(_cursor, "lightThemeId");
+                    final int _cursorIndexOfDarkThemeId = CursorUtil.getColumnIndexOrThrow(_cursor, "darkThemeId");
+                    final int _cursorIndexOfMapStyleId = CursorUtil.getColumnIndexOrThrow(_cursor, "mapStyleId");
+                    final int _cursorIndexOfSurveyHash = CursorUtil.getColumnIndexOrThrow(_cursor, "surveyHash");
+                    final int _cursorIndexOfAreShoutsEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "areShoutsEnabled");
+                    final int _cursorIndexOfShowTimetableReversed = CursorUtil.getColumnIndexOrThrow(_cursor, "showTimetableReversed");
+                    final int _cursorIndexOfIsBlockViewEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "isBlockViewEnabled");
+                    final int _cursorIndexOfIsShowDescriptionSearchEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "isShowDescriptionSearchEnabled");
+                    final int _cursorIndexOfHasShows = CursorUtil.getColumnIndexOrThrow(_cursor, "hasShows");
+                    final int _cursorIndexOfHasShowsWithTimesSet = CursorUtil.getColumnIndexOrThrow(_cursor, "hasShowsWithTimesSet");
+                    final int _cursorIndexOfIsDigital = CursorUtil.getColumnIndexOrThrow(_cursor, "isDigital");
+                    final int _cursorIndexOfDeeplink = CursorUtil.getColumnIndexOrThrow(_cursor, "deeplink");
+                    final int _cursorIndexOfTotalGoingCount = CursorUtil.getColumnIndexOrThrow(_cursor, "totalGoingCount");
+                    final int _cursorIndexOfWantsDataSharingConsent = CursorUtil.getColumnIndexOrThrow(_cursor, "wantsDataSharingConsent");
+                    final int _cursorIndexOfDataSharingConsent = CursorUtil.getColumnIndexOrThrow(_cursor, "dataSharingConsent");
+                    final int _cursorIndexOfHowlerEventId = CursorUtil.getColumnIndexOrThrow(_cursor, "howlerEventId");
+                    final int _cursorIndexOfLatitude = CursorUtil.getColumnIndexOrThrow(_cursor, "latitude");
+                    final int _cursorIndexOfLongitude = CursorUtil.getColumnIndexOrThrow(_cursor, "longitude");
                     // The list is presized to the row count, so it is never resized while rows are
                     // read.
                     final List<EventEntity> _result = new ArrayList<EventEntity>(_cursor.getCount());
@@ -775,14 +789,14 @@ public final class EventDaoImpl extends EventDao {
      * Works like loadEventMedia: each lineuptype row is appended to the caller's list under its
      * eventId. Keys mapped to null, and keys the caller did not supply, are ignored.
      */
-    public final void loadLineupTypes(ek<String, ArrayList<LineupTypeEntity>> _map) {
+    public final void loadLineupTypes(ArrayMap<String, ArrayList<LineupTypeEntity>> _map) {
         final Set<String> _keySet = _map.keySet();
         if (_keySet.isEmpty()) {
             return;
         }
         // Large key sets are queried in batches of 999 bind arguments.
         if (_map.size() > 999) {
-            ek<String, ArrayList<LineupTypeEntity>> _tmpMap = new ek<String, ArrayList<LineupTypeEntity>>(999);
+            ArrayMap<String, ArrayList<LineupTypeEntity>> _tmpMap = new ArrayMap<String, ArrayList<LineupTypeEntity>>(999);
             int _tmpIndex = 0;
             int _mapIndex = 0;
             final int _limit = _map.size();
@@ -793,7 +807,7 @@ public final class EventDaoImpl extends EventDao {
                 _mapIndex++;
                 if (_tmpIndex == 999) {
                     loadLineupTypes(_tmpMap);
-                    _tmpMap = new ek<String, ArrayList<LineupTypeEntity>>(999);
+                    _tmpMap = new ArrayMap<String, ArrayList<LineupTypeEntity>>(999);
                     _tmpIndex = 0;
                 }
             }
@@ -802,13 +816,13 @@ public final class EventDaoImpl extends EventDao {
             }
             return;
         }
-        final StringBuilder _stringBuilder = eb8.b();
+        final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
         _stringBuilder.append("SELECT `eventId`,`lineupType` FROM `lineuptype` WHERE `eventId` IN (");
         final int _inputSize = _keySet.size();
-        eb8.a(_stringBuilder, _inputSize);
+        StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
         _stringBuilder.append(")");
         final String _sql = _stringBuilder.toString();
-        final rb7 _statement = rb7.m(_sql, _inputSize + 0);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _inputSize + 0);
         int _argIndex = 1;
         for (String _item : _keySet) {
             if (_item == null) {
@@ -818,9 +832,9 @@ public final class EventDaoImpl extends EventDao {
             }
             _argIndex++;
         }
-        final Cursor _cursor = zb1.c(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-            final int _itemKeyIndex = ua1.c(_cursor, "eventId");
+            final int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "eventId");
             // Returns with the lists untouched if the result has no eventId column.
             if (_itemKeyIndex == -1) {
                 return;
@@ -860,11 +874,11 @@ public final class EventDaoImpl extends EventDao {
     }
 
     @Override
-    public f15<String> getEventDeeplink(final String id) {
+    public Maybe<String> getEventDeeplink(final String id) {
         // Yields null both when no event has this id and when its deeplink is NULL; the value
         // alone cannot tell these two cases apart.
         final String _sql = "SELECT deeplink FROM event WHERE id = ?";
-        final rb7 _statement = rb7.m(_sql, 1);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
         if (id == null) {
             _statement.P0(_argIndex);
@@ -873,10 +887,10 @@ public final class EventDaoImpl extends EventDao {
         }
         // The argument is bound once, here. The statement is kept for every run of call() and
         // released only in finalize().
-        return f15.m(new Callable<String>() {
+        return Maybe.fromCallable(new Callable<String>() {
             @Override
             public String call() throws Exception {
-                final Cursor _cursor = zb1.c(EventDaoImpl.accessDatabase(EventDaoImpl.this), _statement, false, null);
+                final Cursor _cursor = DBUtil.query(EventDaoImpl.accessDatabase(EventDaoImpl.this), _statement, false, null);
                 try {
                     final String _result;
                     if (_cursor.moveToFirst()) {
@@ -905,14 +919,14 @@ public final class EventDaoImpl extends EventDao {
      * Keyed by the mapstyle id rather than by an eventId; otherwise it follows loadEventLinks.
      * That includes writing null back for keys with no row when the map is processed in batches.
      */
-    public final void loadMapStyles(ek<String, MapStyleEntity> _map) {
+    public final void loadMapStyles(ArrayMap<String, MapStyleEntity> _map) {
         final Set<String> _keySet = _map.keySet();
         if (_keySet.isEmpty()) {
             return;
         }
         // Large key sets are queried in batches of 999 bind arguments.
         if (_map.size() > 999) {
-            ek<String, MapStyleEntity> _tmpMap = new ek<String, MapStyleEntity>(999);
+            ArrayMap<String, MapStyleEntity> _tmpMap = new ArrayMap<String, MapStyleEntity>(999);
             int _tmpIndex = 0;
             int _mapIndex = 0;
             final int _limit = _map.size();
@@ -923,7 +937,7 @@ public final class EventDaoImpl extends EventDao {
                 if (_tmpIndex == 999) {
                     loadMapStyles(_tmpMap);
                     _map.putAll(_tmpMap);
-                    _tmpMap = new ek<String, MapStyleEntity>(999);
+                    _tmpMap = new ArrayMap<String, MapStyleEntity>(999);
                     _tmpIndex = 0;
                 }
             }
@@ -933,13 +947,13 @@ public final class EventDaoImpl extends EventDao {
             }
             return;
         }
-        final StringBuilder _stringBuilder = eb8.b();
+        final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
         _stringBuilder.append("SELECT `id`,`name`,`mapboxStyleId`,`mapboxUsername`,`zoomLevel`,`defaultMapStyle` FROM `mapstyle` WHERE `id` IN (");
         final int _inputSize = _keySet.size();
-        eb8.a(_stringBuilder, _inputSize);
+        StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
         _stringBuilder.append(")");
         final String _sql = _stringBuilder.toString();
-        final rb7 _statement = rb7.m(_sql, _inputSize + 0);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _inputSize + 0);
         int _argIndex = 1;
         for (String _item : _keySet) {
             if (_item == null) {
@@ -949,9 +963,9 @@ public final class EventDaoImpl extends EventDao {
             }
             _argIndex++;
         }
-        final Cursor _cursor = zb1.c(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-            final int _itemKeyIndex = ua1.c(_cursor, "id");
+            final int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "id");
             if (_itemKeyIndex == -1) {
                 return;
             }

@@ -1,5 +1,17 @@
 package unnamed;
 
+import androidx.collection.ArrayMap;
+import androidx.room.CoroutinesRoom;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.util.StringUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import kotlin.coroutines.Continuation;
+
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
@@ -34,7 +46,7 @@ public final class EventMapPoiDao extends NoteDao {
             }
 
             @Override
-            public void bind(final SqlStatement statement, final MeetingPointEvent entity) {
+            public void bind(final SupportSQLiteStatement statement, final MeetingPointEvent entity) {
                 // Bind indexes 1 to 7 follow the column order in the INSERT. Null properties
                 // become SQL NULL.
                 if (entity.getId() == null) {
@@ -82,7 +94,7 @@ public final class EventMapPoiDao extends NoteDao {
             }
 
             @Override
-            public void bind(final SqlStatement statement, final MeetingPointEvent entity) {
+            public void bind(final SupportSQLiteStatement statement, final MeetingPointEvent entity) {
                 if (entity.getId() == null) {
                     statement.bindNull(1);
                 } else {
@@ -99,7 +111,7 @@ public final class EventMapPoiDao extends NoteDao {
             }
 
             @Override
-            public void bind(final SqlStatement statement, final MeetingPointEvent entity) {
+            public void bind(final SupportSQLiteStatement statement, final MeetingPointEvent entity) {
                 if (entity.getId() == null) {
                     statement.bindNull(1);
                 } else {

@@ -1,5 +1,18 @@
 package unnamed;
 
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.RxRoom;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.util.StringUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import io.reactivex.Flowable;
+import io.reactivex.Maybe;
+import io.reactivex.Single;
+
 import android.database.Cursor;
 
 import androidx.room.EmptyResultSetException;
@@ -74,7 +87,7 @@ public final class GroupDaoImpl extends GroupDao {
       }
 
       @Override
-      public void bind(SqliteStatement stmt, Group value) {
+      public void bind(SupportSQLiteStatement stmt, Group value) {
         if (value.getId() == null) {
           stmt.bindNull(1);
         } else {
@@ -173,7 +186,7 @@ public final class GroupDaoImpl extends GroupDao {
       }
 
       @Override
-      public void bind(SqliteStatement stmt, GroupBasic value) {
+      public void bind(SupportSQLiteStatement stmt, GroupBasic value) {
         if (value.getId() == null) {
           stmt.bindNull(1);
         } else {
@@ -202,7 +215,7 @@ public final class GroupDaoImpl extends GroupDao {
       }
 
       @Override
-      public void bind(SqliteStatement stmt, GroupMember value) {
+      public void bind(SupportSQLiteStatement stmt, GroupMember value) {
         if (value.getId() == null) {
           stmt.bindNull(1);
         } else {
@@ -230,7 +243,7 @@ public final class GroupDaoImpl extends GroupDao {
       }
 
       @Override
-      public void bind(SqliteStatement stmt, GroupInvite value) {
+      public void bind(SupportSQLiteStatement stmt, GroupInvite value) {
         if (value.getId() == null) {
           stmt.bindNull(1);
         } else {
@@ -257,7 +270,7 @@ public final class GroupDaoImpl extends GroupDao {
       }
 
       @Override
-      public void bind(SqliteStatement stmt, Group value) {
+      public void bind(SupportSQLiteStatement stmt, Group value) {
         if (value.getId() == null) {
           stmt.bindNull(1);
         } else {
@@ -274,7 +287,7 @@ public final class GroupDaoImpl extends GroupDao {
       }
 
       @Override
-      public void bind(SqliteStatement stmt, Group value) {
+      public void bind(SupportSQLiteStatement stmt, Group value) {
         if (value.getId() == null) {
           stmt.bindNull(1);
         } else {
@@ -368,7 +381,7 @@ public final class GroupDaoImpl extends GroupDao {
       }
 
       @Override
-      public void bind(SqliteStatement stmt, GroupBasic value) {
+      public void bind(SupportSQLiteStatement stmt, GroupBasic value) {
         if (value.getId() == null) {
           stmt.bindNull(1);
         } else {
@@ -403,7 +416,7 @@ public final class GroupDaoImpl extends GroupDao {
       }
 
       @Override
-      public void bind(SqliteStatement stmt, GroupLimited value) {
+      public void bind(SupportSQLiteStatement stmt, GroupLimited value) {
         if (value.getId() == null) {
           stmt.bindNull(1);
         } else {
@@ -481,7 +494,7 @@ public final class GroupDaoImpl extends GroupDao {
       }
 
       @Override
-      public void bind(SqliteStatement stmt, GroupMember value) {
+      public void bind(SupportSQLiteStatement stmt, GroupMember value) {
         if (value.getId() == null) {
           stmt.bindNull(1);
         } else {
@@ -513,7 +526,7 @@ public final class GroupDaoImpl extends GroupDao {
       }
 
       @Override
-      public void bind(SqliteStatement stmt, GroupInvite value) {
+      public void bind(SupportSQLiteStatement stmt, GroupInvite value) {
         if (value.getId() == null) {
           stmt.bindNull(1);
         } else {
@@ -616,7 +629,7 @@ public final class GroupDaoImpl extends GroupDao {
   public boolean groupExists(String id) {
     // COUNT(*) > 0 always yields one row holding 0 or 1. A null id matches nothing because = NULL
     // is never true, so the result is false.
-    final PooledQuery query = PooledQuery.obtain("SELECT COUNT(*) > 0 FROM `group` WHERE id = ?", 1);
+    final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT COUNT(*) > 0 FROM `group` WHERE id = ?", 1);
     int _argIndex = 1;
     if (id == null) {
       query.bindNull(_argIndex);
@@ -646,7 +659,7 @@ public final class GroupDaoImpl extends GroupDao {
   @Override
   public boolean inviteExists(String groupId) {
     // The argument named groupId is compared with the invite's own id column.
-    final PooledQuery query = PooledQuery.obtain("SELECT COUNT(*) > 0 FROM groupinvite WHERE id = ?", 1);
+    final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT COUNT(*) > 0 FROM groupinvite WHERE id = ?", 1);
     int _argIndex = 1;
     if (groupId == null) {
       query.bindNull(_argIndex);
@@ -674,7 +687,7 @@ public final class GroupDaoImpl extends GroupDao {
   @Override
   public boolean memberExists(String groupId) {
     // The argument named groupId is compared with the member's own id column.
-    final PooledQuery query = PooledQuery.obtain("SELECT COUNT(*) > 0 FROM groupmember WHERE id = ?", 1);
+    final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT COUNT(*) > 0 FROM groupmember WHERE id = ?", 1);
     int _argIndex = 1;
     if (groupId == null) {
       query.bindNull(_argIndex);
@@ -827,13 +840,13 @@ public final class GroupDaoImpl extends GroupDao {
     // call instead of being shared. An empty list gives "IN ()", which SQLite accepts and which
     // deletes nothing. A null id never matches because = NULL is never true. A list longer than
     // SQLite's host-parameter limit fails when the statement is compiled.
-    final StringBuilder _stringBuilder = PlaceholderUtils.newStringBuilder();
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     _stringBuilder.append("DELETE FROM `group` WHERE id IN (");
     final int _inputSize = groupIDs.size();
-    PlaceholderUtils.appendPlaceholders(_stringBuilder, _inputSize);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
-    final SqliteStatement _stmt = this.database.compileStatement(_sql);
+    final SupportSQLiteStatement _stmt = this.database.compileStatement(_sql);
     int _argIndex = 1;
     // Placeholders are numbered from 1 in list order, so the n-th id binds to index n.
     for (String _item : groupIDs) {
@@ -858,7 +871,7 @@ public final class GroupDaoImpl extends GroupDao {
   @Override
   public void replaceInviteIds(String groupId, List<String> inviteIds) {
     this.database.assertNotMainThread();
-    final StringBuilder _stringBuilder = PlaceholderUtils.newStringBuilder();
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     // With zero placeholders the NOT IN list is empty, which SQLite accepts as true for every row,
     // so an empty inviteIds deletes every invite of the group. A null entry makes NOT IN yield
     // null for every row it does not name, so then nothing is deleted. The column is spelled
@@ -867,10 +880,10 @@ public final class GroupDaoImpl extends GroupDao {
     _stringBuilder.append("?");
     _stringBuilder.append(" AND id NOT IN (");
     final int _inputSize = inviteIds.size();
-    PlaceholderUtils.appendPlaceholders(_stringBuilder, _inputSize);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
-    final SqliteStatement _stmt = database.compileStatement(_sql);
+    final SupportSQLiteStatement _stmt = database.compileStatement(_sql);
     int _argIndex = 1;
     if (groupId == null) {
       _stmt.bindNull(_argIndex);
@@ -900,17 +913,17 @@ public final class GroupDaoImpl extends GroupDao {
   @Override
   public void replaceMemberIds(String groupId, List<String> memberIds) {
     this.database.assertNotMainThread();
-    final StringBuilder _stringBuilder = PlaceholderUtils.newStringBuilder();
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     // Same rule as replaceInviteIds. An empty memberIds removes every member row of the group, and
     // a null entry in memberIds leaves all rows in place.
     _stringBuilder.append("DELETE FROM groupmember WHERE groupId = ");
     _stringBuilder.append("?");
     _stringBuilder.append(" AND id NOT IN (");
     final int _inputSize = memberIds.size();
-    PlaceholderUtils.appendPlaceholders(_stringBuilder, _inputSize);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
-    final SqliteStatement _stmt = database.compileStatement(_sql);
+    final SupportSQLiteStatement _stmt = database.compileStatement(_sql);
     int _argIndex = 1;
     if (groupId == null) {
       _stmt.bindNull(_argIndex);
@@ -940,7 +953,7 @@ public final class GroupDaoImpl extends GroupDao {
   public void updateNotificationState(String id, boolean isSelected, DateTime until) {
     this.database.assertNotMainThread();
     // Parameters follow the SQL order: isLocationEnabled, then locationVisibleUntil, then id.
-    final SqliteStatement _stmt = __updateAdapterOfGroupForNotificationState.acquire();
+    final SupportSQLiteStatement _stmt = __updateAdapterOfGroupForNotificationState.acquire();
     int _argIndex = 1;
     final int _tmp = isSelected ? 1 : 0;
     // isSelected is stored in isLocationEnabled as 1 or 0.
@@ -975,7 +988,7 @@ public final class GroupDaoImpl extends GroupDao {
   @Override
   public void updateGroupSeen(String id, boolean seen) {
     this.database.assertNotMainThread();
-    final SqliteStatement _stmt = __updateAdapterOfGroupNotifications.acquire();
+    final SupportSQLiteStatement _stmt = __updateAdapterOfGroupNotifications.acquire();
     int _argIndex = 1;
     final int _tmp = seen ? 1 : 0;
     // seen is stored in notificationsEnabled as 1 or 0.
@@ -1001,7 +1014,7 @@ public final class GroupDaoImpl extends GroupDao {
     this.database.assertNotMainThread();
     // Parameters follow the SQL order: name, then visibility, then id. Null name or visibility
     // clears that column.
-    final SqliteStatement _stmt = __updateAdapterOfGroupNameAndVisibility.acquire();
+    final SupportSQLiteStatement _stmt = __updateAdapterOfGroupNameAndVisibility.acquire();
     int _argIndex = 1;
     if (name == null) {
       _stmt.bindNull(_argIndex);
@@ -1033,7 +1046,7 @@ public final class GroupDaoImpl extends GroupDao {
   @Override
   public void updateGroupImage(String id, String imageId) {
     this.database.assertNotMainThread();
-    final SqliteStatement _stmt = __updateAdapterOfGroupEventId.acquire();
+    final SupportSQLiteStatement _stmt = __updateAdapterOfGroupEventId.acquire();
     int _argIndex = 1;
     if (id == null) {
       _stmt.bindNull(_argIndex);
@@ -1061,7 +1074,7 @@ public final class GroupDaoImpl extends GroupDao {
                                  DateTime locationVisibleUntil, boolean isLocationEnabled,
                                  String eventId, String visibility) {
     this.database.assertNotMainThread();
-    final SqliteStatement _stmt = __updateAdapterOfGroupUpdate.acquire();
+    final SupportSQLiteStatement _stmt = __updateAdapterOfGroupUpdate.acquire();
     int _argIndex = 1;
     if (name == null) {
       _stmt.bindNull(_argIndex);
@@ -1118,7 +1131,7 @@ public final class GroupDaoImpl extends GroupDao {
   @Override
   public void updateGroupProfileId(String id, String profileId) {
     this.database.assertNotMainThread();
-    final SqliteStatement _stmt = __updateAdapterOfGroupDeeplinkLinkForGroupId.acquire();
+    final SupportSQLiteStatement _stmt = __updateAdapterOfGroupDeeplinkLinkForGroupId.acquire();
     int _argIndex = 1;
     // profileId is stored in the deeplink column.
     if (profileId == null) {
@@ -1143,16 +1156,16 @@ public final class GroupDaoImpl extends GroupDao {
   }
 
   @Override
-  public nv2<GroupWithEvent> observeGroup(String groupId) {
+  public Flowable<GroupWithEvent> observeGroup(String groupId) {
     final String _sql = "SELECT `group`.*, event.name AS eventName, event.logo AS eventLogo FROM `group` LEFT JOIN event ON event.id = `group`.eventId WHERE `group`.id = ?";
-    final PooledQuery _statement = PooledQuery.obtain(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (groupId == null) {
       _statement.bindNull(_argIndex);
     } else {
       _statement.bindString(_argIndex, groupId);
     }
-    return androidx.room.RxRoom.a(database, true, new String[] {"group", "event"}, new Callable<GroupWithEvent>() {
+    return RxRoom.createFlowable(database, true, new String[] {"group", "event"}, new Callable<GroupWithEvent>() {
       @Override
       public GroupWithEvent call() {
         // The callable opens its own transaction, so the joined read sees a single state of both
@@ -1163,22 +1176,22 @@ public final class GroupDaoImpl extends GroupDao {
           final Cursor _cursor;
           _cursor = DBUtil.query(database, _statement, false, null);
           try {
-            final int _cursorIndexOfId = CursorUtil.d(_cursor, "id");
-            final int _cursorIndexOfName = CursorUtil.d(_cursor, "name");
-            final int _cursorIndexOfType = CursorUtil.d(_cursor, "type");
-            final int _cursorIndexOfDeeplinkId = CursorUtil.d(_cursor, "deeplink");
-            final int _cursorIndexOfImageId = CursorUtil.d(_cursor, "imageId");
-            final int _cursorIndexOfVisibility = CursorUtil.d(_cursor, "visibility");
-            final int _cursorIndexOfEventId = CursorUtil.d(_cursor, "eventId");
-            final int _cursorIndexOfNotificationsEnabled = CursorUtil.d(_cursor, "notificationsEnabled");
-            final int _cursorIndexOfMemberCount = CursorUtil.d(_cursor, "memberCount");
-            final int _cursorIndexOfStatus = CursorUtil.d(_cursor, "status");
-            final int _cursorIndexOfIsAdmin = CursorUtil.d(_cursor, "isAdmin");
-            final int _cursorIndexOfIsLocationEnabled = CursorUtil.d(_cursor, "isLocationEnabled");
-            final int _cursorIndexOfLocationVisibleUntil = CursorUtil.d(_cursor, "locationVisibleUntil");
-            final int _cursorIndexOfInvitedBy = CursorUtil.d(_cursor, "invitedBy");
-            final int _cursorIndexOfEventName = CursorUtil.d(_cursor, "eventName");
-            final int _cursorIndexOfEventLogo = CursorUtil.d(_cursor, "eventLogo");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+            final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+            final int _cursorIndexOfDeeplinkId = CursorUtil.getColumnIndexOrThrow(_cursor, "deeplink");
+            final int _cursorIndexOfImageId = CursorUtil.getColumnIndexOrThrow(_cursor, "imageId");
+            final int _cursorIndexOfVisibility = CursorUtil.getColumnIndexOrThrow(_cursor, "visibility");
+            final int _cursorIndexOfEventId = CursorUtil.getColumnIndexOrThrow(_cursor, "eventId");
+            final int _cursorIndexOfNotificationsEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "notificationsEnabled");
+            final int _cursorIndexOfMemberCount = CursorUtil.getColumnIndexOrThrow(_cursor, "memberCount");
+            final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+            final int _cursorIndexOfIsAdmin = CursorUtil.getColumnIndexOrThrow(_cursor, "isAdmin");
+            final int _cursorIndexOfIsLocationEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "isLocationEnabled");
+            final int _cursorIndexOfLocationVisibleUntil = CursorUtil.getColumnIndexOrThrow(_cursor, "locationVisibleUntil");
+            final int _cursorIndexOfInvitedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "invitedBy");
+            final int _cursorIndexOfEventName = CursorUtil.getColumnIndexOrThrow(_cursor, "eventName");
+            final int _cursorIndexOfEventLogo = CursorUtil.getColumnIndexOrThrow(_cursor, "eventLogo");
             final GroupWithEvent _result;
             if (_cursor.moveToFirst()) {
               final String _tmpEventTitle;
@@ -1329,13 +1342,13 @@ public final class GroupDaoImpl extends GroupDao {
   }
 
   @Override
-  public QueryStream<List<GroupWithEventItem>> observeEventGuests(String eventId) {
+  public Flowable<List<GroupWithEventItem>> observeEventGuests(String eventId) {
     // The join condition compares event.id with the parameter rather than with `group`.eventId.
     // The WHERE clause also requires `group`.eventId to equal the same parameter, so every row
     // pairs with that one event, or with nulls when it is absent. This is why eventId is bound
     // twice. A null eventId matches no rows.
     final String _sql = "SELECT `group`.*, event.name AS eventName, event.logo AS eventLogo FROM `group` LEFT JOIN event ON event.id = ? WHERE `group`.status = 'MEMBER' AND `group`.type = 'GROUP' AND `group`.eventId = ?";
-    final PooledQuery _statement = PooledQuery.obtain(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (eventId == null) {
       _statement.bindNull(_argIndex);
@@ -1349,27 +1362,27 @@ public final class GroupDaoImpl extends GroupDao {
       _statement.bindString(_argIndex, eventId);
     }
     // Unlike observeGroup, this read is not wrapped in a transaction of its own.
-    return QueryStreams.observe(database, false, new String[] {"group", "event"}, new Callable<List<GroupWithEventItem>>() {
+    return RxRoom.createFlowable(database, false, new String[] {"group", "event"}, new Callable<List<GroupWithEventItem>>() {
       @Override
       public List<GroupWithEventItem> call() {
         final Cursor _cursor = DBUtil.query(database, _statement, false, null);
         try {
-          final int _cursorIndexOfId = CursorUtil.d(_cursor, "id");
-          final int _cursorIndexOfName = CursorUtil.d(_cursor, "name");
-          final int _cursorIndexOfType = CursorUtil.d(_cursor, "type");
-          final int _cursorIndexOfDeeplinkId = CursorUtil.d(_cursor, "deeplink");
-          final int _cursorIndexOfImageId = CursorUtil.d(_cursor, "imageId");
-          final int _cursorIndexOfVisibility = CursorUtil.d(_cursor, "visibility");
-          final int _cursorIndexOfEventId = CursorUtil.d(_cursor, "eventId");
-          final int _cursorIndexOfNotificationsEnabled = CursorUtil.d(_cursor, "notificationsEnabled");
-          final int _cursorIndexOfMemberCount = CursorUtil.d(_cursor, "memberCount");
-          final int _cursorIndexOfStatus = CursorUtil.d(_cursor, "status");
-          final int _cursorIndexOfIsAdmin = CursorUtil.d(_cursor, "isAdmin");
-          final int _cursorIndexOfIsLocationEnabled = CursorUtil.d(_cursor, "isLocationEnabled");
-          final int _cursorIndexOfLocationVisibleUntil = CursorUtil.d(_cursor, "locationVisibleUntil");
-          final int _cursorIndexOfInvitedBy = CursorUtil.d(_cursor, "invitedBy");
-          final int _cursorIndexOfEventName = CursorUtil.d(_cursor, "eventName");
-          final int _cursorIndexOfEventLogo = CursorUtil.d(_cursor, "eventLogo");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+          final int _cursorIndexOfDeeplinkId = CursorUtil.getColumnIndexOrThrow(_cursor, "deeplink");
+          final int _cursorIndexOfImageId = CursorUtil.getColumnIndexOrThrow(_cursor, "imageId");
+          final int _cursorIndexOfVisibility = CursorUtil.getColumnIndexOrThrow(_cursor, "visibility");
+          final int _cursorIndexOfEventId = CursorUtil.getColumnIndexOrThrow(_cursor, "eventId");
+          final int _cursorIndexOfNotificationsEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "notificationsEnabled");
+          final int _cursorIndexOfMemberCount = CursorUtil.getColumnIndexOrThrow(_cursor, "memberCount");
+          final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+          final int _cursorIndexOfIsAdmin = CursorUtil.getColumnIndexOrThrow(_cursor, "isAdmin");
+          final int _cursorIndexOfIsLocationEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "isLocationEnabled");
+          final int _cursorIndexOfLocationVisibleUntil = CursorUtil.getColumnIndexOrThrow(_cursor, "locationVisibleUntil");
+          final int _cursorIndexOfInvitedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "invitedBy");
+          final int _cursorIndexOfEventName = CursorUtil.getColumnIndexOrThrow(_cursor, "eventName");
+          final int _cursorIndexOfEventLogo = CursorUtil.getColumnIndexOrThrow(_cursor, "eventLogo");
           // getCount presizes the list. An empty cursor yields an empty list, never null.
           final List<GroupWithEventItem> _result = new ArrayList<GroupWithEventItem>(_cursor.getCount());
           while (_cursor.moveToNext()) {
@@ -1499,13 +1512,13 @@ public final class GroupDaoImpl extends GroupDao {
   }
 
   @Override
-  public nv2<List<GroupWithEventItem>> observeEventGuestList(String eventId) {
+  public Flowable<List<GroupWithEventItem>> observeEventGuestList(String eventId) {
     // Uses the same join as observeEventGuests. The != 'EVERYBODY' test also drops rows whose
     // visibility is null, just as the status and type tests drop nulls. SQLite sorts NULL lowest,
     // so isLocationEnabled DESC lists 1, then 0, then null. Ties are ordered by
     // locationVisibleUntil ascending, with null first.
     final String _sql = "SELECT `group`.*, event.name AS eventName, event.logo AS eventLogo FROM `group` LEFT JOIN event ON event.id = ? WHERE `group`.status = 'MEMBER' AND `group`.visibility != 'EVERYBODY' AND `group`.type = 'GROUP' AND `group`.eventId = ? ORDER BY `group`.isLocationEnabled DESC, `group`.locationVisibleUntil";
-    final PooledQuery _statement = PooledQuery.obtain(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (eventId == null) {
       _statement.bindNull(_argIndex);
@@ -1519,27 +1532,27 @@ public final class GroupDaoImpl extends GroupDao {
       _statement.bindString(_argIndex, eventId);
     }
     // As in observeEventGuests, the read runs without its own transaction.
-    return androidx.room.RxRoom.a(database, false, new String[] {"group", "event"}, new Callable<List<GroupWithEventItem>>() {
+    return RxRoom.createFlowable(database, false, new String[] {"group", "event"}, new Callable<List<GroupWithEventItem>>() {
       @Override
       public List<GroupWithEventItem> call() {
         final Cursor _cursor = DBUtil.query(database, _statement, false, null);
         try {
-          final int _cursorIndexOfId = CursorUtil.d(_cursor, "id");
-          final int _cursorIndexOfName = CursorUtil.d(_cursor, "name");
-          final int _cursorIndexOfType = CursorUtil.d(_cursor, "type");
-          final int _cursorIndexOfDeeplinkId = CursorUtil.d(_cursor, "deeplink");
-          final int _cursorIndexOfImageId = CursorUtil.d(_cursor, "imageId");
-          final int _cursorIndexOfVisibility = CursorUtil.d(_cursor, "visibility");
-          final int _cursorIndexOfEventId = CursorUtil.d(_cursor, "eventId");
-          final int _cursorIndexOfNotificationsEnabled = CursorUtil.d(_cursor, "notificationsEnabled");
-          final int _cursorIndexOfMemberCount = CursorUtil.d(_cursor, "memberCount");
-          final int _cursorIndexOfStatus = CursorUtil.d(_cursor, "status");
-          final int _cursorIndexOfIsAdmin = CursorUtil.d(_cursor, "isAdmin");
-          final int _cursorIndexOfIsLocationEnabled = CursorUtil.d(_cursor, "isLocationEnabled");
-          final int _cursorIndexOfLocationVisibleUntil = CursorUtil.d(_cursor, "locationVisibleUntil");
-          final int _cursorIndexOfInvitedBy = CursorUtil.d(_cursor, "invitedBy");
-          final int _cursorIndexOfEventName = CursorUtil.d(_cursor, "eventName");
-          final int _cursorIndexOfEventLogo = CursorUtil.d(_cursor, "eventLogo");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+          final int _cursorIndexOfDeeplinkId = CursorUtil.getColumnIndexOrThrow(_cursor, "deeplink");
+          final int _cursorIndexOfImageId = CursorUtil.getColumnIndexOrThrow(_cursor, "imageId");
+          final int _cursorIndexOfVisibility = CursorUtil.getColumnIndexOrThrow(_cursor, "visibility");
+          final int _cursorIndexOfEventId = CursorUtil.getColumnIndexOrThrow(_cursor, "eventId");
+          final int _cursorIndexOfNotificationsEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "notificationsEnabled");
+          final int _cursorIndexOfMemberCount = CursorUtil.getColumnIndexOrThrow(_cursor, "memberCount");
+          final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+          final int _cursorIndexOfIsAdmin = CursorUtil.getColumnIndexOrThrow(_cursor, "isAdmin");
+          final int _cursorIndexOfIsLocationEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "isLocationEnabled");
+          final int _cursorIndexOfLocationVisibleUntil = CursorUtil.getColumnIndexOrThrow(_cursor, "locationVisibleUntil");
+          final int _cursorIndexOfInvitedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "invitedBy");
+          final int _cursorIndexOfEventName = CursorUtil.getColumnIndexOrThrow(_cursor, "eventName");
+          final int _cursorIndexOfEventLogo = CursorUtil.getColumnIndexOrThrow(_cursor, "eventLogo");
           final List<GroupWithEventItem> _result = new ArrayList<GroupWithEventItem>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final GroupWithEventItem _item;
@@ -1668,18 +1681,18 @@ public final class GroupDaoImpl extends GroupDao {
   }
 
   @Override
-  public f15<String> observeGroupProfileId(String id) {
+  public Maybe<String> observeGroupProfileId(String id) {
     // Null comes back both when no row matches and when deeplink is null. A caller cannot tell
     // these cases apart.
     final String _sql = "SELECT deeplink FROM `group` WHERE id = ?";
-    final PooledQuery _statement = PooledQuery.obtain(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (id == null) {
       _statement.bindNull(_argIndex);
     } else {
       _statement.bindString(_argIndex, id);
     }
-    return f15.m(new Callable<String>() {
+    return Maybe.fromCallable(new Callable<String>() {
       @Override
       public String call() {
         final Cursor _cursor = DBUtil.query(database, _statement, false, null);
@@ -1710,17 +1723,17 @@ public final class GroupDaoImpl extends GroupDao {
   }
 
   @Override
-  public Single2<Boolean> observeHasGroups() {
+  public Single<Boolean> observeHasGroups() {
     // locationVisibleUntil is treated as milliseconds here. Dividing by 1000 gives whole seconds
     // for 'unixepoch', and it is integer division because both operands are integers:
     // 1700000000500 / 1000 = 1700000000. Both sides become 'YYYY-MM-DD HH:MM:SS' text in UTC, so
     // comparing them as text compares them in time order. A null locationVisibleUntil makes the
     // comparison null, and that row is not counted.
     final String _sql = "SELECT COUNT(*) > 0 FROM `group` WHERE isLocationEnabled = 1 AND datetime(locationVisibleUntil/1000, 'unixepoch') > datetime('now')";
-    final PooledQuery _statement = PooledQuery.obtain(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // No table names are passed here, unlike the observe methods. The query runs when subscribed
     // and is not tied to later changes in `group`.
-    return androidx.room.RxRoom.createSingle(new Callable<Boolean>() {
+    return RxRoom.createSingle(new Callable<Boolean>() {
       @Override
       public Boolean call() {
         final Cursor _cursor = DBUtil.query(database, _statement, false, null);

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import android.database.Cursor;
 
 import java.util.Collections;
@@ -10,15 +17,15 @@ import java.util.List;
  * their column lists; deletion binds only the id.
  */
 public final class HowlerEventDao extends TicketSaleDao {
-    public final ob7 database;
-    public final o02<HowlerEventDetails> insertionAdapter;
-    public final n02<HowlerEventDetails> deletionAdapter;
-    public final n02<HowlerEventDetails> updateAdapter;
+    public final RoomDatabase database;
+    public final EntityInsertionAdapter<HowlerEventDetails> insertionAdapter;
+    public final EntityDeletionOrUpdateAdapter<HowlerEventDetails> deletionAdapter;
+    public final EntityDeletionOrUpdateAdapter<HowlerEventDetails> updateAdapter;
 
-    public HowlerEventDao(ob7 database) {
+    public HowlerEventDao(RoomDatabase database) {
         super(database);
         this.database = database;
-        this.insertionAdapter = new o02<HowlerEventDetails>(database) {
+        this.insertionAdapter = new EntityInsertionAdapter<HowlerEventDetails>(database) {
             @Override
             public String d() {
                 // A row conflicting on a unique key is replaced instead of making the insert fail.
@@ -27,7 +34,7 @@ public final class HowlerEventDao extends TicketSaleDao {
             }
 
             @Override
-            public void g(ae8 statement, HowlerEventDetails entity) {
+            public void g(SupportSQLiteStatement statement, HowlerEventDetails entity) {
                 // Bind indexes start at 1 and follow the column list, so adding, removing or
                 // reordering a column means changing this list, this binder and the update
                 // statement together.
@@ -118,18 +125,18 @@ public final class HowlerEventDao extends TicketSaleDao {
             }
         };
         // Matches rows by howlerEventId alone; other fields of the entity are ignored.
-        this.deletionAdapter = new n02<HowlerEventDetails>(database) {
+        this.deletionAdapter = new EntityDeletionOrUpdateAdapter<HowlerEventDetails>(database) {
             @Override
             public String d() {
                 return "DELETE FROM `howlerevent` WHERE `howlerEventId` = ?";
             }
 
             @Override
-            public void g(ae8 statement, HowlerEventDetails entity) {
+            public void g(SupportSQLiteStatement statement, HowlerEventDetails entity) {
                 statement.x0(1, entity.getHowlerEventId());
             }
         };
-        this.updateAdapter = new n02<HowlerEventDetails>(database) {
+        this.updateAdapter = new EntityDeletionOrUpdateAdapter<HowlerEventDetails>(database) {
             @Override
             public String d() {
                 // On a constraint violation the statement is aborted rather than replacing or
@@ -138,7 +145,7 @@ public final class HowlerEventDao extends TicketSaleDao {
             }
 
             @Override
-            public void g(ae8 statement, HowlerEventDetails entity) {
+            public void g(SupportSQLiteStatement statement, HowlerEventDetails entity) {
                 // Slot 1 sets the id column to the same value used in the WHERE clause at slot 25,
                 // so the key itself never changes through this statement.
                 statement.x0(1, entity.getHowlerEventId());
@@ -230,10 +237,10 @@ public final class HowlerEventDao extends TicketSaleDao {
     @Override
     public boolean hasEvent(int howlerEventId) {
         // The query yields one row holding 0 or 1; an empty cursor also counts as absent.
-        final rb7 query = rb7.m("SELECT COUNT(*) > 0 FROM howlerevent WHERE howlerEventId = ?", 1);
+        final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT COUNT(*) > 0 FROM howlerevent WHERE howlerEventId = ?", 1);
         query.x0(1, howlerEventId);
         database.d();
-        final Cursor cursor = zb1.c(database, query, false, null);
+        final Cursor cursor = DBUtil.query(database, query, false, null);
         try {
             if (cursor.moveToFirst()) {
                 return cursor.getInt(0) != 0;

@@ -1,5 +1,17 @@
 package unnamed;
 
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.RxRoom;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.util.StringUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import io.reactivex.Flowable;
+import io.reactivex.Single;
+
 import android.database.Cursor;
 
 import java.util.ArrayList;
@@ -55,9 +67,9 @@ public final class MessageDao extends BaseMessageDao {
                 } else {
                     statement.bindString(4, message.getKind());
                 }
-                // The timestamp goes through DateTimeConverters, and a null result is bound as
+                // The timestamp goes through DateConverter, and a null result is bound as
                 // NULL. Such a row never matches the timestamp comparisons in the queries below.
-                Long timestamp = DateTimeConverters.fromDateTime(message.getTimestamp());
+                Long timestamp = DateConverter.fromDateTime(message.getTimestamp());
                 if (timestamp == null) {
                     statement.bindNull(5);
                 } else {
@@ -184,7 +196,7 @@ public final class MessageDao extends BaseMessageDao {
                 } else {
                     statement.bindString(4, message.getKind());
                 }
-                Long timestamp = DateTimeConverters.fromDateTime(message.getTimestamp());
+                Long timestamp = DateConverter.fromDateTime(message.getTimestamp());
                 if (timestamp == null) {
                     statement.bindNull(5);
                 } else {
@@ -293,7 +305,7 @@ public final class MessageDao extends BaseMessageDao {
         roomQuery.bindLong(2, limit);
         // Re-runs call() and emits a new list every time the `message` table is reported changed,
         // not only once. The same bound query is reused for every run.
-        return androidx.room.RxRoom.createFlowable(database, false, new String[]{"message"}, new Callable<List<Message>>() {
+        return RxRoom.createFlowable(database, false, new String[]{"message"}, new Callable<List<Message>>() {
             @Override
             public List<Message> call() {
                 Cursor cursor = DBUtil.query(MessageDao.getDatabase(MessageDao.this), roomQuery, false, null);
@@ -301,25 +313,25 @@ public final class MessageDao extends BaseMessageDao {
                 try {
                     // Column positions are looked up by name once per run rather than per row, so
                     // the reads below don't depend on the column order of `SELECT *`.
-                    int idIndex = CursorUtil.d(cursor, "id");
-                    int chatIdIndex = CursorUtil.d(cursor, "chatId");
-                    int messageIndex = CursorUtil.d(cursor, "message");
-                    int kindIndex = CursorUtil.d(cursor, "kind");
-                    int timestampIndex = CursorUtil.d(cursor, "timestamp");
-                    int fuidIndex = CursorUtil.d(cursor, "fuid");
-                    int nameIndex = CursorUtil.d(cursor, "name");
-                    int profilePictureUrlIndex = CursorUtil.d(cursor, "profilePictureUrl");
-                    int linkIndex = CursorUtil.d(cursor, "link");
-                    int timetableSharedIdIndex = CursorUtil.d(cursor, "timetableSharedId");
-                    int eventIdIndex = CursorUtil.d(cursor, "eventId");
-                    int eventNameIndex = CursorUtil.d(cursor, "eventName");
-                    int eventLogoIndex = CursorUtil.d(cursor, "eventLogo");
-                    int extrasIndex = CursorUtil.d(cursor, "extras");
-                    int meetingPointIdIndex = CursorUtil.d(cursor, "meetingPointId");
-                    int sharedLatitudeIndex = CursorUtil.d(cursor, "sharedLatitude");
-                    int sharedLongitudeIndex = CursorUtil.d(cursor, "sharedLongitude");
-                    int sharedTimeIndex = CursorUtil.d(cursor, "sharedTime");
-                    int locationVisibleUntilIndex = CursorUtil.d(cursor, "locationVisibleUntil");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int chatIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "chatId");
+                    int messageIndex = CursorUtil.getColumnIndexOrThrow(cursor, "message");
+                    int kindIndex = CursorUtil.getColumnIndexOrThrow(cursor, "kind");
+                    int timestampIndex = CursorUtil.getColumnIndexOrThrow(cursor, "timestamp");
+                    int fuidIndex = CursorUtil.getColumnIndexOrThrow(cursor, "fuid");
+                    int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                    int profilePictureUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "profilePictureUrl");
+                    int linkIndex = CursorUtil.getColumnIndexOrThrow(cursor, "link");
+                    int timetableSharedIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "timetableSharedId");
+                    int eventIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "eventId");
+                    int eventNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "eventName");
+                    int eventLogoIndex = CursorUtil.getColumnIndexOrThrow(cursor, "eventLogo");
+                    int extrasIndex = CursorUtil.getColumnIndexOrThrow(cursor, "extras");
+                    int meetingPointIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "meetingPointId");
+                    int sharedLatitudeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "sharedLatitude");
+                    int sharedLongitudeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "sharedLongitude");
+                    int sharedTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "sharedTime");
+                    int locationVisibleUntilIndex = CursorUtil.getColumnIndexOrThrow(cursor, "locationVisibleUntil");
                     // Sized to the row count, so it never holds more than limit entries.
                     list = new ArrayList<>(cursor.getCount());
                     while (cursor.moveToNext()) {
@@ -329,7 +341,7 @@ public final class MessageDao extends BaseMessageDao {
                         String kind = cursor.isNull(kindIndex) ? null : cursor.getString(kindIndex);
                         // A NULL timestamp column is handed to the converter as null rather than
                         // read as 0.
-                        DateTime time = DateTimeConverters.toDateTime(cursor.isNull(timestampIndex) ? null : Long.valueOf(cursor.getLong(timestampIndex)));
+                        DateTime time = DateConverter.toDateTime(cursor.isNull(timestampIndex) ? null : Long.valueOf(cursor.getLong(timestampIndex)));
                         String fuid = cursor.isNull(fuidIndex) ? null : cursor.getString(fuidIndex);
                         String name = cursor.isNull(nameIndex) ? null : cursor.getString(nameIndex);
                         String profilePictureUrl = cursor.isNull(profilePictureUrlIndex) ? null : cursor.getString(profilePictureUrlIndex);
@@ -374,43 +386,43 @@ public final class MessageDao extends BaseMessageDao {
         } else {
             roomQuery.bindString(1, chatId);
         }
-        Long millis = DateTimeConverters.fromDateTime(timestamp);
+        Long millis = DateConverter.fromDateTime(timestamp);
         if (millis == null) {
             roomQuery.bindNull(2);
         } else {
             roomQuery.bindLong(2, millis);
         }
-        return androidx.room.RxRoom.createFlowable(database, false, new String[]{"message"}, new Callable<Message>() {
+        return RxRoom.createFlowable(database, false, new String[]{"message"}, new Callable<Message>() {
             @Override
             public Message call() {
                 Cursor cursor = DBUtil.query(MessageDao.getDatabase(MessageDao.this), roomQuery, false, null);
                 Message result;
                 try {
-                    int idIndex = CursorUtil.d(cursor, "id");
-                    int chatIdIndex = CursorUtil.d(cursor, "chatId");
-                    int messageIndex = CursorUtil.d(cursor, "message");
-                    int kindIndex = CursorUtil.d(cursor, "kind");
-                    int timestampIndex = CursorUtil.d(cursor, "timestamp");
-                    int fuidIndex = CursorUtil.d(cursor, "fuid");
-                    int nameIndex = CursorUtil.d(cursor, "name");
-                    int profilePictureUrlIndex = CursorUtil.d(cursor, "profilePictureUrl");
-                    int linkIndex = CursorUtil.d(cursor, "link");
-                    int timetableSharedIdIndex = CursorUtil.d(cursor, "timetableSharedId");
-                    int eventIdIndex = CursorUtil.d(cursor, "eventId");
-                    int eventNameIndex = CursorUtil.d(cursor, "eventName");
-                    int eventLogoIndex = CursorUtil.d(cursor, "eventLogo");
-                    int extrasIndex = CursorUtil.d(cursor, "extras");
-                    int meetingPointIdIndex = CursorUtil.d(cursor, "meetingPointId");
-                    int sharedLatitudeIndex = CursorUtil.d(cursor, "sharedLatitude");
-                    int sharedLongitudeIndex = CursorUtil.d(cursor, "sharedLongitude");
-                    int sharedTimeIndex = CursorUtil.d(cursor, "sharedTime");
-                    int locationVisibleUntilIndex = CursorUtil.d(cursor, "locationVisibleUntil");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int chatIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "chatId");
+                    int messageIndex = CursorUtil.getColumnIndexOrThrow(cursor, "message");
+                    int kindIndex = CursorUtil.getColumnIndexOrThrow(cursor, "kind");
+                    int timestampIndex = CursorUtil.getColumnIndexOrThrow(cursor, "timestamp");
+                    int fuidIndex = CursorUtil.getColumnIndexOrThrow(cursor, "fuid");
+                    int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                    int profilePictureUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "profilePictureUrl");
+                    int linkIndex = CursorUtil.getColumnIndexOrThrow(cursor, "link");
+                    int timetableSharedIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "timetableSharedId");
+                    int eventIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "eventId");
+                    int eventNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "eventName");
+                    int eventLogoIndex = CursorUtil.getColumnIndexOrThrow(cursor, "eventLogo");
+                    int extrasIndex = CursorUtil.getColumnIndexOrThrow(cursor, "extras");
+                    int meetingPointIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "meetingPointId");
+                    int sharedLatitudeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "sharedLatitude");
+                    int sharedLongitudeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "sharedLongitude");
+                    int sharedTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "sharedTime");
+                    int locationVisibleUntilIndex = CursorUtil.getColumnIndexOrThrow(cursor, "locationVisibleUntil");
                     if (cursor.moveToFirst()) {
                         String id = cursor.isNull(idIndex) ? null : cursor.getString(idIndex);
                         String rowChatId = cursor.isNull(chatIdIndex) ? null : cursor.getString(chatIdIndex);
                         String messageText = cursor.isNull(messageIndex) ? null : cursor.getString(messageIndex);
                         String kind = cursor.isNull(kindIndex) ? null : cursor.getString(kindIndex);
-                        DateTime time = DateTimeConverters.toDateTime(cursor.isNull(timestampIndex) ? null : Long.valueOf(cursor.getLong(timestampIndex)));
+                        DateTime time = DateConverter.toDateTime(cursor.isNull(timestampIndex) ? null : Long.valueOf(cursor.getLong(timestampIndex)));
                         String fuid = cursor.isNull(fuidIndex) ? null : cursor.getString(fuidIndex);
                         String name = cursor.isNull(nameIndex) ? null : cursor.getString(nameIndex);
                         String profilePictureUrl = cursor.isNull(profilePictureUrlIndex) ? null : cursor.getString(profilePictureUrlIndex);
@@ -465,7 +477,7 @@ public final class MessageDao extends BaseMessageDao {
         }
         // Runs once per subscription. Unlike the Flowable queries above, it is not re-run when the
         // table changes.
-        return androidx.room.RxRoom.createSingle(new Callable<List<BasicUserInfo>>() {
+        return RxRoom.createSingle(new Callable<List<BasicUserInfo>>() {
             @Override
             public List<BasicUserInfo> call() {
                 Cursor cursor = DBUtil.query(MessageDao.getDatabase(MessageDao.this), roomQuery, false, null);
@@ -496,7 +508,7 @@ public final class MessageDao extends BaseMessageDao {
     @Override
     public void deleteByIds(List<String> ids) {
         database.d();
-        StringBuilder builder = StringUtil.b();
+        StringBuilder builder = StringUtil.newStringBuilder();
         builder.append("DELETE FROM message WHERE id IN (");
         // Adds one placeholder per id: three ids give "DELETE FROM message WHERE id IN (?,?,?)".
         // An empty list gives "IN ()", which SQLite accepts and which matches no row.
@@ -548,7 +560,7 @@ public final class MessageDao extends BaseMessageDao {
     @Override
     public void deleteMessagesNotIn(String chatId, DateTime start, DateTime end, List<String> ids) {
         database.d();
-        StringBuilder builder = StringUtil.b();
+        StringBuilder builder = StringUtil.newStringBuilder();
         builder.append("DELETE FROM message WHERE chatId = ");
         builder.append("?");
         builder.append(" AND timestamp BETWEEN ");
@@ -568,14 +580,14 @@ public final class MessageDao extends BaseMessageDao {
         } else {
             statement.bindString(1, chatId);
         }
-        Long startMillis = DateTimeConverters.fromDateTime(start);
+        Long startMillis = DateConverter.fromDateTime(start);
         // A null start or end binds NULL. BETWEEN with NULL is never true, so nothing is deleted.
         if (startMillis == null) {
             statement.bindNull(2);
         } else {
             statement.bindLong(2, startMillis);
         }
-        Long endMillis = DateTimeConverters.fromDateTime(end);
+        Long endMillis = DateConverter.fromDateTime(end);
         if (endMillis == null) {
             statement.bindNull(3);
         } else {

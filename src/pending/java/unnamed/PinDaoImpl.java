@@ -1,5 +1,16 @@
 package unnamed;
 
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.RxRoom;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import io.reactivex.Flowable;
+import io.reactivex.Single;
+
 import android.database.Cursor;
 
 import java.util.ArrayList;
@@ -14,19 +25,19 @@ import org.joda.time.DateTime;
  * name.
  */
 public final class PinDaoImpl extends AlertDao_Impl {
-    public final AppDatabase2 __db;
+    public final RoomDatabase __db;
     public final EntityDeletionOrUpdateAdapter<PinEntity> __deletionAdapterOfPinEntity;
     public final EntityInsertionAdapter<PinEntity> __insertionAdapterOfPinEntity;
     public final EntityDeletionOrUpdateAdapter<PinEntity> __updateAdapterOfPinEntity;
 
-    public PinDaoImpl(AppDatabase2 appDatabase2) {
+    public PinDaoImpl(RoomDatabase appDatabase2) {
         super(appDatabase2);
         this.__db = appDatabase2;
         // Binds parameters 1 to 5 in the column order of the INSERT below. If either changes, the
         // other must change with it.
         this.__insertionAdapterOfPinEntity = new EntityInsertionAdapter<PinEntity>(appDatabase2) {
             @Override
-            public void bind(SqliteStatement sqliteStatement, PinEntity pinEntity) {
+            public void bind(SupportSQLiteStatement sqliteStatement, PinEntity pinEntity) {
                 if (pinEntity.getType() == null) {
                     sqliteStatement.bindNull(1);
                 } else {
@@ -57,7 +68,7 @@ public final class PinDaoImpl extends AlertDao_Impl {
         };
         this.__deletionAdapterOfPinEntity = new EntityDeletionOrUpdateAdapter<PinEntity>(appDatabase2) {
             @Override
-            public void bind(SqliteStatement sqliteStatement, PinEntity pinEntity) {
+            public void bind(SupportSQLiteStatement sqliteStatement, PinEntity pinEntity) {
                 // Deletes by id only. A null id binds NULL, and "id = NULL" matches no row, so
                 // nothing is deleted.
                 if (pinEntity.getPinId() == null) {
@@ -76,7 +87,7 @@ public final class PinDaoImpl extends AlertDao_Impl {
         // twice.
         this.__updateAdapterOfPinEntity = new EntityDeletionOrUpdateAdapter<PinEntity>(appDatabase2) {
             @Override
-            public void bind(SqliteStatement sqliteStatement, PinEntity pinEntity) {
+            public void bind(SupportSQLiteStatement sqliteStatement, PinEntity pinEntity) {
                 if (pinEntity.getType() == null) {
                     sqliteStatement.bindNull(1);
                 } else {
@@ -111,7 +122,7 @@ public final class PinDaoImpl extends AlertDao_Impl {
         };
     }
 
-    public static AppDatabase2 getDatabase(PinDaoImpl pinDaoImpl) {
+    public static RoomDatabase getDatabase(PinDaoImpl pinDaoImpl) {
         return pinDaoImpl.__db;
     }
 
@@ -139,10 +150,10 @@ public final class PinDaoImpl extends AlertDao_Impl {
     public Flowable<List<PinEntity>> findAllPins() {
         // The query is obtained once and reused on every emission. It is recycled only when the
         // callable is finalized.
-        final PooledQuery query = PooledQuery.obtain("SELECT * FROM pin", 0);
+        final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM pin", 0);
         // The Flowable re-runs the callable whenever the pin table changes. false means the read
         // is not wrapped in a transaction.
-        return androidx.room.RxRoom.createFlowable(this.__db, false, new String[]{"pin"}, new Callable<List<PinEntity>>() {
+        return RxRoom.createFlowable(this.__db, false, new String[]{"pin"}, new Callable<List<PinEntity>>() {
             @Override
             public List<PinEntity> call() {
                 Cursor cursor = DBUtil.query(PinDaoImpl.getDatabase(PinDaoImpl.this), query, false, null);
@@ -177,7 +188,7 @@ public final class PinDaoImpl extends AlertDao_Impl {
 
     @Override
     public Single<PinEntity> findPinById(int i) {
-        final PooledQuery query = PooledQuery.obtain("SELECT * FROM pin WHERE id = ?", 1);
+        final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM pin WHERE id = ?", 1);
         query.bindLong(1, i);
         return Single.fromCallable(new Callable<PinEntity>() {
             @Override
@@ -218,7 +229,7 @@ public final class PinDaoImpl extends AlertDao_Impl {
     @Override
     public boolean exists(int i) {
         boolean exists = false;
-        PooledQuery query = PooledQuery.obtain("SELECT COUNT(*) > 0 FROM pin WHERE id = ?", 1);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT COUNT(*) > 0 FROM pin WHERE id = ?", 1);
         query.bindLong(1, i);
         this.__db.assertNotSuspendingTransaction();
         Cursor cursor = DBUtil.query(this.__db, query, false, null);

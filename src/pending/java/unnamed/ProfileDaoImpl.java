@@ -1,5 +1,18 @@
 package unnamed;
 
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.RxRoom;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.util.StringUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import io.reactivex.Flowable;
+import io.reactivex.Single;
+
 import android.database.Cursor;
 
 import androidx.room.EmptyResultSetException;
@@ -17,32 +30,32 @@ import org.joda.time.DateTime;
  * SQL, both full-row binders and every reader together.
  */
 public final class ProfileDaoImpl extends  PlaylistDao {
-    public final ob7 __db;
-    public final o02<Profile> __insertionAdapterOfProfile;
-    public final n02<Profile> __deletionAdapterOfProfile;
-    public final n02<Profile> __updateAdapterOfProfile;
-    public final zu7 __updateRelationStatement;
-    public final zu7 __updateBasicInfoStatement;
-    public final zu7 __updateConversationStatement;
+    public final RoomDatabase __db;
+    public final EntityInsertionAdapter<Profile> __insertionAdapterOfProfile;
+    public final EntityDeletionOrUpdateAdapter<Profile> __deletionAdapterOfProfile;
+    public final EntityDeletionOrUpdateAdapter<Profile> __updateAdapterOfProfile;
+    public final SharedSQLiteStatement __updateRelationStatement;
+    public final SharedSQLiteStatement __updateBasicInfoStatement;
+    public final SharedSQLiteStatement __updateConversationStatement;
 
     /**
      * Builds every adapter and statement once, so their SQL text stays fixed for the lifetime of
      * this DAO.
      */
-    public ProfileDaoImpl(ob7 __db) {
+    public ProfileDaoImpl(RoomDatabase __db) {
         super(__db);
         this.__db = __db;
         // INSERT OR REPLACE removes any row with the same id and inserts the new one. Every
         // column, including rel_*, therefore takes the new object's values instead of merging with
         // the old row.
-        this.__insertionAdapterOfProfile = new o02<Profile>(__db) {
+        this.__insertionAdapterOfProfile = new EntityInsertionAdapter<Profile>(__db) {
             @Override
             public String d() {
                 return "INSERT OR REPLACE INTO `profile` (`id`,`imageURL`,`firstName`,`lastName`,`conversation`,`profileCreatedDate`,`homeTown`,`country`,`tagLine`,`secretIdentity`,`age`,`rel_id`,`rel_relationType`,`rel_created`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
             }
 
             @Override
-            public void g(ae8 sqlstatement, Profile profile) {
+            public void g(SupportSQLiteStatement sqlstatement, Profile profile) {
                 // Positions 1 to 14 follow the column list of the INSERT text in order: id is 1
                 // and rel_created is 14.
                 if (profile.getId() == null) {
@@ -134,14 +147,14 @@ public final class ProfileDaoImpl extends  PlaylistDao {
         };
         // Deletion matches on id alone, so the other fields of the passed Profile do not matter.
         // An id with no row deletes nothing.
-        this.__deletionAdapterOfProfile = new n02<Profile>(__db) {
+        this.__deletionAdapterOfProfile = new EntityDeletionOrUpdateAdapter<Profile>(__db) {
             @Override
             public String d() {
                 return "DELETE FROM `profile` WHERE `id` = ?";
             }
 
             @Override
-            public void g(ae8 sqlstatement, Profile profile) {
+            public void g(SupportSQLiteStatement sqlstatement, Profile profile) {
                 if (profile.getId() == null) {
                     sqlstatement.P0(1);
                 } else {
@@ -151,14 +164,14 @@ public final class ProfileDaoImpl extends  PlaylistDao {
         };
         // UPDATE OR ABORT: a constraint failure stops this statement, undoes its own change and
         // surfaces as an error to the caller.
-        this.__updateAdapterOfProfile = new n02<Profile>(__db) {
+        this.__updateAdapterOfProfile = new EntityDeletionOrUpdateAdapter<Profile>(__db) {
             @Override
             public String d() {
                 return "UPDATE OR ABORT `profile` SET `id` = ?,`imageURL` = ?,`firstName` = ?,`lastName` = ?,`conversation` = ?,`profileCreatedDate` = ?,`homeTown` = ?,`country` = ?,`tagLine` = ?,`secretIdentity` = ?,`age` = ?,`rel_id` = ?,`rel_relationType` = ?,`rel_created` = ? WHERE `id` = ?";
             }
 
             @Override
-            public void g(ae8 sqlstatement, Profile profile) {
+            public void g(SupportSQLiteStatement sqlstatement, Profile profile) {
                 // Position 1 sets id and position 15 selects the row, and both come from the same
                 // getId(). An update therefore never renames a row, and a Profile whose id has no
                 // row changes nothing.
@@ -252,21 +265,21 @@ public final class ProfileDaoImpl extends  PlaylistDao {
         };
         // These partial updates touch only the columns they name, unlike update(), which rewrites
         // all 14.
-        this.__updateRelationStatement = new zu7(__db) {
+        this.__updateRelationStatement = new SharedSQLiteStatement(__db) {
             @Override
             public String d() {
                 String _query = "UPDATE profile SET rel_id = ?, rel_relationType = ?, rel_created = ? WHERE id = ?";
                 return _query;
             }
         };
-        this.__updateBasicInfoStatement = new zu7(__db) {
+        this.__updateBasicInfoStatement = new SharedSQLiteStatement(__db) {
             @Override
             public String d() {
                 String _query = "UPDATE profile SET imageURL = ?, firstName = ?, lastName = ? WHERE id = ?";
                 return _query;
             }
         };
-        this.__updateConversationStatement = new zu7(__db) {
+        this.__updateConversationStatement = new SharedSQLiteStatement(__db) {
             @Override
             public String d() {
                 String _query = "UPDATE profile SET conversation = ? WHERE id = ?";
@@ -283,7 +296,7 @@ public final class ProfileDaoImpl extends  PlaylistDao {
     @Override
     public void setConversation(String profileId, String conversation) {
         __db.d();
-        ae8 _stmt = __updateConversationStatement.a();
+        SupportSQLiteStatement _stmt = __updateConversationStatement.a();
         if (conversation == null) {
             _stmt.P0(1);
         } else {
@@ -314,7 +327,7 @@ public final class ProfileDaoImpl extends  PlaylistDao {
     @Override
     public void updateBasicInfo(String id, String imageURL, String firstName, String lastName) {
         __db.d();
-        final ae8 _stmt = __updateBasicInfoStatement.a();
+        final SupportSQLiteStatement _stmt = __updateBasicInfoStatement.a();
         if (imageURL == null) {
             _stmt.P0(1);
         } else {
@@ -354,7 +367,7 @@ public final class ProfileDaoImpl extends  PlaylistDao {
     public void updateRelation(String id, String relId, String relationType,
                                DateTime created) {
         __db.d();
-        final ae8 _stmt = __updateRelationStatement.a();
+        final SupportSQLiteStatement _stmt = __updateRelationStatement.a();
         if (relId == null) {
             _stmt.P0(1);
         } else {
@@ -426,7 +439,7 @@ public final class ProfileDaoImpl extends  PlaylistDao {
     @Override
     public boolean existsById(String id) {
         final String _sql = "SELECT COUNT(*) > 0 FROM profile WHERE id = ?";
-        final rb7 _statement = rb7.m(_sql, 1);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
         if (id == null) {
             _statement.P0(_argIndex);
@@ -434,7 +447,7 @@ public final class ProfileDaoImpl extends  PlaylistDao {
             _statement.q0(_argIndex, id);
         }
         __db.d();
-        final Cursor _cursor = zb1.c(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
             final boolean _result;
             if(_cursor.moveToFirst()) {
@@ -457,9 +470,9 @@ public final class ProfileDaoImpl extends  PlaylistDao {
      * unlike observeByGroupId.
      */
     @Override
-    public nv2<Profile> observeById(String id) {
+    public Flowable<Profile> observeById(String id) {
         final String _sql = "SELECT * FROM profile WHERE id = ?";
-        final rb7 _statement = rb7.m(_sql, 1);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
         if (id == null) {
             _statement.P0(_argIndex);
@@ -467,25 +480,25 @@ public final class ProfileDaoImpl extends  PlaylistDao {
             _statement.q0(_argIndex, id);
         }
         // Only profile is listed, matching the single table this query reads.
-        return androidx.room.e.a(__db, false, new String[]{"profile"}, new Callable<Profile>() {
+        return RxRoom.createFlowable(__db, false, new String[]{"profile"}, new Callable<Profile>() {
             @Override
             public Profile call() {
-                final Cursor _cursor = zb1.c(__db, _statement, false, null);
+                final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
                 try {
-                    final int _cursorIndexOfId = ua1.d(_cursor, "id");
-                    final int _cursorIndexOfImageURL = ua1.d(_cursor, "imageURL");
-                    final int _cursorIndexOfFirstName = ua1.d(_cursor, "firstName");
-                    final int _cursorIndexOfLastName = ua1.d(_cursor, "lastName");
-                    final int _cursorIndexOfConversation = ua1.d(_cursor, "conversation");
-                    final int _cursorIndexOfProfileCreatedDate = ua1.d(_cursor, "profileCreatedDate");
-                    final int _cursorIndexOfHomeTown = ua1.d(_cursor, "homeTown");
-                    final int _cursorIndexOfCountry = ua1.d(_cursor, "country");
-                    final int _cursorIndexOfTagLine = ua1.d(_cursor, "tagLine");
-                    final int _cursorIndexOfSecretIdentity = ua1.d(_cursor, "secretIdentity");
-                    final int _cursorIndexOfAge = ua1.d(_cursor, "age");
-                    final int _cursorIndexOfId_1 = ua1.d(_cursor, "rel_id");
-                    final int _cursorIndexOfRelationType = ua1.d(_cursor, "rel_relationType");
-                    final int _cursorIndexOfCreated = ua1.d(_cursor, "rel_created");
+                    final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+                    final int _cursorIndexOfImageURL = CursorUtil.getColumnIndexOrThrow(_cursor, "imageURL");
+                    final int _cursorIndexOfFirstName = CursorUtil.getColumnIndexOrThrow(_cursor, "firstName");
+                    final int _cursorIndexOfLastName = CursorUtil.getColumnIndexOrThrow(_cursor, "lastName");
+                    final int _cursorIndexOfConversation = CursorUtil.getColumnIndexOrThrow(_cursor, "conversation");
+                    final int _cursorIndexOfProfileCreatedDate = CursorUtil.getColumnIndexOrThrow(_cursor, "profileCreatedDate");
+                    final int _cursorIndexOfHomeTown = CursorUtil.getColumnIndexOrThrow(_cursor, "homeTown");
+                    final int _cursorIndexOfCountry = CursorUtil.getColumnIndexOrThrow(_cursor, "country");
+                    final int _cursorIndexOfTagLine = CursorUtil.getColumnIndexOrThrow(_cursor, "tagLine");
+                    final int _cursorIndexOfSecretIdentity = CursorUtil.getColumnIndexOrThrow(_cursor, "secretIdentity");
+                    final int _cursorIndexOfAge = CursorUtil.getColumnIndexOrThrow(_cursor, "age");
+                    final int _cursorIndexOfId_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "rel_id");
+                    final int _cursorIndexOfRelationType = CursorUtil.getColumnIndexOrThrow(_cursor, "rel_relationType");
+                    final int _cursorIndexOfCreated = CursorUtil.getColumnIndexOrThrow(_cursor, "rel_created");
                     final Profile _result;
                     if (_cursor.moveToFirst()) {
                         final String _tmpId;
@@ -614,34 +627,34 @@ public final class ProfileDaoImpl extends  PlaylistDao {
      * row that is is not fixed.
      */
     @Override
-    public w08<Profile> observeByGroupId(String cID) {
+    public Single<Profile> observeByGroupId(String cID) {
         final String _sql = "SELECT profile.* FROM profile INNER JOIN chat on chat.profileId = profile.id WHERE chat.groupId = ?";
-        final rb7 _statement = rb7.m(_sql, 1);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
         if (cID == null) {
             _statement.P0(_argIndex);
         } else {
             _statement.q0(_argIndex, cID);
         }
-        return androidx.room.e.c(new Callable<Profile>() {
+        return RxRoom.createSingle(new Callable<Profile>() {
             @Override
             public Profile call() {
-                final Cursor _cursor = zb1.c(__db, _statement, false, null);
+                final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
                 try {
-                    final int _cursorIndexOfId = ua1.d(_cursor, "id");
-                    final int _cursorIndexOfImageURL = ua1.d(_cursor, "imageURL");
-                    final int _cursorIndexOfFirstName = ua1.d(_cursor, "firstName");
-                    final int _cursorIndexOfLastName = ua1.d(_cursor, "lastName");
-                    final int _cursorIndexOfConversation = ua1.d(_cursor, "conversation");
-                    final int _cursorIndexOfProfileCreatedDate = ua1.d(_cursor, "profileCreatedDate");
-                    final int _cursorIndexOfHomeTown = ua1.d(_cursor, "homeTown");
-                    final int _cursorIndexOfCountry = ua1.d(_cursor, "country");
-                    final int _cursorIndexOfTagLine = ua1.d(_cursor, "tagLine");
-                    final int _cursorIndexOfSecretIdentity = ua1.d(_cursor, "secretIdentity");
-                    final int _cursorIndexOfAge = ua1.d(_cursor, "age");
-                    final int _cursorIndexOfId_1 = ua1.d(_cursor, "rel_id");
-                    final int _cursorIndexOfRelationType = ua1.d(_cursor, "rel_relationType");
-                    final int _cursorIndexOfCreated = ua1.d(_cursor, "rel_created");
+                    final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+                    final int _cursorIndexOfImageURL = CursorUtil.getColumnIndexOrThrow(_cursor, "imageURL");
+                    final int _cursorIndexOfFirstName = CursorUtil.getColumnIndexOrThrow(_cursor, "firstName");
+                    final int _cursorIndexOfLastName = CursorUtil.getColumnIndexOrThrow(_cursor, "lastName");
+                    final int _cursorIndexOfConversation = CursorUtil.getColumnIndexOrThrow(_cursor, "conversation");
+                    final int _cursorIndexOfProfileCreatedDate = CursorUtil.getColumnIndexOrThrow(_cursor, "profileCreatedDate");
+                    final int _cursorIndexOfHomeTown = CursorUtil.getColumnIndexOrThrow(_cursor, "homeTown");
+                    final int _cursorIndexOfCountry = CursorUtil.getColumnIndexOrThrow(_cursor, "country");
+                    final int _cursorIndexOfTagLine = CursorUtil.getColumnIndexOrThrow(_cursor, "tagLine");
+                    final int _cursorIndexOfSecretIdentity = CursorUtil.getColumnIndexOrThrow(_cursor, "secretIdentity");
+                    final int _cursorIndexOfAge = CursorUtil.getColumnIndexOrThrow(_cursor, "age");
+                    final int _cursorIndexOfId_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "rel_id");
+                    final int _cursorIndexOfRelationType = CursorUtil.getColumnIndexOrThrow(_cursor, "rel_relationType");
+                    final int _cursorIndexOfCreated = CursorUtil.getColumnIndexOrThrow(_cursor, "rel_created");
                     final Profile _result;
                     if (_cursor.moveToFirst()) {
                         final String _tmpId;
@@ -767,11 +780,11 @@ public final class ProfileDaoImpl extends  PlaylistDao {
      * groupId chosen is not fixed without ORDER BY.
      */
     @Override
-    public nv2<ProfileWithGroup> observeWithGroupById(String id) {
+    public Flowable<ProfileWithGroup> observeWithGroupById(String id) {
         // Only groupId is taken from chat, so unqualified names read below, such as id, refer to
         // profile's columns.
         final String _sql = "SELECT profile.*, chat.groupId as groupId FROM profile LEFT JOIN chat ON chat.profileId = profile.id WHERE profile.id = ?";
-        final rb7 _statement = rb7.m(_sql, 1);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
         if (id == null) {
             _statement.P0(_argIndex);
@@ -779,26 +792,26 @@ public final class ProfileDaoImpl extends  PlaylistDao {
             _statement.q0(_argIndex, id);
         }
         // Both profile and chat are listed because the query reads both tables.
-        return androidx.room.e.a(__db, false, new String[]{"profile","chat"}, new Callable<ProfileWithGroup>() {
+        return RxRoom.createFlowable(__db, false, new String[]{"profile","chat"}, new Callable<ProfileWithGroup>() {
             @Override
             public ProfileWithGroup call() {
-                final Cursor _cursor = zb1.c(__db, _statement, false, null);
+                final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
                 try {
-                    final int _cursorIndexOfId = ua1.d(_cursor, "id");
-                    final int _cursorIndexOfImageURL = ua1.d(_cursor, "imageURL");
-                    final int _cursorIndexOfFirstName = ua1.d(_cursor, "firstName");
-                    final int _cursorIndexOfLastName = ua1.d(_cursor, "lastName");
-                    final int _cursorIndexOfConversation = ua1.d(_cursor, "conversation");
-                    final int _cursorIndexOfProfileCreatedDate = ua1.d(_cursor, "profileCreatedDate");
-                    final int _cursorIndexOfHomeTown = ua1.d(_cursor, "homeTown");
-                    final int _cursorIndexOfCountry = ua1.d(_cursor, "country");
-                    final int _cursorIndexOfTagLine = ua1.d(_cursor, "tagLine");
-                    final int _cursorIndexOfSecretIdentity = ua1.d(_cursor, "secretIdentity");
-                    final int _cursorIndexOfAge = ua1.d(_cursor, "age");
-                    final int _cursorIndexOfId_1 = ua1.d(_cursor, "rel_id");
-                    final int _cursorIndexOfRelationType = ua1.d(_cursor, "rel_relationType");
-                    final int _cursorIndexOfCreated = ua1.d(_cursor, "rel_created");
-                    final int _cursorIndexOfGroupId = ua1.d(_cursor, "groupId");
+                    final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+                    final int _cursorIndexOfImageURL = CursorUtil.getColumnIndexOrThrow(_cursor, "imageURL");
+                    final int _cursorIndexOfFirstName = CursorUtil.getColumnIndexOrThrow(_cursor, "firstName");
+                    final int _cursorIndexOfLastName = CursorUtil.getColumnIndexOrThrow(_cursor, "lastName");
+                    final int _cursorIndexOfConversation = CursorUtil.getColumnIndexOrThrow(_cursor, "conversation");
+                    final int _cursorIndexOfProfileCreatedDate = CursorUtil.getColumnIndexOrThrow(_cursor, "profileCreatedDate");
+                    final int _cursorIndexOfHomeTown = CursorUtil.getColumnIndexOrThrow(_cursor, "homeTown");
+                    final int _cursorIndexOfCountry = CursorUtil.getColumnIndexOrThrow(_cursor, "country");
+                    final int _cursorIndexOfTagLine = CursorUtil.getColumnIndexOrThrow(_cursor, "tagLine");
+                    final int _cursorIndexOfSecretIdentity = CursorUtil.getColumnIndexOrThrow(_cursor, "secretIdentity");
+                    final int _cursorIndexOfAge = CursorUtil.getColumnIndexOrThrow(_cursor, "age");
+                    final int _cursorIndexOfId_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "rel_id");
+                    final int _cursorIndexOfRelationType = CursorUtil.getColumnIndexOrThrow(_cursor, "rel_relationType");
+                    final int _cursorIndexOfCreated = CursorUtil.getColumnIndexOrThrow(_cursor, "rel_created");
+                    final int _cursorIndexOfGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "groupId");
                     final ProfileWithGroup _result;
                     if (_cursor.moveToFirst()) {
                         final String _tmpGroupId;
@@ -933,15 +946,15 @@ public final class ProfileDaoImpl extends  PlaylistDao {
      * fails at ids.size(). Example: three ids use positions 1, 2 and 3.
      */
     @Override
-    public nv2<List<Profile>> observeByIds(List<String> ids) {
-        StringBuilder _stringBuilder = eb8.b();
+    public Flowable<List<Profile>> observeByIds(List<String> ids) {
+        StringBuilder _stringBuilder = StringUtil.newStringBuilder();
         _stringBuilder.append("SELECT * FROM profile WHERE id in (");
         final int _inputSize = ids.size();
-        eb8.a(_stringBuilder, _inputSize);
+        StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
         _stringBuilder.append(")");
         final String _sql = _stringBuilder.toString();
         final int _argCount = 0 + _inputSize;
-        final rb7 _statement = rb7.m(_sql, _argCount);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
         int _argIndex = 1;
         // Positions rise by one per element in list order to line up with the placeholders in the
         // IN list.
@@ -953,25 +966,25 @@ public final class ProfileDaoImpl extends  PlaylistDao {
             }
             _argIndex++;
         }
-        return androidx.room.e.a(__db, false, new String[]{"profile"}, new Callable<List<Profile>>() {
+        return RxRoom.createFlowable(__db, false, new String[]{"profile"}, new Callable<List<Profile>>() {
             @Override
             public List<Profile> call() {
-                final Cursor _cursor = zb1.c(__db, _statement, false, null);
+                final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
                 try {
-                    final int _cursorIndexOfId = ua1.d(_cursor, "id");
-                    final int _cursorIndexOfImageURL = ua1.d(_cursor, "imageURL");
-                    final int _cursorIndexOfFirstName = ua1.d(_cursor, "firstName");
-                    final int _cursorIndexOfLastName = ua1.d(_cursor, "lastName");
-                    final int _cursorIndexOfConversation = ua1.d(_cursor, "conversation");
-                    final int _cursorIndexOfProfileCreatedDate = ua1.d(_cursor, "profileCreatedDate");
-                    final int _cursorIndexOfHomeTown = ua1.d(_cursor, "homeTown");
-                    final int _cursorIndexOfCountry = ua1.d(_cursor, "country");
-                    final int _cursorIndexOfTagLine = ua1.d(_cursor, "tagLine");
-                    final int _cursorIndexOfSecretIdentity = ua1.d(_cursor, "secretIdentity");
-                    final int _cursorIndexOfAge = ua1.d(_cursor, "age");
-                    final int _cursorIndexOfId_1 = ua1.d(_cursor, "rel_id");
-                    final int _cursorIndexOfRelationType = ua1.d(_cursor, "rel_relationType");
-                    final int _cursorIndexOfCreated = ua1.d(_cursor, "rel_created");
+                    final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+                    final int _cursorIndexOfImageURL = CursorUtil.getColumnIndexOrThrow(_cursor, "imageURL");
+                    final int _cursorIndexOfFirstName = CursorUtil.getColumnIndexOrThrow(_cursor, "firstName");
+                    final int _cursorIndexOfLastName = CursorUtil.getColumnIndexOrThrow(_cursor, "lastName");
+                    final int _cursorIndexOfConversation = CursorUtil.getColumnIndexOrThrow(_cursor, "conversation");
+                    final int _cursorIndexOfProfileCreatedDate = CursorUtil.getColumnIndexOrThrow(_cursor, "profileCreatedDate");
+                    final int _cursorIndexOfHomeTown = CursorUtil.getColumnIndexOrThrow(_cursor, "homeTown");
+                    final int _cursorIndexOfCountry = CursorUtil.getColumnIndexOrThrow(_cursor, "country");
+                    final int _cursorIndexOfTagLine = CursorUtil.getColumnIndexOrThrow(_cursor, "tagLine");
+                    final int _cursorIndexOfSecretIdentity = CursorUtil.getColumnIndexOrThrow(_cursor, "secretIdentity");
+                    final int _cursorIndexOfAge = CursorUtil.getColumnIndexOrThrow(_cursor, "age");
+                    final int _cursorIndexOfId_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "rel_id");
+                    final int _cursorIndexOfRelationType = CursorUtil.getColumnIndexOrThrow(_cursor, "rel_relationType");
+                    final int _cursorIndexOfCreated = CursorUtil.getColumnIndexOrThrow(_cursor, "rel_created");
                     // Rows come back in the order SQLite returns them, not in the order of ids.
                     // Unknown ids are absent, and an id listed twice still matches its row once.
                     // The initial capacity is only the row count.

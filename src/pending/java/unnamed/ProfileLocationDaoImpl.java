@@ -1,5 +1,17 @@
 package unnamed;
 
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.RxRoom;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import io.reactivex.Flowable;
+import io.reactivex.Observable;
+
 import android.database.Cursor;
 
 import java.util.ArrayList;
@@ -365,7 +377,7 @@ public final class ProfileLocationDaoImpl extends ProfileLocationDao {
    * Order among rows with equal isSharing is not fixed by the query.
    */
   @Override
-  public nv2<List<ProfileLocation>> getLocationsForUser(final String fuid) {
+  public Flowable<List<ProfileLocation>> getLocationsForUser(final String fuid) {
     final String _sql = "SELECT * FROM profilelocation WHERE fuid = ? ORDER BY isSharing DESC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
@@ -376,21 +388,21 @@ public final class ProfileLocationDaoImpl extends ProfileLocationDao {
     }
     // This list must name every table the SQL reads, so it has to change with the query. The join
     // queries list both tables.
-    return androidx.room.e.a(__db, false, new String[]{"profilelocation"}, new Callable<List<ProfileLocation>>() {
+    return RxRoom.createFlowable(__db, false, new String[]{"profilelocation"}, new Callable<List<ProfileLocation>>() {
       @Override
       public List<ProfileLocation> call() {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfGroupId = CursorUtil.d(_cursor, "groupId");
-          final int _cursorIndexOfFuid = CursorUtil.d(_cursor, "fuid");
-          final int _cursorIndexOfFullName = CursorUtil.d(_cursor, "fullName");
-          final int _cursorIndexOfImageUrl = CursorUtil.d(_cursor, "imageUrl");
-          final int _cursorIndexOfTimestamp = CursorUtil.d(_cursor, "timestamp");
-          final int _cursorIndexOfLocationAccuracy = CursorUtil.d(_cursor, "locationAccuracy");
-          final int _cursorIndexOfIsSharing = CursorUtil.d(_cursor, "isSharing");
-          final int _cursorIndexOfVisibleUntil = CursorUtil.d(_cursor, "visibleUntil");
-          final int _cursorIndexOfLatitude = CursorUtil.d(_cursor, "latitude");
-          final int _cursorIndexOfLongitude = CursorUtil.d(_cursor, "longitude");
+          final int _cursorIndexOfGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "groupId");
+          final int _cursorIndexOfFuid = CursorUtil.getColumnIndexOrThrow(_cursor, "fuid");
+          final int _cursorIndexOfFullName = CursorUtil.getColumnIndexOrThrow(_cursor, "fullName");
+          final int _cursorIndexOfImageUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "imageUrl");
+          final int _cursorIndexOfTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "timestamp");
+          final int _cursorIndexOfLocationAccuracy = CursorUtil.getColumnIndexOrThrow(_cursor, "locationAccuracy");
+          final int _cursorIndexOfIsSharing = CursorUtil.getColumnIndexOrThrow(_cursor, "isSharing");
+          final int _cursorIndexOfVisibleUntil = CursorUtil.getColumnIndexOrThrow(_cursor, "visibleUntil");
+          final int _cursorIndexOfLatitude = CursorUtil.getColumnIndexOrThrow(_cursor, "latitude");
+          final int _cursorIndexOfLongitude = CursorUtil.getColumnIndexOrThrow(_cursor, "longitude");
           // Sized from the row count. No rows gives an empty list, never null.
           final List<ProfileLocation> _result = new ArrayList<ProfileLocation>(_cursor.getCount());
           while(_cursor.moveToNext()) {
@@ -477,7 +489,7 @@ public final class ProfileLocationDaoImpl extends ProfileLocationDao {
   }
 
   @Override
-  public nv2<List<ProfileLocation>> getSharingLocationsForEvent(final String eventId) {
+  public Flowable<List<ProfileLocation>> getSharingLocationsForEvent(final String eventId) {
     // Returns only rows whose group has status 'MEMBER' and the given eventId. Rows are sorted
     // sharing first, then by newest timestamp, then by name A to Z; under DESC, SQLite places NULL
     // timestamps last. `group` is quoted because GROUP is an SQL keyword.
@@ -489,21 +501,21 @@ public final class ProfileLocationDaoImpl extends ProfileLocationDao {
     } else {
       _statement.bindString(_argIndex, eventId);
     }
-    return androidx.room.e.a(__db, false, new String[]{"profilelocation","group"}, new Callable<List<ProfileLocation>>() {
+    return RxRoom.createFlowable(__db, false, new String[]{"profilelocation","group"}, new Callable<List<ProfileLocation>>() {
       @Override
       public List<ProfileLocation> call() {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfGroupId = CursorUtil.d(_cursor, "groupId");
-          final int _cursorIndexOfFuid = CursorUtil.d(_cursor, "fuid");
-          final int _cursorIndexOfFullName = CursorUtil.d(_cursor, "fullName");
-          final int _cursorIndexOfImageUrl = CursorUtil.d(_cursor, "imageUrl");
-          final int _cursorIndexOfTimestamp = CursorUtil.d(_cursor, "timestamp");
-          final int _cursorIndexOfLocationAccuracy = CursorUtil.d(_cursor, "locationAccuracy");
-          final int _cursorIndexOfIsSharing = CursorUtil.d(_cursor, "isSharing");
-          final int _cursorIndexOfVisibleUntil = CursorUtil.d(_cursor, "visibleUntil");
-          final int _cursorIndexOfLatitude = CursorUtil.d(_cursor, "latitude");
-          final int _cursorIndexOfLongitude = CursorUtil.d(_cursor, "longitude");
+          final int _cursorIndexOfGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "groupId");
+          final int _cursorIndexOfFuid = CursorUtil.getColumnIndexOrThrow(_cursor, "fuid");
+          final int _cursorIndexOfFullName = CursorUtil.getColumnIndexOrThrow(_cursor, "fullName");
+          final int _cursorIndexOfImageUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "imageUrl");
+          final int _cursorIndexOfTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "timestamp");
+          final int _cursorIndexOfLocationAccuracy = CursorUtil.getColumnIndexOrThrow(_cursor, "locationAccuracy");
+          final int _cursorIndexOfIsSharing = CursorUtil.getColumnIndexOrThrow(_cursor, "isSharing");
+          final int _cursorIndexOfVisibleUntil = CursorUtil.getColumnIndexOrThrow(_cursor, "visibleUntil");
+          final int _cursorIndexOfLatitude = CursorUtil.getColumnIndexOrThrow(_cursor, "latitude");
+          final int _cursorIndexOfLongitude = CursorUtil.getColumnIndexOrThrow(_cursor, "longitude");
           final List<ProfileLocation> _result = new ArrayList<ProfileLocation>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final String _tmpGroupId;
@@ -583,7 +595,7 @@ public final class ProfileLocationDaoImpl extends ProfileLocationDao {
   }
 
   @Override
-  public xu2<List<ProfileLocation>> getMemberLocationsForEvent(final String eventId) {
+  public Observable<List<ProfileLocation>> getMemberLocationsForEvent(final String eventId) {
     // Uses the same filter as getSharingLocationsForEvent but has no ORDER BY, so row order is
     // whatever SQLite yields.
     final String _sql = "SELECT profilelocation.* FROM profilelocation INNER JOIN `group` ON profilelocation.groupId = `group`.id WHERE `group`.status = 'MEMBER' AND `group`.eventId = ?";
@@ -594,21 +606,21 @@ public final class ProfileLocationDaoImpl extends ProfileLocationDao {
     } else {
       _statement.bindString(_argIndex, eventId);
     }
-    return x51.a(__db, false, new String[]{"profilelocation","group"}, new Callable<List<ProfileLocation>>() {
+    return RxRoom.createObservable(__db, false, new String[]{"profilelocation","group"}, new Callable<List<ProfileLocation>>() {
       @Override
       public List<ProfileLocation> call() {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfGroupId = CursorUtil.d(_cursor, "groupId");
-          final int _cursorIndexOfFuid = CursorUtil.d(_cursor, "fuid");
-          final int _cursorIndexOfFullName = CursorUtil.d(_cursor, "fullName");
-          final int _cursorIndexOfImageUrl = CursorUtil.d(_cursor, "imageUrl");
-          final int _cursorIndexOfTimestamp = CursorUtil.d(_cursor, "timestamp");
-          final int _cursorIndexOfLocationAccuracy = CursorUtil.d(_cursor, "locationAccuracy");
-          final int _cursorIndexOfIsSharing = CursorUtil.d(_cursor, "isSharing");
-          final int _cursorIndexOfVisibleUntil = CursorUtil.d(_cursor, "visibleUntil");
-          final int _cursorIndexOfLatitude = CursorUtil.d(_cursor, "latitude");
-          final int _cursorIndexOfLongitude = CursorUtil.d(_cursor, "longitude");
+          final int _cursorIndexOfGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "groupId");
+          final int _cursorIndexOfFuid = CursorUtil.getColumnIndexOrThrow(_cursor, "fuid");
+          final int _cursorIndexOfFullName = CursorUtil.getColumnIndexOrThrow(_cursor, "fullName");
+          final int _cursorIndexOfImageUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "imageUrl");
+          final int _cursorIndexOfTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "timestamp");
+          final int _cursorIndexOfLocationAccuracy = CursorUtil.getColumnIndexOrThrow(_cursor, "locationAccuracy");
+          final int _cursorIndexOfIsSharing = CursorUtil.getColumnIndexOrThrow(_cursor, "isSharing");
+          final int _cursorIndexOfVisibleUntil = CursorUtil.getColumnIndexOrThrow(_cursor, "visibleUntil");
+          final int _cursorIndexOfLatitude = CursorUtil.getColumnIndexOrThrow(_cursor, "latitude");
+          final int _cursorIndexOfLongitude = CursorUtil.getColumnIndexOrThrow(_cursor, "longitude");
           final List<ProfileLocation> _result = new ArrayList<ProfileLocation>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final String _tmpGroupId;

@@ -1,5 +1,19 @@
 package unnamed;
 
+import androidx.collection.ArrayMap;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.RxRoom;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.util.StringUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import io.reactivex.Flowable;
+import io.reactivex.Single;
+
 import android.database.Cursor;
 
 import java.util.ArrayList;
@@ -16,28 +30,28 @@ import org.joda.time.DateTime;
  */
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class ShowDao extends EventEntityDao {
-  public final ob7 database;
+  public final RoomDatabase database;
 
-  public final o02<ShowEntity> insertAdapter;
+  public final EntityInsertionAdapter<ShowEntity> insertAdapter;
 
-  public final o02<ShowRecord> insertOrAbortAdapter;
+  public final EntityInsertionAdapter<ShowRecord> insertOrAbortAdapter;
 
-  public final n02<ShowEntity> deleteAdapter;
+  public final EntityDeletionOrUpdateAdapter<ShowEntity> deleteAdapter;
 
-  public final n02<ShowEntity> updateAdapter;
+  public final EntityDeletionOrUpdateAdapter<ShowEntity> updateAdapter;
 
-  public final n02<ShowRecord> updateRecordAdapter;
+  public final EntityDeletionOrUpdateAdapter<ShowRecord> updateRecordAdapter;
 
-  public final zu7 setGoingStatement;
+  public final SharedSQLiteStatement setGoingStatement;
 
-  public final zu7 updateShowStatement;
+  public final SharedSQLiteStatement updateShowStatement;
 
   // The statement holders are built once here and reused. Each adapter binds fields in the order
   // of its SQL column list, so adding a column means changing both the SQL and the binding.
-  public ShowDao(final ob7 __db) {
+  public ShowDao(final RoomDatabase __db) {
     super(__db);
     this.database = __db;
-    this.insertAdapter = new o02<ShowEntity>(__db) {
+    this.insertAdapter = new EntityInsertionAdapter<ShowEntity>(__db) {
       @Override
       public String d() {
         // On a conflict the existing row is deleted and this one written in its place. All seven
@@ -47,7 +61,7 @@ public final class ShowDao extends EventEntityDao {
       }
 
       @Override
-      public void g(ae8 statement, final ShowEntity entity) {
+      public void g(SupportSQLiteStatement statement, final ShowEntity entity) {
         if (entity.getId() == null) {
           statement.P0(1);
         } else {
@@ -88,7 +102,7 @@ public final class ShowDao extends EventEntityDao {
         statement.x0(7, entity.getGoing() ? 1L : 0L);
       }
     };
-    this.insertOrAbortAdapter = new o02<ShowRecord>(__db) {
+    this.insertOrAbortAdapter = new EntityInsertionAdapter<ShowRecord>(__db) {
       @Override
       public String d() {
         // No going column is listed, so a new row gets that column's default. A conflicting row
@@ -97,7 +111,7 @@ public final class ShowDao extends EventEntityDao {
       }
 
       @Override
-      public void g(ae8 statement, final ShowRecord entity) {
+      public void g(SupportSQLiteStatement statement, final ShowRecord entity) {
         if (entity.getId() == null) {
           statement.P0(1);
         } else {
@@ -132,14 +146,14 @@ public final class ShowDao extends EventEntityDao {
         }
       }
     };
-    this.deleteAdapter = new n02<ShowEntity>(__db) {
+    this.deleteAdapter = new EntityDeletionOrUpdateAdapter<ShowEntity>(__db) {
       @Override
       public String d() {
         return "DELETE FROM `show` WHERE `id` = ?";
       }
 
       @Override
-      public void g(ae8 statement, final ShowEntity entity) {
+      public void g(SupportSQLiteStatement statement, final ShowEntity entity) {
         if (entity.getId() == null) {
           statement.P0(1);
         } else {
@@ -147,7 +161,7 @@ public final class ShowDao extends EventEntityDao {
         }
       }
     };
-    this.updateAdapter = new n02<ShowEntity>(__db) {
+    this.updateAdapter = new EntityDeletionOrUpdateAdapter<ShowEntity>(__db) {
       @Override
       public String d() {
         // The id is bound twice with the same value, at 1 for SET and at 8 for WHERE, so this
@@ -157,7 +171,7 @@ public final class ShowDao extends EventEntityDao {
       }
 
       @Override
-      public void g(ae8 statement, final ShowEntity entity) {
+      public void g(SupportSQLiteStatement statement, final ShowEntity entity) {
         if (entity.getId() == null) {
           statement.P0(1);
         } else {
@@ -198,7 +212,7 @@ public final class ShowDao extends EventEntityDao {
         }
       }
     };
-    this.updateRecordAdapter = new n02<ShowRecord>(__db) {
+    this.updateRecordAdapter = new EntityDeletionOrUpdateAdapter<ShowRecord>(__db) {
       @Override
       public String d() {
         // Same as the entity update but without going, so the stored going value is left as it is.
@@ -207,7 +221,7 @@ public final class ShowDao extends EventEntityDao {
       }
 
       @Override
-      public void g(ae8 statement, final ShowRecord entity) {
+      public void g(SupportSQLiteStatement statement, final ShowRecord entity) {
         if (entity.getId() == null) {
           statement.P0(1);
         } else {
@@ -247,14 +261,14 @@ public final class ShowDao extends EventEntityDao {
         }
       }
     };
-    this.setGoingStatement = new zu7(__db) {
+    this.setGoingStatement = new SharedSQLiteStatement(__db) {
       @Override
       public String d() {
         final String _query = "UPDATE show SET going = ? WHERE id = ?";
         return _query;
       }
     };
-    this.updateShowStatement = new zu7(__db) {
+    this.updateShowStatement = new SharedSQLiteStatement(__db) {
       @Override
       public String d() {
         // Unlike the other columns, going is combined with OR, so this statement can raise going
@@ -268,18 +282,18 @@ public final class ShowDao extends EventEntityDao {
   }
 
   @Override
-  public w08<List<DateTime>> observeDateTimes() {
+  public Single<List<DateTime>> observeDateTimes() {
     // Only going shows of non-digital events that start strictly after the current second are
     // returned. A show whose event row is missing is dropped, because event.isDigital is NULL
     // there and NULL = 0 is not true. startDatetime is divided by 1000 as an integer before the
     // comparison, so the stored value is read as milliseconds.
     final String _sql = "SELECT startDatetime FROM show LEFT JOIN event ON event.id = show.eventId WHERE show.going = 1 AND event.isDigital = 0 AND datetime(startDatetime/1000, 'unixepoch', 'utc') > datetime('now', 'utc') ORDER BY startDatetime";
-    final rb7 _usedAquery = rb7.m(_sql, 0);
-    return androidx.room.e.c(new Callable<List<DateTime>>() {
+    final RoomSQLiteQuery _usedAquery = RoomSQLiteQuery.acquire(_sql, 0);
+    return RxRoom.createSingle(new Callable<List<DateTime>>() {
       public List<DateTime> call() {
         database.e();
         try {
-          final Cursor _query = zb1.c(database, _usedAquery, false, null);
+          final Cursor _query = DBUtil.query(database, _usedAquery, false, null);
           try {
             final List<DateTime> _result = new ArrayList<DateTime>(_query.getCount());
             while(_query.moveToNext()) {
@@ -313,28 +327,28 @@ public final class ShowDao extends EventEntityDao {
   }
 
   @Override
-  public nv2<ShowWithEvent> findShowById(String showId) {
+  public Flowable<ShowWithEvent> findShowById(String showId) {
     final String _sql = "SELECT show.*, event.timeZone FROM show LEFT JOIN event ON event.id = show.eventId WHERE show.id = ?";
-    final rb7 _usedAquery = rb7.m(_sql, 1);
+    final RoomSQLiteQuery _usedAquery = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (showId == null) {
       _usedAquery.P0(_argIndex);
     } else {
       _usedAquery.q0(_argIndex, showId);
     }
-    return androidx.room.e.a(database, false, new String[]{"show",
+    return RxRoom.createFlowable(database, false, new String[]{"show",
         "event"}, new Callable<ShowWithEvent>() {
       public ShowWithEvent call() {
-        final Cursor _query = zb1.c(database, _usedAquery, false, null);
+        final Cursor _query = DBUtil.query(database, _usedAquery, false, null);
         try {
-          final int _cursorIndexOfId = ua1.d(_query, "id");
-          final int _cursorIndexOfArtistId = ua1.d(_query, "artistId");
-          final int _cursorIndexOfStageId = ua1.d(_query, "stageId");
-          final int _cursorIndexOfStartDatetime = ua1.d(_query, "startDatetime");
-          final int _cursorIndexOfEndDatetime = ua1.d(_query, "endDatetime");
-          final int _cursorIndexOfEventId = ua1.d(_query, "eventId");
-          final int _cursorIndexOfGoing = ua1.d(_query, "going");
-          final int _cursorIndexOfTimeZone = ua1.d(_query, "timeZone");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_query, "id");
+          final int _cursorIndexOfArtistId = CursorUtil.getColumnIndexOrThrow(_query, "artistId");
+          final int _cursorIndexOfStageId = CursorUtil.getColumnIndexOrThrow(_query, "stageId");
+          final int _cursorIndexOfStartDatetime = CursorUtil.getColumnIndexOrThrow(_query, "startDatetime");
+          final int _cursorIndexOfEndDatetime = CursorUtil.getColumnIndexOrThrow(_query, "endDatetime");
+          final int _cursorIndexOfEventId = CursorUtil.getColumnIndexOrThrow(_query, "eventId");
+          final int _cursorIndexOfGoing = CursorUtil.getColumnIndexOrThrow(_query, "going");
+          final int _cursorIndexOfTimeZone = CursorUtil.getColumnIndexOrThrow(_query, "timeZone");
           final ShowWithEvent _result;
           // Only the first row is read. With no matching id the result is null rather than a
           // ShowWithEvent.
@@ -413,17 +427,17 @@ public final class ShowDao extends EventEntityDao {
   }
 
   @Override
-  public nv2<List<ShowEntity>> findByIds(List<String> ids) {
-    final StringBuilder _stringBuilder = eb8.b();
+  public Flowable<List<ShowEntity>> findByIds(List<String> ids) {
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     _stringBuilder.append("SELECT * FROM show WHERE id IN (");
     // There is one placeholder per element of ids, so _argCount must equal ids.size(). An empty
     // list gives IN (), which SQLite evaluates as matching no row, so the result is an empty list.
     final int _inputSize = ids.size();
-    eb8.a(_stringBuilder, _inputSize);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
     final int _argCount = 0 + _inputSize;
-    final rb7 _usedAquery = rb7.m(_sql, _argCount);
+    final RoomSQLiteQuery _usedAquery = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
     for (String _item : ids) {
       if (_item == null) {
@@ -433,17 +447,17 @@ public final class ShowDao extends EventEntityDao {
       }
       _argIndex ++;
     }
-    return androidx.room.e.a(database, false, new String[]{"show"}, new Callable<List<ShowEntity>>() {
+    return RxRoom.createFlowable(database, false, new String[]{"show"}, new Callable<List<ShowEntity>>() {
       public List<ShowEntity> call() {
-        final Cursor _query = zb1.c(database, _usedAquery, false, null);
+        final Cursor _query = DBUtil.query(database, _usedAquery, false, null);
         try {
-          final int _cursorIndexOfId = ua1.d(_query, "id");
-          final int _cursorIndexOfArtistId = ua1.d(_query, "artistId");
-          final int _cursorIndexOfStageId = ua1.d(_query, "stageId");
-          final int _cursorIndexOfStartDatetime = ua1.d(_query, "startDatetime");
-          final int _cursorIndexOfEndDatetime = ua1.d(_query, "endDatetime");
-          final int _cursorIndexOfEventId = ua1.d(_query, "eventId");
-          final int _cursorIndexOfGoing = ua1.d(_query, "going");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_query, "id");
+          final int _cursorIndexOfArtistId = CursorUtil.getColumnIndexOrThrow(_query, "artistId");
+          final int _cursorIndexOfStageId = CursorUtil.getColumnIndexOrThrow(_query, "stageId");
+          final int _cursorIndexOfStartDatetime = CursorUtil.getColumnIndexOrThrow(_query, "startDatetime");
+          final int _cursorIndexOfEndDatetime = CursorUtil.getColumnIndexOrThrow(_query, "endDatetime");
+          final int _cursorIndexOfEventId = CursorUtil.getColumnIndexOrThrow(_query, "eventId");
+          final int _cursorIndexOfGoing = CursorUtil.getColumnIndexOrThrow(_query, "going");
           final List<ShowEntity> _result = new ArrayList<ShowEntity>(_query.getCount());
           while(_query.moveToNext()) {
             final ShowEntity _item_1;
@@ -505,28 +519,28 @@ public final class ShowDao extends EventEntityDao {
   }
 
   @Override
-  public nv2<List<ShowEntity>> findByStage(String stageId) {
+  public Flowable<List<ShowEntity>> findByStage(String stageId) {
     // Results are ordered by start time; SQLite sorts NULL startDatetime values first in ascending
     // order.
     final String _sql = "SELECT * FROM show WHERE stageId = ? ORDER BY startDatetime";
-    final rb7 _usedAquery = rb7.m(_sql, 1);
+    final RoomSQLiteQuery _usedAquery = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (stageId == null) {
       _usedAquery.P0(_argIndex);
     } else {
       _usedAquery.q0(_argIndex, stageId);
     }
-    return androidx.room.e.a(database, false, new String[]{"show"}, new Callable<List<ShowEntity>>() {
+    return RxRoom.createFlowable(database, false, new String[]{"show"}, new Callable<List<ShowEntity>>() {
       public List<ShowEntity> call() {
-        final Cursor _query = zb1.c(database, _usedAquery, false, null);
+        final Cursor _query = DBUtil.query(database, _usedAquery, false, null);
         try {
-          final int _cursorIndexOfId = ua1.d(_query, "id");
-          final int _cursorIndexOfArtistId = ua1.d(_query, "artistId");
-          final int _cursorIndexOfStageId = ua1.d(_query, "stageId");
-          final int _cursorIndexOfStartDatetime = ua1.d(_query, "startDatetime");
-          final int _cursorIndexOfEndDatetime = ua1.d(_query, "endDatetime");
-          final int _cursorIndexOfEventId = ua1.d(_query, "eventId");
-          final int _cursorIndexOfGoing = ua1.d(_query, "going");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_query, "id");
+          final int _cursorIndexOfArtistId = CursorUtil.getColumnIndexOrThrow(_query, "artistId");
+          final int _cursorIndexOfStageId = CursorUtil.getColumnIndexOrThrow(_query, "stageId");
+          final int _cursorIndexOfStartDatetime = CursorUtil.getColumnIndexOrThrow(_query, "startDatetime");
+          final int _cursorIndexOfEndDatetime = CursorUtil.getColumnIndexOrThrow(_query, "endDatetime");
+          final int _cursorIndexOfEventId = CursorUtil.getColumnIndexOrThrow(_query, "eventId");
+          final int _cursorIndexOfGoing = CursorUtil.getColumnIndexOrThrow(_query, "going");
           final List<ShowEntity> _result = new ArrayList<ShowEntity>(_query.getCount());
           while(_query.moveToNext()) {
             final ShowEntity _item;
@@ -588,12 +602,12 @@ public final class ShowDao extends EventEntityDao {
   }
 
   @Override
-  public nv2<List<ShowEntity>> findByStagePaged(String stageId, long endAfter, int limit) {
+  public Flowable<List<ShowEntity>> findByStagePaged(String stageId, long endAfter, int limit) {
     // endAfter is compared with endDatetime in whatever units the column holds, and the bound is
     // inclusive, so a show ending exactly at endAfter is returned. Rows are ordered by start time
     // and capped at limit; SQLite treats a negative LIMIT as no limit.
     final String _sql = "SELECT * FROM show WHERE  stageId = ? AND endDatetime >= ? ORDER BY startDatetime LIMIT ?";
-    final rb7 _usedAquery = rb7.m(_sql, 3);
+    final RoomSQLiteQuery _usedAquery = RoomSQLiteQuery.acquire(_sql, 3);
     int _argIndex = 1;
     if (stageId == null) {
       _usedAquery.P0(_argIndex);
@@ -606,17 +620,17 @@ public final class ShowDao extends EventEntityDao {
     _usedAquery.x0(_argIndex, endAfter);
     _argIndex = 3;
     _usedAquery.x0(_argIndex, limit);
-    return androidx.room.e.a(database, false, new String[]{"show"}, new Callable<List<ShowEntity>>() {
+    return RxRoom.createFlowable(database, false, new String[]{"show"}, new Callable<List<ShowEntity>>() {
       public List<ShowEntity> call() {
-        final Cursor _query = zb1.c(database, _usedAquery, false, null);
+        final Cursor _query = DBUtil.query(database, _usedAquery, false, null);
         try {
-          final int _cursorIndexOfId = ua1.d(_query, "id");
-          final int _cursorIndexOfArtistId = ua1.d(_query, "artistId");
-          final int _cursorIndexOfStageId = ua1.d(_query, "stageId");
-          final int _cursorIndexOfStartDatetime = ua1.d(_query, "startDatetime");
-          final int _cursorIndexOfEndDatetime = ua1.d(_query, "endDatetime");
-          final int _cursorIndexOfEventId = ua1.d(_query, "eventId");
-          final int _cursorIndexOfGoing = ua1.d(_query, "going");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_query, "id");
+          final int _cursorIndexOfArtistId = CursorUtil.getColumnIndexOrThrow(_query, "artistId");
+          final int _cursorIndexOfStageId = CursorUtil.getColumnIndexOrThrow(_query, "stageId");
+          final int _cursorIndexOfStartDatetime = CursorUtil.getColumnIndexOrThrow(_query, "startDatetime");
+          final int _cursorIndexOfEndDatetime = CursorUtil.getColumnIndexOrThrow(_query, "endDatetime");
+          final int _cursorIndexOfEventId = CursorUtil.getColumnIndexOrThrow(_query, "eventId");
+          final int _cursorIndexOfGoing = CursorUtil.getColumnIndexOrThrow(_query, "going");
           final List<ShowEntity> _result = new ArrayList<ShowEntity>(_query.getCount());
           while(_query.moveToNext()) {
             final ShowEntity _item;
@@ -678,33 +692,33 @@ public final class ShowDao extends EventEntityDao {
   }
 
   @Override
-  public w08<List<ShowDetails>> observeSummaries() {
+  public Single<List<ShowDetails>> observeSummaries() {
     // The filter on event.isDigital drops shows whose event row is missing. The joined columns are
     // NULL there and NULL = 0 is not true, so the LEFT JOIN keeps only matched shows.
     // startDatetime is divided by 1000 with integer division, so 1700000000999 becomes 1700000000
     // seconds. Only shows strictly later than the current second remain, and they are ordered by
     // start time.
     final String _sql = "SELECT * FROM show LEFT JOIN event ON event.id = show.eventId WHERE show.going = 1 AND event.isDigital = 0 AND datetime(startDatetime/1000, 'unixepoch', 'utc') > datetime('now', 'utc') ORDER BY startDatetime";
-    final rb7 _usedAquery = rb7.m(_sql, 0);
-    return androidx.room.e.c(new Callable<List<ShowDetails>>() {
+    final RoomSQLiteQuery _usedAquery = RoomSQLiteQuery.acquire(_sql, 0);
+    return RxRoom.createSingle(new Callable<List<ShowDetails>>() {
       public List<ShowDetails> call() {
         database.e();
         try {
-          final Cursor _query = zb1.c(database, _usedAquery, true, null);
+          final Cursor _query = DBUtil.query(database, _usedAquery, true, null);
           try {
-            final int _cursorIndexOfId = ua1.d(_query, "id");
-            final int _cursorIndexOfArtistId = ua1.d(_query, "artistId");
-            final int _cursorIndexOfStageId = ua1.d(_query, "stageId");
-            final int _cursorIndexOfStartDatetime = ua1.d(_query, "startDatetime");
-            final int _cursorIndexOfEndDatetime = ua1.d(_query, "endDatetime");
-            final int _cursorIndexOfEventId = ua1.d(_query, "eventId");
-            final int _cursorIndexOfGoing = ua1.d(_query, "going");
-            final int _cursorIndexOfId_1 = ua1.d(_query, "id");
-            final int _cursorIndexOfGoing_1 = ua1.d(_query, "going");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_query, "id");
+            final int _cursorIndexOfArtistId = CursorUtil.getColumnIndexOrThrow(_query, "artistId");
+            final int _cursorIndexOfStageId = CursorUtil.getColumnIndexOrThrow(_query, "stageId");
+            final int _cursorIndexOfStartDatetime = CursorUtil.getColumnIndexOrThrow(_query, "startDatetime");
+            final int _cursorIndexOfEndDatetime = CursorUtil.getColumnIndexOrThrow(_query, "endDatetime");
+            final int _cursorIndexOfEventId = CursorUtil.getColumnIndexOrThrow(_query, "eventId");
+            final int _cursorIndexOfGoing = CursorUtil.getColumnIndexOrThrow(_query, "going");
+            final int _cursorIndexOfId_1 = CursorUtil.getColumnIndexOrThrow(_query, "id");
+            final int _cursorIndexOfGoing_1 = CursorUtil.getColumnIndexOrThrow(_query, "going");
             // One map per related table, each keyed by the foreign id read from the show row.
-            final ek<String, EventEntity> _collectionEvent = new ek<String, EventEntity>();
-            final ek<String, ArtistEntity> _collectionArtist = new ek<String, ArtistEntity>();
-            final ek<String, StageEntity> _collectionStage = new ek<String, StageEntity>();
+            final ArrayMap<String, EventEntity> _collectionEvent = new ArrayMap<String, EventEntity>();
+            final ArrayMap<String, ArtistEntity> _collectionArtist = new ArrayMap<String, ArtistEntity>();
+            final ArrayMap<String, StageEntity> _collectionStage = new ArrayMap<String, StageEntity>();
             // First pass collects the keys of the related rows
             while (_query.moveToNext()) {
               // Each key is recorded with a null value. Repeated keys collapse into one entry, so
@@ -827,7 +841,7 @@ public final class ShowDao extends EventEntityDao {
   @Override
   public void updateFlag(String showId, boolean going) {
     database.d();
-    final ae8 _stmt = setGoingStatement.a();
+    final SupportSQLiteStatement _stmt = setGoingStatement.a();
     int _argIndex = 1;
     // going is bound first and the id second, matching the placeholder order in setGoingStatement.
     // Unlike writeEntity, this can set going back to 0.
@@ -852,16 +866,16 @@ public final class ShowDao extends EventEntityDao {
   @Override
   public void deleteByIds(List<String> ids) {
     database.d();
-    final StringBuilder _stringBuilder = eb8.b();
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     // This statement removes no row: it sets going to 1 for every listed id and leaves all other
     // columns as they are. The number of placeholders must equal ids.size(), since each element is
     // bound in turn from parameter 1.
     _stringBuilder.append("UPDATE show SET going = 1 WHERE id IN (");
     final int _inputSize = ids.size();
-    eb8.a(_stringBuilder, _inputSize);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
-    final ae8 _stmt = database.g(_sql);
+    final SupportSQLiteStatement _stmt = database.g(_sql);
     int _argIndex = 1;
     for (String _item : ids) {
       if (_item == null) {
@@ -884,7 +898,7 @@ public final class ShowDao extends EventEntityDao {
   public void writeEntity(String id, String artistId, String stageId, DateTime startDatetime,
       DateTime endDatetime, String eventId, boolean going) {
     database.d();
-    final ae8 _stmt = updateShowStatement.a();
+    final SupportSQLiteStatement _stmt = updateShowStatement.a();
     // The id is bound last, at 7, because it sits in the WHERE clause after the six SET values.
     int _argIndex = 1;
     if (artistId == null) {
@@ -938,7 +952,7 @@ public final class ShowDao extends EventEntityDao {
     }
   }
 
-  public final void fillArtistMap(ek<String, ArtistEntity> _map) {
+  public final void fillArtistMap(ArrayMap<String, ArtistEntity> _map) {
     final Set<String> __mapKeySet = _map.keySet();
     if (__mapKeySet.isEmpty()) {
       return;
@@ -948,7 +962,7 @@ public final class ShowDao extends EventEntityDao {
       // 999 keeps each IN list within SQLite's default limit on bound parameters. With 2500 keys
       // the chunks are 999, 999 and 502. Each chunk has at most 999 keys, so the recursive call
       // takes the single-query path below, and putAll copies its results back into _map.
-      ek<String, ArtistEntity> _tmpInnerMap = new ek<String, ArtistEntity>(999);
+      ArrayMap<String, ArtistEntity> _tmpInnerMap = new ArrayMap<String, ArtistEntity>(999);
       int _tmpIndex = 0;
       int _mapIndex = 0;
       final int _limit = _map.size();
@@ -959,7 +973,7 @@ public final class ShowDao extends EventEntityDao {
         if (_tmpIndex == 999) {
           fillArtistMap(_tmpInnerMap);
           _map.putAll(_tmpInnerMap);
-          _tmpInnerMap = new ek<String, ArtistEntity>(999);
+          _tmpInnerMap = new ArrayMap<String, ArtistEntity>(999);
           _tmpIndex = 0;
         }
       }
@@ -971,14 +985,14 @@ public final class ShowDao extends EventEntityDao {
       }
       return;
     }
-    final StringBuilder _stringBuilder = eb8.b();
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     _stringBuilder.append("SELECT `id`,`name`,`description`,`image`,`isPopular`,`communityCount`,`tag` FROM `artist` WHERE `id` IN (");
     final int _inputSize = __mapKeySet.size();
-    eb8.a(_stringBuilder, _inputSize);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
     final int _argCount = 0 + _inputSize;
-    final rb7 _stmt = rb7.m(_sql, _argCount);
+    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
     for (String _item : __mapKeySet) {
       if (_item == null) {
@@ -988,9 +1002,9 @@ public final class ShowDao extends EventEntityDao {
       }
       _argIndex ++;
     }
-    final Cursor _cursor = zb1.c(database, _stmt, false, null);
+    final Cursor _cursor = DBUtil.query(database, _stmt, false, null);
     try {
-      final int _itemKeyIndex = ua1.c(_cursor, "id");
+      final int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "id");
       // If the result carries no id column, nothing is filled and every key keeps its null value.
       if (_itemKeyIndex == -1) {
         return;
@@ -1054,7 +1068,7 @@ public final class ShowDao extends EventEntityDao {
     }
   }
 
-  public final void fillEventMap(ek<String, EventEntity> _map) {
+  public final void fillEventMap(ArrayMap<String, EventEntity> _map) {
     final Set<String> __mapKeySet = _map.keySet();
     if (__mapKeySet.isEmpty()) {
       return;
@@ -1063,7 +1077,7 @@ public final class ShowDao extends EventEntityDao {
     if (_map.size() > 999) {
       // Same chunking as fillArtistMap: 2500 keys become chunks of 999, 999 and 502, each filled
       // by the single-query path and merged back with putAll.
-      ek<String, EventEntity> _tmpInnerMap = new ek<String, EventEntity>(999);
+      ArrayMap<String, EventEntity> _tmpInnerMap = new ArrayMap<String, EventEntity>(999);
       int _tmpIndex = 0;
       int _mapIndex = 0;
       final int _limit = _map.size();
@@ -1074,7 +1088,7 @@ public final class ShowDao extends EventEntityDao {
         if (_tmpIndex == 999) {
           fillEventMap(_tmpInnerMap);
           _map.putAll(_tmpInnerMap);
-          _tmpInnerMap = new ek<String, EventEntity>(999);
+          _tmpInnerMap = new ArrayMap<String, EventEntity>(999);
           _tmpIndex = 0;
         }
       }
@@ -1084,16 +1098,16 @@ public final class ShowDao extends EventEntityDao {
       }
       return;
     }
-    final StringBuilder _stringBuilder = eb8.b();
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     // The 33 columns here map to positions 0 to 32 below in this exact order. The EventEntity
     // constructor takes them in a different order, with location placed after ticketUrl.
     _stringBuilder.append("SELECT `id`,`name`,`startDate`,`endDate`,`timeZone`,`isFeatured`,`description`,`logo`,`featuredImage`,`featuredImageRectangle`,`ticketUrl`,`venueId`,`going`,`lineupType`,`radius`,`lightThemeId`,`darkThemeId`,`mapStyleId`,`surveyHash`,`areShoutsEnabled`,`showTimetableReversed`,`isBlockViewEnabled`,`isShowDescriptionSearchEnabled`,`hasShows`,`hasShowsWithTimesSet`,`isDigital`,`deeplink`,`totalGoingCount`,`wantsDataSharingConsent`,`dataSharingConsent`,`howlerEventId`,`latitude`,`longitude` FROM `event` WHERE `id` IN (");
     final int _inputSize = __mapKeySet.size();
-    eb8.a(_stringBuilder, _inputSize);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
     final int _argCount = 0 + _inputSize;
-    final rb7 _stmt = rb7.m(_sql, _argCount);
+    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
     for (String _item : __mapKeySet) {
       if (_item == null) {
@@ -1103,9 +1117,9 @@ public final class ShowDao extends EventEntityDao {
       }
       _argIndex ++;
     }
-    final Cursor _cursor = zb1.c(database, _stmt, false, null);
+    final Cursor _cursor = DBUtil.query(database, _stmt, false, null);
     try {
-      final int _itemKeyIndex = ua1.c(_cursor, "id");
+      final int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "id");
       if (_itemKeyIndex == -1) {
         return;
       }
@@ -1327,7 +1341,7 @@ public final class ShowDao extends EventEntityDao {
     }
   }
 
-  public final void fillStageMap(ek<String, StageEntity> _map) {
+  public final void fillStageMap(ArrayMap<String, StageEntity> _map) {
     final Set<String> __mapKeySet = _map.keySet();
     if (__mapKeySet.isEmpty()) {
       return;
@@ -1335,7 +1349,7 @@ public final class ShowDao extends EventEntityDao {
     // Large key sets are loaded in chunks of 999 keys
     if (_map.size() > 999) {
       // Same chunking as fillArtistMap, with at most 999 keys per query.
-      ek<String, StageEntity> _tmpInnerMap = new ek<String, StageEntity>(999);
+      ArrayMap<String, StageEntity> _tmpInnerMap = new ArrayMap<String, StageEntity>(999);
       int _tmpIndex = 0;
       int _mapIndex = 0;
       final int _limit = _map.size();
@@ -1346,7 +1360,7 @@ public final class ShowDao extends EventEntityDao {
         if (_tmpIndex == 999) {
           fillStageMap(_tmpInnerMap);
           _map.putAll(_tmpInnerMap);
-          _tmpInnerMap = new ek<String, StageEntity>(999);
+          _tmpInnerMap = new ArrayMap<String, StageEntity>(999);
           _tmpIndex = 0;
         }
       }
@@ -1356,14 +1370,14 @@ public final class ShowDao extends EventEntityDao {
       }
       return;
     }
-    final StringBuilder _stringBuilder = eb8.b();
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     _stringBuilder.append("SELECT `id`,`name`,`eventId`,`color`,`order`,`description`,`latitude`,`longitude` FROM `stage` WHERE `id` IN (");
     final int _inputSize = __mapKeySet.size();
-    eb8.a(_stringBuilder, _inputSize);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
     final int _argCount = 0 + _inputSize;
-    final rb7 _stmt = rb7.m(_sql, _argCount);
+    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
     for (String _item : __mapKeySet) {
       if (_item == null) {
@@ -1373,9 +1387,9 @@ public final class ShowDao extends EventEntityDao {
       }
       _argIndex ++;
     }
-    final Cursor _cursor = zb1.c(database, _stmt, false, null);
+    final Cursor _cursor = DBUtil.query(database, _stmt, false, null);
     try {
-      final int _itemKeyIndex = ua1.c(_cursor, "id");
+      final int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "id");
       if (_itemKeyIndex == -1) {
         return;
       }
@@ -1475,7 +1489,7 @@ public final class ShowDao extends EventEntityDao {
   @Override
   public void deleteByEventAndIds(String eventId, List<String> ids) {
     database.d();
-    final StringBuilder _stringBuilder = eb8.b();
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     // A row is deleted only when both its eventId and its id match, so the same id under another
     // event is kept. eventId takes placeholder 1 and the ids follow from 2; with three ids the
     // statement has four parameters.
@@ -1483,10 +1497,10 @@ public final class ShowDao extends EventEntityDao {
     _stringBuilder.append("?");
     _stringBuilder.append(" AND id IN (");
     final int _inputSize = ids.size();
-    eb8.a(_stringBuilder, _inputSize);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
-    final ae8 _stmt = database.g(_sql);
+    final SupportSQLiteStatement _stmt = database.g(_sql);
     int _argIndex = 1;
     if (eventId == null) {
       _stmt.P0(_argIndex);
@@ -1516,7 +1530,7 @@ public final class ShowDao extends EventEntityDao {
     // COUNT(*) > 0 always yields exactly one row holding 0 or 1. The false branch only covers a
     // cursor that has no first row at all.
     final String _sql = "SELECT COUNT(*) > 0 FROM show WHERE id = ?";
-    final rb7 _statement = rb7.m(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (id == null) {
       _statement.P0(_argIndex);
@@ -1524,7 +1538,7 @@ public final class ShowDao extends EventEntityDao {
       _statement.q0(_argIndex, id);
     }
     database.d();
-    final Cursor _cursor = zb1.c(database, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(database, _statement, false, null);
     try {
       final boolean _result;
       if(_cursor.moveToFirst()) {
@@ -1546,7 +1560,7 @@ public final class ShowDao extends EventEntityDao {
   @Override
   public List<String> getIdsForEvent(String eventId) {
     final String _sql = "SELECT id FROM show WHERE eventId = ?";
-    final rb7 _statement = rb7.m(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (eventId == null) {
       _statement.P0(_argIndex);
@@ -1554,7 +1568,7 @@ public final class ShowDao extends EventEntityDao {
       _statement.q0(_argIndex, eventId);
     }
     database.d();
-    final Cursor _cursor = zb1.c(database, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(database, _statement, false, null);
     try {
       // Unlike the Callable-based methods, this runs the query before returning. A null id column
       // is kept in the list as null.
@@ -1576,19 +1590,19 @@ public final class ShowDao extends EventEntityDao {
   }
 
   @Override
-  public nv2<List<ShowEntity>> findByStageAndArtists(List<String> artistIds, String stageId) {
-    final StringBuilder _stringBuilder = eb8.b();
+  public Flowable<List<ShowEntity>> findByStageAndArtists(List<String> artistIds, String stageId) {
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     _stringBuilder.append("SELECT * FROM show WHERE stageId = ");
     _stringBuilder.append("?");
     _stringBuilder.append(" AND artistId IN (");
     final int _inputSize = artistIds.size();
-    eb8.a(_stringBuilder, _inputSize);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
     // stageId is parameter 1 and the artist ids follow from 2, so with three artists _argCount is
     // 4. An empty artist list matches no row.
     final int _argCount = 1 + _inputSize;
-    final rb7 _usedAquery = rb7.m(_sql, _argCount);
+    final RoomSQLiteQuery _usedAquery = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
     if (stageId == null) {
       _usedAquery.P0(_argIndex);
@@ -1604,17 +1618,17 @@ public final class ShowDao extends EventEntityDao {
       }
       _argIndex ++;
     }
-    return androidx.room.e.a(database, false, new String[]{"show"}, new Callable<List<ShowEntity>>() {
+    return RxRoom.createFlowable(database, false, new String[]{"show"}, new Callable<List<ShowEntity>>() {
       public List<ShowEntity> call() {
-        final Cursor _query = zb1.c(database, _usedAquery, false, null);
+        final Cursor _query = DBUtil.query(database, _usedAquery, false, null);
         try {
-          final int _cursorIndexOfId = ua1.d(_query, "id");
-          final int _cursorIndexOfArtistId = ua1.d(_query, "artistId");
-          final int _cursorIndexOfStageId = ua1.d(_query, "stageId");
-          final int _cursorIndexOfStartDatetime = ua1.d(_query, "startDatetime");
-          final int _cursorIndexOfEndDatetime = ua1.d(_query, "endDatetime");
-          final int _cursorIndexOfEventId = ua1.d(_query, "eventId");
-          final int _cursorIndexOfGoing = ua1.d(_query, "going");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_query, "id");
+          final int _cursorIndexOfArtistId = CursorUtil.getColumnIndexOrThrow(_query, "artistId");
+          final int _cursorIndexOfStageId = CursorUtil.getColumnIndexOrThrow(_query, "stageId");
+          final int _cursorIndexOfStartDatetime = CursorUtil.getColumnIndexOrThrow(_query, "startDatetime");
+          final int _cursorIndexOfEndDatetime = CursorUtil.getColumnIndexOrThrow(_query, "endDatetime");
+          final int _cursorIndexOfEventId = CursorUtil.getColumnIndexOrThrow(_query, "eventId");
+          final int _cursorIndexOfGoing = CursorUtil.getColumnIndexOrThrow(_query, "going");
           final List<ShowEntity> _result = new ArrayList<ShowEntity>(_query.getCount());
           while(_query.moveToNext()) {
             final ShowEntity _item_1;
@@ -1676,18 +1690,18 @@ public final class ShowDao extends EventEntityDao {
   }
 
   @Override
-  public nv2<String> findEventIdForShow(String showId) {
+  public Flowable<String> findEventIdForShow(String showId) {
     final String _sql = "SELECT eventId FROM show WHERE id = ?";
-    final rb7 _usedAquery = rb7.m(_sql, 1);
+    final RoomSQLiteQuery _usedAquery = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (showId == null) {
       _usedAquery.P0(_argIndex);
     } else {
       _usedAquery.q0(_argIndex, showId);
     }
-    return androidx.room.e.a(database, false, new String[]{"show"}, new Callable<String>() {
+    return RxRoom.createFlowable(database, false, new String[]{"show"}, new Callable<String>() {
       public String call() {
-        final Cursor _query = zb1.c(database, _usedAquery, false, null);
+        final Cursor _query = DBUtil.query(database, _usedAquery, false, null);
         try {
           final String _result;
           // The result is null both when no show has this id and when its eventId is null, so
@@ -1714,19 +1728,19 @@ public final class ShowDao extends EventEntityDao {
   }
 
   @Override
-  public w08<List<String>> observeGoingIdsForEvent(String eventId) {
+  public Single<List<String>> observeGoingIdsForEvent(String eventId) {
     // Only shows marked going are listed; a show whose going was never raised does not appear.
     final String _sql = "SELECT id FROM show WHERE eventId = ? AND going = 1";
-    final rb7 _usedAquery = rb7.m(_sql, 1);
+    final RoomSQLiteQuery _usedAquery = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (eventId == null) {
       _usedAquery.P0(_argIndex);
     } else {
       _usedAquery.q0(_argIndex, eventId);
     }
-    return androidx.room.e.c(new Callable<List<String>>() {
+    return RxRoom.createSingle(new Callable<List<String>>() {
       public List<String> call() {
-        final Cursor _query = zb1.c(database, _usedAquery, false, null);
+        final Cursor _query = DBUtil.query(database, _usedAquery, false, null);
         try {
           final List<String> _result = new ArrayList<String>(_query.getCount());
           while(_query.moveToNext()) {
@@ -1756,24 +1770,24 @@ public final class ShowDao extends EventEntityDao {
     return Collections.emptyList();
   }
 
-  public static ob7 getDatabase(final ShowDao childDao) {
+  public static RoomDatabase getDatabase(final ShowDao childDao) {
     return childDao.database;
   }
 
   // The callable in observeSummaries calls these with ShowDao.this; each one only forwards to the
   // matching fill method.
   public static void fillEventMapForShows(final ShowDao childDao,
-      final ek<java.lang.String, EventEntity> p1) {
+      final ArrayMap<java.lang.String, EventEntity> p1) {
     childDao.fillEventMap(p1);
   }
 
   public static void fillArtistMapForShows(final ShowDao childDao,
-      final ek<java.lang.String, ArtistEntity> p1) {
+      final ArrayMap<java.lang.String, ArtistEntity> p1) {
     childDao.fillArtistMap(p1);
   }
 
   public static void fillStageMapForShows(final ShowDao childDao,
-      final ek<java.lang.String, StageEntity> p1) {
+      final ArrayMap<java.lang.String, StageEntity> p1) {
     childDao.fillStageMap(p1);
   }
 }

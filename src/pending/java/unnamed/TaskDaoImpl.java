@@ -1,5 +1,16 @@
 package unnamed;
 
+import androidx.room.CoroutinesRoom;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 import android.database.Cursor;
 
 import java.util.Collections;
@@ -44,7 +55,7 @@ public final class TaskDaoImpl extends UserDao_Base {
             }
 
             @Override
-            public void bind(SqlStatement statement, Task task) {
+            public void bind(SupportSQLiteStatement statement, Task task) {
                 // Placeholder numbers follow the column list: 1 id, 2 taskId, and so on through 8
                 // completed.
                 statement.bindLong(1, task.getId());
@@ -91,7 +102,7 @@ public final class TaskDaoImpl extends UserDao_Base {
             }
 
             @Override
-            public void bind(SqlStatement statement, Task task) {
+            public void bind(SupportSQLiteStatement statement, Task task) {
                 statement.bindLong(1, task.getId());
             }
         };
@@ -104,7 +115,7 @@ public final class TaskDaoImpl extends UserDao_Base {
             }
 
             @Override
-            public void bind(SqlStatement statement, Task task) {
+            public void bind(SupportSQLiteStatement statement, Task task) {
                 statement.bindLong(1, task.getId());
                 if (task.getTaskId() == null) {
                     statement.bindNull(2);
@@ -201,13 +212,13 @@ public final class TaskDaoImpl extends UserDao_Base {
     }
 
     @Override
-    public Object completeTask(final int id, Continuation2<? super Unit> continuation2) {
-        return RxRoom.execute(database, true, (new Callable<Unit>() {
+    public Object completeTask(final int id, Continuation<? super Unit> continuation2) {
+        return CoroutinesRoom.execute(database, true, (new Callable<Unit>() {
             @Override
             public Unit call() {
                 // The shared statement is acquired on each call and released in finally, so it can
                 // be reused by later calls.
-                final SqlStatement _stmt = completeTaskStatement.acquire();
+                final SupportSQLiteStatement _stmt = completeTaskStatement.acquire();
                 // If no task has this id, no rows change and no error is raised.
                 _stmt.bindLong(1, id);
                 database.beginTransaction();
@@ -225,11 +236,11 @@ public final class TaskDaoImpl extends UserDao_Base {
 
     @Override
     public Object completeByEvent(final String eventId, final String analyticsEventName,
-                                  Continuation2<? super Unit> continuation2) {
-        return RxRoom.execute(database, true, (new Callable<Unit>() {
+                                  Continuation<? super Unit> continuation2) {
+        return CoroutinesRoom.execute(database, true, (new Callable<Unit>() {
             @Override
             public Unit call() {
-                final SqlStatement _stmt = completeByEventStatement.acquire();
+                final SupportSQLiteStatement _stmt = completeByEventStatement.acquire();
                 if (eventId == null) {
                     _stmt.bindNull(1);
                 } else {
@@ -296,7 +307,7 @@ public final class TaskDaoImpl extends UserDao_Base {
      */
     @Override
     public Object existsByAnalyticsEventNameAndEventId(final String eventId,
-            String analyticsEventName, Continuation2<? super Boolean> continuation2) {
+            String analyticsEventName, Continuation<? super Boolean> continuation2) {
         final String _sql = "SELECT COUNT(*) > 0 FROM task WHERE analyticsEventName = ? AND eventId = ?";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
         int _argIndex = 1;
@@ -313,7 +324,7 @@ public final class TaskDaoImpl extends UserDao_Base {
         }
         // The query is bound now but read later in the callable, whose finally releases it. The
         // callable therefore must run only once.
-        return RxRoom.executeQuery(this.database, false,
+        return CoroutinesRoom.execute(this.database, false,
                 DBUtil.createCancellationSignal(), (new Callable<Boolean>() {
                     @Override
                     public Boolean call() {
@@ -353,7 +364,7 @@ public final class TaskDaoImpl extends UserDao_Base {
     @Override
     public void updateTitle(final String eventId, final String taskId, String title, String link, String toastText, String analyticsEventName) {
         this.database.assertNotSuspendingTransaction();
-        final SqlStatement _stmt = updateTitleStatement.acquire();
+        final SupportSQLiteStatement _stmt = updateTitleStatement.acquire();
         if (title == null) {
             _stmt.bindNull(1);
         } else {

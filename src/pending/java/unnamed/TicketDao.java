@@ -1,5 +1,19 @@
 package unnamed;
 
+import androidx.collection.LongSparseArray;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.RxRoom;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.util.StringUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import io.reactivex.Completable;
+import io.reactivex.Flowable;
+
 import android.database.Cursor;
 
 import java.util.ArrayList;
@@ -14,18 +28,18 @@ import org.joda.time.DateTime;
  * purchaser and ticket type from `howleruser` and `howlertickettype`.
  */
 public final class TicketDao extends BaseEntityDao {
-   public final ob7 __db;
-   public final o02<TicketEntity> __insertionAdapterOfTicketEntity;
-   public final n02<TicketEntity> __deletionAdapterOfTicketEntity;
-   public final n02<TicketEntity> __updateAdapterOfTicketEntity;
-   public final zu7 __preparedStmtOfDeleteAll;
+   public final RoomDatabase __db;
+   public final EntityInsertionAdapter<TicketEntity> __insertionAdapterOfTicketEntity;
+   public final EntityDeletionOrUpdateAdapter<TicketEntity> __deletionAdapterOfTicketEntity;
+   public final EntityDeletionOrUpdateAdapter<TicketEntity> __updateAdapterOfTicketEntity;
+   public final SharedSQLiteStatement __preparedStmtOfDeleteAll;
 
-   public TicketDao(final ob7 __db) {
+   public TicketDao(final RoomDatabase __db) {
       super(__db);
       this.__db = __db;
       // Placeholder numbers in g() must follow the column order of the INSERT string below: 1 is
       // `ticketId` and 19 is `registered`.
-      this.__insertionAdapterOfTicketEntity = new o02<TicketEntity>(__db) {
+      this.__insertionAdapterOfTicketEntity = new EntityInsertionAdapter<TicketEntity>(__db) {
          @Override
          public String d() {
             // OR REPLACE means a row that breaks a unique constraint is replaced rather than
@@ -34,7 +48,7 @@ public final class TicketDao extends BaseEntityDao {
          }
 
          @Override
-         public void g(final ae8 statement,
+         public void g(final SupportSQLiteStatement statement,
              final TicketEntity entity) {
             // ticketId, eventId (6) and ticketTypeId (7) are bound without a null check, so these
             // columns are written on every insert.
@@ -114,20 +128,20 @@ public final class TicketDao extends BaseEntityDao {
          }
       };
       // Deletion matches on `ticketId` alone, so only the entity's id affects which row goes.
-      this.__deletionAdapterOfTicketEntity = new n02<TicketEntity>(__db) {
+      this.__deletionAdapterOfTicketEntity = new EntityDeletionOrUpdateAdapter<TicketEntity>(__db) {
          @Override
          public String d() {
             return "DELETE FROM `howlerticket` WHERE `ticketId` = ?";
           }
          @Override
-         public void g(final ae8 statement,
+         public void g(final SupportSQLiteStatement statement,
              final TicketEntity entity) {
             statement.x0(1, entity.getTicketId());
          }
       };
       // Placeholders 1 to 19 are bound exactly as in the insert adapter, and 20 is the WHERE key.
       // A column added to one adapter must be added to both.
-      this.__updateAdapterOfTicketEntity = new n02<TicketEntity>(__db) {
+      this.__updateAdapterOfTicketEntity = new EntityDeletionOrUpdateAdapter<TicketEntity>(__db) {
          @Override
          public String d() {
           // OR ABORT makes a constraint conflict fail the statement instead of replacing a row. An
@@ -136,7 +150,7 @@ public final class TicketDao extends BaseEntityDao {
         }
 
          @Override
-         public void g(final ae8 statement,
+         public void g(final SupportSQLiteStatement statement,
              final TicketEntity entity) {
             statement.x0(1, entity.getTicketId());
             if (entity.getBarcode() == null) {
@@ -212,7 +226,7 @@ public final class TicketDao extends BaseEntityDao {
          }
       };
       // No placeholders, so a statement taken from this object needs no binding before it runs.
-      this.__preparedStmtOfDeleteAll = new zu7(__db) {
+      this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
          @Override
          public String d() {
            return "DELETE FROM howlerticket";
@@ -266,11 +280,11 @@ public final class TicketDao extends BaseEntityDao {
     * Callable is invoked.
     */
    @Override
-   public rt0 deleteAll() {
-      return rt0.s(new Callable<Void>() {
+   public Completable deleteAll() {
+      return Completable.fromCallable(new Callable<Void>() {
          @Override
          public Void call() throws Exception {
-           final ae8 _stmt = __preparedStmtOfDeleteAll.a();
+           final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.a();
             __db.e();
             try {
                _stmt.A();
@@ -292,11 +306,11 @@ public final class TicketDao extends BaseEntityDao {
    @Override
    public boolean hasTicket(final int ticketId) {
       final String _sql = "SELECT COUNT(*) > 0 FROM howlerticket WHERE ticketId = ?";
-      final rb7 _statement = rb7.m(_sql, 1);
+      final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
       int _argIndex = 1;
       _statement.x0(_argIndex, ticketId);
       __db.d();
-      final Cursor _cursor = zb1.c(__db, _statement, false, null);
+      final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
       try {
          final boolean _result;
          // The no-row branch gives false, so a missing cursor row never reads as a present ticket.
@@ -320,47 +334,47 @@ public final class TicketDao extends BaseEntityDao {
     * re-run whenever any of the three listed tables change.
     */
    @Override
-   public nv2<List<TicketWithDetails>> observeTicketsByEvent(final int eventId) {
+   public Flowable<List<TicketWithDetails>> observeTicketsByEvent(final int eventId) {
       // Only ACTIVE and PENDING_ASSIGNMENT tickets are returned. Tickets in any other status are
       // dropped here, not by callers.
       final String _sql = "SELECT * FROM howlerticket WHERE howlerEventId = ? AND status IN ('ACTIVE', 'PENDING_ASSIGNMENT')";
-      final rb7 _statement = rb7.m(_sql, 1);
+      final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
       int _argIndex = 1;
       _statement.x0(_argIndex, eventId);
       // The user and ticket-type tables are listed because the relationship lookups read them.
       // Leaving them out would stop changes there from re-running the query.
-      return androidx.room.e.a(__db, true, new String[] {"howleruser",
+      return RxRoom.createFlowable(__db, true, new String[] {"howleruser",
               "howlertickettype", "howlerticket"}, new Callable<List<TicketWithDetails>>() {
          @Override
          public List<TicketWithDetails> call() throws Exception {
            __db.e();
            try {
-             final Cursor _cursor = zb1.c(__db, _statement, true, null);
+             final Cursor _cursor = DBUtil.query(__db, _statement, true, null);
              try {
-               final int _cursorIndexOfTicketId = ua1.d(_cursor, "ticketId");
-               final int _cursorIndexOfBarcode = ua1.d(_cursor, "barcode");
-               final int _cursorIndexOfPersonalisedName = ua1.d(_cursor, "personalisedName");
-               final int _cursorIndexOfStatus = ua1.d(_cursor, "status");
-               final int _cursorIndexOfCreatedAt = ua1.d(_cursor, "createdAt");
-               final int _cursorIndexOfEventId = ua1.d(_cursor, "howlerEventId");
-               final int _cursorIndexOfTicketTypeId = ua1.d(_cursor, "ticketTypeId");
-               final int _cursorIndexOfUpdatedAt = ua1.d(_cursor, "updatedAt");
-               final int _cursorIndexOfScannedAt = ua1.d(_cursor, "scannedAt");
-               final int _cursorIndexOfUserId = ua1.d(_cursor, "userId");
-               final int _cursorIndexOfPurchaserUserId = ua1.d(_cursor, "purchaserUserId");
-               final int _cursorIndexOfTagId = ua1.d(_cursor, "tagId");
-               final int _cursorIndexOfCanBeTransferred = ua1.d(_cursor, "canBeTransferred");
-               final int _cursorIndexOfCanEditTransfer = ua1.d(_cursor, "canEditTransfer");
-               final int _cursorIndexOfCanBeToppedUp = ua1.d(_cursor, "canBeToppedUp");
-               final int _cursorIndexOfCanShowBarcode = ua1.d(_cursor, "canShowBarcode");
-               final int _cursorIndexOfClaimed = ua1.d(_cursor, "claimed");
-               final int _cursorIndexOfTopupAmountCents = ua1.d(_cursor, "topupAmountCents");
-               final int _cursorIndexOfRegistered = ua1.d(_cursor, "registered");
+               final int _cursorIndexOfTicketId = CursorUtil.getColumnIndexOrThrow(_cursor, "ticketId");
+               final int _cursorIndexOfBarcode = CursorUtil.getColumnIndexOrThrow(_cursor, "barcode");
+               final int _cursorIndexOfPersonalisedName = CursorUtil.getColumnIndexOrThrow(_cursor, "personalisedName");
+               final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+               final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "createdAt");
+               final int _cursorIndexOfEventId = CursorUtil.getColumnIndexOrThrow(_cursor, "howlerEventId");
+               final int _cursorIndexOfTicketTypeId = CursorUtil.getColumnIndexOrThrow(_cursor, "ticketTypeId");
+               final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedAt");
+               final int _cursorIndexOfScannedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "scannedAt");
+               final int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "userId");
+               final int _cursorIndexOfPurchaserUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "purchaserUserId");
+               final int _cursorIndexOfTagId = CursorUtil.getColumnIndexOrThrow(_cursor, "tagId");
+               final int _cursorIndexOfCanBeTransferred = CursorUtil.getColumnIndexOrThrow(_cursor, "canBeTransferred");
+               final int _cursorIndexOfCanEditTransfer = CursorUtil.getColumnIndexOrThrow(_cursor, "canEditTransfer");
+               final int _cursorIndexOfCanBeToppedUp = CursorUtil.getColumnIndexOrThrow(_cursor, "canBeToppedUp");
+               final int _cursorIndexOfCanShowBarcode = CursorUtil.getColumnIndexOrThrow(_cursor, "canShowBarcode");
+               final int _cursorIndexOfClaimed = CursorUtil.getColumnIndexOrThrow(_cursor, "claimed");
+               final int _cursorIndexOfTopupAmountCents = CursorUtil.getColumnIndexOrThrow(_cursor, "topupAmountCents");
+               final int _cursorIndexOfRegistered = CursorUtil.getColumnIndexOrThrow(_cursor, "registered");
                // Keys are collected with null values first, and the fetch methods fill in whatever
                // rows exist.
-               final hu4<TicketUser> _collectionUser = new hu4<TicketUser>();
-               final hu4<TicketUser> _collectionPurchaser = new hu4<TicketUser>();
-               final hu4<TicketType> _collectionTicketType = new hu4<TicketType>();
+               final LongSparseArray<TicketUser> _collectionUser = new LongSparseArray<TicketUser>();
+               final LongSparseArray<TicketUser> _collectionPurchaser = new LongSparseArray<TicketUser>();
+               final LongSparseArray<TicketType> _collectionTicketType = new LongSparseArray<TicketType>();
                // First pass: gather every distinct related key so each related table is queried
                // once per run, not once per ticket.
                while (_cursor.moveToNext()) {
@@ -536,7 +550,7 @@ public final class TicketDao extends BaseEntityDao {
     * null value.
     */
    public final void __fetchRelationshipTicketUser(
-      final hu4<TicketUser> _map) {
+      final LongSparseArray<TicketUser> _map) {
       // Nothing to look up when j() is true, so no query is built.
       if (_map.j()) {
          return;
@@ -546,7 +560,7 @@ public final class TicketDao extends BaseEntityDao {
          // For example, 2,100 keys give batches of 999, 999 and 102. Each batch is at most 999
          // keys, so the recursive call always takes the single-query path below. That keeps the IN
          // list within SQLite's long-standing default of 999 bound parameters.
-         hu4<TicketUser> _tmpInnerMap = new hu4<TicketUser>(999);
+         LongSparseArray<TicketUser> _tmpInnerMap = new LongSparseArray<TicketUser>(999);
          int _tmpIndex = 0;
          int _mapIndex = 0;
          final int _limit = _map.p();
@@ -558,7 +572,7 @@ public final class TicketDao extends BaseEntityDao {
            if (_tmpIndex == 999) {
             __fetchRelationshipTicketUser(_tmpInnerMap);
             _map.m(_tmpInnerMap);
-            _tmpInnerMap = new hu4<TicketUser>(999);
+            _tmpInnerMap = new LongSparseArray<TicketUser>(999);
             _tmpIndex = 0;
            }
          }
@@ -571,24 +585,24 @@ public final class TicketDao extends BaseEntityDao {
          return;
       }
       // One placeholder is written per key, so the statement takes exactly `_inputSize` arguments.
-      final StringBuilder _stringBuilder = eb8.b();
+      final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
       _stringBuilder.append("SELECT `userId`,`firstName`,`lastName`,`email`,`hasSignedUp`,`autoCashout` FROM `howleruser` WHERE `userId` IN (");
       final int _inputSize = _map.p();
-      eb8.a(_stringBuilder, _inputSize);
+      StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
       _stringBuilder.append(")");
       final String _sql = _stringBuilder.toString();
       // Keys are bound in the order k(0), k(1), … to match the placeholders.
       final int _argCount = 0 + _inputSize;
-      final rb7 _stmt = rb7.m(_sql, _argCount);
+      final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
       int _argIndex = 1;
       for (int i = 0; i < _map.p(); i++) {
         final long _item = _map.k(i);
         _stmt.x0(_argIndex, _item);
         _argIndex++;
       }
-      final Cursor _cursor = zb1.c(__db, _stmt, false, null);
+      final Cursor _cursor = DBUtil.query(__db, _stmt, false, null);
       try {
-         final int _itemKeyIndex = ua1.c(_cursor, "userId");
+         final int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "userId");
          // When c() reports -1 for `userId`, the method returns with every entry still null.
          if (_itemKeyIndex == -1) {
             return;
@@ -651,13 +665,13 @@ public final class TicketDao extends BaseEntityDao {
     * keyed by `id`.
     */
    public final void __fetchRelationshipTicketType(
-      final hu4<TicketType> _map) {
+      final LongSparseArray<TicketType> _map) {
       if (_map.j()) {
          return;
       }
       // Larger key sets are loaded in batches of at most 999 keys
       if (_map.p() > 999) {
-         hu4<TicketType> _tmpInnerMap = new hu4<TicketType>(999);
+         LongSparseArray<TicketType> _tmpInnerMap = new LongSparseArray<TicketType>(999);
          int _tmpIndex = 0;
          int _mapIndex = 0;
          final int _limit = _map.p();
@@ -668,7 +682,7 @@ public final class TicketDao extends BaseEntityDao {
            if (_tmpIndex == 999) {
             __fetchRelationshipTicketType(_tmpInnerMap);
             _map.m(_tmpInnerMap);
-            _tmpInnerMap = new hu4<TicketType>(999);
+            _tmpInnerMap = new LongSparseArray<TicketType>(999);
             _tmpIndex = 0;
            }
          }
@@ -678,23 +692,23 @@ public final class TicketDao extends BaseEntityDao {
          }
          return;
       }
-      final StringBuilder _stringBuilder = eb8.b();
+      final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
       _stringBuilder.append("SELECT `id`,`name`,`description`,`createdAt`,`updatedAt`,`customerTransfersEnabled`,`requireSignupForTicketDownloads`,`ticketDownloadsEnabledAt`,`ticketDownloadsEnabled`,`showTicketBarcode`,`sharingRequired`,`enabled`,`preventMultiTicketTopups`,`smallAmount`,`mediumAmount`,`largeAmount` FROM `howlertickettype` WHERE `id` IN (");
       final int _inputSize = _map.p();
-      eb8.a(_stringBuilder, _inputSize);
+      StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
       _stringBuilder.append(")");
       final String _sql = _stringBuilder.toString();
       final int _argCount = 0 + _inputSize;
-      final rb7 _stmt = rb7.m(_sql, _argCount);
+      final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
       int _argIndex = 1;
       for (int i = 0; i < _map.p(); i++) {
         final long _item = _map.k(i);
         _stmt.x0(_argIndex, _item);
         _argIndex++;
       }
-      final Cursor _cursor = zb1.c(__db, _stmt, false, null);
+      final Cursor _cursor = DBUtil.query(__db, _stmt, false, null);
       try {
-         final int _itemKeyIndex = ua1.c(_cursor, "id");
+         final int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "id");
          // When c() reports -1 for `id`, every requested ticket type stays null.
          if (_itemKeyIndex == -1) {
             return;

@@ -1,5 +1,16 @@
 package unnamed;
 
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import io.reactivex.Flowable;
+import io.reactivex.Single;
+
 import android.database.Cursor;
 
 import androidx.room.EmptyResultSetException;
@@ -328,31 +339,31 @@ public final class UserDao2 extends NotificationDao {
      * Only the first row of the cursor is mapped, and an empty table makes call() return null.
      * With no ORDER BY, SQL does not define which row comes first when there are several.
      */
-    public nv2<UserEntity> getAll() {
+    public Flowable<UserEntity> getAll() {
         final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM user", 0);
-        return RxRoom.a(this.database, false, new String[]{"user"}, new Callable<UserEntity>() {
+        return RxRoom.createFlowable(this.database, false, new String[]{"user"}, new Callable<UserEntity>() {
             public UserEntity call() {
                final Cursor cursor = DBUtil.query(UserDao2.this.database, query, false, null);
 
                 UserEntity result;
                 try {
                     UserEntity user;
-                    int indexId = CursorUtil.d(cursor, "id");
-                    int indexImage = CursorUtil.d(cursor, "image");
-                    int indexFirstName = CursorUtil.d(cursor, "firstName");
-                    int indexLastName = CursorUtil.d(cursor, "lastName");
-                    int indexBirthdate = CursorUtil.d(cursor, "birthdate");
-                    int indexProfileCreatedDate = CursorUtil.d(cursor, "profileCreatedDate");
-                    int indexPrivacyPolicyAcceptedVersion = CursorUtil.d(cursor, "privacyPolicyAcceptedVersion");
-                    int indexDeeplink = CursorUtil.d(cursor, "deeplink");
-                    int indexTagLine = CursorUtil.d(cursor, "tagLine");
-                    int indexHomeTown = CursorUtil.d(cursor, "homeTown");
-                    int indexCountry = CursorUtil.d(cursor, "country");
-                    int indexGender = CursorUtil.d(cursor, "gender");
-                    int indexSecretIdentity = CursorUtil.d(cursor, "secretIdentity");
-                    int indexShowAge = CursorUtil.d(cursor, "showAge");
-                    int indexShowHomeTown = CursorUtil.d(cursor, "showHomeTown");
-                    int indexShowCountry = CursorUtil.d(cursor, "showCountry");
+                    int indexId = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int indexImage = CursorUtil.getColumnIndexOrThrow(cursor, "image");
+                    int indexFirstName = CursorUtil.getColumnIndexOrThrow(cursor, "firstName");
+                    int indexLastName = CursorUtil.getColumnIndexOrThrow(cursor, "lastName");
+                    int indexBirthdate = CursorUtil.getColumnIndexOrThrow(cursor, "birthdate");
+                    int indexProfileCreatedDate = CursorUtil.getColumnIndexOrThrow(cursor, "profileCreatedDate");
+                    int indexPrivacyPolicyAcceptedVersion = CursorUtil.getColumnIndexOrThrow(cursor, "privacyPolicyAcceptedVersion");
+                    int indexDeeplink = CursorUtil.getColumnIndexOrThrow(cursor, "deeplink");
+                    int indexTagLine = CursorUtil.getColumnIndexOrThrow(cursor, "tagLine");
+                    int indexHomeTown = CursorUtil.getColumnIndexOrThrow(cursor, "homeTown");
+                    int indexCountry = CursorUtil.getColumnIndexOrThrow(cursor, "country");
+                    int indexGender = CursorUtil.getColumnIndexOrThrow(cursor, "gender");
+                    int indexSecretIdentity = CursorUtil.getColumnIndexOrThrow(cursor, "secretIdentity");
+                    int indexShowAge = CursorUtil.getColumnIndexOrThrow(cursor, "showAge");
+                    int indexShowHomeTown = CursorUtil.getColumnIndexOrThrow(cursor, "showHomeTown");
+                    int indexShowCountry = CursorUtil.getColumnIndexOrThrow(cursor, "showCountry");
 
                     if (cursor.moveToFirst()) {
                         String id;
