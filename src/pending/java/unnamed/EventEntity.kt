@@ -7,7 +7,7 @@ import org.joda.time.DateTime
  * a data class, equality and copy cover all fields, so two events differing only in
  * totalGoingCount are not equal.
  */
-internal data class EventEntity(
+data class EventEntity(
         val id: String,
         val name: String,
         val startDate: DateTime,

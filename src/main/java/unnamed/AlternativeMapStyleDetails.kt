@@ -1,0 +1,6 @@
+package unnamed
+
+data class AlternativeMapStyleDetails(
+    val alternative: AlternativeMapStyle?,
+    val mapStyleEntity: MapStyleEntity?
+)

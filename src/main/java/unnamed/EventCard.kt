@@ -1,0 +1,7 @@
+package unnamed
+
+data class EventCard(
+    val id: String?,
+    val eventId: String?,
+    val kind: String?
+)

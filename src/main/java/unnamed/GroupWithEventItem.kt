@@ -1,0 +1,7 @@
+package unnamed
+
+data class GroupWithEventItem(
+    val group: Group?,
+    val eventTitle: String?,
+    val eventLogo: String?
+)

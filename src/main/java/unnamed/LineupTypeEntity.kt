@@ -1,0 +1,6 @@
+package unnamed
+
+data class LineupTypeEntity(
+    val eventId: String?,
+    val lineupType: String?
+)

@@ -1,0 +1,9 @@
+package unnamed
+
+import org.joda.time.DateTime
+
+data class ProfileRelation(
+    val id: String?,
+    val relationType: String?,
+    val created: DateTime?
+)

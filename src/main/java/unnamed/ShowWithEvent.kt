@@ -1,0 +1,6 @@
+package unnamed
+
+data class ShowWithEvent(
+    val timeZone: String?,
+    val show: ShowEntity?
+)

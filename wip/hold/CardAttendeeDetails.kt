@@ -1,0 +1,6 @@
+package unnamed
+
+data class CardAttendeeDetails(
+    val cardAttendee: CardAttendeeEntity?,
+    val profile: Profile?
+)

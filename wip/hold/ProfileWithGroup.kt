@@ -1,0 +1,6 @@
+package unnamed
+
+data class ProfileWithGroup(
+    val profile: Profile?,
+    val groupId: String?
+)
