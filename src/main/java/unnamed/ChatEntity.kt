@@ -3,10 +3,10 @@ package unnamed
 import org.joda.time.DateTime
 
 data class ChatEntity(
-    val id: String?,
-    val path: String?,
-    val lastUpdate: DateTime?,
-    val type: String?,
+    val id: String,
+    val path: String,
+    val lastUpdate: DateTime,
+    val type: String,
     val isMember: Boolean,
     val membersPath: String?,
     val eventId: String?,

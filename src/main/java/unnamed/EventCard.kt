@@ -1,7 +1,7 @@
 package unnamed
 
 data class EventCard(
-    val id: String?,
-    val eventId: String?,
-    val kind: String?
+    val id: String,
+    val eventId: String,
+    val kind: String
 )

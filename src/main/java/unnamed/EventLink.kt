@@ -1,8 +1,8 @@
 package unnamed
 
 data class EventLink(
-    val id: String?,
+    val id: String,
     val imageThumbnail: String?,
     val link: String?,
-    val eventId: String?
+    val eventId: String
 )

@@ -1,7 +1,7 @@
 package unnamed
 
 data class EventMedia(
-    val id: String?,
+    val id: String,
     val mediaType: String?,
     val description: String?,
     val url: String?,

@@ -1,9 +1,9 @@
 package unnamed
 
 data class Group(
-    val id: String?,
-    val name: String?,
-    val type: String?,
+    val id: String,
+    val name: String,
+    val type: String,
     val deeplinkId: String?,
     val imageId: String?,
     val visibility: String?,

@@ -1,6 +1,6 @@
 package unnamed
 
 data class LineupTypeEntity(
-    val eventId: String?,
-    val lineupType: String?
+    val eventId: String,
+    val lineupType: String
 )

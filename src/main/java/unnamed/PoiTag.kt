@@ -1,7 +1,7 @@
 package unnamed
 
 data class PoiTag(
-    val id: String?,
-    val poiId: String?,
-    val name: String?
+    val id: String,
+    val poiId: String,
+    val name: String
 )

@@ -3,10 +3,10 @@ package unnamed
 import org.joda.time.DateTime
 
 data class ProfileLocation(
-    val groupId: String?,
-    val fuid: String?,
-    val fullName: String?,
-    val imageUrl: String?,
+    val groupId: String,
+    val fuid: String,
+    val fullName: String,
+    val imageUrl: String,
     val location: LatLng?,
     val timestamp: DateTime?,
     val locationAccuracy: Int?,

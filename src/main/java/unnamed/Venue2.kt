@@ -1,7 +1,7 @@
 package unnamed
 
 data class Venue2(
-    val id: String?,
+    val id: String,
     val name: String?,
     val latLng: LatLng?,
     val address: String?,

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.room.RoomDatabase as ob7
+
 abstract class EntityCheckDao(roomDatabase: ob7) : EntityDao<EntityItem>(roomDatabase) {
 
     abstract suspend fun getLimited(limit: Int): List<EntityItem>

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.room.RoomDatabase as AppDatabase2
+import io.reactivex.Flowable
+
 abstract class EntityIdDao(roomDatabase: AppDatabase2) : EntityDao<IdEntity>(roomDatabase) {
 
     abstract fun containsId(id: String): Boolean
@@ -7,7 +10,7 @@ abstract class EntityIdDao(roomDatabase: AppDatabase2) : EntityDao<IdEntity>(roo
     /**
      * Presence is checked by id only; another entity with the same id counts as present.
      */
-    override fun containsEntity(entityToCheck: IdEntity): Boolean {
+    override fun exists(entityToCheck: IdEntity): Boolean {
         return containsId(entityToCheck.id)
     }
 

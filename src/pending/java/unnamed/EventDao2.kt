@@ -1,5 +1,9 @@
 package unnamed
 
+import io.reactivex.Flowable as nv2
+import io.reactivex.Single as w08
+import io.reactivex.Maybe as f15
+
 import androidx.room.RoomDatabase
 import org.joda.time.DateTime
 

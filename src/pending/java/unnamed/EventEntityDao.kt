@@ -1,5 +1,9 @@
 package unnamed
 
+import io.reactivex.Flowable
+import io.reactivex.Single
+import androidx.room.RoomDatabase
+
 import org.joda.time.DateTime
 
 abstract class EventEntityDao(roomDatabase: RoomDatabase) : EntityDao<ShowEntity>(roomDatabase) {

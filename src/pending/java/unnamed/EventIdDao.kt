@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.room.RoomDatabase as AppDatabase2
+import io.reactivex.Single
+
 abstract class EventIdDao(roomDatabase: AppDatabase2) : EntityDao<EventIdEntity>(
     roomDatabase
 ) {
@@ -9,7 +12,7 @@ abstract class EventIdDao(roomDatabase: AppDatabase2) : EntityDao<EventIdEntity>
     /**
      * Membership is decided by eventId alone; other fields of the entity are ignored.
      */
-    override fun containsEntity(entityToCheck: EventIdEntity): Boolean {
+    override fun exists(entityToCheck: EventIdEntity): Boolean {
         return containsEventId(entityToCheck.eventId)
     }
 

@@ -1,5 +1,8 @@
 package unnamed
 
+import io.reactivex.Flowable as nv2
+import androidx.room.RoomDatabase as ob7
+
 abstract class MeetingPointDao(roomDatabase: ob7) :
     EntityDao<MeetingPointEntity>(roomDatabase) {
 
@@ -8,7 +11,7 @@ abstract class MeetingPointDao(roomDatabase: ob7) :
     /**
      * Presence is decided by id alone, so a changed copy still counts as contained.
      */
-    override fun containsEntity(entityToCheck: MeetingPointEntity): Boolean {
+    override fun exists(entityToCheck: MeetingPointEntity): Boolean {
         return containsId(entityToCheck.id)
     }
 

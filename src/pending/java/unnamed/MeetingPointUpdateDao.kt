@@ -1,5 +1,7 @@
 package unnamed
 
+import io.reactivex.Flowable as nv2
+
 internal abstract class MeetingPointUpdateDao(
         roomDatabase: AppDatabase
 ) : EntityDao<MeetingPointEntity>(roomDatabase) {

@@ -5,7 +5,7 @@ import androidx.room.Query
 import androidx.room.RoomDatabase
 import io.reactivex.Flowable
 import io.reactivex.Maybe
-import unnamed.Single
+import io.reactivex.Single
 
 @Dao
 abstract class ReviewDao(roomDatabase: RoomDatabase) :
@@ -14,7 +14,7 @@ abstract class ReviewDao(roomDatabase: RoomDatabase) :
     /**
      * An entity counts as valid only if a stage row with its id already exists.
      */
-    override fun isValid(entityToCheck: StageEntity): Boolean {
+    override fun exists(entityToCheck: StageEntity): Boolean {
         return hasStage(entityToCheck.id)
     }
 
