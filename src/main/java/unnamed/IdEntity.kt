@@ -1,0 +1,4 @@
+package unnamed
+
+/** The id of a spotlight card (table spotlightcards). */
+data class IdEntity(val id: String)
