@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.reflect.KCallable as Parameterized
+
 /**
  * A Parameterized with no parameters has arity 0.
  */

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.reflect.KProperty as ValueProperty
+
 interface BiReceiverFunction<D : Any, E : Any, V>: ValueProperty<V>, Function2<D, E, V> {
     /**
      * Calls this function with the specified receivers.

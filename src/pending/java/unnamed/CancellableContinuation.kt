@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.Continuation as Continuation2
+import kotlinx.coroutines.CoroutineDispatcher as Dispatcher
+
 /**
  * Contravariant in T, so a continuation that accepts a supertype can be used where values of a
  * subtype are resumed.

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Function as BaseFunction
+
 interface FourArgFunction<P1, P2, P3, P4, R> : BaseFunction<R> {
     /**
      * As an operator, an instance can be called directly, as f(a, b, c, d).

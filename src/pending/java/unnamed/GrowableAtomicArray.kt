@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.atomic.AtomicReferenceArray
+import java.lang.Math as MathUtils
 
 /**
  * Simple resizable wrapper around [AtomicReferenceArray].
