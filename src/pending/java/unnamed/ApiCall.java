@@ -1,5 +1,7 @@
 package unnamed;
 
+import retrofit2.Response;
+
 import java.io.IOException;
 
 /**
@@ -8,7 +10,7 @@ import java.io.IOException;
  */
 public interface ApiCall<T> extends Cloneable {
     boolean isExecuted();
-    ApiResponse<T> execute() throws IOException;
+    Response<T> execute() throws IOException;
     void enqueue(ApiCallback<T> callback);
     void cancel();
     ApiCall<T> clone();

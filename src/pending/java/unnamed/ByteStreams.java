@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+import com.google.common.math.IntMath;
+
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -23,14 +26,14 @@ public final class ByteStreams {
 
         @Override
         public void write(byte[] bytes) {
-            Checks.checkNotNull(bytes);
+            Preconditions.checkNotNull(bytes);
         }
 
         @Override
         public void write(byte[] bytes, int off, int len) {
-            Checks.checkNotNull(bytes);
+            Preconditions.checkNotNull(bytes);
             // Requires off and off + len to lie within the array.
-            Checks.checkPositionIndexes(off, off + len, bytes.length);
+            Preconditions.checkPositionIndexes(off, off + len, bytes.length);
         }
     };
 
@@ -60,8 +63,8 @@ public final class ByteStreams {
     }
 
     public static long copy(InputStream inputStream, OutputStream outputStream) throws IOException {
-        Checks.checkNotNull(inputStream);
-        Checks.checkNotNull(outputStream);
+        Preconditions.checkNotNull(inputStream);
+        Preconditions.checkNotNull(outputStream);
         byte[] buffer = createBuffer();
         long total = 0;
         while (true) {
@@ -79,7 +82,7 @@ public final class ByteStreams {
     }
 
     public static byte[] toByteArray(InputStream inputStream) throws IOException {
-        Checks.checkNotNull(inputStream);
+        Preconditions.checkNotNull(inputStream);
         return toByteArrayInternal(inputStream, new ArrayDeque<>(20), 0);
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.base.MoreObjects;
+import io.grpc.Status;
+
 import io.grpc.LoadBalancer;
 
 /**
@@ -23,7 +26,7 @@ public abstract class DelegatingChannel extends LoadBalancer {
     }
 
     @Override
-    public void handleNameResolutionError(Result error) {
+    public void handleNameResolutionError(Status error) {
         delegate().handleNameResolutionError(error);
     }
 

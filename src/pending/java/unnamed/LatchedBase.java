@@ -1,6 +1,8 @@
 package unnamed;
 
-public abstract class LatchedBase implements ResultConsumer {
+import com.google.android.gms.common.api.internal.RemoteCall;
+
+public abstract class LatchedBase implements RemoteCall {
   public boolean active = true;
 
   /**

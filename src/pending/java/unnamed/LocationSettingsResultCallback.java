@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.ApiExceptionUtil;
+
 import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.internal.location.zzaa;
@@ -28,7 +30,7 @@ public final class LocationSettingsResultCallback extends zzah {
             // Unlike the trySet calls, setResult throws if the task has already been completed.
             this.completionSource.setResult(Boolean.TRUE);
         } else {
-            this.completionSource.trySetException(ApiExceptionFactory.fromStatus(status));
+            this.completionSource.trySetException(ApiExceptionUtil.fromStatus(status));
         }
     }
 

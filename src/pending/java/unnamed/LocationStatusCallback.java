@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.api.internal.TaskUtil;
+
 import com.google.android.gms.internal.location.zzaa;
 import com.google.android.gms.internal.location.zzah;
 import com.google.android.gms.tasks.TaskCompletionSource;

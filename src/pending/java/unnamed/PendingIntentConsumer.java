@@ -1,11 +1,14 @@
 package unnamed;
 
+import android.os.RemoteException;
+import com.google.android.gms.common.api.internal.RemoteCall;
+
 import android.app.PendingIntent;
 
 import com.google.android.gms.internal.location.zzbe;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
-public final class PendingIntentConsumer implements TaskBiConsumer {
+public final class PendingIntentConsumer implements RemoteCall {
 	public final PendingIntent pendingIntent;
 
 	public PendingIntentConsumer(PendingIntent pendingIntent) {
@@ -13,7 +16,7 @@ public final class PendingIntentConsumer implements TaskBiConsumer {
 	}
 
 	@Override
-	public final void accept(Object locationClient, Object task) {
+	public final void accept(Object locationClient, Object task) throws RemoteException {
 		PendingIntent pendingIntent = this.pendingIntent;
 		zzbe locationClient2 = (zzbe) locationClient;
 		TaskCompletionSource source = (TaskCompletionSource) task;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.util.IOUtils;
+
 import android.app.Application;
 import android.os.Build;
 import android.os.StrictMode;
@@ -39,13 +42,13 @@ public class ProcessNameHelper {
               StrictMode.setThreadPolicy(originalPolicy);
             }
             final String line = reader.readLine();
-            Checks.requireNonNull(line);
+            Preconditions.checkNotNull(line);
             // trim also drops the trailing NUL terminator of cmdline, because it removes every
             // character up to and including space.
             name = line.trim();
           } catch (IOException ignored) {
           } finally {
-            IoUtils.closeQuietly(reader);
+            IOUtils.closeQuietly(reader);
           }
         }
         ProcessNameHelper.processName = name;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.wrappers.Wrappers;
+
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
@@ -11,7 +13,7 @@ import java.security.NoSuchAlgorithmException;
 public class SignatureUtils {
    @Deprecated
    public static byte[] getPackageSignatureSha1(Context context, String packageName) throws PackageManager.NameNotFoundException {
-      PackageInfo info = PackageManagerWrappers.forContext(context).getPackageInfo(packageName, 64);
+      PackageInfo info = Wrappers.packageManager(context).getPackageInfo(packageName, 64);
       Signature[] signatures = info.signatures;
       if (signatures != null && signatures.length == 1) {
          MessageDigest digest = getMessageDigest("SHA1");
