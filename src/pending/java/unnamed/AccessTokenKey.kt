@@ -1,5 +1,9 @@
 package unnamed
 
+import com.facebook.AccessToken
+import com.facebook.FacebookSdk
+import com.facebook.internal.Utility
+
 import java.io.Serializable
 
 class AccessTokenKey
@@ -47,7 +51,7 @@ constructor(accessTokenString: String?, val applicationId: String) : Serializabl
       }
     }
 
-  constructor(accessToken: AccessToken) : this(accessToken.getToken(), AppExecutors.getApplicationId())
+  constructor(accessToken: AccessToken) : this(accessToken.token, FacebookSdk.getApplicationId())
 
   companion object {
 

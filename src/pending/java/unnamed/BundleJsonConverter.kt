@@ -1,5 +1,7 @@
 package unnamed
 
+import android.os.Bundle
+
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -25,13 +27,13 @@ object BundleJsonConverter {
     )
 
     @JvmStatic
-    fun toJson(arguments: NavArguments?): JSONObject? {
+    fun toJson(arguments: Bundle?): JSONObject? {
         // A null bundle gives null, not an empty object.
         if (arguments == null) {
             return null
         }
         val result = JSONObject()
-        for (key in arguments.keys()) {
+        for (key in arguments.keySet()) {
             // Null values are skipped, so their keys are absent from the JSON.
             val value = arguments[key] ?: continue
             val serializer =

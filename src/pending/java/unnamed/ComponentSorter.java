@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.firebase.components.Component;
+import com.google.firebase.components.Dependency;
+import com.google.firebase.components.Qualified;
+
 import com.google.firebase.components.DependencyCycleException;
 
 import java.util.ArrayList;
@@ -97,7 +101,7 @@ public class ComponentSorter {
                     if (!type.isRequired()) {
                         continue;
                     }
-                    Set<Node> dependencies = graphMap.get(new Key(type.getInterface(), type.isDirect()));
+                    Set<Node> dependencies = graphMap.get(new Key(type.getInterface(), type.isDirectInjection()));
                     if (dependencies == null) {
                         continue;
                     }

@@ -1,5 +1,8 @@
 package unnamed
 
+import okhttp3.internal.concurrent.TaskRunner
+import okhttp3.internal.connection.RealConnectionPool
+
 import java.util.concurrent.TimeUnit
 
 /**

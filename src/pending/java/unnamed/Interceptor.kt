@@ -1,5 +1,9 @@
 package unnamed
 
+import okhttp3.Call
+import okhttp3.Request
+import okhttp3.Response
+
 /**
  * A fun interface, so a lambda can act as an interceptor. proceed passes the request along the
  * chain.

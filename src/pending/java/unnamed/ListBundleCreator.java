@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.android.gms.location.ActivityTransitionEvent;
+import com.google.android.gms.location.ActivityTransitionResult;
+
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -20,7 +23,7 @@ public final class ListBundleCreator implements Parcelable.Creator {
             int header = SafeParcelReader.readHeader(parcel);
             int fieldId = SafeParcelReader.getFieldId(header);
             if (fieldId == 1) {
-                list = SafeParcelReader.createTypedList(parcel, header, ParcelableItem.CREATOR);
+                list = SafeParcelReader.createTypedList(parcel, header, ActivityTransitionEvent.CREATOR);
             } else if (fieldId != 2) {
                 SafeParcelReader.skipUnknownField(parcel, header);
             } else {
