@@ -1,11 +1,14 @@
 package unnamed;
 
+import com.google.android.gms.common.api.Result;
+import com.google.android.gms.tasks.Task;
+
 import com.google.android.gms.common.api.Status;
 
 /**
- * A function which maps a {@link ResponseModel} to a task for another {@link ResponseModel}.
+ * A function which maps a {@link Result} to a task for another {@link Result}.
  */
-public abstract class ResultTransform<R extends ResponseModel, S extends ResponseModel> {
+public abstract class ResultTransform<R extends Result, S extends Result> {
 
   /**
    * The body of the transformation function, it takes the response model and returns a task for

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 public enum TextFormat {
     /**
      * Leaves the text unchanged
@@ -19,7 +21,7 @@ public enum TextFormat {
         public String format(String string) {
             // Only < and > are replaced, for example "a<b" becomes "a&lt;b". Ampersands and quotes
             // pass through unchanged.
-            return KotlinStrings.D(KotlinStrings.D(string, "<", "&lt;", false, 4, null), ">", "&gt;", false, 4, null);
+            return StringsKt.replace(StringsKt.replace(string, "<", "&lt;", false), ">", "&gt;", false);
         }
     };
 
