@@ -1,6 +1,7 @@
 package unnamed
 
 import com.welvato.festivals.data.model.Country
+import io.reactivex.Single as w08
 
 interface CountryRepository {
     /**

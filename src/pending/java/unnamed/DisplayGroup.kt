@@ -10,7 +10,7 @@ data class DisplayGroup(
     val name: String,
     val type: EventType,
     val imageId: String,
-    val visibility: MeetingPointGroup.LocationVisibility,
+    val visibility: Group2.LocationVisibility,
     val isMember: Boolean,
     val isSharingLocation : Boolean,
     val locationVisibleUntil : DateTime?,

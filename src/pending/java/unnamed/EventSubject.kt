@@ -1,11 +1,14 @@
 package unnamed
 
+import io.reactivex.subjects.PublishSubject
+import io.reactivex.subjects.Subject
+
 class EventSubject {
 
-    private val subject: Subject<Any> = Subject.create()
+    private val subject: Subject<Any> = PublishSubject.create()
 
     fun publish(event: Any) {
-        subject.emit(event)
+        subject.onNext(event)
     }
 
     /**

@@ -13,3 +13,6 @@ fun Event2.selectEventTheme(context: Context): EventTheme? {
         eventThemePair?.component1();
     }
 }
+
+/** The night-mode bits of the context's configuration. */
+fun getUiMode(context: Context): Int = context.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK

@@ -1,5 +1,7 @@
 package unnamed
 
+import io.reactivex.functions.Consumer as Consumer2
+
 class FunctionConsumerTwo(val function: Function1<Any?, Unit>): Consumer2<Any?> {
     /**
      * Passes every value, including null, to function unchanged.

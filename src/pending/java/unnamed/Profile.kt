@@ -20,10 +20,10 @@ data class Profile(val id: String,
      * Only the four required fields come from the moderator; every optional field stays null.
      */
     constructor(moderator: ModeratorModel) : this(
-            id = moderator.id,
-            image = moderator.image,
-            firstName = moderator.firstName,
-            lastName = moderator.lastName
+            id = moderator.fuid,
+            image = moderator.profileImageUrl ?: "",
+            firstName = moderator.displayName,
+            lastName = ""
     )
 
     val fullName: String get() = "$firstName $lastName"

@@ -3,6 +3,12 @@ package com.welvato.festivals.data.model
 import java.io.Serializable
 import org.joda.time.DateTime
 import kotlin.math.roundToInt
+import unnamed.Conversation
+import unnamed.EventProfile
+import unnamed.FriendRelation
+import unnamed.Gender
+import unnamed.User
+import unnamed.calculateAge
 
 data class ProfileItem(
     val id: String,

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The tag of a point of interest, under the name the map models use; the model is [EventPOITag]. */
+typealias EventPoiTag = EventPOITag
