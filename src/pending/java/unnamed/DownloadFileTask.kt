@@ -1,6 +1,7 @@
 package unnamed
 
 import android.os.AsyncTask
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler
 import com.google.firebase.perf.network.FirebasePerfUrlConnection
 import java.io.DataInputStream
 import java.io.DataOutputStream
@@ -24,7 +25,7 @@ class DownloadFileTask(
     }
 
     fun downloadFile(vararg args: String): Boolean? {
-        if (t61.d(this)) {
+        if (CrashShieldHandler.isObjectCrashing(this)) {
             return null
         }
         try {
@@ -54,7 +55,7 @@ class DownloadFileTask(
                 false
             }
         } catch (th: Throwable) {
-            t61.b(th, this)
+            CrashShieldHandler.handleThrowable(th, this)
             return null
         }
 
@@ -64,7 +65,7 @@ class DownloadFileTask(
      * The callback fires only when success is true. A failed download is dropped without notice.
      */
     fun handleResult(success: Boolean) {
-        if (t61.d(this)) {
+        if (CrashShieldHandler.isObjectCrashing(this)) {
             return
         }
         try {
@@ -74,19 +75,19 @@ class DownloadFileTask(
             // Trigger the callback after this task finishes
             onSuccess.onFileReady(destFile)
         } catch (th: Throwable) {
-            t61.b(th, this)
+            CrashShieldHandler.handleThrowable(th, this)
         }
 
     }
 
     override fun doInBackground(vararg params: String): Boolean? {
-        if (t61.d(this)) {
+        if (CrashShieldHandler.isObjectCrashing(this)) {
             return null
         }
         try {
             return downloadFile(*params)
         } catch (th: Throwable) {
-            t61.b(th, this)
+            CrashShieldHandler.handleThrowable(th, this)
             return null
         }
     }
@@ -96,7 +97,7 @@ class DownloadFileTask(
      * the callback
      */
     override fun onPostExecute(result: Boolean?) {
-        if (t61.d(this)) {
+        if (CrashShieldHandler.isObjectCrashing(this)) {
             return
         }
         try {
@@ -104,7 +105,7 @@ class DownloadFileTask(
             // called.
             handleResult(result!!)
         } catch (th: Throwable) {
-            t61.b(th, this)
+            CrashShieldHandler.handleThrowable(th, this)
         }
 
     }
