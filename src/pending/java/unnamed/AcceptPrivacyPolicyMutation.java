@@ -1,15 +1,36 @@
 package unnamed;
 
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
+import java.io.IOException;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.Response;
+
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class AcceptPrivacyPolicyMutation implements ValueProperty2<AcceptPrivacyPolicyMutation.Data, AcceptPrivacyPolicyMutation.Data, AcceptPrivacyPolicyMutation.Variables> {
+public final class AcceptPrivacyPolicyMutation implements Mutation<AcceptPrivacyPolicyMutation.Data, AcceptPrivacyPolicyMutation.Data, AcceptPrivacyPolicyMutation.Variables> {
     /**
      * The document text is normalized once at class load; queryDocument returns this same string
      * for every instance.
      */
-    public static final String document = QueryStrings.normalize(
+    public static final String document = QueryDocumentMinifier.minify(
             "mutation acceptPrivacyPolicy($privacyPolicyVersion: Int!) {\n"
                     + "  acceptPrivacyPolicy(privacyPolicyVersion: $privacyPolicyVersion)\n"
                     + "}"
@@ -46,12 +67,40 @@ public final class AcceptPrivacyPolicyMutation implements ValueProperty2<AcceptP
 
     @Override
     public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
-        // Body composition is delegated entirely; the two flags are passed through unchanged.
         return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+    }
+    @Override
+    public Response<AcceptPrivacyPolicyMutation.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
     }
 
     @Override
-    public Variables getVariables() {
+    public Response<AcceptPrivacyPolicyMutation.Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return parse(new Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<AcceptPrivacyPolicyMutation.Data> parse(BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response<AcceptPrivacyPolicyMutation.Data> parse(ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    public ByteString composeRequestBody() {
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Variables variables() {
         return variables;
     }
 
@@ -77,8 +126,8 @@ public final class AcceptPrivacyPolicyMutation implements ValueProperty2<AcceptP
          * The argument refers by name to the privacyPolicyVersion variable, so the key used in
          * Variables must match it exactly. The boolean result is declared non-nullable.
          */
-        public static final ResponseField[] FIELDS = {ResponseField.forBoolean("acceptPrivacyPolicy", "acceptPrivacyPolicy", new MapBuilder<String, Object>(
-                1).put("privacyPolicyVersion", new MapBuilder<String, Object>(2).put("kind",
+        public static final ResponseField[] FIELDS = {ResponseField.forBoolean("acceptPrivacyPolicy", "acceptPrivacyPolicy", new UnmodifiableMapBuilder<String, Object>(
+                1).put("privacyPolicyVersion", new UnmodifiableMapBuilder<String, Object>(2).put("kind",
                 "Variable").put("variableName", "privacyPolicyVersion").build()).build(), false, Collections.emptyList())};
 
         public final boolean acceptPrivacyPolicy;
@@ -94,8 +143,8 @@ public final class AcceptPrivacyPolicyMutation implements ValueProperty2<AcceptP
         }
 
         @Override
-        public Marshaller marshaller() {
-            return new Marshaller() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter writer) {
                     writer.writeBoolean(FIELDS[0], acceptPrivacyPolicy);
@@ -168,7 +217,7 @@ public final class AcceptPrivacyPolicyMutation implements ValueProperty2<AcceptP
         public InputFieldMarshaller marshaller() {
             return new InputFieldMarshaller() {
                 @Override
-                public void marshal(InputFieldWriter writer) {
+                public void marshal(InputFieldWriter writer) throws IOException {
                     writer.writeInt("privacyPolicyVersion", privacyPolicyVersion);
                 }
             };

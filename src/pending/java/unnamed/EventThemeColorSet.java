@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
+
 import java.util.Collections;
 
 /**
@@ -9,19 +16,19 @@ public class EventThemeColorSet {
   
   /**
    * Array order is the index that marshaller and Mapper use. Entries 1 to 9 are cast to
-   * ResponseField.d there, so reordering entries or changing an entry's kind breaks those casts.
+   * ResponseField.CustomTypeField there, so reordering entries or changing an entry's kind breaks those casts.
    */
   public static final ResponseField[] $responseFields = {
-    ResponseField.g("__typename", "__typename", null, false, Collections.emptyList()),
-    ResponseField.b("actionColor", "actionColor", null, false, CustomType.COLOR, Collections.emptyList()),
-    ResponseField.b("actionTextColor", "actionTextColor", null, false, CustomType.COLOR, Collections.emptyList()),
-    ResponseField.b("fillColor", "fillColor", null, false, CustomType.COLOR, Collections.emptyList()),
-    ResponseField.b("fillActionColor", "fillActionColor", null, false, CustomType.COLOR, Collections.emptyList()),
-    ResponseField.b("fillActionTextColor", "fillActionTextColor", null, false, CustomType.COLOR, Collections.emptyList()),
-    ResponseField.b("highlightColor", "highlightColor", null, false, CustomType.COLOR, Collections.emptyList()),
-    ResponseField.b("highlightActionColor", "highlightActionColor", null, false, CustomType.COLOR, Collections.emptyList()),
-    ResponseField.b("highlightActionTextColor", "highlightActionTextColor", null, false, CustomType.COLOR, Collections.emptyList()),
-    ResponseField.b("accentColor", "accentColor", null, false, CustomType.COLOR, Collections.emptyList())
+    ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+    ResponseField.forCustomType("actionColor", "actionColor", null, false, CustomType.COLOR, Collections.emptyList()),
+    ResponseField.forCustomType("actionTextColor", "actionTextColor", null, false, CustomType.COLOR, Collections.emptyList()),
+    ResponseField.forCustomType("fillColor", "fillColor", null, false, CustomType.COLOR, Collections.emptyList()),
+    ResponseField.forCustomType("fillActionColor", "fillActionColor", null, false, CustomType.COLOR, Collections.emptyList()),
+    ResponseField.forCustomType("fillActionTextColor", "fillActionTextColor", null, false, CustomType.COLOR, Collections.emptyList()),
+    ResponseField.forCustomType("highlightColor", "highlightColor", null, false, CustomType.COLOR, Collections.emptyList()),
+    ResponseField.forCustomType("highlightActionColor", "highlightActionColor", null, false, CustomType.COLOR, Collections.emptyList()),
+    ResponseField.forCustomType("highlightActionTextColor", "highlightActionTextColor", null, false, CustomType.COLOR, Collections.emptyList()),
+    ResponseField.forCustomType("accentColor", "accentColor", null, false, CustomType.COLOR, Collections.emptyList())
   };
   
   public final String __typename;
@@ -61,16 +68,16 @@ public class EventThemeColorSet {
       String accentColor) {
     // equals and hashCode dereference every field without null checks, so each field must be
     // non-null after construction.
-    this.__typename = Assertions.b(__typename, "__typename == null");
-    this.actionColor = Assertions.b(actionColor, "actionColor == null");
-    this.actionTextColor = Assertions.b(actionTextColor, "actionTextColor == null");
-    this.fillColor = Assertions.b(fillColor, "fillColor == null");
-    this.fillActionColor = Assertions.b(fillActionColor, "fillActionColor == null");
-    this.fillActionTextColor = Assertions.b(fillActionTextColor, "fillActionTextColor == null");
-    this.highlightColor = Assertions.b(highlightColor, "highlightColor == null");
-    this.highlightActionColor = Assertions.b(highlightActionColor, "highlightActionColor == null");
-    this.highlightActionTextColor = Assertions.b(highlightActionTextColor, "highlightActionTextColor == null");
-    this.accentColor = Assertions.b(accentColor, "accentColor == null");
+    this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+    this.actionColor = Utils.checkNotNull(actionColor, "actionColor == null");
+    this.actionTextColor = Utils.checkNotNull(actionTextColor, "actionTextColor == null");
+    this.fillColor = Utils.checkNotNull(fillColor, "fillColor == null");
+    this.fillActionColor = Utils.checkNotNull(fillActionColor, "fillActionColor == null");
+    this.fillActionTextColor = Utils.checkNotNull(fillActionTextColor, "fillActionTextColor == null");
+    this.highlightColor = Utils.checkNotNull(highlightColor, "highlightColor == null");
+    this.highlightActionColor = Utils.checkNotNull(highlightActionColor, "highlightActionColor == null");
+    this.highlightActionTextColor = Utils.checkNotNull(highlightActionTextColor, "highlightActionTextColor == null");
+    this.accentColor = Utils.checkNotNull(accentColor, "accentColor == null");
   }
   
   public String getAccentColor() {
@@ -92,17 +99,17 @@ public class EventThemeColorSet {
   public ResponseFieldMarshaller marshaller() {
     return new ResponseFieldMarshaller() {
       @Override
-      public void a(ResponseWriter writer) {
-        writer.a($responseFields[0], EventThemeColorSet.this.__typename);
-        writer.b((ResponseField.d)$responseFields[1], EventThemeColorSet.this.actionColor);
-        writer.b((ResponseField.d)$responseFields[2], EventThemeColorSet.this.actionTextColor);
-        writer.b((ResponseField.d)$responseFields[3], EventThemeColorSet.this.fillColor);
-        writer.b((ResponseField.d)$responseFields[4], EventThemeColorSet.this.fillActionColor);
-        writer.b((ResponseField.d)$responseFields[5], EventThemeColorSet.this.fillActionTextColor);
-        writer.b((ResponseField.d)$responseFields[6], EventThemeColorSet.this.highlightColor);
-        writer.b((ResponseField.d)$responseFields[7], EventThemeColorSet.this.highlightActionColor);
-        writer.b((ResponseField.d)$responseFields[8], EventThemeColorSet.this.highlightActionTextColor);
-        writer.b((ResponseField.d)$responseFields[9], EventThemeColorSet.this.accentColor);
+      public void marshal(ResponseWriter writer) {
+        writer.writeString($responseFields[0], EventThemeColorSet.this.__typename);
+        writer.writeCustom((ResponseField.CustomTypeField)$responseFields[1], EventThemeColorSet.this.actionColor);
+        writer.writeCustom((ResponseField.CustomTypeField)$responseFields[2], EventThemeColorSet.this.actionTextColor);
+        writer.writeCustom((ResponseField.CustomTypeField)$responseFields[3], EventThemeColorSet.this.fillColor);
+        writer.writeCustom((ResponseField.CustomTypeField)$responseFields[4], EventThemeColorSet.this.fillActionColor);
+        writer.writeCustom((ResponseField.CustomTypeField)$responseFields[5], EventThemeColorSet.this.fillActionTextColor);
+        writer.writeCustom((ResponseField.CustomTypeField)$responseFields[6], EventThemeColorSet.this.highlightColor);
+        writer.writeCustom((ResponseField.CustomTypeField)$responseFields[7], EventThemeColorSet.this.highlightActionColor);
+        writer.writeCustom((ResponseField.CustomTypeField)$responseFields[8], EventThemeColorSet.this.highlightActionTextColor);
+        writer.writeCustom((ResponseField.CustomTypeField)$responseFields[9], EventThemeColorSet.this.accentColor);
       }
     };
   }
@@ -165,10 +172,10 @@ public class EventThemeColorSet {
   
   public static final class Mapper implements ResponseFieldMapper<EventThemeColorSet> {
     @Override
-    public EventThemeColorSet a(ResponseReader reader) {
+    public EventThemeColorSet map(ResponseReader reader) {
       // Arguments are read in constructor order using the same $responseFields indices as
       // marshaller.
-      return new EventThemeColorSet(reader.d(EventThemeColorSet.$responseFields[0]), (String)reader.b((ResponseField.d)EventThemeColorSet.$responseFields[1]), (String)reader.b((ResponseField.d)EventThemeColorSet.$responseFields[2]), (String)reader.b((ResponseField.d)EventThemeColorSet.$responseFields[3]), (String)reader.b((ResponseField.d)EventThemeColorSet.$responseFields[4]), (String)reader.b((ResponseField.d)EventThemeColorSet.$responseFields[5]), (String)reader.b((ResponseField.d)EventThemeColorSet.$responseFields[6]), (String)reader.b((ResponseField.d)EventThemeColorSet.$responseFields[7]), (String)reader.b((ResponseField.d)EventThemeColorSet.$responseFields[8]), (String)reader.b((ResponseField.d)EventThemeColorSet.$responseFields[9]));
+      return new EventThemeColorSet(reader.readString(EventThemeColorSet.$responseFields[0]), (String)reader.readCustomType((ResponseField.CustomTypeField)EventThemeColorSet.$responseFields[1]), (String)reader.readCustomType((ResponseField.CustomTypeField)EventThemeColorSet.$responseFields[2]), (String)reader.readCustomType((ResponseField.CustomTypeField)EventThemeColorSet.$responseFields[3]), (String)reader.readCustomType((ResponseField.CustomTypeField)EventThemeColorSet.$responseFields[4]), (String)reader.readCustomType((ResponseField.CustomTypeField)EventThemeColorSet.$responseFields[5]), (String)reader.readCustomType((ResponseField.CustomTypeField)EventThemeColorSet.$responseFields[6]), (String)reader.readCustomType((ResponseField.CustomTypeField)EventThemeColorSet.$responseFields[7]), (String)reader.readCustomType((ResponseField.CustomTypeField)EventThemeColorSet.$responseFields[8]), (String)reader.readCustomType((ResponseField.CustomTypeField)EventThemeColorSet.$responseFields[9]));
     }
   }
 }

@@ -1,15 +1,37 @@
 package unnamed;
 
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
+import java.io.IOException;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import com.apollographql.apollo.api.Response;
+
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class LeaveGroupMutation implements ValueProperty2<LeaveGroupMutation.Data, LeaveGroupMutation.Data, LeaveGroupMutation.Variables> {
+public final class LeaveGroupMutation implements Mutation<LeaveGroupMutation.Data, LeaveGroupMutation.Data, LeaveGroupMutation.Variables> {
     /**
      * Normalized once when the class loads; queryDocument() returns this same string for every
      * instance.
      */
-    public static final String QUERY_DOCUMENT = QueryStrings.normalize("mutation leaveGroup($groupId: ID!) {\n  leaveGroup(groupId: $groupId)\n}");
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("mutation leaveGroup($groupId: ID!) {\n  leaveGroup(groupId: $groupId)\n}");
     public static final OperationName OPERATION_NAME = new OperationName() {
         @Override
         public String name() {
@@ -27,7 +49,7 @@ public final class LeaveGroupMutation implements ValueProperty2<LeaveGroupMutati
         public LeaveGroupMutation build() {
             // Fails fast when setGroupId was never called or was given null; the constructor
             // repeats the check.
-            Preconditions.checkNotNull(this.groupId, "groupId == null");
+            Utils.checkNotNull(this.groupId, "groupId == null");
             return new LeaveGroupMutation(this.groupId);
         }
 
@@ -37,7 +59,7 @@ public final class LeaveGroupMutation implements ValueProperty2<LeaveGroupMutati
         }
     }
 
-    public static class Data implements Operation.OperationData {
+    public static class Data implements Operation.Data {
         public transient volatile String $toString;
         public final boolean leaveGroup;
         public transient volatile int cachedHashCode;
@@ -46,7 +68,7 @@ public final class LeaveGroupMutation implements ValueProperty2<LeaveGroupMutati
          * One boolean field. Its groupId argument is bound to the operation variable named groupId
          * rather than to a literal value.
          */
-        public static final ResponseField[] RESPONSE_FIELDS = {ResponseField.forBoolean("leaveGroup", "leaveGroup", new MapBuilder<>(1).put("groupId", new MapBuilder<>(2).put("kind", "Variable").put("variableName", "groupId").build()).build(), false, Collections.emptyList())};
+        public static final ResponseField[] RESPONSE_FIELDS = {ResponseField.forBoolean("leaveGroup", "leaveGroup", new UnmodifiableMapBuilder<String, Object>(1).put("groupId", new UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "groupId").build()).build(), false, Collections.emptyList())};
 
         public static final class DataMapper implements ResponseFieldMapper<Data> {
             @Override
@@ -63,8 +85,8 @@ public final class LeaveGroupMutation implements ValueProperty2<LeaveGroupMutati
         }
 
         @Override
-        public Marshaller marshaller() {
-            return new Marshaller() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter responseWriter) {
                     responseWriter.writeBoolean(Data.RESPONSE_FIELDS[0], Data.this.leaveGroup);
@@ -108,7 +130,7 @@ public final class LeaveGroupMutation implements ValueProperty2<LeaveGroupMutati
         }
     }
 
-    public static final class Variables extends Operation.OperationVariables {
+    public static final class Variables extends Operation.Variables {
         public final String groupId;
         /**
          * Insertion-ordered and transient. It holds the same groupId as the field and is exposed
@@ -129,7 +151,7 @@ public final class LeaveGroupMutation implements ValueProperty2<LeaveGroupMutati
         public InputFieldMarshaller marshaller() {
             return new InputFieldMarshaller() {
                 @Override
-                public void marshal(InputFieldWriter inputFieldWriter) {
+                public void marshal(InputFieldWriter inputFieldWriter) throws IOException {
                     // Sent as the custom ID scalar, which matches the ID! type in the query, not
                     // as a plain string.
                     inputFieldWriter.writeCustom("groupId", CustomType.ID, Variables.getGroupId(Variables.this));
@@ -146,7 +168,7 @@ public final class LeaveGroupMutation implements ValueProperty2<LeaveGroupMutati
     public LeaveGroupMutation(String str) {
         // Rejects null here as well, so calling the constructor directly cannot skip the builder's
         // check.
-        Preconditions.checkNotNull(str, "groupId == null");
+        Utils.checkNotNull(str, "groupId == null");
         this.variables = new Variables(str);
     }
 
@@ -165,8 +187,37 @@ public final class LeaveGroupMutation implements ValueProperty2<LeaveGroupMutati
     }
 
     @Override
-    public Call createCall(boolean z, boolean z2, CacheHeaders cacheHeaders) {
-        return OperationResponseParser.createCall(this, z, z2, cacheHeaders);
+    public ByteString composeRequestBody(boolean z, boolean z2, ScalarTypeAdapters cacheHeaders) {
+        return OperationRequestBodyComposer.compose(this, z, z2, cacheHeaders);
+    }
+    @Override
+    public Response<LeaveGroupMutation.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<LeaveGroupMutation.Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return parse(new Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<LeaveGroupMutation.Data> parse(BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response<LeaveGroupMutation.Data> parse(ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    public ByteString composeRequestBody() {
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
     }
 
     @Override

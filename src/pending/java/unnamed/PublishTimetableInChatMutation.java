@@ -1,5 +1,27 @@
 package unnamed;
 
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
+import java.io.IOException;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import com.apollographql.apollo.api.Response;
+
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -8,12 +30,12 @@ import java.util.Map;
  * Operation wrapper for one GraphQL mutation taking two ID variables; its response holds a single
  * boolean.
  */
-public final class PublishTimetableInChatMutation implements tf5<PublishTimetableInChatMutation.Data, PublishTimetableInChatMutation.Data, PublishTimetableInChatMutation.Variables> {
-  public static final String OPERATION_DOCUMENT = tl6.a("mutation publishTimetableInChat($chatId: ID!, $eventId: ID!) {\n"
+public final class PublishTimetableInChatMutation implements Mutation<PublishTimetableInChatMutation.Data, PublishTimetableInChatMutation.Data, PublishTimetableInChatMutation.Variables> {
+  public static final String OPERATION_DOCUMENT = QueryDocumentMinifier.minify("mutation publishTimetableInChat($chatId: ID!, $eventId: ID!) {\n"
       + "  publishTimetableInGroupChat(chatGroupId: $chatId, eventId: $eventId)\n"
       + "}");
 
-  public static final pv5 OPERATION_NAME = new pv5() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
     public String name() {
       return "publishTimetableInChat";
@@ -27,44 +49,72 @@ public final class PublishTimetableInChatMutation implements tf5<PublishTimetabl
    * checks before delegating here.
    */
   public PublishTimetableInChatMutation(String chatId, String eventId) {
-    da9.b(chatId, "chatId == null");
-    da9.b(eventId, "eventId == null");
+    Utils.checkNotNull(chatId, "chatId == null");
+    Utils.checkNotNull(eventId, "eventId == null");
     variables = new Variables(chatId, eventId);
   }
 
   @Override
-  public String e() {
+  public String operationId() {
     return "8512571cdd79f09d9cfaf65ff13e5e64d67dcdd2c6a264494dce70585f88b6f7";
   }
 
   @Override
-  public String b() {
+  public String queryDocument() {
     return OPERATION_DOCUMENT;
   }
 
   @Override
-  public Data d(Data data) {
+  public Data wrapData(Data data) {
     return data;
   }
 
   @Override
-  public Variables f() {
+  public Variables variables() {
     return variables;
   }
 
   @Override
-  public k40 c(boolean autoPersistQueries, boolean withoutQueryDocument,
-      hi7 scalarTypeAdapters) {
-    return qv5.a(this, autoPersistQueries, withoutQueryDocument, scalarTypeAdapters);
+  public ByteString composeRequestBody(boolean autoPersistQueries, boolean withoutQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
+      return OperationRequestBodyComposer.compose(this, autoPersistQueries, withoutQueryDocument, scalarTypeAdapters);
   }
+    @Override
+    public Response<PublishTimetableInChatMutation.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<PublishTimetableInChatMutation.Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return parse(new Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<PublishTimetableInChatMutation.Data> parse(BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response<PublishTimetableInChatMutation.Data> parse(ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    public ByteString composeRequestBody() {
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
+    }
 
   @Override
-  public k97<Data> a() {
+  public ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.Mapper();
   }
 
   @Override
-  public pv5 name() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
@@ -87,13 +137,13 @@ public final class PublishTimetableInChatMutation implements tf5<PublishTimetabl
     }
 
     public PublishTimetableInChatMutation build() {
-      da9.b(chatId, "chatId == null");
-      da9.b(eventId, "eventId == null");
+      Utils.checkNotNull(chatId, "chatId == null");
+      Utils.checkNotNull(eventId, "eventId == null");
       return new PublishTimetableInChatMutation(chatId, eventId);
     }
   }
 
-  public static final class Variables extends lv5.a {
+  public static final class Variables extends Operation.Variables {
     public final String chatId;
 
     public final String eventId;
@@ -112,40 +162,40 @@ public final class PublishTimetableInChatMutation implements tf5<PublishTimetabl
     }
 
     @Override
-    public Map<String, Object> c() {
+    public Map<String, Object> valueMap() {
       return Collections.unmodifiableMap(valueMap);
     }
 
     @Override
-    public p04 b() {
-      return new p04() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void a(q04 writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // Both are written as CustomType.ID to match the ID! types declared in
           // OPERATION_DOCUMENT.
-          writer.e("chatId", CustomType.ID, chatId);
-          writer.e("eventId", CustomType.ID, eventId);
+          writer.writeCustom("chatId", CustomType.ID, chatId);
+          writer.writeCustom("eventId", CustomType.ID, eventId);
         }
       };
     }
   }
 
-  public static class Data implements lv5.c {
+  public static class Data implements Operation.Data {
     /**
      * The field's chatGroupId argument is bound to the chatId variable and eventId to eventId;
      * these names must match the document and Variables.
      */
-    public static final j97[] FIELDS = {
-      j97.a("publishTimetableInGroupChat", "publishTimetableInGroupChat", new a29<String, Object>(2)
-        .b("chatGroupId", new a29<String, Object>(2)
-          .b("kind", "Variable")
-          .b("variableName", "chatId")
-        .a())
-        .b("eventId", new a29<String, Object>(2)
-          .b("kind", "Variable")
-          .b("variableName", "eventId")
-        .a())
-      .a(), false, Collections.emptyList())
+    public static final ResponseField[] FIELDS = {
+      ResponseField.forBoolean("publishTimetableInGroupChat", "publishTimetableInGroupChat", new UnmodifiableMapBuilder<String, Object>(2)
+        .put("chatGroupId", new UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind", "Variable")
+          .put("variableName", "chatId")
+        .build())
+        .put("eventId", new UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind", "Variable")
+          .put("variableName", "eventId")
+        .build())
+      .build(), false, Collections.emptyList())
     };
 
     public final boolean publishTimetableInGroupChat;
@@ -161,11 +211,11 @@ public final class PublishTimetableInChatMutation implements tf5<PublishTimetabl
     }
 
     @Override
-    public l97 a() {
-      return new l97() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p97 writer) {
-          writer.f(FIELDS[0], publishTimetableInGroupChat);
+        public void marshal(ResponseWriter writer) {
+          writer.writeBoolean(FIELDS[0], publishTimetableInGroupChat);
         }
       };
     }
@@ -207,11 +257,11 @@ public final class PublishTimetableInChatMutation implements tf5<PublishTimetabl
       return $hashCode;
     }
 
-    public static final class Mapper implements k97<Data> {
+    public static final class Mapper implements ResponseFieldMapper<Data> {
       @Override
-      public Data a(o97 reader) {
+      public Data map(ResponseReader reader) {
         // FIELDS[0] is the only field; reading by index ties the mapper to the FIELDS order.
-        final boolean publishTimetableInGroupChat = reader.c(FIELDS[0]);
+        final boolean publishTimetableInGroupChat = reader.readBoolean(FIELDS[0]);
         return new Data(publishTimetableInGroupChat);
       }
     }

@@ -1,5 +1,27 @@
 package unnamed;
 
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
+import java.io.IOException;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import com.apollographql.apollo.api.Response;
+
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -8,12 +30,12 @@ import java.util.Map;
  * GraphQL mutation that removes attendance for one event. Data serves as both the raw and the
  * wrapped result type.
  */
-public final class RemoveAttendanceMutation implements GraphQLMutation<RemoveAttendanceMutation.Data, RemoveAttendanceMutation.Data, RemoveAttendanceMutation.Variables> {
+public final class RemoveAttendanceMutation implements Mutation<RemoveAttendanceMutation.Data, RemoveAttendanceMutation.Data, RemoveAttendanceMutation.Variables> {
     /**
      * The selected fields must stay in step with RemoveAttendance.__fields, which writes and reads
      * them by position 0 to 3.
      */
-    public static final String QUERY_DOCUMENT = GraphQLQueries.compact("mutation removeAttendance($eventId: ID!) {\n  removeAttendance(eventId: $eventId) {\n    __typename\n    id\n    rawId\n    isGoing\n  }\n}");
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("mutation removeAttendance($eventId: ID!) {\n  removeAttendance(eventId: $eventId) {\n    __typename\n    id\n    rawId\n    isGoing\n  }\n}");
     public static final OperationName OPERATION_NAME = new OperationName() {
         @Override
         public String name() {
@@ -24,7 +46,7 @@ public final class RemoveAttendanceMutation implements GraphQLMutation<RemoveAtt
 
     public RemoveAttendanceMutation(String eventId) {
         // A null eventId is rejected here, so Variables always holds a non-null id.
-        GraphQLChecks.checkNotNull(eventId, "eventId == null");
+        Utils.checkNotNull(eventId, "eventId == null");
         this.variables = new RemoveAttendanceMutation.Variables(eventId);
     }
 
@@ -54,8 +76,37 @@ public final class RemoveAttendanceMutation implements GraphQLMutation<RemoveAtt
     }
 
     @Override
-    public Response composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
-        return OperationRequests.composeRequestBody(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+    public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+    }
+    @Override
+    public Response<RemoveAttendanceMutation.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<RemoveAttendanceMutation.Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return parse(new Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<RemoveAttendanceMutation.Data> parse(BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response<RemoveAttendanceMutation.Data> parse(ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    public ByteString composeRequestBody() {
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
@@ -81,7 +132,7 @@ public final class RemoveAttendanceMutation implements GraphQLMutation<RemoveAtt
         }
 
         public RemoveAttendanceMutation build() {
-            GraphQLChecks.checkNotNull(this.eventId, "eventId == null");
+            Utils.checkNotNull(this.eventId, "eventId == null");
             return new RemoveAttendanceMutation(this.eventId);
         }
     }
@@ -102,7 +153,7 @@ public final class RemoveAttendanceMutation implements GraphQLMutation<RemoveAtt
         public InputFieldMarshaller marshaller() {
             return new InputFieldMarshaller() {
                 @Override
-                public void marshal(InputFieldWriter writer) {
+                public void marshal(InputFieldWriter writer) throws IOException {
                     // eventId is written as the custom ID scalar, matching the $eventId: ID!
                     // declaration.
                     writer.writeCustom("eventId", CustomType.ID, RemoveAttendanceMutation.Variables.this.eventId);
@@ -121,7 +172,7 @@ public final class RemoveAttendanceMutation implements GraphQLMutation<RemoveAtt
          * The single non-optional field, whose eventId argument is bound to the $eventId variable.
          */
         public static final ResponseField[] __fields = {ResponseField.forObject("removeAttendance", "removeAttendance",
-                new MapBuilder<String, Object>(1).put("eventId", new MapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "eventId").build()).build(),
+                new UnmodifiableMapBuilder<String, Object>(1).put("eventId", new UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "eventId").build()).build(),
                 false, Collections.emptyList())};
         /**
          * These caches are filled lazily. A race between threads only recomputes the same value,
@@ -148,7 +199,7 @@ public final class RemoveAttendanceMutation implements GraphQLMutation<RemoveAtt
         }
 
         public Data(RemoveAttendanceMutation.RemoveAttendance removeAttendance) {
-            this.removeAttendance = GraphQLChecks.checkNotNull(removeAttendance, "removeAttendance == null");
+            this.removeAttendance = Utils.checkNotNull(removeAttendance, "removeAttendance == null");
         }
 
         @Override
@@ -216,9 +267,9 @@ public final class RemoveAttendanceMutation implements GraphQLMutation<RemoveAtt
         public final boolean isGoing;
 
         public RemoveAttendance(String __typename, String id, String rawId, boolean isGoing) {
-            this.__typename = GraphQLChecks.checkNotNull(__typename, "__typename == null");
-            this.id = GraphQLChecks.checkNotNull(id, "id == null");
-            this.rawId = GraphQLChecks.checkNotNull(rawId, "rawId == null");
+            this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+            this.id = Utils.checkNotNull(id, "id == null");
+            this.rawId = Utils.checkNotNull(rawId, "rawId == null");
             this.isGoing = isGoing;
         }
 

@@ -1,5 +1,26 @@
 package unnamed;
 
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
+import java.io.IOException;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.Response;
+
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -9,11 +30,11 @@ import java.util.Map;
  * operation. Data serves as both the raw and the wrapped result, so wrapData returns its argument
  * unchanged.
  */
-public final class SaveLocationPermissionMutation implements GraphQLMutation<SaveLocationPermissionMutation.Data, SaveLocationPermissionMutation.Data, SaveLocationPermissionMutation.Variables> {
+public final class SaveLocationPermissionMutation implements Mutation<SaveLocationPermissionMutation.Data, SaveLocationPermissionMutation.Data, SaveLocationPermissionMutation.Variables> {
     /**
      * Minified once when the class loads; operationString returns this same string on every call.
      */
-    public static final String OPERATION_DOCUMENT = QueryStrings.minify("mutation saveLocationPermission($isGranted: Boolean!) {\n  saveLocationPermission(isGranted: $isGranted)\n}");
+    public static final String OPERATION_DOCUMENT = QueryDocumentMinifier.minify("mutation saveLocationPermission($isGranted: Boolean!) {\n  saveLocationPermission(isGranted: $isGranted)\n}");
     public static final OperationName OPERATION_NAME = new OperationName() {
         @Override
         public String name() {
@@ -38,12 +59,12 @@ public final class SaveLocationPermissionMutation implements GraphQLMutation<Sav
         }
     }
 
-    public static final class Data implements GraphQLOperation.OperationData {
+    public static final class Data implements Operation.Data {
         /**
          * The argument map makes the field's isGranted argument a reference to the operation
          * variable of that name rather than a literal value.
          */
-        public static final ResponseField[] RESPONSE_FIELDS = {ResponseField.forBoolean("saveLocationPermission", "saveLocationPermission", new ArgumentsBuilder<>(1).put("isGranted", new ArgumentsBuilder<>(2).put("kind", "Variable").put("variableName", "isGranted").build()).build(), false, Collections.emptyList())};
+        public static final ResponseField[] RESPONSE_FIELDS = {ResponseField.forBoolean("saveLocationPermission", "saveLocationPermission", new UnmodifiableMapBuilder<String, Object>(1).put("isGranted", new UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "isGranted").build()).build(), false, Collections.emptyList())};
         public final boolean saveLocationPermission;
         /**
          * Lazy caches without a lock. A race can only compute the same value twice, because the
@@ -68,8 +89,8 @@ public final class SaveLocationPermissionMutation implements GraphQLMutation<Sav
         }
 
         @Override
-        public Marshaller marshaller() {
-            return new Marshaller() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter responseWriter) {
                     responseWriter.writeBoolean(Data.RESPONSE_FIELDS[0], Data.this.saveLocationPermission);
@@ -114,7 +135,7 @@ public final class SaveLocationPermissionMutation implements GraphQLMutation<Sav
         }
     }
 
-    public static final class Variables extends GraphQLOperation.OperationVariables {
+    public static final class Variables extends Operation.Variables {
         public final boolean isGranted;
         /**
          * Keeps insertion order and is excluded from Java serialization.
@@ -140,7 +161,7 @@ public final class SaveLocationPermissionMutation implements GraphQLMutation<Sav
         public InputFieldMarshaller marshaller() {
             return new InputFieldMarshaller() {
                 @Override
-                public void marshal(InputFieldWriter inputFieldWriter) {
+                public void marshal(InputFieldWriter inputFieldWriter) throws IOException {
                     inputFieldWriter.writeBoolean("isGranted", Variables.isGranted(Variables.this));
                 }
             };
@@ -167,7 +188,7 @@ public final class SaveLocationPermissionMutation implements GraphQLMutation<Sav
     }
 
     @Override
-    public String operationString() {
+    public String queryDocument() {
         return OPERATION_DOCUMENT;
     }
 
@@ -187,10 +208,37 @@ public final class SaveLocationPermissionMutation implements GraphQLMutation<Sav
     }
 
     @Override
-    public Call composeRequest(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
-        // The two flags passed in decide whether the persisted id, the document text, or both go
-        // into the request.
-        return OperationRequests.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+    public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+    }
+    @Override
+    public Response<SaveLocationPermissionMutation.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<SaveLocationPermissionMutation.Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return parse(new Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<SaveLocationPermissionMutation.Data> parse(BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response<SaveLocationPermissionMutation.Data> parse(ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    public ByteString composeRequestBody() {
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
     }
 
     public static Builder newBuilder() {

@@ -1,17 +1,39 @@
 package unnamed;
 
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
+import java.io.IOException;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import com.apollographql.apollo.api.Response;
+
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class UnfollowOrganizerTopicMutation
-    implements ValueProperty2<UnfollowOrganizerTopicMutation.Data, UnfollowOrganizerTopicMutation.Data, UnfollowOrganizerTopicMutation.Variables> {
+    implements Mutation<UnfollowOrganizerTopicMutation.Data, UnfollowOrganizerTopicMutation.Data, UnfollowOrganizerTopicMutation.Variables> {
 
     /**
      * The query is minified once, when the class loads. queryDocument always returns this same
      * string, so any change here changes what is sent.
      */
-    public static final String QUERY_DOCUMENT = GraphQLQueries.minify(
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
         "mutation unfollowOrganizerTopic($topicId: ID!) {\n"
             + "  unfollowTopic(topicId: $topicId)\n"
             + "}");
@@ -30,7 +52,7 @@ public final class UnfollowOrganizerTopicMutation
      * null id.
      */
     public UnfollowOrganizerTopicMutation(String str) {
-        Preconditions.checkNotNull(str, "topicId == null");
+        Utils.checkNotNull(str, "topicId == null");
         variables = new Variables(str);
     }
 
@@ -49,8 +71,37 @@ public final class UnfollowOrganizerTopicMutation
     }
 
     @Override
-    public Call composeRequestBody(boolean z, boolean z2, CacheHeaders cacheHeaders) {
-        return OperationResponseParser.compose(this, z, z2, cacheHeaders);
+    public ByteString composeRequestBody(boolean z, boolean z2, ScalarTypeAdapters cacheHeaders) {
+        return OperationRequestBodyComposer.compose(this, z, z2, cacheHeaders);
+    }
+    @Override
+    public Response<UnfollowOrganizerTopicMutation.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<UnfollowOrganizerTopicMutation.Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return parse(new Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<UnfollowOrganizerTopicMutation.Data> parse(BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response<UnfollowOrganizerTopicMutation.Data> parse(ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    public ByteString composeRequestBody() {
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
@@ -66,7 +117,7 @@ public final class UnfollowOrganizerTopicMutation
     }
 
     @Override
-    public Data normalizeData(Data data) {
+    public Data wrapData(Data data) {
         return data;
     }
 
@@ -84,7 +135,7 @@ public final class UnfollowOrganizerTopicMutation
         }
 
         public UnfollowOrganizerTopicMutation build() {
-            Preconditions.checkNotNull(this.topicId, "topicId == null");
+            Utils.checkNotNull(this.topicId, "topicId == null");
             return new UnfollowOrganizerTopicMutation(this.topicId);
         }
     }
@@ -96,8 +147,8 @@ public final class UnfollowOrganizerTopicMutation
          */
         public static final ResponseField[] FIELDS = {
             ResponseField.forBoolean("unfollowTopic", "unfollowTopic",
-                new MapBuilder<>(1).put("topicId",
-                    new MapBuilder<>(2).put("kind", "Variable").put("variableName", "topicId").build()).build(),
+                new UnmodifiableMapBuilder<String, Object>(1).put("topicId",
+                    new UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "topicId").build()).build(),
                 false, Collections.emptyList())
         };
 
@@ -117,8 +168,8 @@ public final class UnfollowOrganizerTopicMutation
         }
 
         @Override
-        public Marshaller marshaller() {
-            return new Marshaller() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter responseWriter) {
                     responseWriter.writeBoolean(FIELDS[0], Data.this.unfollowTopic);
@@ -183,7 +234,7 @@ public final class UnfollowOrganizerTopicMutation
         public InputFieldMarshaller marshaller() {
             return new InputFieldMarshaller() {
                 @Override
-                public void marshal(InputFieldWriter inputFieldWriter) {
+                public void marshal(InputFieldWriter inputFieldWriter) throws IOException {
                     // It is written as the custom ID scalar, to match the $topicId: ID!
                     // declaration in the query.
                     inputFieldWriter.writeCustom("topicId", CustomType.ID, Variables.this.topicId);

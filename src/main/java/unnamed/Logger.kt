@@ -1,0 +1,11 @@
+package unnamed
+
+import android.util.Log
+
+/** The app's log. */
+object Logger {
+    @JvmStatic
+    fun log(message: String) {
+        Log.d("Festivals", message)
+    }
+}
