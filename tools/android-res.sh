@@ -44,6 +44,56 @@ aapt package -f -m --auto-add-overlay \
 # the code imports R from com.welvato.festivals and from unnamed: one R, two packages
 mkdir -p "$G/r/unnamed"
 sed 's/^package com\.welvato\.festivals;/package unnamed;/' "$G/r/com/welvato/festivals/R.java" > "$G/r/unnamed/R.java"
+# R-like holders that the code names and the first commit lacks: each is one inner class of R under
+# another name (same ids, from R.txt), in package unnamed, for Java and Kotlin callers alike
+while read -r h t; do
+  awk -v h="$h" -v t="$t" 'BEGIN { print "package unnamed;\npublic final class " h " {" }
+    $1 == "int" && $2 == t { print "    public static final int " $3 " = " $4 ";" }
+    END { print "}" }' "$T/R.txt" > "$G/r/unnamed/$h.java"
+done <<'HOLDERS'
+ViewIds id
+ViewIds2 id
+ViewIds3 id
+ResourceIds id
+ResourceIds2 id
+ProfileIds id
+WalletNotificationIds id
+CreateShoutIds id
+LoginIds id
+LoginViewIds id
+TopicViewIds id
+IdResources id
+IdRes id
+TimetableIds id
+TimetableIdRes id
+EventsIdRes id
+LoadingIds id
+StringRes string
+PluralResources plurals
+ColorResources color
+ColorRes color
+ColorIds attr
+DrawableRes drawable
+MipmapResources mipmap
+FontRes font
+TextStyleResources style
+LayoutResources layout
+LayoutResources2 layout
+LayoutIds layout
+LayoutIds2 layout
+LayoutIds3 layout
+Layouts layout
+ResourceLayouts layout
+TimetableLayoutRes layout
+ProfileLayoutIds layout
+WalletNotificationLayout layout
+CreateShoutLayout layout
+LoadingLayoutIds layout
+EventsLayoutRes layout
+EventLayoutRes layout
+ActivityLayouts layout
+LoginLayoutIds layout
+HOLDERS
 for p in "${!rtxt[@]}"; do
   mkdir -p "$G/r-libs/${p//.//}"
   awk -v pkg="$p" '
