@@ -5,7 +5,7 @@ import java.util.Set;
 /**
  * Value object for the set of keys changed by a config update.
  */
-public final class ConfigUpdate extends AbstractConfigUpdate {
+public final class ConfigUpdate extends com.google.firebase.remoteconfig.ConfigUpdate {
     public final Set<String> updatedKeys;
 
     public ConfigUpdate(Set<String> updatedKeys) {
@@ -21,15 +21,15 @@ public final class ConfigUpdate extends AbstractConfigUpdate {
     }
 
     /**
-     * Equality covers any AbstractConfigUpdate and compares only the key sets, regardless of
+     * Equality covers any Remote Config ConfigUpdate and compares only the key sets, regardless of
      * element order.
      */
     public boolean equals(Object o) {
         if (o == this) {
             return true;
         } else {
-            if (o instanceof AbstractConfigUpdate) {
-                AbstractConfigUpdate other = (AbstractConfigUpdate) o;
+            if (o instanceof com.google.firebase.remoteconfig.ConfigUpdate) {
+                com.google.firebase.remoteconfig.ConfigUpdate other = (com.google.firebase.remoteconfig.ConfigUpdate) o;
                 return this.updatedKeys.equals(other.getUpdatedKeys());
             } else {
                 return false;
