@@ -1,15 +1,20 @@
 package unnamed;
 
-public final class ByteValue extends NumericConstant<Byte> {
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
+import kotlin.reflect.jvm.internal.impl.resolve.constants.IntegerValueConstant;
+import kotlin.reflect.jvm.internal.impl.types.SimpleType;
+
+public final class ByteValue extends IntegerValueConstant<Byte> {
     public ByteValue(byte b) {
         super(b);
     }
 
     @Override
-    public ResolvedType getType(ModuleDescriptor module) {
+    public SimpleType getType(ModuleDescriptor module) {
         Intrinsics.checkNotNullParameter(module, "module");
         // The byte type is taken from the built-ins of the given module.
-        ResolvedType t = module.getBuiltIns().getByteType();
+        SimpleType t = module.getBuiltIns().getByteType();
         Intrinsics.checkNotNullExpressionValue(t, "module.builtIns.byteType");
         return t;
     }

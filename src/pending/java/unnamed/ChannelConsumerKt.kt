@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.channels.ReceiveChannel as r07
 
 /**
  * Cancels a channel from the consumer's side. A non-null cause that is not already a
@@ -9,6 +10,6 @@ import java.util.concurrent.CancellationException
 fun r07<*>.cancelConsumed(cause: Throwable?) {
     // A null cause stays null, and an existing CancellationException is passed on unwrapped.
     val cause = cause?.let { it as? CancellationException
-        ?: te2.a("Channel was consumed, consumer had failed", it) }
-    b(cause)
+        ?: CancellationException("Channel was consumed, consumer had failed", it) }
+    cancel(cause)
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import java.lang.Character.digit as digitOf
+
 public fun Char.digitToInt(): Int {
     // A negative result means this is not a decimal digit, which throws.
     val digit = digitOf(this, 10)

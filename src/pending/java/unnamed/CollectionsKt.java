@@ -8,6 +8,7 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CollectionsKt {
 
@@ -43,10 +44,10 @@ public final class CollectionsKt {
         // list itself, trimmed, so later changes to list show through.
         switch(list.size()) {
             case 0:
-                result = CollectionsKt2.emptyList();
+                result = kotlin.collections.CollectionsKt.emptyList();
                 break;
             case 1:
-                result = SingletonList.create(ListUtils.first(list));
+                result = kotlin.collections.CollectionsKt.listOf(kotlin.collections.CollectionsKt.first(list));
                 break;
             default:
                 list.trimToSize();

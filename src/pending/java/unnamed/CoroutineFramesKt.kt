@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation as o21
+
 @Suppress("UNCHECKED_CAST")
 fun <T> castCompletion(completion: o21<in T>): o21<T> = completion as o21<T>
 

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.DescriptorVisibilities;
+import kotlin.reflect.jvm.internal.impl.descriptors.DescriptorVisibility;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.descriptors.Visibility;
+
 public abstract class DelegatingDescriptor extends DescriptorVisibility {
 
     public final Visibility delegate;
@@ -15,10 +20,10 @@ public abstract class DelegatingDescriptor extends DescriptorVisibility {
     }
 
     @Override
-    public String getDisplayName() {
+    public String getInternalDisplayName() {
         // Reads the delegate through getDelegate, so a subclass override of getDelegate changes
         // the name too.
-        return this.getDelegate().getDisplayName();
+        return this.getDelegate().getInternalDisplayName();
     }
 
     @Override

@@ -2,23 +2,26 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptorWithVisibility;
+import kotlin.reflect.jvm.internal.impl.descriptors.DescriptorVisibilities;
 
 public final class DescriptorVisibility {
    /**
     * Returns the most visible descriptor. Ties and incomparable pairs keep the earlier one. An
-    * empty collection leaves null, which is passed to RuntimeChecks.checkNotNull.
+    * empty collection leaves null, which is passed to Intrinsics.checkNotNull.
     */
-   public static final DescriptorWithVisibility selectMostVisible(Collection<? extends DescriptorWithVisibility> descriptors) {
+   public static final DeclarationDescriptorWithVisibility selectMostVisible(Collection<? extends DeclarationDescriptorWithVisibility> descriptors) {
       Object selected;
       if(descriptors.isEmpty()) {
          selected = null;
       } else {
          Iterator instance = descriptors.iterator();
-         selected = (DescriptorWithVisibility)instance.next();
+         selected = (DeclarationDescriptorWithVisibility)instance.next();
          if (instance.hasNext()) {
-            for(DescriptorWithVisibility candidate = (DescriptorWithVisibility)instance.next(); true; candidate = (DescriptorWithVisibility)instance.next()) {
-               DescriptorWithVisibility current = (DescriptorWithVisibility)selected;
-               Integer selectedVisibility = VisibilityUtils.compare(current.getVisibility(), candidate.getVisibility());
+            for(DeclarationDescriptorWithVisibility candidate = (DeclarationDescriptorWithVisibility)instance.next(); true; candidate = (DeclarationDescriptorWithVisibility)instance.next()) {
+               DeclarationDescriptorWithVisibility current = (DeclarationDescriptorWithVisibility)selected;
+               Integer selectedVisibility = DescriptorVisibilities.compare(current.getVisibility(), candidate.getVisibility());
                Object most = current;
                // A null comparison result means incomparable, and the current choice stays.
                if (selectedVisibility != null) {
@@ -37,7 +40,7 @@ public final class DescriptorVisibility {
          }
       }
 
-      RuntimeChecks.checkNotNull(selected);
-      return (DescriptorWithVisibility)selected;
+      Intrinsics.checkNotNull(selected);
+      return (DeclarationDescriptorWithVisibility)selected;
    }
 }

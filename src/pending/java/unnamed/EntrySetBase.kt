@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.collections.AbstractMutableSet as AbstractCollection2
+
 internal abstract class EntrySetBase<E : Map.Entry<K, V>, out K, out V> : AbstractCollection2<E>() {
     abstract fun hasEntry(element: Map.Entry<@UnsafeVariance K, @UnsafeVariance V>): Boolean
 

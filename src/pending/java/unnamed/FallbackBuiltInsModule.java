@@ -1,12 +1,17 @@
 package unnamed;
 
-public final class FallbackBuiltInsModule extends BuiltInsBase {
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns;
+import kotlin.reflect.jvm.internal.impl.descriptors.deserialization.PlatformDependentDeclarationFilter;
+import kotlin.reflect.jvm.internal.impl.storage.LockBasedStorageManager;
+
+public final class FallbackBuiltInsModule extends KotlinBuiltIns {
     public static final Companion Companion = new Companion(null);
     /**
-     * Created eagerly when the class loads. The constructor calls initialize(true), so this one
+     * Created eagerly when the class loads. The constructor calls createBuiltInsModule(true), so this one
      * shared instance is ready before getFallback() first returns it.
      */
-    public static final BuiltInsBase instance = new FallbackBuiltInsModule();
+    public static final KotlinBuiltIns instance = new FallbackBuiltInsModule();
 
     public static final class Companion {
         public Companion() {
@@ -16,23 +21,23 @@ public final class FallbackBuiltInsModule extends BuiltInsBase {
             this();
         }
 
-        public final BuiltInsBase getFallback() {
+        public final KotlinBuiltIns getFallback() {
             return FallbackBuiltInsModule.getInstance();
         }
     }
 
     public FallbackBuiltInsModule() {
-        super(new StorageProvider("FallbackBuiltIns"));
-        initialize(true);
+        super(new LockBasedStorageManager("FallbackBuiltIns"));
+        createBuiltInsModule(true);
     }
 
-    public static final BuiltInsBase getInstance() {
+    public static final KotlinBuiltIns getInstance() {
         return instance;
     }
 
-    @Override // unnamed.BuiltInsBase
-    public DeclarationFilter.AcceptAll getDeclarationFilter() {
+    @Override // KotlinBuiltIns
+    public PlatformDependentDeclarationFilter.All getPlatformDependentDeclarationFilter() {
         // Accepts every declaration.
-        return DeclarationFilter.AcceptAll.INSTANCE;
+        return PlatformDependentDeclarationFilter.All.INSTANCE;
     }
 }

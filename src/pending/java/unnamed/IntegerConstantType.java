@@ -1,12 +1,17 @@
 package unnamed;
 
-public final class IntegerConstantType extends TypedConstantValue<Integer> {
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
+import kotlin.reflect.jvm.internal.impl.resolve.constants.IntegerValueConstant;
+
+public final class IntegerConstantType extends IntegerValueConstant<Integer> {
     public IntegerConstantType(int value) {
         super(value);
     }
 
     @Override
-    public KotlinType resolveType(ModuleDescriptor module) {
+    public KotlinType getType(ModuleDescriptor module) {
         Intrinsics.checkNotNullParameter(module, "module");
         KotlinType intType = module.getBuiltIns().getIntType();
         Intrinsics.checkNotNullExpressionValue(intType, "module.builtIns.intType");

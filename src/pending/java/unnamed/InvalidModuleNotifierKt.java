@@ -1,6 +1,11 @@
 package unnamed;
 
 import kotlin.reflect.jvm.internal.impl.descriptors.InvalidModuleException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.descriptors.InvalidModuleNotifier;
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleCapability;
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
+import kotlin.Unit;
 
 public final class InvalidModuleNotifierKt {
 

@@ -1,5 +1,18 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaClass;
+import kotlin.reflect.jvm.internal.impl.load.java.components.JavaResolverCache;
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaPackageFragment;
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaPackageFragmentProvider;
+import kotlin.reflect.jvm.internal.impl.load.java.structure.LightClassOriginKind;
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope;
+import kotlin.reflect.jvm.internal.impl.incremental.components.NoLookupLocation;
+import kotlin.collections.CollectionsKt;
+
 public final class JavaClassResolver {
     public final JavaResolverCache javaResolverCache;
     public final LazyJavaPackageFragmentProvider packageFragmentProvider;
@@ -41,7 +54,7 @@ public final class JavaClassResolver {
             Intrinsics.checkNotNullExpressionValue(parent, "fqName.parent()");
             LazyJavaPackageFragment packageFragment = CollectionsKt.firstOrNull(packageFragmentProvider.getPackageFragments(parent));
             if (packageFragment != null) {
-                return packageFragment.findClassifierByJavaClass(javaClass);
+                return packageFragment.findClassifierByJavaClass$descriptors_jvm(javaClass);
             }
             return null;
         } else {

@@ -4,6 +4,15 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.reflect.jvm.internal.impl.load.java.ReportLevel;
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 public final class Jsr305Settings {
 
@@ -28,12 +37,12 @@ public final class Jsr305Settings {
         // plus the migration description if one is set, then "@" plus the name, ":" and the
         // description for each map entry in iteration order. For example, a global level, a
         // migration level and two annotations give four entries.
-        this.d = Lazies.lazy(new Function0<String[]>() {
+        this.d = LazyKt.lazy(new Function0<String[]>() {
 
             public final String[] invoke() {
                 final Jsr305Settings settings = Jsr305Settings.this;
 
-                final List jsr305ReportsComputation = SingletonList.createListBuilder();
+                final List jsr305ReportsComputation = CollectionsKt.createListBuilder();
 
                 jsr305ReportsComputation.add(settings.getGlobalLevel().getDescription());
 
@@ -49,7 +58,7 @@ public final class Jsr305Settings {
                     jsr305ReportsComputation.add("@" + entry.getKey() + ":" + ((ReportLevel) entry.getValue()).getDescription());
                 }
 
-                return (String[]) ((Collection) SingletonList.build(jsr305ReportsComputation)).toArray(new String[0]);
+                return (String[]) ((Collection) CollectionsKt.build(jsr305ReportsComputation)).toArray(new String[0]);
             }
         });
         ReportLevel ignore = ReportLevel.IGNORE;
@@ -62,7 +71,7 @@ public final class Jsr305Settings {
         // Default-argument entry point. Bit 2 of mask drops migrationLevel to null, and bit 4
         // replaces levels with an empty map. Mask 6 therefore yields (globalLevel, null, empty
         // map).
-        this(globalLevel, (mask & 2) != 0 ? null : migrationLevel, (mask & 4) != 0 ? MapUtils.emptyMap() : levels);
+        this(globalLevel, (mask & 2) != 0 ? null : migrationLevel, (mask & 4) != 0 ? MapsKt.emptyMap() : levels);
     }
 
     public final ReportLevel getGlobalLevel() {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.descriptors.Visibilities;
+import kotlin.reflect.jvm.internal.impl.descriptors.Visibility;
+
 public final class PackageVisibility extends Visibility {
     public static final PackageVisibility INSTANCE = new PackageVisibility();
 
@@ -11,7 +15,7 @@ public final class PackageVisibility extends Visibility {
     public Integer compareTo(Visibility visibility) {
         // Returns 0 for itself, 1 against private visibilities and -1 against every other
         // visibility.
-        Intrinsics.i(visibility, "visibility");
+        Intrinsics.checkNotNullParameter(visibility, "visibility");
         if (this == visibility) {
             return 0;
         }
@@ -19,7 +23,7 @@ public final class PackageVisibility extends Visibility {
     }
 
     @Override
-    public String getDisplayName() {
+    public String getInternalDisplayName() {
         return "public/*package*/";
     }
 

@@ -1,9 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.protobuf.GeneratedMessageLite;
 
 public final class ProtoExtensions {
-    public static final <M extends ProtoMessages.ExtendableMessage<M>, T> T getExtension(ProtoMessages.ExtendableMessage<M> thisRef, ProtoMessages.Extension<M, T> extension) {
+    public static final <M extends GeneratedMessageLite.ExtendableMessage<M>, T> T getExtension(GeneratedMessageLite.ExtendableMessage<M> thisRef, GeneratedMessageLite.GeneratedExtension<M, T> extension) {
         Intrinsics.checkNotNullParameter(thisRef, "<this>");
         Intrinsics.checkNotNullParameter(extension, "extension");
         // Returns null when the extension is absent, rather than asking the message for it.
@@ -15,12 +17,12 @@ public final class ProtoExtensions {
 
     }
 
-    public static final <M extends ProtoMessages.ExtendableMessage<M>, T> T getExtensionAt(ProtoMessages.ExtendableMessage<M> thisRef, ProtoMessages.Extension<M, List<T>> extension, int i) {
+    public static final <M extends GeneratedMessageLite.ExtendableMessage<M>, T> T getExtensionAt(GeneratedMessageLite.ExtendableMessage<M> thisRef, GeneratedMessageLite.GeneratedExtension<M, List<T>> extension, int i) {
         Intrinsics.checkNotNullParameter(thisRef, "<this>");
         Intrinsics.checkNotNullParameter(extension, "extension");
         // An index at or past the count returns null. A negative index is not checked here.
         if (i < thisRef.getExtensionCount(extension)) {
-            return (T)thisRef.getRepeatedExtension(extension, i);
+            return (T)thisRef.getExtension(extension, i);
         } else {
             return (T)null;
         }
