@@ -1,8 +1,22 @@
 package unnamed
 
+import com.apollographql.apollo.ApolloCall.Callback as ApolloCallback
+import com.apollographql.apollo.ApolloClient
+import com.apollographql.apollo.ApolloMutationCall
+import com.apollographql.apollo.ApolloQueryCall
+import com.apollographql.apollo.api.Mutation
+import com.apollographql.apollo.api.Operation
+import com.apollographql.apollo.api.Query as GraphqlQuery
+import com.apollographql.apollo.api.Response as ApolloResponse
+import com.apollographql.apollo.api.cache.http.HttpCachePolicy as CachePolicy
+import com.apollographql.apollo.coroutines.await
 import com.apollographql.apollo.exception.ApolloException
+import com.apollographql.apollo.fetcher.ResponseFetcher
+import com.apollographql.apollo.fetcher.ApolloResponseFetchers as ResponseFetchers
 import com.google.firebase.auth.FirebaseAuth
 import com.welvato.festivals.exception.NotAuthenticatedException
+import io.reactivex.Observable as Task3
+import io.reactivex.ObservableEmitter as Emitter
 
 class GraphqlClientWrapper(
     private val apolloClient: ApolloClient,
@@ -52,9 +66,9 @@ class GraphqlClientWrapper(
 
         override fun onResponse(response: ApolloResponse<T>) {
             if (emitter.isDisposed) return
-            val data = response.dataAssertNoErrors
+            val data = response.data.takeIf { !response.hasErrors() }
             if (data != null) {
-                emitter.onSuccess(data)
+                emitter.onNext(data)
                 // Success is followed right away by completion, so subscribers get a single value.
                 emitter.onComplete()
             }
@@ -128,7 +142,7 @@ class GraphqlClientWrapper(
             return
         }
         val apolloCall =
-            apolloClient.query(query).cachePolicy(cachePolicy).responseFetcher(responseFetcher)
+            apolloClient.query(query).httpCachePolicy(cachePolicy).responseFetcher(responseFetcher)
         emitter.setCancellable { cancelQuery(apolloCall) }
         apolloCall.enqueue(QueryCallback(emitter))
     }
@@ -145,9 +159,9 @@ class GraphqlClientWrapper(
 
         override fun onResponse(response: ApolloResponse<T>) {
             if (emitter.isDisposed) return
-            val data = response.dataAssertNoErrors
+            val data = response.data.takeIf { !response.hasErrors() }
             if (data != null) {
-                emitter.onSuccess(data)
+                emitter.onNext(data)
                 emitter.onComplete()
             }
             else {

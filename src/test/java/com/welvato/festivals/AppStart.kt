@@ -23,6 +23,7 @@ import org.robolectric.shadows.ShadowLooper
 class AppStart {
     @Test
     fun start() {
+        com.welvato.festivals.stubs.GraphqlBackend.startForApp()
         val app = RuntimeEnvironment.getApplication()
         println("Application: ${app.javaClass.name}")
         val uri = System.getProperty("start.uri")?.takeIf { it.isNotBlank() }
