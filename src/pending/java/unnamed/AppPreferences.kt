@@ -14,6 +14,8 @@ import io.reactivex.FlowableOnSubscribe
 import io.reactivex.Single
 import io.reactivex.functions.Cancellable
 import org.joda.time.DateTime
+import java.util.Locale
+import kotlin.Pair
 import kotlin.math.min
 
 class AppPreferences(
@@ -318,11 +320,11 @@ class AppPreferences(
 
     override fun addLastVisitedEventFor(eventId: String, isAfterJoiningGroup: Boolean): Completable {
         // Nothing is read or written until the Completable is subscribed.
-        return Completable.fromCallable {
+        return Completable.fromAction {
             // After joining a group, an event that is already the active event is left where it
             // is. This returns before any read or write.
             if(isAfterJoiningGroup && eventId == getSessionId()) {
-                return@fromCallable
+                return@fromAction
             }
             // The list is stored as one string joined with "::". Blank pieces are dropped, so a
             // missing key or "" reads as an empty list rather than [""].
@@ -1235,4 +1237,6 @@ class AppPreferences(
             }
         }
     }
+
+    override fun getLanguage(): String = Locale.getDefault().language
 }

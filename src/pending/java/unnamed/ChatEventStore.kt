@@ -1,5 +1,9 @@
 package unnamed
 
+import io.reactivex.Completable
+import io.reactivex.Flowable
+import io.reactivex.Single
+import kotlin.Pair
 import org.joda.time.DateTime
 
 /**
@@ -7,199 +11,224 @@ import org.joda.time.DateTime
  * of the same value.
  */
 interface ChatEventStore {
-    fun setDeviceId(deviceId: String)
+    fun saveToken(eventId: String)
+
+    fun setUnreadCount(i1: Int)
+
+    fun getGroupId(): String
+
+    fun setExpiryTime(timestamp: DateTime)
+
+    fun getName(): String?
+
+    fun refreshAll()
+
+    fun getEmail(): String
+
+    fun setDebugMode(isDebugMode: Boolean)
+
+    fun setTopicId(eventId: String)
+
+    fun leaveChats(vararg chatIds: String)
+
+    fun setBadgeCount(i1: Int)
+
+    fun getPriority(): Int
+
+    fun getMessageCount(chatId: String): Flowable<Long>
+
+    fun getBadgeCount(): Int
+
+    fun setStartTime(time: DateTime)
+
+    fun getUserId(): String
+
+    fun setGroupId(groupId: String)
+
+    fun setDisplayName(chatId: String)
+
+    fun clearAll()
+
+    fun getSubscribedTopics(): Flowable<List<String>>
+
+    fun getUnreadCounts(): Flowable<Map<String, Long>>
+
+    fun getLastSeenTime(): DateTime
+
+    fun unsubscribeTopics(vararg topicIds: String)
+
+    fun setSyncTime(dateTime: DateTime)
+
+    fun removeChat(chatId: String)
+
+    fun getExpiryTime(): DateTime
+
+    fun setCreationTime(time: DateTime?)
+
+    fun setCreatedTime(time: DateTime?)
+
+    fun getVersion(): Int
+
+    fun deleteKeys(vararg keys: String)
+
+    fun removeGroupMember(eventId: String)
+
+    fun isMuted(): Boolean?
+
+    fun addLastVisitedEventFor(eventId: String, isAfterJoiningGroup: Boolean): Completable
+
+    fun setActive(active: Boolean?)
+
+    fun removeEvent(eventId: String)
+
+    fun setAvatarUrl(eventId: String)
+
+    fun setIconUrl(token: String)
+
+    fun isLoggedIn(): Boolean
+
+    fun getLastUpdateTime(): Flowable<DateTime>
+
+    fun joinEvents(vararg eventIds: String)
+
+    fun getNotificationCount(): Int
+
+    fun setVibrate(shouldVibrate: Boolean)
+
+    fun shouldVibrate(): Boolean
+
+    fun setNotificationsEnabled(enabled: Boolean)
+
+    fun updateNotificationsEnabled(enabled: Boolean?)
 
     /**
      * Each entry pairs a string with a DateTime. A call with no arguments is valid through vararg.
      */
-    fun addNotifications(vararg notifications: vz5<String, DateTime>)
+    fun addNotifications(vararg notifications: Pair<String, DateTime>)
 
-    fun clearAll()
+    fun getDisplayName(): String
 
-    fun setDebugMode(isDebug: Boolean)
+    fun setName(name: String?)
 
-    fun isAttendingObservable(eventId: String): nv2<Boolean>
-
-    fun setStartTime(startTime: DateTime)
+    fun setPriority(priority: Int)
 
     /**
-     * Keyed by event id, unlike setEndTime, which takes no id.
+     * Keyed by event id.
      */
-    fun setEventEndTime(id: String, endTime: DateTime)
+    fun setEventEndTime(eventId: String, dateTime: DateTime)
 
-    fun setVibrate(isVibrate: Boolean)
+    fun getOsVersion(): String
 
-    fun setToken(token: String)
+    fun getPendingNotifications(): Flowable<List<Pair<String, DateTime>>>
 
-    val createTime: DateTime?
-    fun isJoinedObservable(eventId: String): nv2<Boolean>
+    fun setHidden(hidden: Boolean?)
 
-    fun setSoundEnabled(isSound: Boolean)
+    fun addAnonymousAttendance(vararg eventIds: String)
 
-    val updateTime: DateTime?
-    fun setSessionToken(sessionToken: String)
+    fun getCreatedTime(): DateTime?
 
-    fun setNotificationsEnabled(isNotifications: Boolean)
+    fun setSoundEnabled(shouldMakeSound: Boolean)
 
-    /**
-     * Defaults to false, so callers that omit the flag record a visit not tied to joining a group.
-     */
-    fun addLastVisitedEvent(eventId: String, isAfterJoiningGroup: Boolean = false): rt0
+    fun isPremium(): Boolean?
 
-    val deviceId: String?
-    val version: Int
-    fun setSessionId(sessionId: String)
+    fun setEventTime(chatId: String, date: DateTime)
 
-    fun setUserId(userId: String)
+    fun clearCache()
 
-    fun setDisplayName(displayName: String)
+    fun getSessionToken(): String
 
-    fun setCreateTime(createTime: DateTime)
+    fun joinGroup(groupId: String): Completable
+
+    fun setEventTag(tag: String?)
+
+    fun getEventTag(): String?
+
+    fun setSettings(settings: TopupOrderInfo?)
+
+    fun dismissNotifications(vararg notificationIds: String)
+
+    fun saveV2Id(authState: String)
+
+    fun getDeviceId(): String?
+
+    fun isFirstRun(): Boolean
+
+    fun isConnected(): Flowable<Boolean>
 
     /**
      * The Boolean? allows null as a third state beside true and false, matching isPremium().
      */
-    fun setPremium(isPremium: Boolean?)
+    fun setPremium(premium: Boolean?)
 
-    val unreadCountObservable: nv2<Map<String, Long>>
-    val token: String?
-    val subscribedTopics: nv2<List<String>>
-    fun setName(name: String)
+    fun setLoggedIn(authState: Boolean)
 
-    fun isPremium(): Boolean?
+    fun removeTopic(eventId: String)
 
-    fun isFavoriteObservable(eventId: String): nv2<Boolean>
+    fun removeGroup(eventId: String)
 
-    fun setChatId(chatId: String)
+    fun getNotifications(): List<Pair<String, DateTime>>
 
-    val userProfile: UserProfile
-    val notificationsObservable: nv2<List<vz5<String, DateTime>>>
-    fun setUserProfile(userProfile: UserProfile)
-
-    fun setSubscribedTopics(vararg topicIds: String)
-
-    fun removeEvents(vararg eventIds: String)
-
-    val notifications: List<vz5<String, DateTime>>
-    fun isBlocked(chatId: String): Boolean
-
-    fun isAvailableObservable(eventId: String): nv2<Boolean>
-
-    val sessionToken: String?
-    val notificationCount: Int
-    fun setGroupId(groupId: String)
-
-    fun setEmail(email: String)
-
-    val syncTimeObservable: nv2<DateTime>
-    fun setEventTime(id: String, startTime: DateTime)
-
-    val sessionId: String?
-    fun setPriority(priority: Int)
-
-    /**
-     * The Boolean? allows null as a state distinct from true and false, matching isMuted().
-     */
-    fun setMuted(isMuted: Boolean?)
-
-    val isDebug: Boolean
-    fun isMuted(): Boolean?
-
-    fun removeChatId()
-
-    fun dismissNotifications(vararg notificationIds: String)
-
-    fun setLastVisitTimeFor(groupId: String): rt0
-
-    val syncTime: DateTime?
-    val config: AppConfig
-    fun setLoggedIn(isLoggedIn: Boolean)
-
-    fun loadSubscribedTopics(): w08<List<String>>
-
-    fun clearNotifications()
-
-    val priority: Int
-    fun clearVisitedEvents()
-
-    fun setLocaleCode(localeCode: String)
-
-    val userId: String?
-    fun isVibrate(): Boolean
-
-    fun setIconUrl(iconUrl: String)
-
-    fun setFirstRun(isFirstRun: Boolean)
-
-    fun setTopicId(topicId: String)
-
-    fun setBadgeCount(badgeCount: Int)
-
-    fun setUpdateTime(updateTime: DateTime)
-
-    fun setUnreadCount(unreadCount: Int)
-
-    val displayName: String?
-    val name: String?
-    fun setAutoJoin(isAutoJoin: Boolean?)
-
-    fun setEventTag(eventTag: String)
-
-    val chatId: String?
     fun isAutoJoin(): Boolean?
 
-    fun setHidden(isHidden: Boolean?)
+    fun setToken(eventId: String)
 
-    val components: Set<String>
-    val groupId: String?
-    fun isAttending(eventId: String): Boolean
+    fun hasEvent(eventId: String): Boolean
 
-    fun removeKeys(vararg keys: String)
+    fun getChatIds(): Set<String>
 
-    fun isJoined(eventId: String): Boolean
+    fun isEventFavorite(eventId: String): Boolean
 
-    fun isSoundEnabled(): Boolean
+    fun isEventBlocked(eventId: String): Boolean
 
-    fun removeChats(vararg chatIds: String)
+    fun isEventFull(eventId: String): Flowable<Boolean>
 
-    fun isFavorite(eventId: String): Boolean
+    fun resetState()
 
-    fun removeVisitedEvents(vararg eventIds: String)
+    fun hasChat(chatId: String): Boolean
 
-    fun setSyncTime(syncTime: DateTime)
+    fun isEventPrivate(eventId: String): Flowable<Boolean>
 
-    fun setEndTime(endTime: DateTime)
+    fun hasPendingChanges(): Boolean
 
-    val email: String?
-    fun setLastOpenTime(lastOpenTime: DateTime)
+    fun isEventJoined(eventId: String): Boolean
+
+    fun getConfig(): AppConfig?
+
+    fun isRefreshing(): Boolean
+
+    fun getSessionId(): String?
+
+    fun getToken(): String?
+
+    fun setEmailConsent(type: String?)
+
+    fun getSettings(): TopupOrderInfo?
+
+    fun setConfig(appConfig: AppConfig)
+
+    fun isEventSent(eventId: String): Flowable<Boolean>
+
+    fun setThumbnail(thumbnail: String?)
+
+    fun setAnonymousAccountState(isSet: Boolean)
+
+    fun hasAnonymousAccountState(): Boolean
+
+    fun isEventAttending(eventId: String): Flowable<Boolean>
+
+    fun setLastSyncTime(dateTime: DateTime)
+
+    fun fetchTopics(): Single<List<String>>
+
+    fun getUnreadCount(): Int
+
+    fun setVersion(versionCode: Int)
 
     /**
      * Both arguments are Double, so swapped latitude and longitude still compile. Callers must
      * keep this order.
      */
     fun setLocation(latitude: Double, longitude: Double)
-
-    val badgeCount: Int
-    fun setThumbnail(thumbnail: String)
-
-    fun messageCountObservable(chatId: String): nv2<Long>
-
-    fun isNotificationsEnabled(): Boolean
-
-    fun setNotificationCount(notificationCount: Int)
-
-    fun isAvailable(eventId: String): Boolean
-
-    val isConnected: nv2<Boolean>
-    val unreadCount: Int
-    fun setConfig(settings: AppConfig)
-
-    fun isLoggedIn(): Boolean
-
-    fun removeChat(chatId: String)
-
-    val localeCode: String?
-    fun removeGroup(groupId: String)
-
-    fun isFirstRun(): Boolean
+    /** The language that content is asked for in: the device's. */
+    fun getLanguage(): String
 }
