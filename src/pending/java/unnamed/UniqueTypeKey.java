@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicLong;
+import com.google.common.base.Preconditions;
 
 public final class UniqueTypeKey {
     public final String description;
@@ -16,9 +17,9 @@ public final class UniqueTypeKey {
     }
 
     public UniqueTypeKey(String str, String str2, long j) {
-        Checks.requireNonNullWithMessage(str, "typeName");
+        Preconditions.checkNotNull(str, "typeName");
         // Empty type names are rejected, so describe() always has a non-empty prefix.
-        Checks.checkArgument(!str.isEmpty(), "empty type");
+        Preconditions.checkArgument(!str.isEmpty(), "empty type");
         this.typeName = str;
         this.description = str2;
         this.id = j;
@@ -29,7 +30,7 @@ public final class UniqueTypeKey {
     }
 
     public static String typeNameOf(Class<?> cls) {
-        String simpleName = Checks.requireNonNullWithMessage(cls, "type").getSimpleName();
+        String simpleName = Preconditions.checkNotNull(cls, "type").getSimpleName();
         // Anonymous classes have an empty simple name, so the package prefix and its dot are
         // stripped instead. For example, "a.b.Outer$1" in package "a.b" becomes "Outer$1".
         return !simpleName.isEmpty() ? simpleName : cls.getName().substring(cls.getPackage().getName().length() + 1);
