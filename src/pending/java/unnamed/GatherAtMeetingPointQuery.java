@@ -1,16 +1,38 @@
 package unnamed;
 
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
+import java.io.IOException;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import com.apollographql.apollo.api.Response;
+
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class GatherAtMeetingPointQuery implements ValueProperty2<GatherAtMeetingPointQuery.Data, GatherAtMeetingPointQuery.Data, GatherAtMeetingPointQuery.Variables> {
+public final class GatherAtMeetingPointQuery implements Mutation<GatherAtMeetingPointQuery.Data, GatherAtMeetingPointQuery.Data, GatherAtMeetingPointQuery.Variables> {
     /**
      * Every field the mappers read must be selected in this document, including the __typename
      * entries and the spread fragments. The $meetingPointId name must match the key in Variables
      * and the argument in Data.FIELDS.
      */
-    public static final String QUERY_DOCUMENT = QueryStrings.normalize("mutation gatherAtMeetingPoint($meetingPointId: ID!) {\n  gatherAtMeetingPoint(meetingPointId: $meetingPointId) {\n    __typename\n    ...meetingPointFields\n  }\n}\nfragment meetingPointFields on MeetingPointNode {\n  __typename\n  id\n  rawId\n  group {\n    __typename\n    id\n    name\n  }\n  imageId\n  event {\n    __typename\n    rawId\n  }\n  location {\n    __typename\n    ...pointFields\n  }\n  created\n  createdBy {\n    __typename\n    ...profileFields\n  }\n  lastMovedBy {\n    __typename\n    ...profileFields\n  }\n  lastMoved\n  description\n  expires\n  deleted\n  modified\n  version\n}\nfragment pointFields on Point {\n  __typename\n  latitude\n  longitude\n}\nfragment profileFields on ProfileNode {\n  __typename\n  id\n  fuid\n  name {\n    __typename\n    ...nameFields\n  }\n  image\n}\nfragment nameFields on FullName {\n  __typename\n  firstName\n  lastName\n}");
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("mutation gatherAtMeetingPoint($meetingPointId: ID!) {\n  gatherAtMeetingPoint(meetingPointId: $meetingPointId) {\n    __typename\n    ...meetingPointFields\n  }\n}\nfragment meetingPointFields on MeetingPointNode {\n  __typename\n  id\n  rawId\n  group {\n    __typename\n    id\n    name\n  }\n  imageId\n  event {\n    __typename\n    rawId\n  }\n  location {\n    __typename\n    ...pointFields\n  }\n  created\n  createdBy {\n    __typename\n    ...profileFields\n  }\n  lastMovedBy {\n    __typename\n    ...profileFields\n  }\n  lastMoved\n  description\n  expires\n  deleted\n  modified\n  version\n}\nfragment pointFields on Point {\n  __typename\n  latitude\n  longitude\n}\nfragment profileFields on ProfileNode {\n  __typename\n  id\n  fuid\n  name {\n    __typename\n    ...nameFields\n  }\n  image\n}\nfragment nameFields on FullName {\n  __typename\n  firstName\n  lastName\n}");
     public static final OperationName OPERATION_NAME = new OperationName() {
         @Override
         public String name() {
@@ -29,7 +51,7 @@ public final class GatherAtMeetingPointQuery implements ValueProperty2<GatherAtM
         }
 
         public GatherAtMeetingPointQuery build() {
-            Preconditions.b(this.meetingPointId, "meetingPointId == null");
+            Utils.checkNotNull(this.meetingPointId, "meetingPointId == null");
             return new GatherAtMeetingPointQuery(this.meetingPointId);
         }
     }
@@ -52,13 +74,42 @@ public final class GatherAtMeetingPointQuery implements ValueProperty2<GatherAtM
     }
 
     @Override
-    public ResponseFieldMapper<Data> dataMapper() {
+    public ResponseFieldMapper<Data> responseFieldMapper() {
         return new Data.DataMapper();
     }
 
     @Override
-    public Call buildNormalizer(boolean z, boolean z2, CacheHeaders cacheHeaders) {
-        return OperationResponseParser.a(this, z, z2, cacheHeaders);
+    public ByteString composeRequestBody(boolean z, boolean z2, ScalarTypeAdapters cacheHeaders) {
+        return OperationRequestBodyComposer.compose(this, z, z2, cacheHeaders);
+    }
+    @Override
+    public Response<GatherAtMeetingPointQuery.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<GatherAtMeetingPointQuery.Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return parse(new Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<GatherAtMeetingPointQuery.Data> parse(BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response<GatherAtMeetingPointQuery.Data> parse(ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    public ByteString composeRequestBody() {
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
@@ -71,12 +122,12 @@ public final class GatherAtMeetingPointQuery implements ValueProperty2<GatherAtM
      * constructor.
      */
     public GatherAtMeetingPointQuery(String str) {
-        Preconditions.b(str, "meetingPointId == null");
+        Utils.checkNotNull(str, "meetingPointId == null");
         this.variables = new Variables(str);
     }
 
     @Override
-    public Data mapData(Data data) {
+    public Data wrapData(Data data) {
         // Data is both the parsed and the returned type, so no conversion is applied.
         return data;
     }
@@ -90,7 +141,7 @@ public final class GatherAtMeetingPointQuery implements ValueProperty2<GatherAtM
          * Only FIELDS[0] is read here: by the marshaller when writing and by the mapper when
          * reading, so that entry must stay the __typename field.
          */
-        public static final ResponseField[] FIELDS = {ResponseField.g("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.g("__typename", "__typename", null, false, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())};
         /**
          * Cached results. A race only makes two threads compute the same value, because every
          * field they depend on is final.
@@ -102,19 +153,19 @@ public final class GatherAtMeetingPointQuery implements ValueProperty2<GatherAtM
         public final String typename;
 
         public GatherAtMeetingPoint(String str, Fragments fragments2) {
-            this.typename = Preconditions.b(str, "__typename == null");
-            this.fragments = Preconditions.b(fragments2, "fragments == null");
+            this.typename = Utils.checkNotNull(str, "__typename == null");
+            this.fragments = Utils.checkNotNull(fragments2, "fragments == null");
         }
 
         public static Fragments getFragments(GatherAtMeetingPoint gatherAtMeetingPoint) {
             return gatherAtMeetingPoint.fragments;
         }
 
-        public Marshaller marshaller() {
-            return new Marshaller() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter responseWriter) {
-                    responseWriter.a(GatherAtMeetingPoint.FIELDS[0], GatherAtMeetingPoint.this.typename);
+                    responseWriter.writeString(GatherAtMeetingPoint.FIELDS[0], GatherAtMeetingPoint.this.typename);
                     // The fragment's fields are written after __typename into the same writer,
                     // mirroring the read order in GatherAtMeetingPointMapper.
                     GatherAtMeetingPoint.getFragments(GatherAtMeetingPoint.this).marshaller().marshal(responseWriter);
@@ -166,14 +217,14 @@ public final class GatherAtMeetingPointQuery implements ValueProperty2<GatherAtM
             public final MeetingPointFields meetingPointFields;
 
             public Fragments(MeetingPointFields meetingPointFields2) {
-                this.meetingPointFields = Preconditions.b(meetingPointFields2, "meetingPointFields == null");
+                this.meetingPointFields = Utils.checkNotNull(meetingPointFields2, "meetingPointFields == null");
             }
 
-            public Marshaller marshaller() {
-                return new Marshaller() {
+            public ResponseFieldMarshaller marshaller() {
+                return new ResponseFieldMarshaller() {
                     @Override
                     public void marshal(ResponseWriter responseWriter) {
-                        responseWriter.c(Fragments.this.meetingPointFields.marshaller());
+                        responseWriter.writeFragment(Fragments.this.meetingPointFields.marshaller());
                     }
                 };
             }
@@ -208,19 +259,19 @@ public final class GatherAtMeetingPointQuery implements ValueProperty2<GatherAtM
             }
 
             public static final class FragmentsMapper implements ResponseFieldMapper<Fragments> {
-                public static final ResponseField[] FIELDS = {ResponseField.c("__typename", "__typename", Collections.emptyList())};
+                public static final ResponseField[] FIELDS = {ResponseField.forFragment("__typename", "__typename", Collections.emptyList())};
                 /**
                  * One nested mapper per FragmentsMapper, reused for every response it maps.
                  */
-                public final MeetingPointFields.MeetingPointFieldsMapper meetingPointFieldsFieldMapper = new MeetingPointFields.MeetingPointFieldsMapper();
+                public final MeetingPointFields.Mapper meetingPointFieldsFieldMapper = new MeetingPointFields.Mapper();
 
                 @Override
                 public Fragments map(ResponseReader responseReader) {
                     // The fragment is read from the same response object as the enclosing node,
                     // keyed by FIELDS[0].
-                    MeetingPointFields meetingPointFields = responseReader.a(FIELDS[0], new ResponseReader.ObjectReader<MeetingPointFields>() {
+                    MeetingPointFields meetingPointFields = responseReader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<MeetingPointFields>() {
                         @Override
-                        public MeetingPointFields a(ResponseReader responseReader) {
+                        public MeetingPointFields read(ResponseReader responseReader) {
                             return FragmentsMapper.this.meetingPointFieldsFieldMapper.map(responseReader);
                         }
                     });
@@ -236,34 +287,34 @@ public final class GatherAtMeetingPointQuery implements ValueProperty2<GatherAtM
             public GatherAtMeetingPoint map(ResponseReader responseReader) {
                 // Java evaluates the arguments left to right, so __typename is read before the
                 // fragment fields are mapped from the same reader.
-                return new GatherAtMeetingPoint(responseReader.d(GatherAtMeetingPoint.FIELDS[0]), this.fragmentsFieldMapper.map(responseReader));
+                return new GatherAtMeetingPoint(responseReader.readString(GatherAtMeetingPoint.FIELDS[0]), this.fragmentsFieldMapper.map(responseReader));
             }
         }
     }
 
-    public static class Data implements Operation.OperationData {
+    public static class Data implements Operation.Data {
         /**
          * The argument value is a variable reference named meetingPointId, not a literal. That
          * name must match the key used in Variables.
          */
-        public static final ResponseField[] FIELDS = {ResponseField.f("gatherAtMeetingPoint", "gatherAtMeetingPoint", new ArgumentsBuilder(1).put("meetingPointId", new ArgumentsBuilder(2).put("kind", "Variable").put("variableName", "meetingPointId").build()).build(), false, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = {ResponseField.forObject("gatherAtMeetingPoint", "gatherAtMeetingPoint", new UnmodifiableMapBuilder(1).put("meetingPointId", new UnmodifiableMapBuilder(2).put("kind", "Variable").put("variableName", "meetingPointId").build()).build(), false, Collections.emptyList())};
         public final GatherAtMeetingPoint gatherAtMeetingPoint;
         public transient volatile String $toString;
         public transient volatile int $hashCode;
         public transient volatile boolean $hashCodeMemoized;
 
         public Data(GatherAtMeetingPoint gatherAtMeetingPoint2) {
-            this.gatherAtMeetingPoint = Preconditions.b(gatherAtMeetingPoint2, "gatherAtMeetingPoint == null");
+            this.gatherAtMeetingPoint = Utils.checkNotNull(gatherAtMeetingPoint2, "gatherAtMeetingPoint == null");
         }
 
         @Override
-        public Marshaller marshaller() {
-            return new Marshaller() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter responseWriter) {
                     // Writes the single root field using FIELDS[0], the same entry DataMapper
                     // reads.
-                    responseWriter.g(Data.FIELDS[0], Data.this.gatherAtMeetingPoint.marshaller());
+                    responseWriter.writeObject(Data.FIELDS[0], Data.this.gatherAtMeetingPoint.marshaller());
                 }
             };
         }
@@ -302,9 +353,9 @@ public final class GatherAtMeetingPointQuery implements ValueProperty2<GatherAtM
 
             @Override
             public Data map(ResponseReader responseReader) {
-                GatherAtMeetingPoint gatherAtMeetingPoint = responseReader.f(Data.FIELDS[0], new ResponseReader.ObjectReader<GatherAtMeetingPoint>() {
+                GatherAtMeetingPoint gatherAtMeetingPoint = responseReader.readObject(Data.FIELDS[0], new ResponseReader.ObjectReader<GatherAtMeetingPoint>() {
                     @Override
-                    public GatherAtMeetingPoint a(ResponseReader responseReader) {
+                    public GatherAtMeetingPoint read(ResponseReader responseReader) {
                         return DataMapper.this.gatherAtMeetingPointFieldMapper.map(responseReader);
                     }
                 });
@@ -332,16 +383,16 @@ public final class GatherAtMeetingPointQuery implements ValueProperty2<GatherAtM
         public InputFieldMarshaller marshaller() {
             return new InputFieldMarshaller() {
                 @Override
-                public void a(InputFieldWriter inputFieldWriter) {
+                public void marshal(InputFieldWriter inputFieldWriter) throws IOException {
                     // Sent with the ID custom type, matching the ID! type declared in the
                     // document.
-                    inputFieldWriter.e("meetingPointId", CustomType.ID, Variables.this.meetingPointId);
+                    inputFieldWriter.writeCustom("meetingPointId", CustomType.ID, Variables.this.meetingPointId);
                 }
             };
         }
 
         @Override
-        public Map<String, Object> asMap() {
+        public Map<String, Object> valueMap() {
             // Callers get a read-only view, so changes must go through this class.
             return Collections.unmodifiableMap(this.valueMap);
         }

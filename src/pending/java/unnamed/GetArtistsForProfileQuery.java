@@ -1,5 +1,27 @@
 package unnamed;
 
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
+import java.io.IOException;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import com.apollographql.apollo.api.Response;
+
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -10,13 +32,13 @@ import java.util.Map;
  * the cursor to continue from. Data serves as both the parsed and the wrapped result, so wrapData
  * returns it unchanged.
  */
-public final class GetArtistsForProfileQuery implements GraphqlQuery<GetArtistsForProfileQuery.Data, GetArtistsForProfileQuery.Data, GetArtistsForProfileQuery.Variables> {
+public final class GetArtistsForProfileQuery implements Query<GetArtistsForProfileQuery.Data, GetArtistsForProfileQuery.Data, GetArtistsForProfileQuery.Variables> {
     /**
      * Each response name in the FIELDS arrays below must match a selection in this document.
      * __typename is selected at every object level because each model constructor rejects a null
      * typename. The artistDisplayFields fragment is what Node.Fragments reads.
      */
-    public static final String QUERY_DOCUMENT = QueryStrings.minify("query getArtistsForProfile($fuid: ID!, $after: String) {\n  profile(fuid: $fuid) {\n    __typename\n    id\n    favouriteArtists(after: $after) {\n      __typename\n      pageInfo {\n        __typename\n        endCursor\n        hasNextPage\n      }\n      edges {\n        __typename\n        node {\n          __typename\n          ...artistDisplayFields\n        }\n      }\n    }\n  }\n}\nfragment artistDisplayFields on ArtistNode {\n  __typename\n  id\n  rawId\n  name\n  imageUrl\n}");
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query getArtistsForProfile($fuid: ID!, $after: String) {\n  profile(fuid: $fuid) {\n    __typename\n    id\n    favouriteArtists(after: $after) {\n      __typename\n      pageInfo {\n        __typename\n        endCursor\n        hasNextPage\n      }\n      edges {\n        __typename\n        node {\n          __typename\n          ...artistDisplayFields\n        }\n      }\n    }\n  }\n}\nfragment artistDisplayFields on ArtistNode {\n  __typename\n  id\n  rawId\n  name\n  imageUrl\n}");
 
     /**
      * The returned name matches the operation name declared in QUERY_DOCUMENT.
@@ -50,7 +72,7 @@ public final class GetArtistsForProfileQuery implements GraphqlQuery<GetArtistsF
         public transient volatile String cachedToString;
 
         public Data(Profile profile) {
-            this.profile = Preconditions.checkNotNull(profile, "profile == null");
+            this.profile = Utils.checkNotNull(profile, "profile == null");
         }
 
         public Profile getProfile() {
@@ -58,10 +80,10 @@ public final class GetArtistsForProfileQuery implements GraphqlQuery<GetArtistsF
         }
 
         @Override
-        public Marshaller marshaller() {
+        public ResponseFieldMarshaller marshaller() {
             // The index used here must match FIELDS and DataMapper, since all three refer to the
             // same profile entry.
-            return new Marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter writer) {
                     writer.writeObject(FIELDS[0], profile.marshaller());
@@ -112,7 +134,7 @@ public final class GetArtistsForProfileQuery implements GraphqlQuery<GetArtistsF
          * profile(fuid: $fuid) in QUERY_DOCUMENT.
          */
         public static final ResponseField[] FIELDS = {
-            ResponseField.f("profile", "profile",
+            ResponseField.forObject("profile", "profile",
                     new UnmodifiableMapBuilder<String, Object>(1).put("fuid", new UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable")
                             .put("variableName", "fuid").build()).build(),
                     false, Collections.emptyList())
@@ -127,7 +149,7 @@ public final class GetArtistsForProfileQuery implements GraphqlQuery<GetArtistsF
 
             @Override
             public Data map(ResponseReader reader) {
-                return new Data(reader.f(FIELDS[0], new ResponseReader.ObjectReader<Profile>() {
+                return new Data(reader.readObject(FIELDS[0], new ResponseReader.ObjectReader<Profile>() {
                     @Override
                     public Profile read(ResponseReader reader) {
                         return profileFieldMapper.map(reader);
@@ -156,17 +178,17 @@ public final class GetArtistsForProfileQuery implements GraphqlQuery<GetArtistsF
         public transient volatile String cachedToString;
 
         public Profile(String typename, String id, FavouriteArtists favouriteArtists) {
-            this.typename = Preconditions.checkNotNull(typename, "__typename == null");
-            this.id = Preconditions.checkNotNull(id, "id == null");
-            this.favouriteArtists = Preconditions.checkNotNull(favouriteArtists, "favouriteArtists == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
+            this.id = Utils.checkNotNull(id, "id == null");
+            this.favouriteArtists = Utils.checkNotNull(favouriteArtists, "favouriteArtists == null");
         }
 
         public FavouriteArtists getFavouriteArtists() {
             return favouriteArtists;
         }
 
-        public Marshaller marshaller() {
-            return new Marshaller() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter writer) {
                     writer.writeString(FIELDS[0], typename);
@@ -228,11 +250,11 @@ public final class GetArtistsForProfileQuery implements GraphqlQuery<GetArtistsF
          * entry binds its after argument to the $after variable.
          */
         public static final ResponseField[] FIELDS = {
-            ResponseField.g("__typename", "__typename", null, false,
+            ResponseField.forString("__typename", "__typename", null, false,
                     Collections.emptyList()),
             ResponseField.forCustomType("id", "id", null, false, CustomType.ID,
                     Collections.emptyList()),
-            ResponseField.f("favouriteArtists", "favouriteArtists",
+            ResponseField.forObject("favouriteArtists", "favouriteArtists",
                     new UnmodifiableMapBuilder<String, Object>(1).put("after", new UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable")
                             .put("variableName", "after").build()).build(),
                     false, Collections.emptyList())
@@ -247,9 +269,9 @@ public final class GetArtistsForProfileQuery implements GraphqlQuery<GetArtistsF
                 // id comes back from readCustomType and is cast to String, so a non-String value
                 // throws ClassCastException here.
                 return new Profile(
-                        reader.d(FIELDS[0]),
+                        reader.readString(FIELDS[0]),
                         (String) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[1]),
-                        reader.f(FIELDS[2], new ResponseReader.ObjectReader<FavouriteArtists>() {
+                        reader.readObject(FIELDS[2], new ResponseReader.ObjectReader<FavouriteArtists>() {
                             @Override
                             public FavouriteArtists read(ResponseReader reader) {
                                 return favouriteArtistsFieldMapper.map(reader);
@@ -278,8 +300,8 @@ public final class GetArtistsForProfileQuery implements GraphqlQuery<GetArtistsF
         public transient volatile String cachedToString;
 
         public FavouriteArtists(String typename, PageInfo pageInfo, List<Edge> edges) {
-            this.typename = Preconditions.checkNotNull(typename, "__typename == null");
-            this.pageInfo = Preconditions.checkNotNull(pageInfo, "pageInfo == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
+            this.pageInfo = Utils.checkNotNull(pageInfo, "pageInfo == null");
             this.edges = edges;
         }
 
@@ -287,8 +309,8 @@ public final class GetArtistsForProfileQuery implements GraphqlQuery<GetArtistsF
             return edges;
         }
 
-        public Marshaller marshaller() {
-            return new Marshaller() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter writer) {
                     writer.writeString(FIELDS[0], typename);
@@ -359,11 +381,11 @@ public final class GetArtistsForProfileQuery implements GraphqlQuery<GetArtistsF
          * that may be null: edges and endCursor.
          */
         public static final ResponseField[] FIELDS = {
-            ResponseField.g("__typename", "__typename", null, false,
+            ResponseField.forString("__typename", "__typename", null, false,
                     Collections.emptyList()),
-            ResponseField.f("pageInfo", "pageInfo", null, false,
+            ResponseField.forObject("pageInfo", "pageInfo", null, false,
                     Collections.emptyList()),
-            ResponseField.e("edges", "edges", null, true,
+            ResponseField.forList("edges", "edges", null, true,
                     Collections.emptyList())
         };
 
@@ -378,8 +400,8 @@ public final class GetArtistsForProfileQuery implements GraphqlQuery<GetArtistsF
                 // Values are read in FIELDS order: typename, then pageInfo, then each list item
                 // through the shared EdgeMapper.
                 return new FavouriteArtists(
-                        reader.d(FIELDS[0]),
-                        reader.f(FIELDS[1], new ResponseReader.ObjectReader<PageInfo>() {
+                        reader.readString(FIELDS[0]),
+                        reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<PageInfo>() {
                             @Override
                             public PageInfo read(ResponseReader reader) {
                                 return pageInfoFieldMapper.map(reader);
@@ -420,7 +442,7 @@ public final class GetArtistsForProfileQuery implements GraphqlQuery<GetArtistsF
         public transient volatile String cachedToString;
 
         public PageInfo(String typename, String endCursor, boolean hasNextPage) {
-            this.typename = Preconditions.checkNotNull(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.endCursor = endCursor;
             this.hasNextPage = hasNextPage;
         }
@@ -433,8 +455,8 @@ public final class GetArtistsForProfileQuery implements GraphqlQuery<GetArtistsF
             return hasNextPage;
         }
 
-        public Marshaller marshaller() {
-            return new Marshaller() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter writer) {
                     writer.writeString(FIELDS[0], typename);
@@ -490,11 +512,11 @@ public final class GetArtistsForProfileQuery implements GraphqlQuery<GetArtistsF
         }
 
         public static final ResponseField[] FIELDS = {
-            ResponseField.g("__typename", "__typename", null, false,
+            ResponseField.forString("__typename", "__typename", null, false,
                     Collections.emptyList()),
-            ResponseField.g("endCursor", "endCursor", null, true,
+            ResponseField.forString("endCursor", "endCursor", null, true,
                     Collections.emptyList()),
-            ResponseField.a("hasNextPage", "hasNextPage", null, false,
+            ResponseField.forBoolean("hasNextPage", "hasNextPage", null, false,
                     Collections.emptyList())
         };
 
@@ -502,9 +524,9 @@ public final class GetArtistsForProfileQuery implements GraphqlQuery<GetArtistsF
             @Override
             public PageInfo map(ResponseReader reader) {
                 return new PageInfo(
-                        reader.d(FIELDS[0]),
-                        reader.d(FIELDS[1]),
-                        reader.c(FIELDS[2]));
+                        reader.readString(FIELDS[0]),
+                        reader.readString(FIELDS[1]),
+                        reader.readBoolean(FIELDS[2]));
             }
         }
 
@@ -527,12 +549,12 @@ public final class GetArtistsForProfileQuery implements GraphqlQuery<GetArtistsF
         public transient volatile String cachedToString;
 
         public Edge(String typename, Node node) {
-            this.typename = Preconditions.checkNotNull(typename, "__typename == null");
-            this.node = Preconditions.checkNotNull(node, "node == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
+            this.node = Utils.checkNotNull(node, "node == null");
         }
 
-        public Marshaller marshaller() {
-            return new Marshaller() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter writer) {
                     writer.writeString(FIELDS[0], typename);
@@ -584,9 +606,9 @@ public final class GetArtistsForProfileQuery implements GraphqlQuery<GetArtistsF
         }
 
         public static final ResponseField[] FIELDS = {
-            ResponseField.g("__typename", "__typename", null, false,
+            ResponseField.forString("__typename", "__typename", null, false,
                     Collections.emptyList()),
-            ResponseField.f("node", "node", null, false,
+            ResponseField.forObject("node", "node", null, false,
                     Collections.emptyList())
         };
 
@@ -596,8 +618,8 @@ public final class GetArtistsForProfileQuery implements GraphqlQuery<GetArtistsF
             @Override
             public Edge map(ResponseReader reader) {
                 return new Edge(
-                        reader.d(FIELDS[0]),
-                        reader.f(FIELDS[1], new ResponseReader.ObjectReader<Node>() {
+                        reader.readString(FIELDS[0]),
+                        reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<Node>() {
                             @Override
                             public Node read(ResponseReader reader) {
                                 return nodeFieldMapper.map(reader);
@@ -625,16 +647,16 @@ public final class GetArtistsForProfileQuery implements GraphqlQuery<GetArtistsF
         public transient volatile String cachedToString;
 
         public Node(String typename, Fragments fragments) {
-            this.typename = Preconditions.checkNotNull(typename, "__typename == null");
-            this.fragments = Preconditions.checkNotNull(fragments, "fragments == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
+            this.fragments = Utils.checkNotNull(fragments, "fragments == null");
         }
 
         public Fragments getFragments() {
             return fragments;
         }
 
-        public Marshaller marshaller() {
-            return new Marshaller() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter writer) {
                     writer.writeString(FIELDS[0], typename);
@@ -683,9 +705,9 @@ public final class GetArtistsForProfileQuery implements GraphqlQuery<GetArtistsF
         }
 
         public static final ResponseField[] FIELDS = {
-            ResponseField.g("__typename", "__typename", null, false,
+            ResponseField.forString("__typename", "__typename", null, false,
                     Collections.emptyList()),
-            ResponseField.g("__typename", "__typename", null, false,
+            ResponseField.forString("__typename", "__typename", null, false,
                     Collections.emptyList())
         };
 
@@ -696,7 +718,7 @@ public final class GetArtistsForProfileQuery implements GraphqlQuery<GetArtistsF
             public Node map(ResponseReader reader) {
                 // typename is read first, then the fragment mapper reads from the same reader.
                 return new Node(
-                        reader.d(FIELDS[0]),
+                        reader.readString(FIELDS[0]),
                         fragmentsFieldMapper.map(reader));
             }
         }
@@ -716,15 +738,15 @@ public final class GetArtistsForProfileQuery implements GraphqlQuery<GetArtistsF
             public transient volatile String cachedToString;
 
             public Fragments(ArtistDisplayFields artistDisplayFields) {
-                this.artistDisplayFields = Preconditions.checkNotNull(artistDisplayFields, "artistDisplayFields == null");
+                this.artistDisplayFields = Utils.checkNotNull(artistDisplayFields, "artistDisplayFields == null");
             }
 
             public ArtistDisplayFields getArtistDisplayFields() {
                 return artistDisplayFields;
             }
 
-            public Marshaller marshaller() {
-                return new Marshaller() {
+            public ResponseFieldMarshaller marshaller() {
+                return new ResponseFieldMarshaller() {
                     @Override
                     public void marshal(ResponseWriter writer) {
                         writer.writeFragment(artistDisplayFields.marshaller());
@@ -772,14 +794,14 @@ public final class GetArtistsForProfileQuery implements GraphqlQuery<GetArtistsF
                  * This array belongs to the mapper and is separate from Node.FIELDS.
                  */
                 public static final ResponseField[] FIELDS = {
-                    ResponseField.c("__typename", "__typename", Collections.emptyList())
+                    ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
                 };
 
                 public final ArtistDisplayFields.ArtistDisplayFieldsMapper artistDisplayFieldsFieldMapper = new ArtistDisplayFields.ArtistDisplayFieldsMapper();
 
                 @Override
                 public Fragments map(ResponseReader reader) {
-                    return new Fragments(reader.a(FIELDS[0], new ResponseReader.ObjectReader<ArtistDisplayFields>() {
+                    return new Fragments(reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<ArtistDisplayFields>() {
                         @Override
                         public ArtistDisplayFields read(ResponseReader reader) {
                             return artistDisplayFieldsFieldMapper.map(reader);
@@ -822,7 +844,7 @@ public final class GetArtistsForProfileQuery implements GraphqlQuery<GetArtistsF
         public InputFieldMarshaller marshaller() {
             return new InputFieldMarshaller() {
                 @Override
-                public void marshal(InputFieldWriter writer) {
+                public void marshal(InputFieldWriter writer) throws IOException {
                     // fuid is written as the custom ID scalar, matching $fuid: ID! in
                     // QUERY_DOCUMENT.
                     writer.writeCustom("fuid", CustomType.ID, fuid);
@@ -861,7 +883,7 @@ public final class GetArtistsForProfileQuery implements GraphqlQuery<GetArtistsF
         }
 
         public GetArtistsForProfileQuery build() {
-            Preconditions.checkNotNull(fuid, "fuid == null");
+            Utils.checkNotNull(fuid, "fuid == null");
             return new GetArtistsForProfileQuery(
                     fuid,
                     after);
@@ -873,8 +895,8 @@ public final class GetArtistsForProfileQuery implements GraphqlQuery<GetArtistsF
      * run before Variables is built, because that constructor reads after.defined.
      */
     public GetArtistsForProfileQuery(String fuid, MaybeInput<String> after) {
-        Preconditions.checkNotNull(fuid, "fuid == null");
-        Preconditions.checkNotNull(after, "after == null");
+        Utils.checkNotNull(fuid, "fuid == null");
+        Utils.checkNotNull(after, "after == null");
         variables = new Variables(fuid, after);
     }
 
@@ -894,20 +916,48 @@ public final class GetArtistsForProfileQuery implements GraphqlQuery<GetArtistsF
     }
 
     @Override
-    public Variables getVariables() {
+    public Variables variables() {
         return variables;
     }
 
     @Override
-    public ResponseFieldMapper<GetArtistsForProfileQuery.Data> dataMapper() {
+    public ResponseFieldMapper<GetArtistsForProfileQuery.Data> responseFieldMapper() {
         // Each call creates a new DataMapper with its own child mappers.
         return new GetArtistsForProfileQuery.Data.DataMapper();
     }
 
     @Override
     public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
-        // Both flags and the adapters are passed through unchanged.
         return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+    }
+    @Override
+    public Response<GetArtistsForProfileQuery.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<GetArtistsForProfileQuery.Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return parse(new Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<GetArtistsForProfileQuery.Data> parse(BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response<GetArtistsForProfileQuery.Data> parse(ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    public ByteString composeRequestBody() {
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
     }
 
     @Override

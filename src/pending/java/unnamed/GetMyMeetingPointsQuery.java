@@ -1,5 +1,28 @@
 package unnamed;
 
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
+import java.io.IOException;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import com.apollographql.apollo.api.Response;
+
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -15,7 +38,7 @@ public final class GetMyMeetingPointsQuery implements Query<GetMyMeetingPointsQu
    * Every fragment spread in the operation must be defined in this same document. The selected
    * fields must also match the $fields arrays that the mappers read.
    */
-  public static final String QUERY_DOCUMENT = GraphQLQueries.normalize(
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
       "query getMyMeetingPoints($sinceVersion: String, $eventId: ID, $first: Int, $after: String) {\n"
           + "  getMyMeetingPoints(sinceVersion: $sinceVersion, eventId: $eventId, first: $first, after: $after) {\n"
           + "    __typename\n"
@@ -136,10 +159,38 @@ public final class GetMyMeetingPointsQuery implements Query<GetMyMeetingPointsQu
   }
 
   @Override
-  public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
-      ScalarTypeAdapters scalarTypeAdapters) {
-    return RequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
+      return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
+    @Override
+    public Response<GetMyMeetingPointsQuery.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<GetMyMeetingPointsQuery.Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return parse(new Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<GetMyMeetingPointsQuery.Data> parse(BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response<GetMyMeetingPointsQuery.Data> parse(ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    public ByteString composeRequestBody() {
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
+    }
 
   @Override
   public OperationName name() {
@@ -197,7 +248,7 @@ public final class GetMyMeetingPointsQuery implements Query<GetMyMeetingPointsQu
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           if (sinceVersion.defined) {
             writer.writeString("sinceVersion", sinceVersion.value);
           }
@@ -222,20 +273,20 @@ public final class GetMyMeetingPointsQuery implements Query<GetMyMeetingPointsQu
      * Variables.
      */
     public static final ResponseField[] $fields = {
-      ResponseField.forObject("getMyMeetingPoints", "getMyMeetingPoints", new MapBuilder<String, Object>(4)
-        .put("sinceVersion", new MapBuilder<String, Object>(2)
+      ResponseField.forObject("getMyMeetingPoints", "getMyMeetingPoints", new UnmodifiableMapBuilder<String, Object>(4)
+        .put("sinceVersion", new UnmodifiableMapBuilder<String, Object>(2)
           .put("kind", "Variable")
           .put("variableName", "sinceVersion")
         .build())
-        .put("eventId", new MapBuilder<String, Object>(2)
+        .put("eventId", new UnmodifiableMapBuilder<String, Object>(2)
           .put("kind", "Variable")
           .put("variableName", "eventId")
         .build())
-        .put("first", new MapBuilder<String, Object>(2)
+        .put("first", new UnmodifiableMapBuilder<String, Object>(2)
           .put("kind", "Variable")
           .put("variableName", "first")
         .build())
-        .put("after", new MapBuilder<String, Object>(2)
+        .put("after", new UnmodifiableMapBuilder<String, Object>(2)
           .put("kind", "Variable")
           .put("variableName", "after")
         .build())
@@ -265,8 +316,8 @@ public final class GetMyMeetingPointsQuery implements Query<GetMyMeetingPointsQu
     }
 
     @Override
-    public Marshaller marshaller() {
-      return new Marshaller() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
           writer.writeObject($fields[0], myMeetingPoints.marshaller());
@@ -366,8 +417,8 @@ public final class GetMyMeetingPointsQuery implements Query<GetMyMeetingPointsQu
       return this.edges;
     }
 
-    public Marshaller marshaller() {
-      return new Marshaller() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
           writer.writeString($fields[0], typename);
@@ -378,7 +429,7 @@ public final class GetMyMeetingPointsQuery implements Query<GetMyMeetingPointsQu
               // The writer's list is untyped. Items are assumed to be the Edge list passed to
               // writeList just above.
               for (Edge items_item : (List<Edge>) items) {
-                listItemWriter.writeItem(items_item.marshaller());
+                listItemWriter.writeObject(items_item.marshaller());
               }
             }
           });
@@ -496,8 +547,8 @@ public final class GetMyMeetingPointsQuery implements Query<GetMyMeetingPointsQu
       return this.endCursor;
     }
 
-    public Marshaller marshaller() {
-      return new Marshaller() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
           writer.writeString($fields[0], typename);
@@ -587,8 +638,8 @@ public final class GetMyMeetingPointsQuery implements Query<GetMyMeetingPointsQu
       return this.node;
     }
 
-    public Marshaller marshaller() {
-      return new Marshaller() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
           writer.writeString($fields[0], typename);
@@ -680,8 +731,8 @@ public final class GetMyMeetingPointsQuery implements Query<GetMyMeetingPointsQu
       return this.fragments;
     }
 
-    public Marshaller marshaller() {
-      return new Marshaller() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
           writer.writeString($fields[0], typename);
@@ -760,8 +811,8 @@ public final class GetMyMeetingPointsQuery implements Query<GetMyMeetingPointsQu
         return this.meetingPointFields;
       }
 
-      public Marshaller marshaller() {
-        return new Marshaller() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
           public void marshal(ResponseWriter writer) {
                   writer.writeFragment(meetingPointFields.marshaller());
@@ -809,7 +860,7 @@ public final class GetMyMeetingPointsQuery implements Query<GetMyMeetingPointsQu
          * fragment applies.
          */
         public static final ResponseField[] $fields = {
-          ResponseField.forTypename("__typename", "__typename", Collections.emptyList())
+          ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
         public final MeetingPointFields.Mapper meetingPointFieldsFieldMapper = new MeetingPointFields.Mapper();

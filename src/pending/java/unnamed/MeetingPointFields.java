@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
+
 import java.util.Collections;
 
 import org.jetbrains.annotations.NotNull;
@@ -990,7 +997,7 @@ public class MeetingPointFields {
           ResponseField.forFragment("__typename", "__typename", Collections.<ResponseField.Condition>emptyList())
         };
 
-        public final ProfileFields.Mapper profileFieldsFieldMapper = new ProfileFields.Mapper();
+        public final ProfileFields.ProfileFieldsMapper profileFieldsFieldMapper = new ProfileFields.ProfileFieldsMapper();
 
         @Override
         public Fragments map(ResponseReader reader) {
@@ -1168,7 +1175,7 @@ public class MeetingPointFields {
           ResponseField.forFragment("__typename", "__typename", Collections.<ResponseField.Condition>emptyList())
         };
 
-        public final ProfileFields.Mapper profileFieldsFieldMapper = new ProfileFields.Mapper();
+        public final ProfileFields.ProfileFieldsMapper profileFieldsFieldMapper = new ProfileFields.ProfileFieldsMapper();
 
         @Override
         public Fragments map(ResponseReader reader) {
