@@ -3,8 +3,8 @@ package unnamed
 /**
  * The defined flag separates an explicit null from of(null) and an absent value from empty().
  */
-data class MaybeInput<V>(val value: V?,
-                         val defined: Boolean) {
+data class MaybeInput<V>(@JvmField val value: V?,
+                         @JvmField val defined: Boolean) {
 
     companion object {
         @JvmStatic
