@@ -1,7 +1,7 @@
 package unnamed
 
 import com.google.android.gms.tasks.Task
-import unnamed.FirebaseRemoteConfig
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import io.reactivex.Completable
 import io.reactivex.CompletableEmitter
 import io.reactivex.schedulers.Schedulers
@@ -71,7 +71,7 @@ suspend fun FirebaseRemoteConfig.awaitActivation() =
 suspend fun FirebaseRemoteConfig.awaitFetch() =
     suspendCoroutine<Unit> { continuation ->
         fetch()
-            .addOnSuccessListener(CallbackSuccessListener<Void> {
+            .addOnSuccessListener(CallbackSuccessListener<Void?> {
                 continuation.resume(Unit)
             })
             .addOnFailureListener(continuation::resumeWithException)

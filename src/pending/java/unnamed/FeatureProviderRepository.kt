@@ -7,7 +7,7 @@ package unnamed
 class FeatureProviderRepository(
   private val remoteConfigRepository: RemoteConfigRepository
 ) {
-  companion object
+  companion object {}
 
   suspend fun isFeatureEmailConsentEnabled(): Response<Boolean> {
     return try {

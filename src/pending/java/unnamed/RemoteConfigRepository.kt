@@ -1,6 +1,6 @@
 package unnamed
 
-import unnamed.FirebaseRemoteConfig
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 
 class RemoteConfigRepository(
     private val firebaseRemoteConfig: FirebaseRemoteConfig,

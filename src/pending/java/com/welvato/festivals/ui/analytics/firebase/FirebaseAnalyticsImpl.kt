@@ -9,7 +9,7 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import com.welvato.festivals.data.persistence.AppDatabase
 import org.joda.time.DateTime
 import unnamed.Analytics
-import unnamed.AnalyticsEvent
+import unnamed.EventBase
 import unnamed.AnalyticsLog
 import unnamed.UserProperty
 
@@ -25,10 +25,10 @@ class FirebaseAnalyticsImpl(
     /**
      * Holds only the latest event, so observers can miss events logged in quick succession.
      */
-    private val _analyticsLoggedLiveData = MutableLiveData<AnalyticsEvent>()
-    override val analyticsLoggedLiveData: LiveData<AnalyticsEvent> = _analyticsLoggedLiveData
+    private val _analyticsLoggedLiveData = MutableLiveData<EventBase>()
+    override val analyticsLoggedLiveData: LiveData<EventBase> = _analyticsLoggedLiveData
 
-    private fun insertEventLog(analyticsEvent: AnalyticsEvent, bundle: Bundle) {
+    private fun insertEventLog(analyticsEvent: EventBase, bundle: Bundle) {
         appDatabase.analyticsDao().insert(
             AnalyticsLog(
                 category = "Analytics",
@@ -54,7 +54,7 @@ class FirebaseAnalyticsImpl(
      * Firebase gets the event before observers are notified. Assigning a LiveData value must
      * happen on the main thread, so this must be called from there.
      */
-    override fun <E : AnalyticsEvent> logEvent(event: E) {
+    override fun <E : EventBase> logEvent(event: E) {
         val bundleSafe = event.bundle
         firebaseAnalytics.logEvent(event.name, bundleSafe)
         _analyticsLoggedLiveData.value = event
