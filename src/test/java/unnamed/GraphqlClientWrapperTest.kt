@@ -72,6 +72,23 @@ class GraphqlClientWrapperTest {
     }
 
     @Test
+    fun gatheringAtAMeetingPointIsSeenInTheNextQuery() {
+        backend.groups["g1"] = GraphqlBackend.Group("g1", "Friends", "t1").apply { members += "ana" }
+        backend.meetingPoints["m1"] = GraphqlBackend.MeetingPoint(
+            "m1", "g1", "e7", "ana", 52.1, 4.3, "Big tree", "2024-06-01T12:00:00Z", "2024-06-02T12:00:00Z"
+        )
+        val query = GetMyMeetingPointsQuery.builder().eventId("e7").build()
+
+        val before = client.query(query).blockingFirst().getMyMeetingPoints().edges().single().node().fragments().meetingPointFields
+        client.mutate(GatherAtMeetingPointQuery("m1")).blockingFirst()
+        val after = client.query(query).blockingFirst().getMyMeetingPoints().edges().single().node().fragments().meetingPointFields
+
+        assertEquals("1", before.version)
+        assertEquals("2", after.version)
+        assertEquals(listOf("gather:m1:ana"), backend.chatMessages["g1"])
+    }
+
+    @Test
     fun withoutASignedInUserAMutationFailsAndNothingIsSent() {
         auth.signOut()
 

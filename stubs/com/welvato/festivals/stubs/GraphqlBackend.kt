@@ -23,6 +23,18 @@ class GraphqlBackend {
         val messages = mutableListOf<String>()
     }
 
+    class MeetingPoint(
+        val id: String, val groupId: String, val eventId: String, val createdBy: String,
+        var latitude: Double, var longitude: Double, var description: String?, val created: String, val expires: String
+    ) {
+        var lastMovedBy: String = createdBy
+        var modified: String = created
+        var version = 1
+    }
+
+    /** Profiles: user id to first and last name. */
+    val profiles = mutableMapOf<String, Pair<String, String>>()
+    val meetingPoints = linkedMapOf<String, MeetingPoint>()
     /** Attendance: event id to the users going. */
     val attendance = mutableMapOf<String, MutableSet<String>>()
     val groups = linkedMapOf<String, Group>()
@@ -91,8 +103,39 @@ class GraphqlBackend {
             chatMessages.getOrPut(group.id) { mutableListOf() }.add("timetable:${v.getString("eventId")}:$user")
             true
         }
+        "getMyMeetingPoints" -> {
+            val eventId = v.optString("eventId").takeIf { v.has("eventId") && !v.isNull("eventId") }
+            val mine = meetingPoints.values.filter { mp ->
+                me(user) in (groups[mp.groupId]?.members ?: emptySet<String>()) && (eventId == null || mp.eventId == eventId)
+            }
+            JSONObject().put("__typename", "MeetingPointNodeConnection")
+                .put("pageInfo", JSONObject().put("__typename", "PageInfo").put("hasNextPage", false).put("endCursor", JSONObject.NULL))
+                .put("edges", JSONArray(mine.map { JSONObject().put("__typename", "MeetingPointNodeEdge").put("node", meetingPointJson(it)) }))
+        }
+        "gatherAtMeetingPoint" -> {
+            val mp = meetingPoints[v.getString("meetingPointId")]?.takeIf { me(user) in (groups[it.groupId]?.members ?: emptySet<String>()) }
+                ?: throw IllegalArgumentException("No such meeting point")
+            chatMessages.getOrPut(mp.groupId) { mutableListOf() }.add("gather:${mp.id}:$user")
+            mp.version++
+            meetingPointJson(mp)
+        }
         else -> throw IllegalArgumentException("Unknown operation $operation")
     }
+
+    private fun profileJson(uid: String): JSONObject {
+        val (first, last) = profiles[uid] ?: (uid to "")
+        return JSONObject().put("__typename", "ProfileNode").put("id", uid).put("fuid", uid).put("image", JSONObject.NULL)
+            .put("name", JSONObject().put("__typename", "FullName").put("firstName", first).put("lastName", last))
+    }
+
+    private fun meetingPointJson(mp: MeetingPoint) = JSONObject().put("__typename", "MeetingPointNode")
+        .put("id", mp.id).put("rawId", mp.id).put("imageId", mp.id)
+        .put("group", JSONObject().put("__typename", "GroupNode").put("id", mp.groupId).put("name", groups[mp.groupId]?.name))
+        .put("event", JSONObject().put("__typename", "EventNode").put("rawId", mp.eventId))
+        .put("location", JSONObject().put("__typename", "Point").put("latitude", mp.latitude).put("longitude", mp.longitude))
+        .put("created", mp.created).put("createdBy", profileJson(mp.createdBy)).put("lastMovedBy", profileJson(mp.lastMovedBy))
+        .put("lastMoved", mp.modified).put("description", mp.description ?: JSONObject.NULL).put("expires", mp.expires)
+        .put("deleted", JSONObject.NULL).put("modified", mp.modified).put("version", mp.version.toString())
 
     companion object {
         /** Starts a backend and points the app at it (festivals.graphql.url). */
