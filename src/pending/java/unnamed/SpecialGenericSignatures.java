@@ -7,6 +7,15 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+import kotlin.reflect.jvm.internal.impl.name.FqNameUnsafe;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
+import kotlin.reflect.jvm.internal.impl.name.Name;
+import kotlin.Pair;
+import kotlin.reflect.jvm.internal.impl.builtins.StandardNames;
+import kotlin.TuplesKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Maps property names on enum, collection, map and char sequence types to JVM member names. It
@@ -24,15 +33,15 @@ public final class SpecialGenericSignatures {
         // The array size must match the eight pairs filled in below.
         Pair[] pairs = new Pair[8];
         FqNameUnsafe enumFqName = StandardNames.FqNames._enum;
-        pairs[0] = TuplesKt.to(FqNameExtensions.childSafe(enumFqName, "name"), Name.identifier("name"));
-        pairs[1] = TuplesKt.to(FqNameExtensions.childSafe(enumFqName, "ordinal"), Name.identifier("ordinal"));
-        pairs[2] = TuplesKt.to(FqNameExtensions.child(StandardNames.FqNames.collection, "size"), Name.identifier("size"));
+        pairs[0] = TuplesKt.to(enumFqName.child(Name.identifier("name")).toSafe(), Name.identifier("name"));
+        pairs[1] = TuplesKt.to(enumFqName.child(Name.identifier("ordinal")).toSafe(), Name.identifier("ordinal"));
+        pairs[2] = TuplesKt.to(StandardNames.FqNames.collection.child(Name.identifier("size")), Name.identifier("size"));
         FqName mapFqName = StandardNames.FqNames.map;
-        pairs[3] = TuplesKt.to(FqNameExtensions.child(mapFqName, "size"), Name.identifier("size"));
-        pairs[4] = TuplesKt.to(FqNameExtensions.childSafe(StandardNames.FqNames.charSequence, "length"), Name.identifier("length"));
-        pairs[5] = TuplesKt.to(FqNameExtensions.child(mapFqName, "keys"), Name.identifier("keySet"));
-        pairs[6] = TuplesKt.to(FqNameExtensions.child(mapFqName, "values"), Name.identifier("values"));
-        pairs[7] = TuplesKt.to(FqNameExtensions.child(mapFqName, "entries"), Name.identifier("entrySet"));
+        pairs[3] = TuplesKt.to(mapFqName.child(Name.identifier("size")), Name.identifier("size"));
+        pairs[4] = TuplesKt.to(StandardNames.FqNames.charSequence.child(Name.identifier("length")).toSafe(), Name.identifier("length"));
+        pairs[5] = TuplesKt.to(mapFqName.child(Name.identifier("keys")), Name.identifier("keySet"));
+        pairs[6] = TuplesKt.to(mapFqName.child(Name.identifier("values")), Name.identifier("values"));
+        pairs[7] = TuplesKt.to(mapFqName.child(Name.identifier("entries")), Name.identifier("entrySet"));
         // mapOf keeps insertion order, so the lists and sets derived below follow the order of the
         // pairs.
         PROPERTY_MAP = MapsKt.mapOf(pairs);
@@ -57,9 +66,9 @@ public final class SpecialGenericSignatures {
             ((List) group).add((Name) pair.component1());
         }
         // Copies each group into its own list. The map is sized for the number of groups.
-        Map result = new LinkedHashMap<>(CollectionUtils.mapCapacity(grouped.size()));
+        Map result = new LinkedHashMap<>(MapsKt.mapCapacity(grouped.size()));
         for (Map.Entry entry : (Set<Map.Entry>) grouped.entrySet()) {
-            result.put(entry.getKey(), ListUtils.toList((Iterable) entry.getValue()));
+            result.put(entry.getKey(), CollectionsKt.toList((Iterable) entry.getValue()));
         }
 
         REVERSE_PROPERTY_MAP = result;
@@ -71,7 +80,7 @@ public final class SpecialGenericSignatures {
             simpleNames.add(iterator.next().shortName());
         }
         // toSet drops duplicates, so "size" appears once even though two properties share it.
-        PROPERTY_SIMPLE_NAMES = ListUtils.toSet(simpleNames);
+        PROPERTY_SIMPLE_NAMES = CollectionsKt.toSet(simpleNames);
     }
 
     /**
@@ -81,7 +90,7 @@ public final class SpecialGenericSignatures {
     public final List<Name> getSpecialNamesFor(Name name) {
         Intrinsics.checkNotNullParameter(name, "name1");
         List<Name> list = REVERSE_PROPERTY_MAP.get(name);
-        return (list == null ? CollectionsKt2.emptyList() : list);
+        return (list == null ? CollectionsKt.emptyList() : list);
     }
 
     public final Map<FqName, Name> getMap() {
