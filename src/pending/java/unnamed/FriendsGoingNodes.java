@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
+
 import java.util.Collections;
 import java.util.List;
 
@@ -10,9 +17,9 @@ public class FriendsGoingNodes {
      * from which field.
      */
     public static final ResponseField[] FIELDS = {
-        ResponseField.g("__typename", "__typename", null, false,
+        ResponseField.forString("__typename", "__typename", null, false,
                 Collections.emptyList()),
-        ResponseField.f("friendsGoing", "friendsGoing", null, false,
+        ResponseField.forObject("friendsGoing", "friendsGoing", null, false,
                 Collections.emptyList())
     };
 
@@ -31,20 +38,20 @@ public class FriendsGoingNodes {
     public transient volatile boolean hashCodeComputed;
 
     public FriendsGoingNodes(String typename, FriendsGoing friendsGoing) {
-        this.typename = Assertions.b(typename, "__typename == null");
-        this.friendsGoing = Assertions.b(friendsGoing, "friendsGoing == null");
+        this.typename = Utils.checkNotNull(typename, "__typename == null");
+        this.friendsGoing = Utils.checkNotNull(friendsGoing, "friendsGoing == null");
     }
 
     public FriendsGoing getFriendsGoing() {
         return this.friendsGoing;
     }
 
-    public Marshaller marshaller() {
-        return new Marshaller() {
+    public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
             @Override
-            public void a(ResponseWriter writer) {
-                writer.a(FIELDS[0], FriendsGoingNodes.this.typename);
-                writer.g(FIELDS[1], FriendsGoingNodes.this.friendsGoing.marshaller());
+            public void marshal(ResponseWriter writer) {
+                writer.writeString(FIELDS[0], FriendsGoingNodes.this.typename);
+                writer.writeObject(FIELDS[1], FriendsGoingNodes.this.friendsGoing.marshaller());
             }
         };
     }
@@ -102,14 +109,14 @@ public class FriendsGoingNodes {
         public final FriendsGoing.FriendsGoingMapper friendsGoingMapper = new FriendsGoing.FriendsGoingMapper();
 
         @Override
-        public FriendsGoingNodes a(ResponseReader reader) {
+        public FriendsGoingNodes map(ResponseReader reader) {
             // Fields are read in FIELDS order, typename first, then friendsGoing through the
             // nested mapper.
-            final String typename = reader.d(FIELDS[0]);
-            final FriendsGoing friendsGoing = reader.f(FIELDS[1], new ResponseReader.ObjectReader<FriendsGoing>() {
+            final String typename = reader.readString(FIELDS[0]);
+            final FriendsGoing friendsGoing = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<FriendsGoing>() {
                 @Override
-                public FriendsGoing a(ResponseReader reader) {
-                    return friendsGoingMapper.a(reader);
+                public FriendsGoing read(ResponseReader reader) {
+                    return friendsGoingMapper.map(reader);
                 }
             });
             return new FriendsGoingNodes(typename, friendsGoing);
@@ -123,9 +130,9 @@ public class FriendsGoingNodes {
     public static class FriendsGoing {
 
         public static final ResponseField[] FIELDS = {
-                ResponseField.g("__typename", "__typename", null, false,
+                ResponseField.forString("__typename", "__typename", null, false,
                         Collections.emptyList()),
-                ResponseField.e("edges", "edges", null, true,
+                ResponseField.forList("edges", "edges", null, true,
                         Collections.emptyList())
         };
 
@@ -140,7 +147,7 @@ public class FriendsGoingNodes {
         public transient volatile boolean hashCodeComputed;
 
         public FriendsGoing(String typename, List<Edge> edges) {
-            this.typename = Assertions.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             // The list is kept as given. If its contents change after the first hashCode or
             // toString call, the cached values go stale and equal objects can hash differently.
             this.edges = edges;
@@ -150,18 +157,18 @@ public class FriendsGoingNodes {
             return this.edges;
         }
 
-        public Marshaller marshaller() {
-            return new Marshaller() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(ResponseWriter writer) {
-                    writer.a(FIELDS[0], FriendsGoing.this.typename);
-                    writer.e(FIELDS[1], FriendsGoing.this.edges, new ResponseWriter.ListWriter() {
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], FriendsGoing.this.typename);
+                    writer.writeList(FIELDS[1], FriendsGoing.this.edges, new ResponseWriter.ListWriter() {
                         @Override
-                        public void a(List items, ResponseWriter.ListItemWriter listItemWriter) {
+                        public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
                             // The cast holds because items is the edges list passed in above. A
                             // null element would fail when its marshaller is requested.
                             for (Edge item : (List<Edge>) items) {
-                                listItemWriter.a(item.marshaller());
+                                listItemWriter.writeObject(item.marshaller());
                             }
                         }
                     });
@@ -214,16 +221,16 @@ public class FriendsGoingNodes {
             public final Edge.EdgeMapper edgeMapper = new Edge.EdgeMapper();
 
             @Override
-            public FriendsGoing a(ResponseReader reader) {
-                final String typename = reader.d(FIELDS[0]);
+            public FriendsGoing map(ResponseReader reader) {
+                final String typename = reader.readString(FIELDS[0]);
                 // Each list item is read as an object and built by the shared edgeMapper.
-                final List<Edge> edges = reader.e(FIELDS[1], new ResponseReader.ListReader<Edge>() {
+                final List<Edge> edges = reader.readList(FIELDS[1], new ResponseReader.ListReader<Edge>() {
                     @Override
-                    public Edge a(ResponseReader.ListItemReader listItemReader) {
-                        return listItemReader.a(new ResponseReader.ObjectReader<Edge>() {
+                    public Edge read(ResponseReader.ListItemReader listItemReader) {
+                        return listItemReader.readObject(new ResponseReader.ObjectReader<Edge>() {
                             @Override
-                            public Edge a(ResponseReader reader) {
-                                return edgeMapper.a(reader);
+                            public Edge read(ResponseReader reader) {
+                                return edgeMapper.map(reader);
                             }
                         });
                     }
@@ -239,9 +246,9 @@ public class FriendsGoingNodes {
  */
 public static class Edge {
 public static final ResponseField[] FIELDS = {
-        ResponseField.g("__typename", "__typename", null, false,
+        ResponseField.forString("__typename", "__typename", null, false,
                 Collections.emptyList()),
-        ResponseField.f("node", "node", null, false,
+        ResponseField.forObject("node", "node", null, false,
                 Collections.emptyList())
 };
 
@@ -255,16 +262,16 @@ public transient volatile int cachedHashCode;
 public transient volatile boolean hashCodeComputed;
 
 public Edge(String typename, Node node) {
-        this.typename = Assertions.b(typename, "__typename == null");
-        this.node = Assertions.b(node, "node == null");
+        this.typename = Utils.checkNotNull(typename, "__typename == null");
+        this.node = Utils.checkNotNull(node, "node == null");
         }
 
-public Marshaller marshaller() {
-        return new Marshaller() {
+public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
 @Override
-public void a(ResponseWriter writer) {
-        writer.a(FIELDS[0], Edge.this.typename);
-        writer.g(FIELDS[1], Edge.this.node.marshaller());
+public void marshal(ResponseWriter writer) {
+        writer.writeString(FIELDS[0], Edge.this.typename);
+        writer.writeObject(FIELDS[1], Edge.this.node.marshaller());
         }
         };
         }
@@ -313,12 +320,12 @@ public static final class EdgeMapper implements ResponseFieldMapper<Edge> {
 public final Node.NodeMapper nodeMapper = new Node.NodeMapper();
 
 @Override
-public Edge a(ResponseReader reader) {
-final String typename = reader.d(FIELDS[0]);
-final Node node = reader.f(FIELDS[1], new ResponseReader.ObjectReader<Node>() {
+public Edge map(ResponseReader reader) {
+final String typename = reader.readString(FIELDS[0]);
+final Node node = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<Node>() {
     @Override
-    public Node a(ResponseReader reader) {
-        return nodeMapper.a(reader);
+    public Node read(ResponseReader reader) {
+        return nodeMapper.map(reader);
     }
 });
         return new Edge(typename, node);
@@ -332,9 +339,9 @@ final Node node = reader.f(FIELDS[1], new ResponseReader.ObjectReader<Node>() {
 public static class Node {
 
 public static final ResponseField[] FIELDS = {
-        ResponseField.g("__typename", "__typename", null, false,
+        ResponseField.forString("__typename", "__typename", null, false,
                 Collections.emptyList()),
-        ResponseField.g("__typename", "__typename", null, false,
+        ResponseField.forString("__typename", "__typename", null, false,
                 Collections.emptyList())
 };
 
@@ -349,22 +356,22 @@ public transient volatile int cachedHashCode;
 public transient volatile boolean hashCodeComputed;
 
 public Node(String typename, Fragments fragments) {
-        this.typename = Assertions.b(typename, "__typename == null");
-        this.fragments = Assertions.b(fragments, "fragments == null");
+        this.typename = Utils.checkNotNull(typename, "__typename == null");
+        this.fragments = Utils.checkNotNull(fragments, "fragments == null");
         }
 
 public Fragments getFragments() {
         return this.fragments;
         }
 
-public Marshaller marshaller() {
-        return new Marshaller() {
+public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
 @Override
-public void a(ResponseWriter writer) {
-        writer.a(FIELDS[0], Node.this.typename);
+public void marshal(ResponseWriter writer) {
+        writer.writeString(FIELDS[0], Node.this.typename);
         // Fragments write into this same writer, so their fields sit beside __typename rather than
         // under a nested key.
-        Node.this.fragments.marshaller().a(writer);
+        Node.this.fragments.marshaller().marshal(writer);
         }
         };
         }
@@ -408,11 +415,11 @@ public static final class NodeMapper implements ResponseFieldMapper<Node> {
 public final Fragments.FragmentsMapper fragmentsMapper = new Fragments.FragmentsMapper();
 
 @Override
-public Node a(ResponseReader reader) {
-final String typename = reader.d(FIELDS[0]);
+public Node map(ResponseReader reader) {
+final String typename = reader.readString(FIELDS[0]);
 // The fragment mapper reads from this same reader, not from a nested object field. Removing it
 // would leave fragments unset and fail the constructor check.
-final Fragments fragments = fragmentsMapper.a(reader);
+final Fragments fragments = fragmentsMapper.map(reader);
         return new Node(typename, fragments);
         }
         }
@@ -432,16 +439,16 @@ public static class Fragments {
     public transient volatile boolean hashCodeComputed;
 
     public Fragments(ProfileFields profileFields) {
-        this.profileFields = Assertions.b(profileFields, "profileFields == null");
+        this.profileFields = Utils.checkNotNull(profileFields, "profileFields == null");
     }
 
-    public Marshaller marshaller() {
-        return new Marshaller() {
+    public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
             @Override
-            public void a(ResponseWriter writer) {
+            public void marshal(ResponseWriter writer) {
                 // Delegates to the fragment's own marshaller on the current writer, adding no
                 // field of its own.
-                writer.c(profileFields.marshaller());
+                writer.writeFragment(profileFields.marshaller());
             }
         };
     }
@@ -487,19 +494,19 @@ public static class Fragments {
     public final static class FragmentsMapper implements ResponseFieldMapper<Fragments> {
 
         public final static ResponseField[] FIELDS = {
-                ResponseField.c("__typename", "__typename", Collections.emptyList())
+                ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
         public final ProfileFields.ProfileFieldsMapper profileFieldsMapper = new ProfileFields.ProfileFieldsMapper();
 
         @Override
-        public Fragments a(ResponseReader reader) {
+        public Fragments map(ResponseReader reader) {
              // The fragment object is read through this mapper's own FIELDS entry and built by
              // profileFieldsMapper.
-             final ProfileFields profileFields = reader.a(FIELDS[0], new ResponseReader.ObjectReader<ProfileFields>() {
+             final ProfileFields profileFields = reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<ProfileFields>() {
                 @Override
-                public ProfileFields a(ResponseReader reader) {
-                    return profileFieldsMapper.a(reader);
+                public ProfileFields read(ResponseReader reader) {
+                    return profileFieldsMapper.map(reader);
                 }
             });
             return new Fragments(profileFields);

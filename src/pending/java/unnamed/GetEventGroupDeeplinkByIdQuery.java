@@ -1,6 +1,28 @@
 package unnamed;
 
-import static unnamed.Utils.checkNotNull;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
+import java.io.IOException;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import com.apollographql.apollo.api.Response;
+
+import static com.apollographql.apollo.api.internal.Utils.checkNotNull;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -9,14 +31,14 @@ import java.util.Map;
 /**
  * GraphQL query that fetches the deeplink of an event group by its id.
  */
-public final class GetEventGroupDeeplinkByIdQuery implements GraphqlQuery<GetEventGroupDeeplinkByIdQuery.Data, GetEventGroupDeeplinkByIdQuery.Data, GetEventGroupDeeplinkByIdQuery.Variables> {
+public final class GetEventGroupDeeplinkByIdQuery implements Query<GetEventGroupDeeplinkByIdQuery.Data, GetEventGroupDeeplinkByIdQuery.Data, GetEventGroupDeeplinkByIdQuery.Variables> {
 
 
     /**
      * The variable name groupId here must match the "groupId" keys in Variables.valueMap, the
      * Variables marshaller and the Data.FIELDS argument map, so a rename has to change all four.
      */
-    public static final String QUERY_DOCUMENT = QueryStrings.format("query getEventGroupDeeplinkById($groupId: ID!) {\n" +
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query getEventGroupDeeplinkById($groupId: ID!) {\n" +
             "  group(groupId: $groupId) {\n" +
             "    __typename\n" +
             "    deeplink\n" +
@@ -75,8 +97,37 @@ public final class GetEventGroupDeeplinkByIdQuery implements GraphqlQuery<GetEve
     }
 
     @Override
-    public Call composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, CacheHeaders cacheHeaders) {
-        return OperationResponseParser.parse(this, autoPersistQueries, withQueryDocument, cacheHeaders);
+    public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters cacheHeaders) {
+        return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, cacheHeaders);
+    }
+    @Override
+    public Response<GetEventGroupDeeplinkByIdQuery.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<GetEventGroupDeeplinkByIdQuery.Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return parse(new Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<GetEventGroupDeeplinkByIdQuery.Data> parse(BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response<GetEventGroupDeeplinkByIdQuery.Data> parse(ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    public ByteString composeRequestBody() {
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
@@ -128,7 +179,7 @@ public final class GetEventGroupDeeplinkByIdQuery implements GraphqlQuery<GetEve
         public InputFieldMarshaller marshaller() {
             return new InputFieldMarshaller() {
                 @Override
-                public void marshal(InputFieldWriter writer) {
+                public void marshal(InputFieldWriter writer) throws IOException {
                     // Written as the custom ID scalar to match the ID! type declared for $groupId.
                     writer.writeCustom("groupId", CustomType.ID, groupId);
                 }
