@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -106,31 +109,31 @@ public final class ActivityCreateTopicBinding implements ViewBinding {
     // pointing at the first view that is absent from the layout.
     missingId: {
       id = TopicViewIds.characterCounter;
-      TextView characterCounter = ViewBindings.a(rootView, id);
+      TextView characterCounter = ViewBindings.findChildViewById(rootView, id);
       if (characterCounter == null) {
         break missingId;
       }
 
       id = TopicViewIds.closeButton;
-      ImageView closeButton = ViewBindings.a(rootView, id);
+      ImageView closeButton = ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
       id = TopicViewIds.createTopicButton;
-      WoovButton createTopicButton = ViewBindings.a(rootView, id);
+      WoovButton createTopicButton = ViewBindings.findChildViewById(rootView, id);
       if (createTopicButton == null) {
         break missingId;
       }
 
       id = TopicViewIds.emojiSelectionRecyclerView;
-      RecyclerView emojiSelectionRecyclerView = ViewBindings.a(rootView, id);
+      RecyclerView emojiSelectionRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (emojiSelectionRecyclerView == null) {
         break missingId;
       }
 
       id = TopicViewIds.emojiSelectionViewStateLayout;
-      ViewStateLayout emojiSelectionViewStateLayout = ViewBindings.a(rootView, id);
+      ViewStateLayout emojiSelectionViewStateLayout = ViewBindings.findChildViewById(rootView, id);
       if (emojiSelectionViewStateLayout == null) {
         break missingId;
       }
@@ -140,25 +143,25 @@ public final class ActivityCreateTopicBinding implements ViewBinding {
       ConstraintLayout rootView0 = (ConstraintLayout) rootView;
 
       id = TopicViewIds.titleTextView;
-      TextView titleTextView = ViewBindings.a(rootView, id);
+      TextView titleTextView = ViewBindings.findChildViewById(rootView, id);
       if (titleTextView == null) {
         break missingId;
       }
 
       id = TopicViewIds.toolbar;
-      WoovToolbar toolbar = ViewBindings.a(rootView, id);
+      WoovToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = TopicViewIds.topicEmojiView;
-      EmojiAppCompatTextView topicEmojiView = ViewBindings.a(rootView, id);
+      EmojiAppCompatTextView topicEmojiView = ViewBindings.findChildViewById(rootView, id);
       if (topicEmojiView == null) {
         break missingId;
       }
 
       id = TopicViewIds.topicTitleEditText;
-      CustomEditText topicTitleEditText = ViewBindings.a(rootView, id);
+      CustomEditText topicTitleEditText = ViewBindings.findChildViewById(rootView, id);
       if (topicTitleEditText == null) {
         break missingId;
       }

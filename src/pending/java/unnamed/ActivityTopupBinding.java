@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -85,68 +88,68 @@ public final class ActivityTopupBinding implements ViewBinding {
 
     public static ActivityTopupBinding bind(View view) {
         int id = WalletNotificationIds.btn_continue;
-        WoovButton btnContinue = (WoovButton) ViewBindings.findChildView(view, id);
+        WoovButton btnContinue = (WoovButton) ViewBindings.findChildViewById(view, id);
         if (btnContinue != null) {
             id = WalletNotificationIds.iv_close;
-            ImageView ivClose = (ImageView) ViewBindings.findChildView(view, id);
+            ImageView ivClose = (ImageView) ViewBindings.findChildViewById(view, id);
             if (ivClose != null) {
                 id = WalletNotificationIds.key_remove;
-                TextView keyRemove = (TextView) ViewBindings.findChildView(view, id);
+                TextView keyRemove = (TextView) ViewBindings.findChildViewById(view, id);
                 if (keyRemove != null) {
                     id = WalletNotificationIds.loadingBar;
-                    ProgressBar loadingBar = (ProgressBar) ViewBindings.findChildView(view, id);
+                    ProgressBar loadingBar = (ProgressBar) ViewBindings.findChildViewById(view, id);
                     if (loadingBar != null) {
                         ConstraintLayout rootView = (ConstraintLayout) view;
                         id = WalletNotificationIds.topup_amount_large;
-                        TextView topupAmountLarge = (TextView) ViewBindings.findChildView(view, id);
+                        TextView topupAmountLarge = (TextView) ViewBindings.findChildViewById(view, id);
                         if (topupAmountLarge != null) {
                             id = WalletNotificationIds.topup_amount_medium;
-                            TextView topupAmountMedium = (TextView) ViewBindings.findChildView(view, id);
+                            TextView topupAmountMedium = (TextView) ViewBindings.findChildViewById(view, id);
                             if (topupAmountMedium != null) {
                                 id = WalletNotificationIds.topup_amount_small;
-                                TextView topupAmountSmall = (TextView) ViewBindings.findChildView(view, id);
+                                TextView topupAmountSmall = (TextView) ViewBindings.findChildViewById(view, id);
                                 if (topupAmountSmall != null) {
                                     id = WalletNotificationIds.tv_title;
-                                    TextView tvTitle = (TextView) ViewBindings.findChildView(view, id);
+                                    TextView tvTitle = (TextView) ViewBindings.findChildViewById(view, id);
                                     if (tvTitle != null) {
                                         id = WalletNotificationIds.tv_topup_amount;
-                                        TextView tvTopupAmount = (TextView) ViewBindings.findChildView(view, id);
+                                        TextView tvTopupAmount = (TextView) ViewBindings.findChildViewById(view, id);
                                         if (tvTopupAmount != null) {
                                             id = WalletNotificationIds.tv_topup_balance;
-                                            TextView tvTopupBalance = (TextView) ViewBindings.findChildView(view, id);
+                                            TextView tvTopupBalance = (TextView) ViewBindings.findChildViewById(view, id);
                                             if (tvTopupBalance != null) {
                                                 id = WalletNotificationIds.val_0;
-                                                TextView val0 = (TextView) ViewBindings.findChildView(view, id);
+                                                TextView val0 = (TextView) ViewBindings.findChildViewById(view, id);
                                                 if (val0 != null) {
                                                     id = WalletNotificationIds.val_1;
-                                                    TextView val1 = (TextView) ViewBindings.findChildView(view, id);
+                                                    TextView val1 = (TextView) ViewBindings.findChildViewById(view, id);
                                                     if (val1 != null) {
                                                         id = WalletNotificationIds.val_2;
-                                                        TextView val2 = (TextView) ViewBindings.findChildView(view, id);
+                                                        TextView val2 = (TextView) ViewBindings.findChildViewById(view, id);
                                                         if (val2 != null) {
                                                             id = WalletNotificationIds.val_3;
-                                                            TextView val3 = (TextView) ViewBindings.findChildView(view, id);
+                                                            TextView val3 = (TextView) ViewBindings.findChildViewById(view, id);
                                                             if (val3 != null) {
                                                                 id = WalletNotificationIds.val_4;
-                                                                TextView val4 = (TextView) ViewBindings.findChildView(view, id);
+                                                                TextView val4 = (TextView) ViewBindings.findChildViewById(view, id);
                                                                 if (val4 != null) {
                                                                     id = WalletNotificationIds.val_5;
-                                                                    TextView val5 = (TextView) ViewBindings.findChildView(view, id);
+                                                                    TextView val5 = (TextView) ViewBindings.findChildViewById(view, id);
                                                                     if (val5 != null) {
                                                                         id = WalletNotificationIds.val_6;
-                                                                        TextView val6 = (TextView) ViewBindings.findChildView(view, id);
+                                                                        TextView val6 = (TextView) ViewBindings.findChildViewById(view, id);
                                                                         if (val6 != null) {
                                                                             id = WalletNotificationIds.val_7;
-                                                                            TextView val7 = (TextView) ViewBindings.findChildView(view, id);
+                                                                            TextView val7 = (TextView) ViewBindings.findChildViewById(view, id);
                                                                             if (val7 != null) {
                                                                                 id = WalletNotificationIds.val_8;
-                                                                                TextView val8 = (TextView) ViewBindings.findChildView(view, id);
+                                                                                TextView val8 = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                 if (val8 != null) {
                                                                                     id = WalletNotificationIds.val_9;
-                                                                                    TextView val9 = (TextView) ViewBindings.findChildView(view, id);
+                                                                                    TextView val9 = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                     if (val9 != null) {
                                                                                         id = WalletNotificationIds.view_keypad;
-                                                                                        ConstraintLayout viewKeypad = (ConstraintLayout) ViewBindings.findChildView(view, id);
+                                                                                        ConstraintLayout viewKeypad = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
                                                                                         if (viewKeypad != null) {
                                                                                             return new ActivityTopupBinding(rootView, btnContinue, ivClose, keyRemove, loadingBar, rootView, topupAmountLarge, topupAmountMedium, topupAmountSmall, tvTitle, tvTopupAmount, tvTopupBalance, val0, val1, val2, val3, val4, val5, val6, val7, val8, val9, viewKeypad);
                                                                                         }

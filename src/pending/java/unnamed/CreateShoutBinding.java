@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -97,37 +100,37 @@ public final class CreateShoutBinding implements ViewBinding {
     int id;
     missingId: {
       id = CreateShoutIds.arcView;
-      ImageView arcView = ViewBindings.a(rootView, id);
+      ImageView arcView = ViewBindings.findChildViewById(rootView, id);
       if (arcView == null) {
         break missingId;
       }
 
       id = CreateShoutIds.characterCounter;
-      TextView characterCounter = ViewBindings.a(rootView, id);
+      TextView characterCounter = ViewBindings.findChildViewById(rootView, id);
       if (characterCounter == null) {
         break missingId;
       }
 
       id = CreateShoutIds.closeButton;
-      ImageView closeButton = ViewBindings.a(rootView, id);
+      ImageView closeButton = ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
       id = CreateShoutIds.createShoutButton;
-      WoovButton createShoutButton = ViewBindings.a(rootView, id);
+      WoovButton createShoutButton = ViewBindings.findChildViewById(rootView, id);
       if (createShoutButton == null) {
         break missingId;
       }
 
       id = CreateShoutIds.guideline;
-      Guideline guideline = ViewBindings.a(rootView, id);
+      Guideline guideline = ViewBindings.findChildViewById(rootView, id);
       if (guideline == null) {
         break missingId;
       }
 
       id = CreateShoutIds.mapContainer;
-      FrameLayout mapContainer = ViewBindings.a(rootView, id);
+      FrameLayout mapContainer = ViewBindings.findChildViewById(rootView, id);
       if (mapContainer == null) {
         break missingId;
       }
@@ -136,37 +139,37 @@ public final class CreateShoutBinding implements ViewBinding {
       ConstraintLayout rootLayout = (ConstraintLayout) rootView;
 
       id = CreateShoutIds.shoutContainer;
-      ConstraintLayout shoutContainer = ViewBindings.a(rootView, id);
+      ConstraintLayout shoutContainer = ViewBindings.findChildViewById(rootView, id);
       if (shoutContainer == null) {
         break missingId;
       }
 
       id = CreateShoutIds.shoutEditText;
-      CustomEditText shoutEditText = ViewBindings.a(rootView, id);
+      CustomEditText shoutEditText = ViewBindings.findChildViewById(rootView, id);
       if (shoutEditText == null) {
         break missingId;
       }
 
       id = CreateShoutIds.shoutEditTextScrollView;
-      ScrollView shoutEditTextScrollView = ViewBindings.a(rootView, id);
+      ScrollView shoutEditTextScrollView = ViewBindings.findChildViewById(rootView, id);
       if (shoutEditTextScrollView == null) {
         break missingId;
       }
 
       id = CreateShoutIds.shoutMarkerView;
-      ShoutView shoutMarkerView = ViewBindings.a(rootView, id);
+      ShoutView shoutMarkerView = ViewBindings.findChildViewById(rootView, id);
       if (shoutMarkerView == null) {
         break missingId;
       }
 
       id = CreateShoutIds.shoutPinContainer;
-      ConstraintLayout shoutPinContainer = ViewBindings.a(rootView, id);
+      ConstraintLayout shoutPinContainer = ViewBindings.findChildViewById(rootView, id);
       if (shoutPinContainer == null) {
         break missingId;
       }
 
       id = CreateShoutIds.toolbar;
-      WoovToolbar toolbar = ViewBindings.a(rootView, id);
+      WoovToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,7 +18,7 @@ import androidx.core.widget.NestedScrollView;
  * View binding for fragment_account_privacy. All six child views are required, and bind fails if
  * any one is missing.
  */
-public final class FragmentAccountPrivacyBinding implements LayoutBinding {
+public final class FragmentAccountPrivacyBinding implements ViewBinding {
     private final ConstraintLayout rootView;
 
     public final CheckBox consentCheckbox;
@@ -66,22 +69,22 @@ public final class FragmentAccountPrivacyBinding implements LayoutBinding {
         // id is updated before each lookup. On failure it therefore holds the id of the first
         // missing view, in the order checked, and that id is named in the error.
         int id = LoginIds.consent_checkbox;
-        CheckBox consentCheckbox = (CheckBox) ChildViews.findChildViewById(rootView, id);
+        CheckBox consentCheckbox = (CheckBox) ViewBindings.findChildViewById(rootView, id);
         if (consentCheckbox != null) {
             id = LoginIds.loadingView;
-            FrameLayout loadingView = (FrameLayout) ChildViews.findChildViewById(rootView, id);
+            FrameLayout loadingView = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (loadingView != null) {
                 id = LoginIds.privacyContent;
-                TextView privacyContent = (TextView) ChildViews.findChildViewById(rootView, id);
+                TextView privacyContent = (TextView) ViewBindings.findChildViewById(rootView, id);
                 if (privacyContent != null) {
                     id = LoginIds.scrollView;
-                    NestedScrollView scrollView = (NestedScrollView) ChildViews.findChildViewById(rootView, id);
+                    NestedScrollView scrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
                     if (scrollView != null) {
                         id = LoginIds.startGuideline;
-                        Guideline startGuideline = (Guideline) ChildViews.findChildViewById(rootView, id);
+                        Guideline startGuideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
                         if (startGuideline != null) {
                             id = LoginIds.title;
-                            TextView title = (TextView) ChildViews.findChildViewById(rootView, id);
+                            TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
                             if (title != null) {
                                 // The root must be a ConstraintLayout, or this cast throws
                                 // ClassCastException.

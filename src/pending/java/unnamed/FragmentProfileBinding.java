@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -57,7 +60,7 @@ public final class FragmentProfileBinding implements ViewBinding {
    * A nested binding over the included passport layout, not a plain view.
    */
   @NonNull
-  public final ProfilePassportBinding passportView;
+  public final PassportViewBinding passportView;
 
   /**
    * The same object as the root; bind casts it rather than looking it up.
@@ -115,7 +118,7 @@ public final class FragmentProfileBinding implements ViewBinding {
       @NonNull NoInsetsCollapsingToolbarLayout collapsingToolbarLayout,
       @NonNull LinearLayout contentContainer, @NonNull WoovButton editProfileButton,
       @NonNull WoovButton friendButton, @NonNull HorizontalSection friendsSection,
-      @NonNull ProfilePassportBinding passportView,
+      @NonNull PassportViewBinding passportView,
       @NonNull ViewStateLayout profileContentViewStateLayout,
       @NonNull ImageView profileImage, @NonNull ImageView profileImageOverlay,
       @NonNull WoovButton quickAddButton, @NonNull CoordinatorLayout rootView,
@@ -236,7 +239,7 @@ public final class FragmentProfileBinding implements ViewBinding {
         break missingId;
       }
       // The included view gets its own binding, which checks its own required ids.
-      ProfilePassportBinding binding_passportView = ProfilePassportBinding.bind(passportView);
+      PassportViewBinding binding_passportView = PassportViewBinding.bind(passportView);
 
       // No lookup here. A root that is not a ViewStateLayout throws ClassCastException, but only
       // after the earlier lookups have passed.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,7 +19,7 @@ import com.google.android.material.imageview.ShapeableImageView;
  * Typed holder for the children of the item_topic_join layout. Every field is required, and bind
  * throws if any of them is absent from the view tree.
  */
-public final class ItemTopicJoinBinding implements pc9 {
+public final class ItemTopicJoinBinding implements ViewBinding {
   
   public final RelativeLayout badge;
   
@@ -87,34 +90,34 @@ public final class ItemTopicJoinBinding implements pc9 {
   public static ItemTopicJoinBinding bind(View view) {
     // id holds the last looked-up view id, so a missing view can be reported by name
     int id = ViewIds.badge;
-    RelativeLayout badge = (RelativeLayout) qc9.a(view, id);
+    RelativeLayout badge = (RelativeLayout) ViewBindings.findChildViewById(view, id);
     if (badge != null) {
       id = ViewIds.bottomGuideline;
-      Guideline bottomGuideline = (Guideline) qc9.a(view, id);
+      Guideline bottomGuideline = (Guideline) ViewBindings.findChildViewById(view, id);
       if (bottomGuideline != null) {
         id = ViewIds.emojiList;
-        RelativeLayout emojiList = (RelativeLayout) qc9.a(view, id);
+        RelativeLayout emojiList = (RelativeLayout) ViewBindings.findChildViewById(view, id);
         if (emojiList != null) {
           id = ViewIds.emojiText;
-          EmojiAppCompatTextView emojiText = (EmojiAppCompatTextView) qc9.a(view, id);
+          EmojiAppCompatTextView emojiText = (EmojiAppCompatTextView) ViewBindings.findChildViewById(view, id);
           if (emojiText != null) {
             id = ViewIds.emojiTextBorder;
-            EmojiAppCompatTextView emojiTextBorder = (EmojiAppCompatTextView) qc9.a(view, id);
+            EmojiAppCompatTextView emojiTextBorder = (EmojiAppCompatTextView) ViewBindings.findChildViewById(view, id);
             if (emojiTextBorder != null) {
               id = ViewIds.memberCountTextView;
-              TextView memberCountTextView = (TextView) qc9.a(view, id);
+              TextView memberCountTextView = (TextView) ViewBindings.findChildViewById(view, id);
               if (memberCountTextView != null) {
                 id = ViewIds.member_topic_left;
-                ShapeableImageView memberTopicLeft = (ShapeableImageView) qc9.a(view, id);
+                ShapeableImageView memberTopicLeft = (ShapeableImageView) ViewBindings.findChildViewById(view, id);
                 if (memberTopicLeft != null) {
                   id = ViewIds.member_topic_right;
-                  ShapeableImageView memberTopicRight = (ShapeableImageView) qc9.a(view, id);
+                  ShapeableImageView memberTopicRight = (ShapeableImageView) ViewBindings.findChildViewById(view, id);
                   if (memberTopicRight != null) {
                     id = ViewIds.titleTextView;
-                    EmojiAppCompatTextView titleTextView = (EmojiAppCompatTextView) qc9.a(view, id);
+                    EmojiAppCompatTextView titleTextView = (EmojiAppCompatTextView) ViewBindings.findChildViewById(view, id);
                     if (titleTextView != null) {
                       id = ViewIds.topic_pending_count;
-                      TextView topicPendingCount = (TextView) qc9.a(view, id);
+                      TextView topicPendingCount = (TextView) ViewBindings.findChildViewById(view, id);
                       if (topicPendingCount != null) {
                         // The root of the layout must be a ConstraintLayout, or this cast throws
                         // ClassCastException.

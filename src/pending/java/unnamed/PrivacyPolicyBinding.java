@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,7 +20,7 @@ import com.welvato.festivals.ui.views.WoovToolbar;
  * Holds the required views of the privacy policy layout. Instances come only from bind, which
  * fails unless every view is present.
  */
-public final class PrivacyPolicyBinding implements LayoutBinding {
+public final class PrivacyPolicyBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -93,49 +96,49 @@ public final class PrivacyPolicyBinding implements LayoutBinding {
       // Lookups run in this order, so when several views are missing only the first one here is
       // reported.
       id = LoginIds.acceptButton;
-      WoovButton acceptButton = BindingViews.findChildViewById(rootView, id);
+      WoovButton acceptButton = ViewBindings.findChildViewById(rootView, id);
       if (acceptButton == null) {
         break missingId;
       }
 
       id = LoginIds.endGuideline;
-      Guideline endGuideline = BindingViews.findChildViewById(rootView, id);
+      Guideline endGuideline = ViewBindings.findChildViewById(rootView, id);
       if (endGuideline == null) {
         break missingId;
       }
 
       id = LoginIds.explanationText;
-      TextView explanationText = BindingViews.findChildViewById(rootView, id);
+      TextView explanationText = ViewBindings.findChildViewById(rootView, id);
       if (explanationText == null) {
         break missingId;
       }
 
       id = LoginIds.logoutButton;
-      WoovButton logoutButton = BindingViews.findChildViewById(rootView, id);
+      WoovButton logoutButton = ViewBindings.findChildViewById(rootView, id);
       if (logoutButton == null) {
         break missingId;
       }
 
       id = LoginIds.startGuideline;
-      Guideline startGuideline = BindingViews.findChildViewById(rootView, id);
+      Guideline startGuideline = ViewBindings.findChildViewById(rootView, id);
       if (startGuideline == null) {
         break missingId;
       }
 
       id = LoginIds.subtitle;
-      TextView subtitle = BindingViews.findChildViewById(rootView, id);
+      TextView subtitle = ViewBindings.findChildViewById(rootView, id);
       if (subtitle == null) {
         break missingId;
       }
 
       id = LoginIds.title;
-      TextView title = BindingViews.findChildViewById(rootView, id);
+      TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = LoginIds.toolbar;
-      WoovToolbar toolbar = BindingViews.findChildViewById(rootView, id);
+      WoovToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

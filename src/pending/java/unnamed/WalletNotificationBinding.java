@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -73,49 +76,49 @@ public final class WalletNotificationBinding implements ViewBinding {
     int id;
     missingId: {
       id = WalletNotificationIds.background_cancel;
-      View backgroundCancel = ViewBindings.a(rootView, id);
+      View backgroundCancel = ViewBindings.findChildViewById(rootView, id);
       if (backgroundCancel == null) {
         break missingId;
       }
 
       id = WalletNotificationIds.background_icon;
-      View backgroundIcon = ViewBindings.a(rootView, id);
+      View backgroundIcon = ViewBindings.findChildViewById(rootView, id);
       if (backgroundIcon == null) {
         break missingId;
       }
 
       id = WalletNotificationIds.button_action;
-      WoovButton buttonAction = ViewBindings.a(rootView, id);
+      WoovButton buttonAction = ViewBindings.findChildViewById(rootView, id);
       if (buttonAction == null) {
         break missingId;
       }
 
       id = WalletNotificationIds.cancel;
-      ImageView cancel = ViewBindings.a(rootView, id);
+      ImageView cancel = ViewBindings.findChildViewById(rootView, id);
       if (cancel == null) {
         break missingId;
       }
 
       id = WalletNotificationIds.icon;
-      ImageView icon = ViewBindings.a(rootView, id);
+      ImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
       id = WalletNotificationIds.layout_action;
-      LinearLayout layoutAction = ViewBindings.a(rootView, id);
+      LinearLayout layoutAction = ViewBindings.findChildViewById(rootView, id);
       if (layoutAction == null) {
         break missingId;
       }
 
       id = WalletNotificationIds.layout_cancel;
-      ConstraintLayout layoutCancel = ViewBindings.a(rootView, id);
+      ConstraintLayout layoutCancel = ViewBindings.findChildViewById(rootView, id);
       if (layoutCancel == null) {
         break missingId;
       }
 
       id = WalletNotificationIds.text;
-      TextView text = ViewBindings.a(rootView, id);
+      TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;
       }

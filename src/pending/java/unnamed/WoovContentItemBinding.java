@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -93,49 +96,49 @@ public final class WoovContentItemBinding implements ViewBinding {
     // pointing at the first view that is absent from the layout.
     missingId: {
       id = ViewIds.cardRoot;
-      CardView cardRoot = ViewBindings.a(rootView, id);
+      CardView cardRoot = ViewBindings.findChildViewById(rootView, id);
       if (cardRoot == null) {
         break missingId;
       }
 
       id = ViewIds.container;
-      ConstraintLayout container = ViewBindings.a(rootView, id);
+      ConstraintLayout container = ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
       id = ViewIds.content_button;
-      TextView contentButton = ViewBindings.a(rootView, id);
+      TextView contentButton = ViewBindings.findChildViewById(rootView, id);
       if (contentButton == null) {
         break missingId;
       }
 
       id = ViewIds.content_button_border_view;
-      View contentButtonBorderView = ViewBindings.a(rootView, id);
+      View contentButtonBorderView = ViewBindings.findChildViewById(rootView, id);
       if (contentButtonBorderView == null) {
         break missingId;
       }
 
       id = ViewIds.image;
-      ShapeableImageView image = ViewBindings.a(rootView, id);
+      ShapeableImageView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
       id = ViewIds.leftGuideline;
-      Guideline leftGuideline = ViewBindings.a(rootView, id);
+      Guideline leftGuideline = ViewBindings.findChildViewById(rootView, id);
       if (leftGuideline == null) {
         break missingId;
       }
 
       id = ViewIds.rightGuideline;
-      Guideline rightGuideline = ViewBindings.a(rootView, id);
+      Guideline rightGuideline = ViewBindings.findChildViewById(rootView, id);
       if (rightGuideline == null) {
         break missingId;
       }
 
       id = ViewIds.title;
-      AppCompatTextView title = ViewBindings.a(rootView, id);
+      AppCompatTextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
