@@ -60,10 +60,10 @@ data class Event2(
      * it takes no part in equals, copy or serialization.
      */
     val hasEventEnded: Boolean
-        get() = endDate.o()
+        get() = endDate.isBeforeNow
 
     fun isEventOngoing(): Boolean =
-        startDate.k() && endDate.o()
+        startDate.isBeforeNow && endDate.isAfterNow
 
     /**
      * All three checks must pass, and both end-of-day checks test endDate.
@@ -72,12 +72,12 @@ data class Event2(
         // Measured from start's midnight, not from start itself, so the start's time of day does
         // not count.
         val endDateIsLessThanOneDay =
-            DayChecks.difference(endDate, startDate.withMillisOfDay(0)) <= Days.b.o().j()
+            DayChecks.difference(endDate, startDate.withMillisOfDay(0)) <= Days.ONE.toStandardDuration().millis
 
         // Zeroing the time compares dates only: 10:00 and 23:00 on one day match. Joda equality
         // also compares zones, so both dates need the same zone.
         val startsAndEndsOnTheSameDay = startDate.withMillisOfDay(0) == endDate.withMillisOfDay(0)
-        val endDateIsEndOfDay = endDate.q0(endDate.v0(8).A0(0))
+        val endDateIsEndOfDay = endDate.isEqual(endDate.withMillisOfDay(0))
 
         return endDateIsLessThanOneDay && (startsAndEndsOnTheSameDay || endDateIsEndOfDay)
     }
