@@ -1,5 +1,10 @@
 package unnamed;
 
+import org.joda.time.Chronology;
+import org.joda.time.DateTimeField;
+import org.joda.time.ReadablePartial;
+import org.joda.time.field.FieldUtils;
+
 import org.joda.time.DateTimeFieldType;
 
 public abstract class AbstractReadablePartial implements ReadablePartial, Comparable<ReadablePartial> {
@@ -58,7 +63,7 @@ public abstract class AbstractReadablePartial implements ReadablePartial, Compar
                 i++;
             }
             // Equal values and field types are not enough: the chronologies must also match.
-            if (ObjectUtils.areEqual(getChronology(), readablePartial.getChronology())) {
+            if (FieldUtils.equals(getChronology(), readablePartial.getChronology())) {
                 return true;
             }
             return false;

@@ -1,5 +1,14 @@
 package unnamed;
 
+import com.bumptech.glide.load.ResourceDecoder;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import com.bumptech.glide.load.ImageHeaderParserUtils;
+import com.bumptech.glide.load.resource.DefaultOnHeaderDecodedListener;
+import com.bumptech.glide.util.ByteBufferUtil;
+import com.bumptech.glide.util.Util;
+
 import android.graphics.Bitmap;
 import android.graphics.ImageDecoder;
 import android.graphics.drawable.AnimatedImageDrawable;
@@ -14,23 +23,23 @@ import java.util.List;
 
 public final class AnimatedWebpDecoder {
     public final List<ImageHeaderParser> parsers;
-    public final ByteArrayPool arrayPool;
+    public final ArrayPool arrayPool;
 
     /**
      * Both factories wrap a decoder built from the same parsers and pool; they differ only in
      * input type.
      */
     public static ResourceDecoder<ByteBuffer, Drawable> buildByteBufferDecoder(
-            List<ImageHeaderParser> parsers, ByteArrayPool arrayPool) {
+            List<ImageHeaderParser> parsers, ArrayPool arrayPool) {
         return new ByteBufferDecoder(new AnimatedWebpDecoder(parsers, arrayPool));
     }
 
     public static ResourceDecoder<InputStream, Drawable> buildStreamDecoder(
-            List<ImageHeaderParser> parsers, ByteArrayPool arrayPool) {
+            List<ImageHeaderParser> parsers, ArrayPool arrayPool) {
         return new StreamDecoder(new AnimatedWebpDecoder(parsers, arrayPool));
     }
 
-    public AnimatedWebpDecoder(List<ImageHeaderParser> parsers, ByteArrayPool arrayPool) {
+    public AnimatedWebpDecoder(List<ImageHeaderParser> parsers, ArrayPool arrayPool) {
         this.parsers = parsers;
         this.arrayPool = arrayPool;
     }
@@ -40,7 +49,7 @@ public final class AnimatedWebpDecoder {
      * IOException instead of being returned.
      */
     public Resource<Drawable> decode(ImageDecoder.Source source, int width, int height, Options options) throws IOException {
-        Drawable drawable = ImageDecoder.decodeDrawable(source, new HeaderListener(width, height, options));
+        Drawable drawable = ImageDecoder.decodeDrawable(source, new DefaultOnHeaderDecodedListener(width, height, options));
         if (drawable instanceof AnimatedImageDrawable) {
             return new AnimatedDrawableResource((AnimatedImageDrawable) drawable);
         }
@@ -48,11 +57,11 @@ public final class AnimatedWebpDecoder {
     }
 
     public boolean isAnimatedWebP(InputStream is) throws IOException {
-        return isAnimatedType(com.bumptech.glide.load.a.f(parsers, is, arrayPool));
+        return isAnimatedType(ImageHeaderParserUtils.getType(parsers, is, arrayPool));
     }
 
     public boolean isAnimatedWebP(ByteBuffer byteBuffer) throws IOException {
-        return isAnimatedType(com.bumptech.glide.load.a.g(parsers, byteBuffer));
+        return isAnimatedType(ImageHeaderParserUtils.getType(parsers, byteBuffer));
     }
 
     /**
@@ -86,7 +95,7 @@ public final class AnimatedWebpDecoder {
             int drawableByteSize =
                     drawable.getIntrinsicWidth()
                             * drawable.getIntrinsicHeight()
-                            * BitmapUtils.getBytesPerPixel(Bitmap.Config.ARGB_8888);
+                            * Util.getBytesPerPixel(Bitmap.Config.ARGB_8888);
             return 2 * drawableByteSize;
         }
 

@@ -9,7 +9,7 @@ public class Assertions {
     }
 
     public static AssertionError failWithCause(Throwable cause, String fmt, Object... args) {
-        throw ee.b(format(fmt, args), cause);
+        throw new AssertionError(format(fmt, args), cause);
     }
 
     public static String format(String fmt, Object... args) {

@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.bumptech.glide.request.target.Target;
+
 @Deprecated
-public abstract class BaseResourceTarget<ResourceT> implements Target2<ResourceT> {
+public abstract class BaseResourceTarget<ResourceT> implements Target<ResourceT> {
 
     /**
      * Does nothing with the value; a subclass that needs it must override c.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+
 import android.graphics.Bitmap;
 
 /**
@@ -7,11 +9,11 @@ import android.graphics.Bitmap;
  */
 public final class BitmapDecodeAllocator implements GifDecoder.BitmapProvider {
 
-    public final BitmapCache bitmapCache;
+    public final BitmapPool bitmapCache;
 
     public final ValueCache valueCache;
 
-    public BitmapDecodeAllocator(BitmapCache bitmapCache, ValueCache valueCache) {
+    public BitmapDecodeAllocator(BitmapPool bitmapCache, ValueCache valueCache) {
         this.bitmapCache = bitmapCache;
         this.valueCache = valueCache;
     }

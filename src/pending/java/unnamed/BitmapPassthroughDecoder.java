@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.bumptech.glide.load.ResourceDecoder;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.util.Util;
+
 import android.graphics.Bitmap;
 
 public final class BitmapPassthroughDecoder implements ResourceDecoder<Bitmap, Bitmap> {
@@ -32,7 +37,7 @@ public final class BitmapPassthroughDecoder implements ResourceDecoder<Bitmap, B
 
         @Override
         public int getSize() {
-            return BitmapUtils.getByteSize(bitmap);
+            return Util.getBitmapByteSize(bitmap);
         }
 
         @Override

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.facebook.FacebookSdk
+
 import java.util.concurrent.Callable
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.FutureTask
@@ -33,7 +35,7 @@ class BlockingResult<T>(callable: Callable<T>) {
      * Placed after the fields, so both exist before the task can run.
      */
     init {
-        AppExecutors.backgroundExecutor()
+        FacebookSdk.getExecutor()
             .execute(FutureTask { runCallable(this, callable) })
     }
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.bumptech.glide.signature.ObjectKey;
+
 import java.io.ByteArrayInputStream;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -30,6 +39,12 @@ public class ByteArrayLoader<Data> implements ModelLoader<byte[], Data> {
             }
           });
     }
+
+    @Override
+    public void teardown() {
+      // Do nothing.
+    }
+
   }
 
   /** Factory for loading {@link ByteBuffer}s from byte[]s. */
@@ -50,6 +65,12 @@ public class ByteArrayLoader<Data> implements ModelLoader<byte[], Data> {
             }
           });
     }
+
+    @Override
+    public void teardown() {
+      // Do nothing.
+    }
+
   }
 
   /**
@@ -95,7 +116,7 @@ public class ByteArrayLoader<Data> implements ModelLoader<byte[], Data> {
 
     @Override
     public void loadData(
-        Priority priority, DataCallback<? super Data> callback) {
+        Priority priority, DataFetcher.DataCallback<? super Data> callback) {
       // Decodes and delivers on the calling thread before returning.
       callback.onDataReady(converter.decode(bytes));
     }

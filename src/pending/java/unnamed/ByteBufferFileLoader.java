@@ -1,5 +1,15 @@
 package unnamed;
 
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.bumptech.glide.signature.ObjectKey;
+import com.bumptech.glide.util.ByteBufferUtil;
+
 import android.util.Log;
 
 import java.io.File;
@@ -29,7 +39,7 @@ public class ByteBufferFileLoader implements ModelLoader<File, ByteBuffer> {
     }
 
     @Override
-    public void loadData(Priority priority, DataCallback<? super ByteBuffer> callback) {
+    public void loadData(Priority priority, DataFetcher.DataCallback<? super ByteBuffer> callback) {
       try {
         // The whole file is read inside loadData, so cleanup and cancel have nothing to release or
         // stop.
@@ -71,5 +81,11 @@ public class ByteBufferFileLoader implements ModelLoader<File, ByteBuffer> {
     public ModelLoader<File, ByteBuffer> build(MultiModelLoaderFactory multiFactory) {
       return new ByteBufferFileLoader();
     }
+
+    @Override
+    public void teardown() {
+      // Do nothing.
+    }
+
   }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import org.joda.time.Chronology;
+import org.joda.time.convert.AbstractConverter;
+import org.joda.time.convert.InstantConverter;
+
 import java.util.Calendar;
 import java.util.GregorianCalendar;
 
@@ -10,17 +14,17 @@ import org.joda.time.chrono.GregorianChronology;
 import org.joda.time.chrono.ISOChronology;
 import org.joda.time.chrono.JulianChronology;
 
-public final class CalendarConverter extends AbstractConverter implements p14 {
+public final class CalendarConverter extends AbstractConverter implements InstantConverter {
     public static final CalendarConverter INSTANCE = new CalendarConverter();
 
     /**
      * Returns the Calendar's epoch milliseconds. chrono is not used.
      */
-    public long a(Object instant, Chronology chrono) {
+    public long getInstantMillis(Object instant, Chronology chrono) {
         return ((Calendar)instant).getTime().getTime();
     }
 
-    public Class<?> b() {
+    public Class<?> getSupportedType() {
         return Calendar.class;
     }
 
@@ -28,7 +32,7 @@ public final class CalendarConverter extends AbstractConverter implements p14 {
      * A supplied chronology always wins. Otherwise the Calendar's own zone is used, and a zone
      * Joda rejects falls back to l() instead of failing.
      */
-    public Chronology c(Object instant, Chronology chrono) {
+    public Chronology getChronology(Object instant, Chronology chrono) {
         if (chrono != null) {
             return chrono;
         } else {
@@ -38,10 +42,10 @@ public final class CalendarConverter extends AbstractConverter implements p14 {
             try {
                 zone = DateTimeZone.forTimeZone(calendar.getTimeZone());
             } catch (IllegalArgumentException e) {
-                zone = DateTimeZone.l();
+                zone = DateTimeZone.getDefault();
             }
 
-            return this.d(calendar, zone);
+            return this.getChronology(calendar, zone);
         }
     }
 
@@ -50,7 +54,7 @@ public final class CalendarConverter extends AbstractConverter implements p14 {
      * cutover of Long.MIN_VALUE means pure Gregorian and Long.MAX_VALUE means pure Julian. Any
      * other cutover builds GJ at that instant with 4 minimum days in the first week.
      */
-    public Chronology d(Object object, DateTimeZone zone) {
+    public Chronology getChronology(Object object, DateTimeZone zone) {
         String name = object.getClass().getName();
         if (name.endsWith(".BuddhistCalendar")) {
             return BuddhistChronology.getInstance(zone);

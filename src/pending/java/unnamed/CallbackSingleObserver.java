@@ -1,15 +1,22 @@
 package unnamed;
 
+import io.reactivex.MaybeObserver;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.functions.Consumer;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.plugins.RxJavaPlugins;
+
 import io.reactivex.exceptions.CompositeException;
 
 import java.util.concurrent.atomic.AtomicReference;
 
 public final class CallbackSingleObserver<T> extends AtomicReference<Disposable> implements MaybeObserver<T>, Disposable {
     public final ConnectivityTask onCompleteAction;
-    public final Consumer2<? super Throwable> onErrorConsumer;
-    public final Consumer2<? super T> onSuccessConsumer;
+    public final Consumer<? super Throwable> onErrorConsumer;
+    public final Consumer<? super T> onSuccessConsumer;
 
-    public CallbackSingleObserver(Consumer2<? super T> onSuccessConsumer, Consumer2<? super Throwable> onErrorConsumer, ConnectivityTask onCompleteAction) {
+    public CallbackSingleObserver(Consumer<? super T> onSuccessConsumer, Consumer<? super Throwable> onErrorConsumer, ConnectivityTask onCompleteAction) {
         this.onSuccessConsumer = onSuccessConsumer;
         this.onErrorConsumer = onErrorConsumer;
         this.onCompleteAction = onCompleteAction;
@@ -21,8 +28,8 @@ public final class CallbackSingleObserver<T> extends AtomicReference<Disposable>
         try {
             this.onCompleteAction.run();
         } catch (Throwable e) {
-            ErrorReporter.throwIfFatal(e);
-            ErrorHandlers.onError(e);
+            Exceptions.throwIfFatal(e);
+            RxJavaPlugins.onError(e);
         }
     }
 
@@ -32,14 +39,14 @@ public final class CallbackSingleObserver<T> extends AtomicReference<Disposable>
         try {
             this.onErrorConsumer.accept(e);
         } catch (Throwable e2) {
-            ErrorReporter.throwIfFatal(e2);
-            ErrorHandlers.onError(new CompositeException(e, e2));
+            Exceptions.throwIfFatal(e2);
+            RxJavaPlugins.onError(new CompositeException(e, e2));
         }
     }
 
     @Override // unnamed.MaybeObserver
     public void onSubscribe(Disposable disposable) {
-        DisposableHelper.l(this, disposable);
+        DisposableHelper.setOnce(this, disposable);
     }
 
     @Override // unnamed.MaybeObserver
@@ -48,8 +55,8 @@ public final class CallbackSingleObserver<T> extends AtomicReference<Disposable>
         try {
             this.onSuccessConsumer.accept(t);
         } catch (Throwable e) {
-            ErrorReporter.throwIfFatal(e);
-            ErrorHandlers.onError(e);
+            Exceptions.throwIfFatal(e);
+            RxJavaPlugins.onError(e);
         }
     }
 

@@ -1,5 +1,12 @@
 package unnamed;
 
+import io.reactivex.SingleObserver;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.functions.Consumer;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.plugins.RxJavaPlugins;
+
 import io.reactivex.exceptions.CompositeException;
 
 import java.util.concurrent.atomic.AtomicReference;
@@ -8,10 +15,10 @@ import java.util.concurrent.atomic.AtomicReference;
  * The held reference is the upstream disposable, or DISPOSED once a terminal event arrives.
  */
 public final class ConsumerSingleObserver<T> extends AtomicReference<Disposable> implements SingleObserver<T>, Disposable {
-    public final Consumer2<? super T> onSuccessConsumer;
-    public final Consumer2<? super Throwable> onErrorConsumer;
+    public final Consumer<? super T> onSuccessConsumer;
+    public final Consumer<? super Throwable> onErrorConsumer;
 
-    public ConsumerSingleObserver(Consumer2<? super T> onSuccessConsumer, Consumer2<? super Throwable> onErrorConsumer) {
+    public ConsumerSingleObserver(Consumer<? super T> onSuccessConsumer, Consumer<? super Throwable> onErrorConsumer) {
         this.onSuccessConsumer = onSuccessConsumer;
         this.onErrorConsumer = onErrorConsumer;
     }
@@ -35,8 +42,8 @@ public final class ConsumerSingleObserver<T> extends AtomicReference<Disposable>
         try {
             this.onErrorConsumer.accept(th);
         } catch (Throwable th2) {
-            ErrorReporter.throwIfFatal(th2);
-            ErrorHandlers.onError(new CompositeException(th, th2));
+            Exceptions.throwIfFatal(th2);
+            RxJavaPlugins.onError(new CompositeException(th, th2));
         }
     }
 
@@ -45,8 +52,8 @@ public final class ConsumerSingleObserver<T> extends AtomicReference<Disposable>
         try {
             this.onSuccessConsumer.accept(t);
         } catch (Throwable th) {
-            ErrorReporter.throwIfFatal(th);
-            ErrorHandlers.onError(th);
+            Exceptions.throwIfFatal(th);
+            RxJavaPlugins.onError(th);
         }
     }
 }

@@ -1,15 +1,17 @@
 package unnamed;
 
+import org.joda.time.convert.Converter;
+
 /**
  * Immutable list of converters plus a lookup cache; each set built by removeAt starts with an
  * empty cache.
  */
 public class ConverterSet {
-    public final TypeConverter[] converters;
+    public final Converter[] converters;
 
     public CacheEntry[] cache;
 
-    public ConverterSet(TypeConverter[] converters) {
+    public ConverterSet(Converter[] converters) {
         this.converters = converters;
         // Length must stay a power of two, because lookups mask hashes with length - 1.
         cache = new CacheEntry[16];
@@ -20,12 +22,12 @@ public class ConverterSet {
      * returns null for a null type or when nothing fits, and throws if unrelated candidates
      * remain.
      */
-    public static TypeConverter findBestConverter(ConverterSet set, Class<?> type) {
-        TypeConverter[] converters = set.converters;
+    public static Converter findBestConverter(ConverterSet set, Class<?> type) {
+        Converter[] converters = set.converters;
         int length = converters.length;
         // Drop every converter whose supported type cannot accept the requested type
         for (int i = length; --i >= 0; ) {
-            TypeConverter typeConverter = converters[i];
+            Converter typeConverter = converters[i];
             Class<?> clazz = typeConverter.getSupportedType();
             if (clazz == type)
                 return typeConverter;
@@ -33,7 +35,7 @@ public class ConverterSet {
                 continue;
             // Removing index i leaves lower indices in place, so the downward scan stays valid.
             // Only the local set is rebound.
-            set = set.removeAt(i, (TypeConverter[])null);
+            set = set.removeAt(i, (Converter[])null);
             converters = set.converters;
             length = converters.length;
         }
@@ -46,7 +48,7 @@ public class ConverterSet {
             Class<?> clazz = converters[j].getSupportedType();
             for (int i = length; --i >= 0; ) {
                 if (i != j && converters[i].getSupportedType().isAssignableFrom(clazz)) {
-                    set = set.removeAt(i, (TypeConverter[])null);
+                    set = set.removeAt(i, (Converter[])null);
                     converters = set.converters;
                     length = converters.length;
                     // Indices have shifted, so the outer scan restarts from the new last element.
@@ -61,7 +63,7 @@ public class ConverterSet {
         stringBuilder.append(type.getName());
         stringBuilder.append("\" from remaining set: ");
         for (int j = 0; j < length; j++) {
-            TypeConverter typeConverter = converters[j];
+            Converter typeConverter = converters[j];
             Class<?> clazz = typeConverter.getSupportedType();
             stringBuilder.append(typeConverter.getClass().getName());
             stringBuilder.append('[');
@@ -77,13 +79,13 @@ public class ConverterSet {
      * Returns a new set without index, storing the dropped converter in removed[0] when removed is
      * non-null.
      */
-    public ConverterSet removeAt(int index, TypeConverter[] removed) {
-        TypeConverter[] arrayOfTypeConverter = this.converters;
+    public ConverterSet removeAt(int index, Converter[] removed) {
+        Converter[] arrayOfTypeConverter = this.converters;
         int length = arrayOfTypeConverter.length;
         if (index < length) {
             if (removed != null)
                 removed[0] = arrayOfTypeConverter[index];
-            TypeConverter[] remaining = new TypeConverter[length - 1];
+            Converter[] remaining = new Converter[length - 1];
             int j = 0;
             for (int i = 0; i < length; i++) {
                 if (i != index) {
@@ -96,7 +98,7 @@ public class ConverterSet {
         throw new IndexOutOfBoundsException();
     }
 
-    public TypeConverter getConverter(Class<?> type) {
+    public Converter getConverter(Class<?> type) {
         CacheEntry[] entries = this.cache;
         int length = entries.length;
         // Null maps to slot 0. Example: hash 37 with 16 slots gives 37 & 15 = 5.
@@ -110,7 +112,7 @@ public class ConverterSet {
                 index = 0;
         }
         // A miss is resolved once and cached, even when the result is null.
-        TypeConverter typeConverter = findBestConverter(this, type);
+        Converter typeConverter = findBestConverter(this, type);
         CacheEntry newEntry = new CacheEntry(type, typeConverter);
         // The shared array is never written; the updated copy replaces the reference.
         CacheEntry[] copy = (CacheEntry[]) entries.clone();
@@ -144,11 +146,11 @@ public class ConverterSet {
     }
 
     public static class CacheEntry {
-        public final TypeConverter converter;
+        public final Converter converter;
 
         public final Class<?> type;
 
-        public CacheEntry(Class<?> type, TypeConverter converter) {
+        public CacheEntry(Class<?> type, Converter converter) {
             this.type = type;
             this.converter = converter;
         }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.constraintlayout.core.motion.utils.CurveFit;
+
 import java.text.DecimalFormat;
 import java.text.NumberFormat;
 import java.util.Arrays;
 
 /**
- * Collects (frame, value) points and fits a SplineCurve through them. getValue and getVelocity
+ * Collects (frame, value) points and fits a CurveFit through them. getValue and getVelocity
  * need generate() to have run first, because until then interpolator is null and calling them
  * throws NullPointerException.
  */
@@ -14,10 +16,10 @@ public abstract class CurveFunction {
     public String label;
     public int[] keys = new int[10];
     public float[] values = new float[10];
-    public SplineCurve interpolator;
+    public CurveFit interpolator;
 
     public float getValue(float x) {
-        return (float) interpolator.getPosition(x, 0);
+        return (float) interpolator.getPos(x, 0);
     }
 
     public float getVelocity(float x) {
@@ -65,7 +67,7 @@ public abstract class CurveFunction {
                 k++;
             }
         }
-        interpolator = SplineCurve.create(type, x, y);
+        interpolator = CurveFit.get(type, x, y);
     }
 
     @Override

@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.support.customtabs.ICustomTabsCallback;
+import android.support.customtabs.ICustomTabsService;
+
 import android.app.PendingIntent;
 import android.content.ComponentName;
 import android.net.Uri;
@@ -15,15 +18,15 @@ import java.util.List;
  */
 public final class CustomTabsSessionToken {
 
-    public final TabsService service;
-    public final TabsCallback callback;
+    public final ICustomTabsService service;
+    public final ICustomTabsCallback callback;
     public final ComponentName componentName;
     public final PendingIntent sessionPendingIntent;
 
     public final Object lock = new Object();
 
-    public CustomTabsSessionToken(TabsService service,
-            TabsCallback callback, ComponentName componentName, PendingIntent pendingIntent) {
+    public CustomTabsSessionToken(ICustomTabsService service,
+            ICustomTabsCallback callback, ComponentName componentName, PendingIntent pendingIntent) {
         this.service = service;
         this.callback = callback;
         this.componentName = componentName;

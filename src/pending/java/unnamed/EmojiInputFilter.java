@@ -93,7 +93,7 @@ public final class EmojiInputFilter implements InputFilter {
         if (this.view.isInEditMode()) {
             return charSequence;
         }
-        int loadState = EmojiCompat.get().d();
+        int loadState = EmojiCompat.get().getLoadState();
         // States 0 and 3 register the init callback, state 1 processes now, and any other value
         // returns the text unchanged.
         if (loadState != 0) {
@@ -115,7 +115,7 @@ public final class EmojiInputFilter implements InputFilter {
             }
         }
         // Not loaded yet: reprocess the view's text once loading completes
-        EmojiCompat.get().s(getInitCallback());
+        EmojiCompat.get().registerInitCallback(getInitCallback());
         return charSequence;
     }
 

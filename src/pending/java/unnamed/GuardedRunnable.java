@@ -1,13 +1,15 @@
 package unnamed;
 
+import io.grpc.Context;
+
 /**
  * Subclasses implement doWork; run is final so attach and detach always surround it.
  */
 public abstract class GuardedRunnable implements Runnable {
-    public final AttachableContext guard;
+    public final Context guard;
     
         public abstract void doWork();
-    public GuardedRunnable(AttachableContext guard) {
+    public GuardedRunnable(Context guard) {
         this.guard = guard;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.core.util.Preconditions;
+
 import android.os.Handler;
 
 import java.util.concurrent.Executor;
@@ -18,14 +20,14 @@ public final class HandlerExecutors {
     public final Handler handler;
 
     public HandlerExecutor(Handler handler) {
-      this.handler = Preconditions.g(handler);
+      this.handler = Preconditions.checkNotNull(handler);
     }
 
     @Override
     public void execute(Runnable work) {
       // Handler.post returns false when the looper is exiting. That is reported as a
       // RejectedExecutionException, as Executor expects.
-      boolean submitted = handler.post(Preconditions.g(work));
+      boolean submitted = handler.post(Preconditions.checkNotNull(work));
 
       if (!submitted) {
         throw new RejectedExecutionException(handler + " is shutting down");

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.contract.ActivityResultContract
+
 import android.content.Context
 import android.content.Intent
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.cursoradapter.widget.CursorAdapter;
+
 import android.content.Context;
 import android.database.Cursor;
 import android.view.LayoutInflater;
@@ -30,14 +32,14 @@ public abstract class LayoutCursorAdapter extends CursorAdapter {
     }
 
     @Override
-    public View f(Context context, Cursor c, ViewGroup parent) {
+    public View newView(Context context, Cursor c, ViewGroup parent) {
         // attachToRoot is false: the parent only supplies layout params, and the list adds the
         // view itself.
         return inflater.inflate(layoutResId, parent, false);
     }
 
     @Override
-    public View g(Context context, Cursor c, ViewGroup parent) {
+    public View newDropDownView(Context context, Cursor c, ViewGroup parent) {
         return inflater.inflate(dropDownLayoutResId, parent, false);
     }
 }

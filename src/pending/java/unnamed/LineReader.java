@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.nio.charset.StandardCharsets;
+
 import java.io.ByteArrayOutputStream;
 import java.io.Closeable;
 import java.io.EOFException;
@@ -23,7 +25,7 @@ public class LineReader implements Closeable {
       if (stream != null && charset != null) {
          if (capacity < 0) {
             throw new IllegalArgumentException("capacity <= 0");
-         } else if (!charset.equals(Charsets.SUPPORTED)) {
+         } else if (!charset.equals(StandardCharsets.US_ASCII)) {
             throw new IllegalArgumentException("Unsupported encoding");
          } else {
             this.stream = stream;

@@ -1,5 +1,12 @@
 package unnamed;
 
+import io.reactivex.Single;
+import io.reactivex.SingleObserver;
+import io.reactivex.MaybeSource;
+import io.reactivex.MaybeObserver;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
+
 import java.util.NoSuchElementException;
 
 /**
@@ -8,12 +15,12 @@ import java.util.NoSuchElementException;
  *
  * @param <T> The value type
  */
-public final class MaybeToSingle<T> extends Single2<T> {
-    public final MaybeSource2<T> source;
+public final class MaybeToSingle<T> extends Single<T> {
+    public final MaybeSource<T> source;
 
     public final T defaultValue;
 
-    public MaybeToSingle(MaybeSource2<T> source, T defaultValue) {
+    public MaybeToSingle(MaybeSource<T> source, T defaultValue) {
         this.source = source;
         this.defaultValue = defaultValue;
     }
@@ -26,7 +33,7 @@ public final class MaybeToSingle<T> extends Single2<T> {
     /**
      * Bridges Maybe signals to a SingleObserver and is itself the Disposable handed downstream.
      */
-    public static final class ToSingleObserver<T> implements Observer<T>, Disposable {
+    public static final class ToSingleObserver<T> implements MaybeObserver<T>, Disposable {
         public final T value;
 
         public final SingleObserver<? super T> downstream;
@@ -63,7 +70,7 @@ public final class MaybeToSingle<T> extends Single2<T> {
         }
 
         @Override
-        public void emit() {
+        public void onComplete() {
             upstream = DisposableHelper.DISPOSED;
             // Empty source: a non-null default becomes the success value, and a null default
             // yields NoSuchElementException.

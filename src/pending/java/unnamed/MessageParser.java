@@ -7,9 +7,9 @@ import androidx.datastore.preferences.protobuf.InvalidProtocolBufferException;
  * InvalidProtocolBufferException.
  */
 public interface MessageParser<MessageType> {
-  public MessageType parseFrom(androidx.datastore.preferences.protobuf.f input,
-          androidx.datastore.preferences.protobuf.l extensionRegistry)
+  public MessageType parseFrom(androidx.datastore.preferences.protobuf.CodedInputStream input,
+          androidx.datastore.preferences.protobuf.ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException;
-  public MessageType parseFromBytes(androidx.datastore.preferences.protobuf.g data,
-          androidx.datastore.preferences.protobuf.l extensionRegistry);
+  public MessageType parseFromBytes(androidx.datastore.preferences.protobuf.ByteString data,
+          androidx.datastore.preferences.protobuf.ExtensionRegistryLite extensionRegistry);
 }

@@ -1,8 +1,12 @@
 package unnamed;
 
+import org.joda.time.DurationField;
+import org.joda.time.field.FieldUtils;
+import org.joda.time.field.PreciseDurationDateTimeField;
+
 import org.joda.time.DateTimeFieldType;
 
-public class ModuloDateTimeField extends DurationDateTimeField {
+public class ModuloDateTimeField extends PreciseDurationDateTimeField {
     public final int range;
     public final DurationField rangeDuration;
 
@@ -24,9 +28,9 @@ public class ModuloDateTimeField extends DurationDateTimeField {
 
     @Override
     public long set(long instant, int value) {
-        ObjectUtils.verifyValueBounds(this, value, getMinimumValue(), getMaximumValue());
+        FieldUtils.verifyValueBounds(this, value, getMinimumValue(), getMaximumValue());
         // Moves by the difference in units. Going from 3 to 5 adds 2 units.
-        return instant + (value - get(instant)) * unitMillis;
+        return instant + (value - get(instant)) * getUnitMillis();
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.emoji2.text.flatbuffer.MetadataList;
+
 import java.io.IOException;
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
@@ -82,13 +84,13 @@ public class Mp4BoxReader {
   }
 
   /** Reads the metadata located in the given buffer. */
-  public static MediaData readFromBuffer(ByteBuffer buf) throws IOException {
+  public static MetadataList readFromBuffer(ByteBuffer buf) throws IOException {
     // Position changes and the byte order set by the reader apply only to the copy. The caller's
     // buffer keeps its own position.
     buf = buf.duplicate();
     MediaLocation location = Mp4BoxReader.locateMediaData(new BufferBoxReader(buf));
     ((Buffer) buf).position((int) location.getOffset());
-    return MediaData.fromBuffer(buf);
+    return MetadataList.getRootAsMetadataList(buf);
   }
 
   /** A simple sequential reader which can decode selected metadata values. */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.material.R;
+
 import android.content.Context;
 import android.view.View;
 
@@ -13,12 +15,12 @@ public final class NavigationRailItemView extends NavigationBarItemView {
   @Override
   public int getItemLayoutResId() {
     // The rail item supplies its own layout and icon margin resources.
-    return MaterialLayouts.mtrl_navigation_rail_item;
+    return R.layout.mtrl_navigation_rail_item;
   }
 
   @Override
   public int getItemDefaultMarginResId() {
-    return MaterialDimens.mtrl_navigation_rail_icon_margin;
+    return R.dimen.mtrl_navigation_rail_icon_margin;
   }
 
   @Override

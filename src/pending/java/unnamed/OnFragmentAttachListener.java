@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentManager;
+
 import androidx.fragment.app.Fragment;
 
 public interface OnFragmentAttachListener {
 
-    void onFragmentAttached(androidx.fragment.app.i fm, Fragment fragment);
+    void onFragmentAttached(FragmentManager fm, Fragment fragment);
 
 }

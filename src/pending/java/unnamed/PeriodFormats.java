@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.joda.time.format.PeriodFormatter;
+import org.joda.time.format.PeriodFormatterBuilder;
+
 public class PeriodFormats {
     public static PeriodFormatter FORMATTER = null;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+
 /**
- * Adds no members. Everything comes from PersistentBase.
+ * Adds no members. Everything comes from ViewModel.
  */
-public class PlaceholderType extends PersistentBase {}
+public class PlaceholderType extends ViewModel {}

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.datastore.preferences.PreferencesProto.PreferenceMap
+
 import androidx.datastore.core.CorruptionException
 import androidx.datastore.preferences.protobuf.InvalidProtocolBufferException
 import java.io.InputStream

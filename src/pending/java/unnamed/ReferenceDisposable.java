@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.functions.ObjectHelper;
+
 import java.util.concurrent.atomic.AtomicReference;
 
 public abstract class ReferenceDisposable<T> extends AtomicReference<T> implements Disposable {
@@ -8,14 +11,14 @@ public abstract class ReferenceDisposable<T> extends AtomicReference<T> implemen
         super(ObjectHelper.requireNonNull(value, "value is null"));
     }
 
-    public abstract void consume(T value);
+    public abstract void onDisposed(T value);
 
     @Override
     public final void dispose() {
         if (get() != null) {
             T value = getAndSet(null);
             if (value != null) {
-                consume(value);
+                onDisposed(value);
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v4.os.IResultReceiver;
+
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Parcel;
@@ -23,7 +25,7 @@ public class ResultReceiverParcel implements Parcelable {
 	};
 	public final Handler handler;
 	public final boolean dispatchDirectly;
-	public RemoteCallback remoteCallback;
+	public IResultReceiver remoteCallback;
 
 	/**
 	 * A copy built from a parcel has no handler and dispatchDirectly false. So send() on it always
@@ -32,7 +34,7 @@ public class ResultReceiverParcel implements Parcelable {
 	public ResultReceiverParcel(Parcel p0) {
 		this.dispatchDirectly = false;
 		this.handler = null;
-		this.remoteCallback = RemoteCallback.Stub.asInterface(p0.readStrongBinder());
+		this.remoteCallback = IResultReceiver.Stub.asInterface(p0.readStrongBinder());
 	}
 
 	public void onReceiveResult(int p0, Bundle p1) {
@@ -50,7 +52,7 @@ public class ResultReceiverParcel implements Parcelable {
 			// A RemoteException is swallowed, so the result is silently dropped if the other side
 			// is gone.
 			try {
-				this.remoteCallback.onReceiveResult(p0, p1);
+				this.remoteCallback.send(p0, p1);
 			} catch(RemoteException e) {
 			}
 		}
@@ -79,9 +81,9 @@ public class ResultReceiverParcel implements Parcelable {
 	 * Binder endpoint living in the writing process. Incoming results go to the outer
 	 * onReceiveResult, via handler when one is set.
 	 */
-	public class RemoteCallbackImpl extends RemoteCallback.Stub{
+	public class RemoteCallbackImpl extends IResultReceiver.Stub{
 		@Override
-		public void onReceiveResult(int p0, Bundle p1) {
+		public void send(int p0, Bundle p1) {
 			if(handler != null){
 				handler.post(new ResultRunnable(p0,p1));
 			}

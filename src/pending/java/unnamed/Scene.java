@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.transition.R;
+
 import android.view.ViewGroup;
 
 /**
@@ -22,7 +24,7 @@ public class Scene {
      */
     public static void setCurrentScene(final ViewGroup sceneRoot, final Scene scene) {
         // Passing null clears the current scene. The tag keeps a strong reference to the scene.
-        sceneRoot.setTag(TransitionIds.transition_current_scene, scene);
+        sceneRoot.setTag(R.id.transition_current_scene, scene);
     }
 
     /**
@@ -32,7 +34,7 @@ public class Scene {
      * @param sceneRoot The root of the hierarchy for which scene changes take place.
      */
     public static Scene getCurrentScene(final ViewGroup sceneRoot) {
-        return (Scene) sceneRoot.getTag(TransitionIds.transition_current_scene);
+        return (Scene) sceneRoot.getTag(R.id.transition_current_scene);
     }
 
     /**

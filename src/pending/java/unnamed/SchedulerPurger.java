@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.reactivex.functions.Function;
+import io.reactivex.internal.schedulers.RxThreadFactory;
+
 import java.util.ArrayList;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -36,8 +39,8 @@ public final class SchedulerPurger {
         }
     }
 
-    public static final class SystemPropertyReader implements PropertyReader<String, String> {
-        @Override // unnamed.PropertyReader
+    public static final class SystemPropertyReader implements Function<String, String> {
+        @Override // unnamed.Function
         public String apply(String str) {
             return System.getProperty(str);
         }
@@ -61,7 +64,7 @@ public final class SchedulerPurger {
      * When z is false the property is never read and z3 is returned. Otherwise a missing value or
      * an exception from the reader gives z2.
      */
-    public static boolean getBooleanProperty(boolean z, String str, boolean z2, boolean z3, PropertyReader<String, String> propertyReader) {
+    public static boolean getBooleanProperty(boolean z, String str, boolean z2, boolean z3, Function<String, String> propertyReader) {
         if (z) {
             try {
                 String apply = propertyReader.apply(str);
@@ -73,7 +76,7 @@ public final class SchedulerPurger {
         return z3;
     }
 
-    public static int getIntProperty(boolean z, String str, int i, int i2, PropertyReader<String, String> propertyReader) {
+    public static int getIntProperty(boolean z, String str, int i, int i2, Function<String, String> propertyReader) {
         if (z) {
             try {
                 String apply = propertyReader.apply(str);
@@ -109,7 +112,7 @@ public final class SchedulerPurger {
                 if (scheduledExecutorService != null) {
                     return;
                 }
-                ScheduledExecutorService newScheduledThreadPool = Executors.newScheduledThreadPool(1, new NamedThreadFactory("RxSchedulerPurge"));
+                ScheduledExecutorService newScheduledThreadPool = Executors.newScheduledThreadPool(1, new RxThreadFactory("RxSchedulerPurge"));
                 // Only the thread that wins the race schedules the purge; losers discard their pool.
                 if (purgeService.compareAndSet(scheduledExecutorService, newScheduledThreadPool)) {
                     PurgeTask purgeTask = new PurgeTask();

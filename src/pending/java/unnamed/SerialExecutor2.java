@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.core.util.Preconditions;
+
 import java.util.ArrayDeque;
 import java.util.concurrent.Executor;
 import java.util.logging.Level;
@@ -41,7 +43,7 @@ public class SerialExecutor2 implements Executor {
     // Tasks submitted while another task is running are queued and run afterwards
     @Override
     public void execute(final Runnable task) {
-        Checks.checkNotNull(task, "'task' must not be null.");
+        Preconditions.checkNotNull(task, "'task' must not be null.");
         if (!running) {
             running = true;
             try {

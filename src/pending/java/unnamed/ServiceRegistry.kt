@@ -2,6 +2,8 @@
 
 package unnamed
 
+import kotlinx.coroutines.CoroutineExceptionHandler as ServiceProvider
+
 import java.util.ServiceLoader
 
 /**

@@ -1,5 +1,14 @@
 package unnamed;
 
+import io.reactivex.Single;
+import io.reactivex.SingleObserver;
+import io.reactivex.SingleSource;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.plugins.RxJavaPlugins;
+
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
@@ -7,11 +16,11 @@ import java.util.concurrent.atomic.AtomicReference;
  * goes downstream and source is never subscribed.
  */
 public final class SingleDelayUntilOther<T, U>
-        extends AbstractSingle<T> {
-    public final DataSource<U> other;
+        extends Single<T> {
+    public final ObservableSource<U> other;
     public final SingleSource<T> source;
 
-    public SingleDelayUntilOther(SingleSource<T> singleSource, DataSource<U> dataSource) {
+    public SingleDelayUntilOther(SingleSource<T> singleSource, ObservableSource<U> dataSource) {
         this.source = singleSource;
         this.other = dataSource;
     }
@@ -27,7 +36,7 @@ public final class SingleDelayUntilOther<T, U>
     // Subscribes to the source once the other source emits its first item or completes.
     public static final class OtherObserver<T, U>
             extends AtomicReference<Disposable>
-            implements InnerObserver<U>,
+            implements Observer<U>,
             Disposable {
         public boolean done;
         public final SingleObserver<? super T> downstream;
@@ -50,7 +59,7 @@ public final class SingleDelayUntilOther<T, U>
 
         @Override
         public void onSubscribe(Disposable disposable) {
-            if (DisposableHelper.k(this, disposable)) {
+            if (DisposableHelper.set(this, disposable)) {
                 this.downstream.onSubscribe(this);
             }
         }
@@ -67,9 +76,9 @@ public final class SingleDelayUntilOther<T, U>
         @Override
         public void onError(Throwable throwable) {
             // After done, downstream may already be waiting on source, so a late error from other
-            // goes to ErrorHandlers instead.
+            // goes to RxJavaPlugins instead.
             if (this.done) {
-                ErrorHandlers.onError(throwable);
+                RxJavaPlugins.onError(throwable);
                 return;
             }
             this.done = true;

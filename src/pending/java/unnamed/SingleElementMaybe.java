@@ -1,5 +1,13 @@
 package unnamed;
 
+import io.reactivex.Maybe;
+import io.reactivex.MaybeObserver;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.plugins.RxJavaPlugins;
+
 /**
  * Succeeds with the source's only element and completes empty if the source emits nothing. It
  * errors if the source emits two or more elements.
@@ -17,7 +25,7 @@ public final class SingleElementMaybe<T> extends Maybe<T> {
 	}
 
 	public static final class SingleElementObserver<T>
-		implements InnerObserver<T>, Disposable {
+		implements Observer<T>, Disposable {
 		public final MaybeObserver<? super T> downstream;
 
 		public Disposable upstream;

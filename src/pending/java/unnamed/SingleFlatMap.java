@@ -1,26 +1,35 @@
 package unnamed;
 
+import io.reactivex.Single;
+import io.reactivex.SingleObserver;
+import io.reactivex.SingleSource;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.functions.Function;
+import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.exceptions.Exceptions;
+
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class SingleFlatMap<T, R> extends Single2<R> {
-    public final PropertyReader<? super T, ? extends SingleSource<? extends R>> mapper;
+public final class SingleFlatMap<T, R> extends Single<R> {
+    public final Function<? super T, ? extends SingleSource<? extends R>> mapper;
     public final SingleSource<? extends T> source;
 
-    public SingleFlatMap(SingleSource<? extends T> singleSource, PropertyReader<? super T, ? extends SingleSource<? extends R>> function) {
+    public SingleFlatMap(SingleSource<? extends T> singleSource, Function<? super T, ? extends SingleSource<? extends R>> function) {
         this.mapper = function;
         this.source = singleSource;
     }
 
-    @Override // unnamed.Single2
+    @Override // unnamed.Single
     public void subscribeActual(SingleObserver<? super R> singleObserver) {
         this.source.subscribe(new FlatMapSingleObserver(singleObserver, this.mapper));
     }
 
     public static final class FlatMapSingleObserver<T, R> extends AtomicReference<Disposable> implements SingleObserver<T>, Disposable {
         public final SingleObserver<? super R> downstream;
-        public final PropertyReader<? super T, ? extends SingleSource<? extends R>> mapper;
+        public final Function<? super T, ? extends SingleSource<? extends R>> mapper;
 
-        public FlatMapSingleObserver(SingleObserver<? super R> singleObserver, PropertyReader<? super T, ? extends SingleSource<? extends R>> function) {
+        public FlatMapSingleObserver(SingleObserver<? super R> singleObserver, Function<? super T, ? extends SingleSource<? extends R>> function) {
             this.downstream = singleObserver;
             this.mapper = function;
         }
@@ -32,7 +41,7 @@ public final class SingleFlatMap<T, R> extends Single2<R> {
 
         @Override // unnamed.SingleObserver
         public void onSubscribe(Disposable disposable) {
-            if (DisposableHelper.l(this, disposable)) {
+            if (DisposableHelper.setOnce(this, disposable)) {
                 this.downstream.onSubscribe(this);
             }
         }
@@ -43,7 +52,7 @@ public final class SingleFlatMap<T, R> extends Single2<R> {
             try {
                 source = ObjectHelper.requireNonNull(this.mapper.apply(t), "The single returned by the mapper is null");
             } catch (Throwable th) {
-                ErrorReporter.throwIfFatal(th);
+                Exceptions.throwIfFatal(th);
                 this.downstream.onError(th);
                 return;
             }
@@ -73,7 +82,7 @@ public final class SingleFlatMap<T, R> extends Single2<R> {
 
             @Override // unnamed.SingleObserver
             public void onSubscribe(Disposable disposable) {
-                DisposableHelper.f(this.parent, disposable);
+                DisposableHelper.replace(this.parent, disposable);
             }
 
             @Override // unnamed.SingleObserver

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class SingleJust<T> extends Observable<T> {
+import io.reactivex.Single;
+import io.reactivex.SingleObserver;
+import io.reactivex.disposables.Disposables;
+
+public final class SingleJust<T> extends Single<T> {
     public final T value;
 
     public SingleJust(T value) {
@@ -8,8 +12,8 @@ public final class SingleJust<T> extends Observable<T> {
     }
 
     @Override
-    public void subscribeActual(Observer<? super T> observer) {
-        observer.onSubscribe(DisposableUtil.create());
+    public void subscribeActual(SingleObserver<? super T> observer) {
+        observer.onSubscribe(Disposables.disposed());
         observer.onSuccess(this.value);
     }
 }

@@ -1,16 +1,24 @@
 package unnamed;
 
+import io.reactivex.Single;
+import io.reactivex.SingleObserver;
+import io.reactivex.SingleSource;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Function;
+import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.exceptions.Exceptions;
+
 /**
  * Maps the success value of the source with the given mapper.
  * @param <T> the input value type
  * @param <R> the output value type
  */
-public final class SingleMap<T, R> extends Single2<R> {
+public final class SingleMap<T, R> extends Single<R> {
 
     public final SingleSource<? extends T> source;
-    public final PropertyReader<? super T, ? extends R> mapper;
+    public final Function<? super T, ? extends R> mapper;
 
-    public SingleMap(SingleSource<? extends T> source, PropertyReader<? super T, ? extends R> mapper) {
+    public SingleMap(SingleSource<? extends T> source, Function<? super T, ? extends R> mapper) {
         this.source = source;
         this.mapper = mapper;
     }
@@ -24,9 +32,9 @@ public final class SingleMap<T, R> extends Single2<R> {
 
         public final SingleObserver<? super R> downstream;
 
-        public final PropertyReader<? super T, ? extends R> mapper;
+        public final Function<? super T, ? extends R> mapper;
 
-        public MapSingleObserver(SingleObserver<? super R> observer, PropertyReader<? super T, ? extends R> mapper) {
+        public MapSingleObserver(SingleObserver<? super R> observer, Function<? super T, ? extends R> mapper) {
             this.downstream = observer;
             this.mapper = mapper;
         }
@@ -51,7 +59,7 @@ public final class SingleMap<T, R> extends Single2<R> {
                 // Mapper exceptions are caught here, including rejection of a null result.
                 v = ObjectHelper.requireNonNull(mapper.apply(value), "The mapper function returned a null value.");
             } catch (Throwable ex) {
-                ErrorReporter.throwIfFatal(ex);
+                Exceptions.throwIfFatal(ex);
                 // Goes through this observer's onError to downstream, and downstream.onSuccess is
                 // then skipped.
                 onError(ex);

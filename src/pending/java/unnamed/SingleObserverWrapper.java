@@ -1,5 +1,9 @@
 package unnamed;
 
+import io.reactivex.SingleObserver;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
+
 import java.util.concurrent.atomic.AtomicReference;
 
 public final class SingleObserverWrapper<T> implements SingleObserver<T> {
@@ -18,7 +22,7 @@ public final class SingleObserverWrapper<T> implements SingleObserver<T> {
     public void onSubscribe(Disposable d) {
         // The upstream Disposable goes with disposableRef to DisposableHelper.f and never to
         // downstream, so downstream gets no onSubscribe call from this wrapper.
-        DisposableHelper.f(disposableRef, d);
+        DisposableHelper.replace(disposableRef, d);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.SingleObserver;
+
 import androidx.annotation.NonNull;
 
 /**
@@ -14,6 +16,6 @@ public interface SingleSource2<T> {
      *
      * @param observer the observer that will handle signals from this source
      */
-    void subscribe(@NonNull SingleObserver2<? super T> observer);
+    void subscribe(@NonNull SingleObserver<? super T> observer);
 
 }

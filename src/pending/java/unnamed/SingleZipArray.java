@@ -1,5 +1,15 @@
 package unnamed;
 
+import io.reactivex.Single;
+import io.reactivex.SingleObserver;
+import io.reactivex.SingleSource;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.functions.Function;
+import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.plugins.RxJavaPlugins;
+
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -11,12 +21,12 @@ import java.util.concurrent.atomic.AtomicReference;
  * @param <T> the common input type of sources.
  * @param <R> zipper result value type.
  */
-public final class SingleZipArray<T, R> extends Single2<R> {
+public final class SingleZipArray<T, R> extends Single<R> {
     public final SingleSource<? extends T>[] sources;
 
-    public final PropertyReader<? super Object[], ? extends R> zipper;
+    public final Function<? super Object[], ? extends R> zipper;
 
-    public SingleZipArray(SingleSource<? extends T>[] sources, PropertyReader<? super Object[], ? extends R> zipper) {
+    public SingleZipArray(SingleSource<? extends T>[] sources, Function<? super Object[], ? extends R> zipper) {
         this.sources = sources;
         this.zipper = zipper;
     }
@@ -66,14 +76,14 @@ public final class SingleZipArray<T, R> extends Single2<R> {
     public static final class ZipCoordinator<T, R> extends AtomicInteger implements Disposable {
         public final SingleObserver<? super R> downstream;
 
-        public final PropertyReader<? super Object[], ? extends R> zipper;
+        public final Function<? super Object[], ? extends R> zipper;
 
         public final ZipInnerObserver<T>[] observers;
 
         public final Object[] values;
 
         @SuppressWarnings("unchecked")
-        public ZipCoordinator(SingleObserver<? super R> observer, int n, PropertyReader<? super Object[], ? extends R> zipper) {
+        public ZipCoordinator(SingleObserver<? super R> observer, int n, Function<? super Object[], ? extends R> zipper) {
             super(n);
             this.downstream = observer;
             this.zipper = zipper;
@@ -118,7 +128,7 @@ public final class SingleZipArray<T, R> extends Single2<R> {
                 disposeExcept(index);
                 downstream.onError(ex);
             } else {
-                ErrorHandlers.onError(ex);
+                RxJavaPlugins.onError(ex);
             }
         }
 
@@ -133,9 +143,9 @@ public final class SingleZipArray<T, R> extends Single2<R> {
                 R r;
 
                 try {
-                    r = NullChecks.requireNonNull(zipper.apply(values), "The zipper returned a null value");
+                    r = ObjectHelper.requireNonNull(zipper.apply(values), "The zipper returned a null value");
                 } catch (Throwable ex) {
-                    ErrorReporter.throwIfFatal(ex);
+                    Exceptions.throwIfFatal(ex);
                     downstream.onError(ex);
                     return;
                 }
@@ -176,11 +186,11 @@ public final class SingleZipArray<T, R> extends Single2<R> {
         }
     }
 
-    public final class SingleElementZipper implements PropertyReader<T, R> {
+    public final class SingleElementZipper implements Function<T, R> {
 
         @Override
-        public R apply(T v) {
-            return NullChecks.requireNonNull(zipper.apply(new Object[]{v}), "The zipper returned a null value");
+        public R apply(T v) throws Exception {
+            return ObjectHelper.requireNonNull(zipper.apply(new Object[]{v}), "The zipper returned a null value");
         }
     }
 

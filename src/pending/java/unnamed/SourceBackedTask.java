@@ -1,13 +1,16 @@
 package unnamed;
 
-public abstract class SourceBackedTask<T, U> extends Task3<U> {
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+
+public abstract class SourceBackedTask<T, U> extends Observable<U> {
 
     /**
      * Set once in the constructor and never checked for null.
      */
-    public final DataSource<T> source;
+    public final ObservableSource<T> source;
 
-    public SourceBackedTask(DataSource<T> source) {
+    public SourceBackedTask(ObservableSource<T> source) {
         this.source = source;
     }
 }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import io.reactivex.FlowableSubscriber;
+import io.reactivex.internal.util.AtomicThrowable;
+import io.reactivex.internal.util.HalfSerializer;
+import io.reactivex.internal.subscriptions.SubscriptionHelper;
+import org.reactivestreams.Subscriber;
+import org.reactivestreams.Subscription;
+
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicLong;
@@ -13,15 +20,15 @@ import java.util.concurrent.atomic.AtomicReference;
  *
  * @param <T> the value type
  */
-public class StrictSubscriber<T> extends AtomicInteger implements kx2<T>, hc8 {
+public class StrictSubscriber<T> extends AtomicInteger implements FlowableSubscriber<T>, Subscription {
 
-	public final ec8<? super T> downstream;
+	public final Subscriber<? super T> downstream;
 
-	public final sn arbiter;
+	public final AtomicThrowable arbiter;
 
 	public final AtomicLong requested;
 
-	public final AtomicReference<hc8> subscription;
+	public final AtomicReference<Subscription> subscription;
 
 	public final AtomicBoolean subscribed;
 
@@ -31,22 +38,22 @@ public class StrictSubscriber<T> extends AtomicInteger implements kx2<T>, hc8 {
 	 * Constructs a StrictSubscriber by wrapping the given actual Subscriber.
 	 * @param actual the actual Subscriber to wrap, not null (not verified)
 	 */
-	public StrictSubscriber(ec8<? super T> actual) {
+	public StrictSubscriber(Subscriber<? super T> actual) {
 		this.downstream = actual;
-		this.arbiter = new sn();
+		this.arbiter = new AtomicThrowable();
 		this.requested = new AtomicLong();
 		this.subscription = new AtomicReference<>();
 		this.subscribed = new AtomicBoolean();
 	}
 
 	@Override
-	public void f(hc8 s) {
+	public void onSubscribe(Subscription s) {
 		// Only the first call passes. Downstream receives this wrapper rather than s, so its
 		// requests and cancels go through l and cancel.
 		if (subscribed.compareAndSet(false, true)) {
-			downstream.f(this);
+			downstream.onSubscribe(this);
 
-			mc8.d(subscription, requested, s);
+			SubscriptionHelper.deferredSetOnce(subscription, requested, s);
 		} else {
 			// Both the extra subscription and the first one are cancelled before the error is
 			// reported.
@@ -57,8 +64,8 @@ public class StrictSubscriber<T> extends AtomicInteger implements kx2<T>, hc8 {
 	}
 
 	@Override
-	public void d(T t) {
-		fl3.c(downstream, t, this, arbiter);
+	public void onNext(T t) {
+		HalfSerializer.onNext(downstream, t, this, arbiter);
 	}
 
 	@Override
@@ -66,30 +73,30 @@ public class StrictSubscriber<T> extends AtomicInteger implements kx2<T>, hc8 {
 		// The flag is set before relaying, so a cancel issued from the downstream handler no
 		// longer reaches the upstream.
 		finished = true;
-		fl3.b(downstream, t, this, arbiter);
+		HalfSerializer.onError(downstream, t, this, arbiter);
 	}
 
 	@Override
-	public void a() {
+	public void onComplete() {
 		finished = true;
-		fl3.a(downstream, this, arbiter);
+		HalfSerializer.onComplete(downstream, this, arbiter);
 	}
 
 	@Override
-	public void l(long n) {
+	public void request(long n) {
 		// Zero is rejected along with negative amounts.
 		if (n <= 0) {
 			cancel();
 			onError(new IllegalArgumentException("§3.9 violated: positive request amount required but it was " + n));
 		} else {
-			mc8.c(subscription, requested, n);
+			SubscriptionHelper.deferredRequest(subscription, requested, n);
 		}
 	}
 
 	@Override
 	public void cancel() {
 		if (!finished) {
-			mc8.b(subscription);
+			SubscriptionHelper.cancel(subscription);
 		}
 	}
 }

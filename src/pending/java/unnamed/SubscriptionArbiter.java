@@ -1,5 +1,10 @@
 package unnamed;
 
+import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.internal.util.BackpressureHelper;
+import io.reactivex.internal.subscriptions.SubscriptionHelper;
+import org.reactivestreams.Subscription;
+
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.concurrent.atomic.AtomicReference;
@@ -82,12 +87,12 @@ public class SubscriptionArbiter extends AtomicInteger implements Subscription {
 				long r = requested;
 				// Long.MAX_VALUE marks unbounded demand, which produced counts never reduce.
 				if (r != Long.MAX_VALUE) {
-					r = BackpressureHelper.c(r, requests);
+					r = BackpressureHelper.addCap(r, requests);
 
 					if (r != Long.MAX_VALUE) {
 						r -= produced;
 						if (r < 0) {
-							SubscriptionHelper.e(r);
+							SubscriptionHelper.reportMoreProduced(r);
 							r = 0;
 						}
 					}
@@ -102,11 +107,11 @@ public class SubscriptionArbiter extends AtomicInteger implements Subscription {
 					// A replacement upstream gets the whole outstanding demand r, not just the
 					// newly added requests.
 					if (r != 0L) {
-						requestAmount = BackpressureHelper.c(requestAmount, r);
+						requestAmount = BackpressureHelper.addCap(requestAmount, r);
 						requestTarget = nextSubscription;
 					}
 				} else if (current != null && requests != 0L) {
-					requestAmount = BackpressureHelper.c(requestAmount, requests);
+					requestAmount = BackpressureHelper.addCap(requestAmount, requests);
 					requestTarget = current;
 				}
 			}
@@ -119,7 +124,7 @@ public class SubscriptionArbiter extends AtomicInteger implements Subscription {
 
 		// The request is made only after the counter has reached 0.
 		if (requestAmount != 0) {
-			requestTarget.l(requestAmount);
+			requestTarget.request(requestAmount);
 		}
 	}
 
@@ -147,7 +152,7 @@ public class SubscriptionArbiter extends AtomicInteger implements Subscription {
 			if (r != Long.MAX_VALUE) {
 				r -= n;
 				if (r < 0L) {
-					SubscriptionHelper.e(r);
+					SubscriptionHelper.reportMoreProduced(r);
 					r = 0;
 				}
 				requested = r;
@@ -162,7 +167,7 @@ public class SubscriptionArbiter extends AtomicInteger implements Subscription {
 			return;
 		}
 
-		BackpressureHelper.a(pendingProduced, n);
+		BackpressureHelper.add(pendingProduced, n);
 
 		drain();
 	}
@@ -173,7 +178,7 @@ public class SubscriptionArbiter extends AtomicInteger implements Subscription {
 			return;
 		}
 
-		ObjectHelper.e(s, "s is null");
+		ObjectHelper.requireNonNull(s, "s is null");
 
 		if (get() == 0 && compareAndSet(0, 1)) {
 			Subscription current = upstream;
@@ -193,7 +198,7 @@ public class SubscriptionArbiter extends AtomicInteger implements Subscription {
 			}
 
 			if (r != 0L) {
-				s.l(r);
+				s.request(r);
 			}
 
 			return;
@@ -207,8 +212,8 @@ public class SubscriptionArbiter extends AtomicInteger implements Subscription {
 	}
 
 	@Override
-	public final void l(long n) {
-		if (SubscriptionHelper.o(n)) {
+	public final void request(long n) {
+		if (SubscriptionHelper.validate(n)) {
 			if (unbounded) {
 				return;
 			}
@@ -217,7 +222,7 @@ public class SubscriptionArbiter extends AtomicInteger implements Subscription {
 				long r = requested;
 
 				if (r != Long.MAX_VALUE) {
-					r = BackpressureHelper.c(r, n);
+					r = BackpressureHelper.addCap(r, n);
 					requested = r;
 					if (r == Long.MAX_VALUE) {
 						// Once total demand reaches Long.MAX_VALUE, later request and produced
@@ -234,13 +239,13 @@ public class SubscriptionArbiter extends AtomicInteger implements Subscription {
 				// current was read while the counter was held. The request is made after it is
 				// released.
 				if (current != null) {
-					current.l(n);
+					current.request(n);
 				}
 
 				return;
 			}
 
-			BackpressureHelper.a(pendingRequested, n);
+			BackpressureHelper.add(pendingRequested, n);
 
 			drain();
 		}

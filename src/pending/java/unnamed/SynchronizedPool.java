@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.core.util.Pools.SimplePool;
+
 /**
  * Simple pool implementation that synchronizes access on an internal lock.
  *

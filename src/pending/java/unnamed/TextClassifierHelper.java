@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.core.util.Preconditions;
+
 import android.content.Context;
 import android.view.textclassifier.TextClassificationManager;
 import android.view.textclassifier.TextClassifier;
@@ -14,7 +16,7 @@ public final class TextClassifierHelper {
     public TextClassifier classifier;
 
     public TextClassifierHelper(TextView textView) {
-        this.textView = Checks.checkNotNull(textView);
+        this.textView = Preconditions.checkNotNull(textView);
     }
 
     /**

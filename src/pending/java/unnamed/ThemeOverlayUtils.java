@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.appcompat.view.ContextThemeWrapper;
+import com.google.android.material.R;
+
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
@@ -9,7 +12,7 @@ public class ThemeOverlayUtils {
   public ThemeOverlayUtils() {}
 
   public static final int[] themeAttrs = {
-    android.R.attr.theme, AttrResources.theme
+    android.R.attr.theme, R.attr.theme
   };
 
   public static int resolveThemeResId(Context context, AttributeSet attrs) {
@@ -21,7 +24,7 @@ public class ThemeOverlayUtils {
     return androidResId != 0 ? androidResId : appResId;
   }
 
-  public static final int[] overlayAttrs = new int[] {AttrResources.materialThemeOverlay};
+  public static final int[] overlayAttrs = new int[] {R.attr.materialThemeOverlay};
 
   public static int resolveOverlayResId(
       Context context, AttributeSet attrs, int defStyleAttr,
@@ -39,11 +42,11 @@ public class ThemeOverlayUtils {
     // Skips wrapping a context that already carries this exact overlay, so repeated calls do not
     // nest wrappers.
     boolean wrapContext =
-        !(context instanceof MaterialContextWrapper) ||
-        ((MaterialContextWrapper) context).getThemeOverlayResId() != overlayResId;
+        !(context instanceof ContextThemeWrapper) ||
+        ((ContextThemeWrapper) context).getThemeResId() != overlayResId;
 
     if (overlayResId != 0 && wrapContext) {
-      Context wrappedContext = new MaterialContextWrapper(context, overlayResId);
+      Context wrappedContext = new ContextThemeWrapper(context, overlayResId);
 
       // Apply the theme attribute resolved from the original context on top of the overlay.
       final int themeResId = resolveThemeResId(context, attrs);

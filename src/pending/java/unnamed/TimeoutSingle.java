@@ -1,5 +1,14 @@
 package unnamed;
 
+import io.reactivex.Single;
+import io.reactivex.SingleObserver;
+import io.reactivex.SingleSource;
+import io.reactivex.Scheduler;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.internal.util.ExceptionHelper;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
@@ -7,14 +16,14 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class TimeoutSingle<T> extends Single2<T> {
+public final class TimeoutSingle<T> extends Single<T> {
     public final long timeout;
 
     @NonNull
     public final TimeUnit unit;
 
     @NonNull
-    public final Scheduler2 scheduler;
+    public final Scheduler scheduler;
 
     @Nullable
     public final SingleSource<? extends T> fallback;
@@ -23,7 +32,7 @@ public final class TimeoutSingle<T> extends Single2<T> {
     public final SingleSource<T> source;
 
     public TimeoutSingle(@NonNull SingleSource<T> source, long timeout, @NonNull TimeUnit unit,
-            @NonNull Scheduler2 scheduler, SingleSource<? extends T> fallback) {
+            @NonNull Scheduler scheduler, SingleSource<? extends T> fallback) {
         super();
         this.source = source;
         this.timeout = timeout;
@@ -33,7 +42,7 @@ public final class TimeoutSingle<T> extends Single2<T> {
     }
 
     @Override
-    public void subscribeObserver(@NonNull SingleObserver<? super T> observer) {
+    public void subscribeActual(@NonNull SingleObserver<? super T> observer) {
         TimeoutObserver<T> parent = new TimeoutObserver<>(observer, fallback, timeout, unit);
         // Downstream gets the disposable before the timer or source starts, so it can cancel from
         // the very first callback.
@@ -41,7 +50,7 @@ public final class TimeoutSingle<T> extends Single2<T> {
 
         // The timer is set before subscribing the source. A source that finishes synchronously
         // then finds it set and cancels it.
-        DisposableHelper.replace(parent.timer, scheduler.schedule(parent, timeout, unit));
+        DisposableHelper.replace(parent.timer, scheduler.scheduleDirect(parent, timeout, unit));
 
         source.subscribe(parent);
     }
@@ -125,12 +134,12 @@ public final class TimeoutSingle<T> extends Single2<T> {
         public void onError(Throwable e) {
             Disposable d = get();
             // Only the first terminal signal reaches downstream. A late error goes to
-            // ErrorHandlers instead of vanishing.
+            // RxJavaPlugins instead of vanishing.
             if (d != DisposableHelper.DISPOSED && compareAndSet(d, DisposableHelper.DISPOSED)) {
                 DisposableHelper.dispose(timer);
                 downstream.onError(e);
             } else {
-                ErrorHandlers.onError(e);
+                RxJavaPlugins.onError(e);
             }
         }
 
@@ -155,7 +164,7 @@ public final class TimeoutSingle<T> extends Single2<T> {
 
                 SingleSource<? extends T> f = fallback;
                 if (f == null) {
-                    downstream.onError(new TimeoutException(TimeoutFormatter.format(timeout, unit)));
+                    downstream.onError(new TimeoutException(ExceptionHelper.timeoutMessage(timeout, unit)));
                 } else {
                     // Cleared so the fallback is subscribed at most once and is not kept
                     // referenced afterwards.

@@ -1,14 +1,20 @@
 package unnamed;
 
+import io.reactivex.Single;
+import io.reactivex.SingleObserver;
+import io.reactivex.Scheduler;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
+
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class TimerObservable extends Observable<Long> {
+public final class TimerObservable extends Single<Long> {
     public final long delay;
-    public final Scheduler2 scheduler;
+    public final Scheduler scheduler;
     public final TimeUnit unit;
 
-    public TimerObservable(long j, TimeUnit timeUnit, Scheduler2 scheduler) {
+    public TimerObservable(long j, TimeUnit timeUnit, Scheduler scheduler) {
         this.delay = j;
         this.unit = timeUnit;
         this.scheduler = scheduler;
@@ -19,7 +25,7 @@ public final class TimerObservable extends Observable<Long> {
         TimerRunnable timerRunnable = new TimerRunnable(singleObserver);
         // onSubscribe comes before scheduling, so downstream can dispose before the delay starts.
         singleObserver.onSubscribe(timerRunnable);
-        timerRunnable.setResource(this.scheduler.scheduleDelayed(timerRunnable, this.delay, this.unit));
+        timerRunnable.setResource(this.scheduler.scheduleDirect(timerRunnable, this.delay, this.unit));
     }
 
     public static final class TimerRunnable extends AtomicReference<Disposable> implements Disposable, Runnable {

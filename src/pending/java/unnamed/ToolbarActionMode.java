@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.appcompat.view.ActionMode;
+import androidx.appcompat.view.SupportMenuInflater;
+
 import android.content.Context;
 import android.view.Menu;
 import android.view.MenuInflater;
@@ -108,7 +111,7 @@ public class ToolbarActionMode extends ActionMode implements MenuBuilder.Callbac
 
     @Override
     public boolean isTitleOptional() {
-        return actionBarContextView.j();
+        return actionBarContextView.isTitleOptional();
     }
 
     @Override
@@ -119,7 +122,7 @@ public class ToolbarActionMode extends ActionMode implements MenuBuilder.Callbac
     @Override
     public MenuInflater getMenuInflater() {
         // Builds a new inflater on each call, using the context view's context.
-        return new ToolbarMenuInflater(actionBarContextView.getContext());
+        return new SupportMenuInflater(actionBarContextView.getContext());
     }
 
     @Override
@@ -130,7 +133,7 @@ public class ToolbarActionMode extends ActionMode implements MenuBuilder.Callbac
     @Override
     public void onMenuModeChange(MenuBuilder menu) {
         invalidate();
-        actionBarContextView.l();
+        actionBarContextView.showOverflowMenu();
     }
 
 }
