@@ -1,0 +1,41 @@
+package com.welvato.festivals.services
+
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import com.welvato.festivals.R
+import dagger.android.AndroidInjection
+import unnamed.ChannelType
+import unnamed.Navigator
+import unnamed.NotificationHelper
+import javax.inject.Inject
+
+/**
+ * Receives the show reminder alarm that JobManager schedules and shows the reminder
+ * notification, which opens the app.
+ */
+class EventNotificationBroadcastReceiver : BroadcastReceiver() {
+
+    @Inject
+    lateinit var notificationHelper: NotificationHelper
+
+    @Inject
+    lateinit var navigator: Navigator
+
+    override fun onReceive(context: Context, intent: Intent) {
+        AndroidInjection.inject(this, context)
+        if (intent.action != ACTION_SHOW_REMINDER) return
+        notificationHelper.showNotification(
+            context.getString(R.string.show_reminder_title),
+            context.getString(R.string.show_reminder_text),
+            null, REMINDER_TAG, null, REMINDER_ID,
+            navigator.createIntent(context), ChannelType.DEFAULT, null
+        )
+    }
+
+    companion object {
+        const val ACTION_SHOW_REMINDER = "com.welvato.festivals.action.SHOW_REMINDER"
+        const val REMINDER_TAG = "show_reminder"
+        const val REMINDER_ID = 3
+    }
+}
