@@ -4,7 +4,7 @@ package unnamed
  * Cancellable work whose current result is exposed through outcome.
  */
 interface Abortable {
-    val outcome: Outcome
+    val outcome: Outcome<*>
 
     fun abort()
 }

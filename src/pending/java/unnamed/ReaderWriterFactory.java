@@ -1,10 +1,15 @@
 package unnamed;
 
+import io.grpc.okhttp.internal.framed.FrameReader;
+import io.grpc.okhttp.internal.framed.FrameWriter;
+import okio.BufferedSink;
+import okio.BufferedSource;
+
 /**
  * Pairs a frame parser over a source buffer with a frame serializer over a sink buffer.
  */
 public interface ReaderWriterFactory {
-    FrameParser createReader(SourceBuffer source, boolean flag);
+    FrameReader createReader(BufferedSource source, boolean flag);
 
-    FrameSerializer createWriter(SinkBuffer sink, boolean flag);
+    FrameWriter createWriter(BufferedSink sink, boolean flag);
 }
