@@ -10,4 +10,7 @@ import javax.inject.Inject
  */
 class Navigator @Inject constructor() {
     fun createIntent(context: Context): Intent = Intent(context, MainActivity::class.java)
+
+    /** The main screen, which opens the notification center when it gets OPEN_NOTIFICATION_CENTER as its "action". */
+    fun getNotificationCenterIntent(context: Context): Intent = createIntent(context)
 }

@@ -9,13 +9,20 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.drawable.Drawable
 import android.os.Bundle
+import androidx.core.app.NotificationCompat
+import androidx.core.app.NotificationManagerCompat
+import androidx.core.content.ContextCompat
+import androidx.core.graphics.drawable.toBitmap
+import com.bumptech.glide.Glide
+import com.bumptech.glide.request.target.CustomTarget
+import com.bumptech.glide.request.transition.Transition
 
 /**
  * Channels are set up at construction, before any notification is posted through this class.
  */
 class NotificationDisplay(private val context: Context,
                           private val localProperties: ChatEventStore,
-                          private val navigator: ViewModelFactory) : NotificationHelper {
+                          private val navigator: Navigator) : NotificationHelper {
 
     private val notificationManager = context.getSystemService(Context.NOTIFICATION_SERVICE)
             as NotificationManager
@@ -44,32 +51,32 @@ class NotificationDisplay(private val context: Context,
 
         getNotificationBuilder(channel).run {
 
-            k(title)
-            j(text)
-            z(wn5.c().h(text))
+            setContentTitle(title)
+            setContentText(text)
+            setStyle(NotificationCompat.BigTextStyle().bigText(text))
 
             contentIntent?.run {
-                i(this)
+                setContentIntent(this)
             }
 
             group?.run {
-                p(this)
+                setGroup(this)
             }
 
             extras?.run {
-                n(this)
+                addExtras(this)
             }
 
             deleteIntent?.let {
-                m(it)
+                setDeleteIntent(it)
             }
 
             // high priority
-            v(1)
+            setPriority(NotificationCompat.PRIORITY_HIGH)
 
             // The tag and id pair identifies the notification, so posting the same pair again
             // replaces it.
-            notificationManager.notify(tag, id, b())
+            notificationManager.notify(tag, id, build())
         }
     }
 
@@ -96,25 +103,25 @@ class NotificationDisplay(private val context: Context,
 
         getNotificationBuilder(ChannelType.DEFAULT).run {
 
-            k(context.getString(R.string.app_name))
-            j(context.getString(R.string.general_invite))
-            p("invites_group")
-            q(true)
-            i(PendingIntent.getActivity(context,
+            setContentTitle(context.getString(R.string.app_name))
+            setContentText(context.getString(R.string.general_invite))
+            setGroup("invites_group")
+            setGroupSummary(true)
+            setContentIntent(PendingIntent.getActivity(context,
                     2, intent,
                     PendingIntent.FLAG_IMMUTABLE))
 
             // one line per grouped invite
-            val style = wn5.f()
+            val style = NotificationCompat.InboxStyle()
             invitesNotifications.forEach {
                 // Bundle.getString returns null when a notification has no "body" extra.
-                style.h(it.notification.extras.getString("body"))
+                style.addLine(it.notification.extras.getString("body"))
             }
 
-            z(style.i(
+            setStyle(style.setSummaryText(
                     context.getString(R.string.general_invite)))
 
-            val notification = b()
+            val notification = build()
 
             notificationManager.notify(2, notification)
         }
@@ -141,24 +148,24 @@ class NotificationDisplay(private val context: Context,
 
         getNotificationBuilder(ChannelType.DEFAULT).run {
 
-            k(context.getString(R.string.app_name))
-            j(context.getString(R.string.notifications_new_messages))
-            p("chats_group")
-            q(true)
-            i(PendingIntent.getActivity(context,
+            setContentTitle(context.getString(R.string.app_name))
+            setContentText(context.getString(R.string.notifications_new_messages))
+            setGroup("chats_group")
+            setGroupSummary(true)
+            setContentIntent(PendingIntent.getActivity(context,
                     1, intent,
                     PendingIntent.FLAG_IMMUTABLE))
 
             // one line per grouped chat message
-            val style = wn5.f()
+            val style = NotificationCompat.InboxStyle()
             groupNotifications.forEach {
-                style.h(it.notification.extras.getString("body"))
+                style.addLine(it.notification.extras.getString("body"))
             }
 
-            z(style.i(
+            setStyle(style.setSummaryText(
                     context.getString(R.string.notifications_new_messages)))
 
-            val notification = b()
+            val notification = build()
 
             notificationManager.notify(1, notification)
         }
@@ -204,7 +211,7 @@ class NotificationDisplay(private val context: Context,
     override fun checkPermission(onPermissionChanged: (Boolean) -> Unit) {
 
         val storedOnline = localProperties.isPremium()
-        val isAllowed = oo5.b(context).a()
+        val isAllowed = NotificationManagerCompat.from(context).areNotificationsEnabled()
 
         if (storedOnline == null || storedOnline != isAllowed) {
 
@@ -225,10 +232,10 @@ class NotificationDisplay(private val context: Context,
                                            title: String?,
                                            body: String?): Notification {
         return getNotificationBuilder(ChannelType.DEFAULT).run {
-            k(title ?: context.getString(R.string.app_name))
-            j(body ?: context.getString(R.string.location_send_available))
-            i(pendingIntent)
-            b()
+            setContentTitle(title ?: context.getString(R.string.app_name))
+            setContentText(body ?: context.getString(R.string.location_send_available))
+            setContentIntent(pendingIntent)
+            build()
         }
     }
 
@@ -245,47 +252,47 @@ class NotificationDisplay(private val context: Context,
 
         val notification = getNotificationBuilder(channel).run {
 
-            k(title)
-            r(f21.h(context, R.drawable.placeholder_user)?.b())
-            j(text)
-            i(PendingIntent.getActivity(context, notificationId, intent,
+            setContentTitle(title)
+            setLargeIcon(ContextCompat.getDrawable(context, R.drawable.placeholder_user)?.toBitmap())
+            setContentText(text)
+            setContentIntent(PendingIntent.getActivity(context, notificationId, intent,
                     PendingIntent.FLAG_IMMUTABLE))
 
             deleteIntent?.let {
-                m(it)
+                setDeleteIntent(it)
             }
 
-            z(wn5.c().h(text))
+            setStyle(NotificationCompat.BigTextStyle().bigText(text))
 
             // The builder is kept so the callbacks below can finish and post it.
             this
         }
 
         // The notification is posted once the image load ends, with the image only when it loaded
-        xc3.a(context)
-                .k()
-                .O0(imageUrl)
-                .V0()
-                .G0(object : pb1<Bitmap>() {
+        Glide.with(context)
+                .asBitmap()
+                .load(imageUrl)
+                .circleCrop()
+                .into(object : CustomTarget<Bitmap>() {
 
-                    override fun c(resource: Bitmap, transition: mu8<in Bitmap>?) {
+                    override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
 
                         // Only in this override is the received Bitmap passed to the builder
                         // before posting.
-                        notification.r(resource)
+                        notification.setLargeIcon(resource)
 
-                        notificationManager.notify(notificationId, notification.b())
+                        notificationManager.notify(notificationId, notification.build())
                     }
 
-                    override fun g(placeholder: Drawable?) {
+                    override fun onLoadCleared(placeholder: Drawable?) {
 
-                        notificationManager.notify(notificationId, notification.b())
+                        notificationManager.notify(notificationId, notification.build())
                     }
 
-                    override fun j(errorDrawable: Drawable?) {
-                        super.j(errorDrawable)
+                    override fun onLoadFailed(errorDrawable: Drawable?) {
+                        super.onLoadFailed(errorDrawable)
 
-                        notificationManager.notify(notificationId, notification.b())
+                        notificationManager.notify(notificationId, notification.build())
                     }
                 })
     }
@@ -356,11 +363,11 @@ class NotificationDisplay(private val context: Context,
         }
     }
 
-    private fun getNotificationBuilder(channel: ChannelType): wn5.e {
-        return wn5.e(context, channelId(channel)).apply {
-            x(unnamed.R.drawable.ic_woov_notification)
-            h(f21.a(context, R.color.actionColor))
-            f(true)
+    private fun getNotificationBuilder(channel: ChannelType): NotificationCompat.Builder {
+        return NotificationCompat.Builder(context, channelId(channel)).apply {
+            setSmallIcon(unnamed.R.drawable.ic_woov_notification)
+            setColor(ContextCompat.getColor(context, R.color.actionColor))
+            setAutoCancel(true)
         }
     }
 }

@@ -1,19 +1,19 @@
 package com.welvato.festivals.data
 
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig as RemoteConfigStore
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
+import io.reactivex.Completable as AsyncCompletion
+import io.reactivex.Single as AsyncResult
 import org.joda.time.DateTime
 import unnamed.AppConfig
-import unnamed.AsyncCompletion
-import unnamed.AsyncResult
 import unnamed.ConsentDialogItem
 import unnamed.HowlerHelpOption
 import unnamed.MapStyle
 import unnamed.OverviewFeatureItem
-import unnamed.RemoteConfigActivator
 import unnamed.RemoteConfigSource
-import unnamed.RemoteConfigStore
 import unnamed.ThreadExecutor
+import unnamed.activateIfNeeded
 
 class RemoteConfigFirebase(
     private val firebaseRemoteConfig: RemoteConfigStore,
@@ -24,9 +24,9 @@ class RemoteConfigFirebase(
      * Every getter runs this first and chains its read with andThen, so values are only read after
      * activation completes.
      */
-    fun activateIfNeeded(): AsyncCompletion = RemoteConfigActivator.activate(firebaseRemoteConfig, threadExecutor)
+    fun activateIfNeeded(): AsyncCompletion = firebaseRemoteConfig.activateIfNeeded(threadExecutor)
 
-    override fun getTimetableReleaseDate(eventId: String): AsyncResult = activateIfNeeded().andThen(
+    override fun getTimetableReleaseDate(eventId: String): AsyncResult<DateTime?> = activateIfNeeded().andThen(
         AsyncResult.fromCallable { firebaseRemoteConfig.getString("event_timetable_release_date") }
             .map { json ->
                 val eventMapType = object : TypeToken<Map<String, String>>() {}.type
@@ -39,7 +39,7 @@ class RemoteConfigFirebase(
             }
     )
 
-    override fun getAppConfig(): AsyncResult {
+    override fun getAppConfig(): AsyncResult<AppConfig> {
         return activateIfNeeded().andThen(
             AsyncResult.zip(
                 AsyncResult.fromCallable { firebaseRemoteConfig.getString("mapbox_default_style") }
@@ -100,13 +100,13 @@ class RemoteConfigFirebase(
         )
     }
 
-    override fun getFacebookSupportLink(): AsyncResult {
+    override fun getFacebookSupportLink(): AsyncResult<String> {
         return activateIfNeeded().andThen(
             AsyncResult.fromCallable { firebaseRemoteConfig.getString("facebook_support_link") }
         )
     }
 
-    override fun getConsentDialogItem(): AsyncResult {
+    override fun getConsentDialogItem(): AsyncResult<ConsentDialogItem> {
         return activateIfNeeded().andThen(
             AsyncResult.fromCallable { firebaseRemoteConfig.getString("data_sharing_consent") }
                 .map { json ->
@@ -116,38 +116,38 @@ class RemoteConfigFirebase(
         )
     }
 
-    override fun getDisabledRatingsEvents(): AsyncResult {
+    override fun getDisabledRatingsEvents(): AsyncResult<String> {
         return activateIfNeeded().andThen(
             AsyncResult.fromCallable { firebaseRemoteConfig.getString("disabled_ratings_events") }
         )
     }
 
-    override fun getNativeRatingsEnabled(): AsyncResult {
+    override fun getNativeRatingsEnabled(): AsyncResult<Boolean> {
         return activateIfNeeded().andThen(
             AsyncResult.fromCallable { firebaseRemoteConfig.getBoolean("native_ratings") }
         )
     }
 
-    override fun getRatingsEnabled(): AsyncResult {
+    override fun getRatingsEnabled(): AsyncResult<Boolean> {
         return activateIfNeeded().andThen(
             AsyncResult.fromCallable { firebaseRemoteConfig.getBoolean("get_ratings") }
         )
     }
 
-    override fun getShoutsMaxMine(): AsyncResult {
+    override fun getShoutsMaxMine(): AsyncResult<Int> {
         // toInt() narrows the remote Long; values beyond the Int range wrap.
         return activateIfNeeded().andThen(
             AsyncResult.fromCallable { firebaseRemoteConfig.getLong("shouts_max_mine").toInt() }
         )
     }
 
-    override fun getShoutsMaxOthers(): AsyncResult {
+    override fun getShoutsMaxOthers(): AsyncResult<Int> {
         return activateIfNeeded().andThen(
             AsyncResult.fromCallable { firebaseRemoteConfig.getLong("shouts_max_others").toInt() }
         )
     }
 
-    override fun getTopicEmojis(): AsyncResult {
+    override fun getTopicEmojis(): AsyncResult<List<String>> {
         return activateIfNeeded().andThen(
             AsyncResult.create { emitter ->
                 val json = firebaseRemoteConfig.getString("topic_emojis")
@@ -164,7 +164,7 @@ class RemoteConfigFirebase(
         )
     }
 
-    override fun getHowlerHelpOptions(): AsyncResult {
+    override fun getHowlerHelpOptions(): AsyncResult<List<HowlerHelpOption>> {
         return activateIfNeeded().andThen(
             AsyncResult.fromCallable { firebaseRemoteConfig.getString("howler_help_options") }
                 .map { json ->
@@ -176,37 +176,37 @@ class RemoteConfigFirebase(
         )
     }
 
-    override fun getTopicMaxChars(): AsyncResult {
+    override fun getTopicMaxChars(): AsyncResult<Int> {
         return activateIfNeeded().andThen(
             AsyncResult.fromCallable { firebaseRemoteConfig.getLong("topic_max_chars").toInt() }
         )
     }
 
-    override fun getQuickAddKey(): AsyncResult {
+    override fun getQuickAddKey(): AsyncResult<String> {
         return activateIfNeeded().andThen(
             AsyncResult.fromCallable { firebaseRemoteConfig.getString("quick_add_key") }
         )
     }
 
-    override fun getTopicPlaceholder(): AsyncResult {
+    override fun getTopicPlaceholder(): AsyncResult<String> {
         return activateIfNeeded().andThen(
             AsyncResult.fromCallable { firebaseRemoteConfig.getString("topic_placeholder") }
         )
     }
 
-    override fun getEventSearchMinimumCharacterInput(): AsyncResult {
+    override fun getEventSearchMinimumCharacterInput(): AsyncResult<Int> {
         return activateIfNeeded().andThen(
             AsyncResult.fromCallable { firebaseRemoteConfig.getLong("event_search_minimum_character_input").toInt() }
         )
     }
 
-    override fun getEventSearchKeypressDelay(): AsyncResult {
+    override fun getEventSearchKeypressDelay(): AsyncResult<Int> {
         return activateIfNeeded().andThen(
             AsyncResult.fromCallable { firebaseRemoteConfig.getLong("event_search_keypress_delay").toInt() }
         )
     }
 
-    override fun getOverviewFeatureItemForEvent(eventId: String): AsyncResult = activateIfNeeded().andThen(
+    override fun getOverviewFeatureItemForEvent(eventId: String): AsyncResult<OverviewFeatureItem?> = activateIfNeeded().andThen(
         AsyncResult.fromCallable { firebaseRemoteConfig.getString("event_overview_feature") }
             .map { json ->
                 val eventMapType = object : TypeToken<Map<String, OverviewFeatureItem>>() {}.type
@@ -216,13 +216,13 @@ class RemoteConfigFirebase(
             }
     )
 
-    override fun getEventTrackingHoursAfter(): AsyncResult {
+    override fun getEventTrackingHoursAfter(): AsyncResult<Int> {
         return activateIfNeeded().andThen(
             AsyncResult.fromCallable { firebaseRemoteConfig.getLong("event_tracking_hours_after").toInt() }
         )
     }
 
-    override fun getEventTrackingHoursBefore(): AsyncResult {
+    override fun getEventTrackingHoursBefore(): AsyncResult<Int> {
         return activateIfNeeded().andThen(
             AsyncResult.fromCallable { firebaseRemoteConfig.getLong("event_tracking_hours_before").toInt() }
         )

@@ -2,6 +2,9 @@ package unnamed
 
 import android.os.Looper
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.google.gson.Gson
+import com.welvato.festivals.data.RemoteConfigFirebase
+import io.reactivex.Single
 import com.welvato.festivals.FestivalApplication
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
@@ -16,9 +19,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J24: the feature flags come from the remote config defaults the app ships. */
+/** J24: the feature flags and remote values come from the remote config defaults the app ships. */
 @RunWith(RobolectricTestRunner::class)
-class FeatureFlagsTest {
+class RemoteConfigTest {
     private val sameThread = object : ThreadExecutor {
         override fun execute(command: Runnable) = command.run()
     }
@@ -39,5 +42,26 @@ class FeatureFlagsTest {
         val features = FeatureProviderRepository(RemoteConfigRepository(remoteConfig(), sameThread))
         assertEquals(Response.Success(true), await { EmailConsentProviderImpl(features).isEmailConsentGiven() })
         assertEquals(Response.Success(true), await { FeatureFlagRepository(features).isFeatureEnabled() })
+    }
+
+    private fun <T> value(single: Single<T>): T {
+        val observer = single.test()
+        shadowOf(Looper.getMainLooper()).idle()
+        return observer.assertComplete().values().single()
+    }
+
+    @Test
+    fun remoteValuesComeFromTheShippedDefaults() {
+        val remoteValues = RemoteConfigFirebase(remoteConfig(), Gson(), sameThread)
+        val config = value(remoteValues.getAppConfig())
+        assertEquals(AppConfig.default, config.copy(mapboxDefaultStyle = AppConfig.default.mapboxDefaultStyle))
+        assertEquals(MapStyle.default.mapboxStyleId, config.mapboxDefaultStyle.mapboxStyleId)
+        assertEquals(3, value(remoteValues.getShoutsMaxMine()))
+    }
+
+    @Test
+    fun topicEmojisAreSplitAtCommas() {
+        val remoteValues = RemoteConfigFirebase(remoteConfig(), Gson(), sameThread)
+        assertEquals(listOf("\uD83C\uDF89", "\uD83C\uDFB6", "\uD83D\uDD25", "\uD83D\uDE4C"), value(remoteValues.getTopicEmojis()))
     }
 }
