@@ -1,49 +1,52 @@
 package unnamed;
 
+import androidx.core.view.AccessibilityDelegateCompat;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+
 import android.os.Bundle;
 import android.view.View;
 
 import androidx.preference.Preference;
-import androidx.preference.d;
+import androidx.preference.PreferenceGroupAdapter;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.q;
+import androidx.recyclerview.widget.RecyclerViewAccessibilityDelegate;
 
 /**
  * PreferenceAccessibilityDelegate adds a delegate to the passed in RecyclerView that adds additional accessibility information for the Preference elements
  *
- * @see AccessibilityDelegate
+ * @see AccessibilityDelegateCompat
  * @see RecyclerView
- * @see d
+ * @see PreferenceGroupAdapter
  * @see Preference
  */
 @Deprecated
-public class PreferenceAccessibilityDelegate extends q {
+public class PreferenceAccessibilityDelegate extends RecyclerViewAccessibilityDelegate {
     /**
      * Runs the default item delegate first, then adds preference details. Every early return below
      * leaves only the default information.
      */
-    public final AccessibilityDelegate delegate = new AccessibilityDelegate() {
+    public final AccessibilityDelegateCompat delegate = new AccessibilityDelegateCompat() {
         @Override
-        public void onInitializeAccessibilityNodeInfo(View host, NodeInfo info) {
+        public void onInitializeAccessibilityNodeInfo(View host, AccessibilityNodeInfoCompat info) {
             superDelegate.onInitializeAccessibilityNodeInfo(host, info);
 
-            int position = recyclerView.g0(host);
+            int position = recyclerView.getChildAdapterPosition(host);
 
-            RecyclerView.h adapter = recyclerView.getAdapter();
+            RecyclerView.Adapter adapter = recyclerView.getAdapter();
 
-            // Only adapters of type d can map a position to a Preference. Other adapters keep the
+            // Only a PreferenceGroupAdapter can map a position to a Preference. Other adapters keep the
             // default information.
-            if (!(adapter instanceof d)) {
+            if (!(adapter instanceof PreferenceGroupAdapter)) {
                 return;
             }
 
-            Preference preference = ((d) adapter).Q(position);
+            Preference preference = ((PreferenceGroupAdapter) adapter).getItem(position);
             // A position with no preference keeps the default information.
             if (preference == null) {
                 return;
             }
 
-            preference.t0(info);
+            preference.onInitializeAccessibilityNodeInfo(info);
         }
 
         @Override
@@ -53,15 +56,15 @@ public class PreferenceAccessibilityDelegate extends q {
         }
     };
 
-    public final AccessibilityDelegate superDelegate;
+    public final AccessibilityDelegateCompat superDelegate;
 
     public final RecyclerView recyclerView;
 
     public PreferenceAccessibilityDelegate(RecyclerView recyclerView) {
         super(recyclerView);
-        // super.n() calls the parent implementation, not the override below. This captures the
-        // default delegate so the custom one can call it.
-        superDelegate = super.n();
+        // super.getItemDelegate() calls the parent implementation, not the override below. This
+        // captures the default delegate so the custom one can call it.
+        superDelegate = super.getItemDelegate();
         this.recyclerView = recyclerView;
     }
 
@@ -69,7 +72,7 @@ public class PreferenceAccessibilityDelegate extends q {
      * The RecyclerView receives the custom delegate in place of the default.
      */
     @Override
-    public AccessibilityDelegate n() {
+    public AccessibilityDelegateCompat getItemDelegate() {
         return delegate;
     }
 }
