@@ -1,11 +1,33 @@
 package unnamed;
 
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
+import java.io.IOException;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import com.apollographql.apollo.api.Response;
+
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class ArtistInfoForEventQuery implements Query<ArtistInfoForEventQuery.Data, ArtistInfoForEventQuery.Data, ArtistInfoForEventQuery.Variables> {
-  public static final String QUERY_DOCUMENT = GraphQLQueries.of("query getArtistInfoForEvent($artistId: ID!, $eventId: ID!) {\n  artist(artistId: $artistId) {\n    __typename\n    ...artistFields\n    ...linkNodes\n    detailsForEvent(eventId: $eventId) {\n      __typename\n      ...artistForEventFields\n    }\n  }\n}\nfragment artistFields on ArtistNode {\n  __typename\n  id\n  rawId\n  name\n  description\n  imageUrl\n  imageRectangle\n}\nfragment linkNodes on ArtistNode {\n  __typename\n  links {\n    __typename\n    id\n    rawId\n    name\n    linkType\n    url\n  }\n}\nfragment artistForEventFields on ArtistDetailsForEvent {\n  __typename\n  artistId\n  name\n  description\n  imageUrl\n  imageRectangle\n}");
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query getArtistInfoForEvent($artistId: ID!, $eventId: ID!) {\n  artist(artistId: $artistId) {\n    __typename\n    ...artistFields\n    ...linkNodes\n    detailsForEvent(eventId: $eventId) {\n      __typename\n      ...artistForEventFields\n    }\n  }\n}\nfragment artistFields on ArtistNode {\n  __typename\n  id\n  rawId\n  name\n  description\n  imageUrl\n  imageRectangle\n}\nfragment linkNodes on ArtistNode {\n  __typename\n  links {\n    __typename\n    id\n    rawId\n    name\n    linkType\n    url\n  }\n}\nfragment artistForEventFields on ArtistDetailsForEvent {\n  __typename\n  artistId\n  name\n  description\n  imageUrl\n  imageRectangle\n}");
 
   public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
@@ -17,8 +39,8 @@ public final class ArtistInfoForEventQuery implements Query<ArtistInfoForEventQu
   public final Variables variables;
 
   public ArtistInfoForEventQuery(String artistId, String eventId) {
-    Assertions.checkNotNull(artistId, "artistId == null");
-    Assertions.checkNotNull(eventId, "eventId == null");
+    Utils.checkNotNull(artistId, "artistId == null");
+    Utils.checkNotNull(eventId, "eventId == null");
     variables = new Variables(artistId, eventId);
   }
 
@@ -48,10 +70,38 @@ public final class ArtistInfoForEventQuery implements Query<ArtistInfoForEventQu
   }
 
   @Override
-  public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
-      ScalarTypeAdapters scalarTypeAdapters) {
-    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
+      return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
+    @Override
+    public Response<ArtistInfoForEventQuery.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<ArtistInfoForEventQuery.Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return parse(new Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<ArtistInfoForEventQuery.Data> parse(BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response<ArtistInfoForEventQuery.Data> parse(ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    public ByteString composeRequestBody() {
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
+    }
 
   @Override
   public OperationName name() {
@@ -78,13 +128,13 @@ public final class ArtistInfoForEventQuery implements Query<ArtistInfoForEventQu
     }
 
     public ArtistInfoForEventQuery build() {
-      Assertions.checkNotNull(artistId, "artistId == null");
-      Assertions.checkNotNull(eventId, "eventId == null");
+      Utils.checkNotNull(artistId, "artistId == null");
+      Utils.checkNotNull(eventId, "eventId == null");
       return new ArtistInfoForEventQuery(artistId, eventId);
     }
   }
 
-  public static class Data implements GraphQLOperation.OperationData {
+  public static class Data implements Operation.Data {
     public static final ResponseField[] FIELDS = {
       ResponseField.forObject("artist", "artist", new UnmodifiableMapBuilder<String, Object>(1)
         .put("artistId", new UnmodifiableMapBuilder<String, Object>(2)
@@ -103,7 +153,7 @@ public final class ArtistInfoForEventQuery implements Query<ArtistInfoForEventQu
     public transient volatile int cachedHashCode;
 
     public Data(Artist artist) {
-      this.artist = Assertions.checkNotNull(artist, "artist == null");
+      this.artist = Utils.checkNotNull(artist, "artist == null");
     }
 
     public Artist getArtist() {
@@ -111,8 +161,8 @@ public final class ArtistInfoForEventQuery implements Query<ArtistInfoForEventQu
     }
 
     @Override
-    public Marshaller marshaller() {
-      return new Marshaller() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
           writer.writeObject(FIELDS[0], artist.marshaller());
@@ -170,7 +220,7 @@ public final class ArtistInfoForEventQuery implements Query<ArtistInfoForEventQu
     }
   }
 
-  public static final class Variables extends GraphQLOperation.OperationVariables {
+  public static final class Variables extends Operation.Variables {
     public final String artistId;
 
     public final String eventId;
@@ -193,9 +243,9 @@ public final class ArtistInfoForEventQuery implements Query<ArtistInfoForEventQu
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
-          writer.writeCustomType("artistId", CustomType.ID, artistId);
-          writer.writeCustomType("eventId", CustomType.ID, eventId);
+        public void marshal(InputFieldWriter writer) throws IOException {
+          writer.writeCustom("artistId", CustomType.ID, artistId);
+          writer.writeCustom("eventId", CustomType.ID, eventId);
         }
       };
     }
@@ -227,9 +277,9 @@ public final class ArtistInfoForEventQuery implements Query<ArtistInfoForEventQu
 
     public Artist(String __typename, DetailsForEvent detailsForEvent,
         ArtistFragments fragments) {
-      this.__typename = Assertions.checkNotNull(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.detailsForEvent = detailsForEvent;
-      this.fragments = Assertions.checkNotNull(fragments, "fragments == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
     public DetailsForEvent getDetailsForEvent() {
@@ -240,8 +290,8 @@ public final class ArtistInfoForEventQuery implements Query<ArtistInfoForEventQu
       return this.fragments;
     }
 
-    public Marshaller marshaller() {
-      return new Marshaller() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
           writer.writeString(FIELDS[0], __typename);
@@ -325,8 +375,8 @@ public final class ArtistInfoForEventQuery implements Query<ArtistInfoForEventQu
       public transient volatile int cachedHashCode;
 
       public ArtistFragments(ArtistFields artistFields, LinkNodes linkNodes) {
-        this.artistFields = Assertions.checkNotNull(artistFields, "artistFields == null");
-        this.linkNodes = Assertions.checkNotNull(linkNodes, "linkNodes == null");
+        this.artistFields = Utils.checkNotNull(artistFields, "artistFields == null");
+        this.linkNodes = Utils.checkNotNull(linkNodes, "linkNodes == null");
       }
 
       public ArtistFields getArtistFields() {
@@ -337,8 +387,8 @@ public final class ArtistInfoForEventQuery implements Query<ArtistInfoForEventQu
         return this.linkNodes;
       }
 
-      public Marshaller marshaller() {
-        return new Marshaller() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
           public void marshal(ResponseWriter writer) {
             final ArtistFields $artistFields = artistFields;
@@ -434,16 +484,16 @@ public final class ArtistInfoForEventQuery implements Query<ArtistInfoForEventQu
     public transient volatile int cachedHashCode;
 
     public DetailsForEvent(String __typename, EventFragments fragments) {
-      this.__typename = Assertions.checkNotNull(__typename, "__typename == null");
-      this.fragments = Assertions.checkNotNull(fragments, "fragments == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
     public EventFragments getFragments() {
       return this.fragments;
     }
 
-    public Marshaller marshaller() {
-      return new Marshaller() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
           writer.writeString(FIELDS[0], __typename);
@@ -512,15 +562,15 @@ public final class ArtistInfoForEventQuery implements Query<ArtistInfoForEventQu
       public transient volatile int cachedHashCode;
 
       public EventFragments(ArtistForEventFields artistForEventFields) {
-        this.artistForEventFields = Assertions.checkNotNull(artistForEventFields, "artistForEventFields == null");
+        this.artistForEventFields = Utils.checkNotNull(artistForEventFields, "artistForEventFields == null");
       }
 
       public ArtistForEventFields getArtistForEventFields() {
         return this.artistForEventFields;
       }
 
-      public Marshaller marshaller() {
-        return new Marshaller() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
           public void marshal(ResponseWriter writer) {
             final ArtistForEventFields $artistForEventFields = artistForEventFields;

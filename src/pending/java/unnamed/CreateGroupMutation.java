@@ -1,5 +1,27 @@
 package unnamed;
 
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
+import java.io.IOException;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import com.apollographql.apollo.api.Response;
+
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -8,12 +30,12 @@ import java.util.Map;
 /**
  * The createGroup GraphQL mutation. Data serves as both the parsed and the wrapped result type.
  */
-public final class CreateGroupMutation implements ValueProperty2<CreateGroupMutation.Data, CreateGroupMutation.Data, CreateGroupMutation.Variables> {
+public final class CreateGroupMutation implements Mutation<CreateGroupMutation.Data, CreateGroupMutation.Data, CreateGroupMutation.Variables> {
     /**
      * Minified once when the class loads. Every field and fragment selected here must match the
      * FIELDS arrays and the mappers below, because responses are read by those names.
      */
-    public static final String QUERY_DOCUMENT = QueryStrings.minify("mutation createGroup($eventId: ID, $inviteeFuids: [ID!]!, $isOpen: Boolean) {\n  createGroup(eventId: $eventId, inviteeFuids: $inviteeFuids, isOpen: $isOpen) {\n    __typename\n    ...fundamentalGroupFields\n    chat {\n      __typename\n      ...chatFields\n    }\n  }\n}\nfragment fundamentalGroupFields on GroupNode {\n  __typename\n  id\n  name\n  imageId\n  kind\n  visibility\n  isOpen\n  memberCount\n  destination {\n    __typename\n    event {\n      __typename\n      ...limitedEventInfoFields\n    }\n  }\n}\nfragment limitedEventInfoFields on EventNode {\n  __typename\n  id\n  rawId\n  name\n  logo\n  isGoing\n  isDigital\n  featuredImageRectangle\n  startDatetime\n  endDatetime\n  timezone\n  deeplink\n  wantsDataSharingConsent\n  tier\n  theme {\n    __typename\n    ...eventThemeFields\n  }\n  venue {\n    __typename\n    ...venueFields\n  }\n  howler {\n    __typename\n    eventId\n  }\n  alternativeMapStyles {\n    __typename\n    ...alternativeMapStyleFields\n  }\n}\nfragment eventThemeFields on EventThemeNode {\n  __typename\n  id\n  rawId\n  dark {\n    __typename\n    ...eventThemeColorSetFields\n  }\n  light {\n    __typename\n    ...eventThemeColorSetFields\n  }\n}\nfragment eventThemeColorSetFields on EventTheme {\n  __typename\n  actionColor\n  actionTextColor\n  fillColor\n  fillActionColor\n  fillActionTextColor\n  highlightColor\n  highlightActionColor\n  highlightActionTextColor\n  accentColor\n}\nfragment venueFields on VenueNode {\n  __typename\n  id\n  rawId\n  name\n  address\n  city\n  state\n  postalCode\n  point {\n    __typename\n    ...pointFields\n  }\n  logo\n  cardImage\n  badge\n}\nfragment pointFields on Point {\n  __typename\n  latitude\n  longitude\n}\nfragment alternativeMapStyleFields on MapStyleConfigNode {\n  __typename\n  id\n  mapStyle {\n    __typename\n    ...mapStyleFields\n  }\n  label\n  startTime\n  endTime\n  autoSwitching\n}\nfragment mapStyleFields on MapStyleNode {\n  __typename\n  id\n  rawId\n  zoomLevelDecimal\n  mapboxStyleId\n  mapboxUser\n}\nfragment chatFields on ChatNode {\n  __typename\n  id\n  rtdbPath\n  rtdbMembersPath\n  lastMessage\n  isMember\n}");
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("mutation createGroup($eventId: ID, $inviteeFuids: [ID!]!, $isOpen: Boolean) {\n  createGroup(eventId: $eventId, inviteeFuids: $inviteeFuids, isOpen: $isOpen) {\n    __typename\n    ...fundamentalGroupFields\n    chat {\n      __typename\n      ...chatFields\n    }\n  }\n}\nfragment fundamentalGroupFields on GroupNode {\n  __typename\n  id\n  name\n  imageId\n  kind\n  visibility\n  isOpen\n  memberCount\n  destination {\n    __typename\n    event {\n      __typename\n      ...limitedEventInfoFields\n    }\n  }\n}\nfragment limitedEventInfoFields on EventNode {\n  __typename\n  id\n  rawId\n  name\n  logo\n  isGoing\n  isDigital\n  featuredImageRectangle\n  startDatetime\n  endDatetime\n  timezone\n  deeplink\n  wantsDataSharingConsent\n  tier\n  theme {\n    __typename\n    ...eventThemeFields\n  }\n  venue {\n    __typename\n    ...venueFields\n  }\n  howler {\n    __typename\n    eventId\n  }\n  alternativeMapStyles {\n    __typename\n    ...alternativeMapStyleFields\n  }\n}\nfragment eventThemeFields on EventThemeNode {\n  __typename\n  id\n  rawId\n  dark {\n    __typename\n    ...eventThemeColorSetFields\n  }\n  light {\n    __typename\n    ...eventThemeColorSetFields\n  }\n}\nfragment eventThemeColorSetFields on EventTheme {\n  __typename\n  actionColor\n  actionTextColor\n  fillColor\n  fillActionColor\n  fillActionTextColor\n  highlightColor\n  highlightActionColor\n  highlightActionTextColor\n  accentColor\n}\nfragment venueFields on VenueNode {\n  __typename\n  id\n  rawId\n  name\n  address\n  city\n  state\n  postalCode\n  point {\n    __typename\n    ...pointFields\n  }\n  logo\n  cardImage\n  badge\n}\nfragment pointFields on Point {\n  __typename\n  latitude\n  longitude\n}\nfragment alternativeMapStyleFields on MapStyleConfigNode {\n  __typename\n  id\n  mapStyle {\n    __typename\n    ...mapStyleFields\n  }\n  label\n  startTime\n  endTime\n  autoSwitching\n}\nfragment mapStyleFields on MapStyleNode {\n  __typename\n  id\n  rawId\n  zoomLevelDecimal\n  mapboxStyleId\n  mapboxUser\n}\nfragment chatFields on ChatNode {\n  __typename\n  id\n  rtdbPath\n  rtdbMembersPath\n  lastMessage\n  isMember\n}");
     /**
      * One shared instance. The name must match the operation name in QUERY_DOCUMENT.
      */
@@ -74,15 +96,15 @@ public final class CreateGroupMutation implements ValueProperty2<CreateGroupMuta
              * NullPointerException.
              */
             public ChatNodeFragments(ChatFields chatFields) {
-                this.chatFields = Preconditions.checkNotNull(chatFields, "chatFields == null");
+                this.chatFields = Utils.checkNotNull(chatFields, "chatFields == null");
             }
 
             public ChatFields getChatFields() {
                 return this.chatFields;
             }
 
-            public Marshaller marshaller() {
-                return new Marshaller() {
+            public ResponseFieldMarshaller marshaller() {
+                return new ResponseFieldMarshaller() {
                     @Override
                     public void marshal(ResponseWriter writer) {
                         writer.writeFragment(ChatNodeFragments.this.chatFields.marshaller());
@@ -128,16 +150,16 @@ public final class CreateGroupMutation implements ValueProperty2<CreateGroupMuta
          * Both values are required, so a response lacking __typename fails mapping.
          */
         public ChatNode(String str, ChatNodeFragments chatNodeFragments) {
-            this.typename = Preconditions.checkNotNull(str, "__typename == null");
-            this.fragments = Preconditions.checkNotNull(chatNodeFragments, "fragments == null");
+            this.typename = Utils.checkNotNull(str, "__typename == null");
+            this.fragments = Utils.checkNotNull(chatNodeFragments, "fragments == null");
         }
 
         public ChatNodeFragments getFragments() {
             return this.fragments;
         }
 
-        public Marshaller marshaller() {
-            return new Marshaller() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter writer) {
                     writer.writeString(ChatNode.FIELDS[0], ChatNode.this.typename);
@@ -229,7 +251,7 @@ public final class CreateGroupMutation implements ValueProperty2<CreateGroupMuta
 
             public static final class CreateGroupNodeFragmentsMapper implements ResponseFieldMapper<CreateGroupNodeFragments> {
                 public static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.forFragment("__typename", "__typename", Collections.emptyList())};
-                public final FundamentalGroupFields.FundamentalGroupFieldsMapper mapper = new FundamentalGroupFields.FundamentalGroupFieldsMapper();
+                public final FundamentalGroupFields.Mapper mapper = new FundamentalGroupFields.Mapper();
 
                 @Override
                 public CreateGroupNodeFragments map(ResponseReader reader) {
@@ -243,15 +265,15 @@ public final class CreateGroupMutation implements ValueProperty2<CreateGroupMuta
             }
 
             public CreateGroupNodeFragments(FundamentalGroupFields fundamentalGroupFields) {
-                this.fundamentalGroupFields = Preconditions.checkNotNull(fundamentalGroupFields, "fundamentalGroupFields == null");
+                this.fundamentalGroupFields = Utils.checkNotNull(fundamentalGroupFields, "fundamentalGroupFields == null");
             }
 
             public FundamentalGroupFields getFundamentalGroupFields() {
                 return this.fundamentalGroupFields;
             }
 
-            public Marshaller marshaller() {
-                return new Marshaller() {
+            public ResponseFieldMarshaller marshaller() {
+                return new ResponseFieldMarshaller() {
                     @Override
                     public void marshal(ResponseWriter writer) {
                         writer.writeFragment(CreateGroupNodeFragments.this.fundamentalGroupFields.marshaller());
@@ -296,9 +318,9 @@ public final class CreateGroupMutation implements ValueProperty2<CreateGroupMuta
          * All three values are required. A response with a null chat fails here.
          */
         public CreateGroupNode(String str, ChatNode chatNode, CreateGroupNodeFragments createGroupNodeFragments) {
-            this.typename = Preconditions.checkNotNull(str, "__typename == null");
-            this.chat = Preconditions.checkNotNull(chatNode, "chat == null");
-            this.fragments = Preconditions.checkNotNull(createGroupNodeFragments, "fragments == null");
+            this.typename = Utils.checkNotNull(str, "__typename == null");
+            this.chat = Utils.checkNotNull(chatNode, "chat == null");
+            this.fragments = Utils.checkNotNull(createGroupNodeFragments, "fragments == null");
         }
 
         public ChatNode getChat() {
@@ -309,8 +331,8 @@ public final class CreateGroupMutation implements ValueProperty2<CreateGroupMuta
             return this.fragments;
         }
 
-        public Marshaller marshaller() {
-            return new Marshaller() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter writer) {
                     writer.writeString(CreateGroupNode.FIELDS[0], CreateGroupNode.this.typename);
@@ -364,12 +386,12 @@ public final class CreateGroupMutation implements ValueProperty2<CreateGroupMuta
         }
     }
 
-    public static class Data implements Operation.OperationData {
+    public static class Data implements Operation.Data {
         /**
          * Binds the createGroup arguments to the operation variables by name. These names must
          * match the keys in Variables.valueMap and in the marshaller.
          */
-        public static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.forObject("createGroup", "createGroup", new MapBuilder<>(3).put("eventId", new MapBuilder<>(2).put("kind", "Variable").put("variableName", "eventId").build()).put("inviteeFuids", new MapBuilder<>(2).put("kind", "Variable").put("variableName", "inviteeFuids").build()).put("isOpen", new MapBuilder<>(2).put("kind", "Variable").put("variableName", "isOpen").build()).build(), false, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.forObject("createGroup", "createGroup", new UnmodifiableMapBuilder<String, Object>(3).put("eventId", new UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "eventId").build()).put("inviteeFuids", new UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "inviteeFuids").build()).put("isOpen", new UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "isOpen").build()).build(), false, Collections.emptyList())};
         public final CreateGroupNode createGroup;
         public transient volatile int hashCodeCache;
         public transient volatile boolean hashCodeComputed;
@@ -394,12 +416,12 @@ public final class CreateGroupMutation implements ValueProperty2<CreateGroupMuta
          * NullPointerException.
          */
         public Data(CreateGroupNode createGroupNode) {
-            this.createGroup = Preconditions.checkNotNull(createGroupNode, "createGroup == null");
+            this.createGroup = Utils.checkNotNull(createGroupNode, "createGroup == null");
         }
 
         @Override
-        public Marshaller marshaller() {
-            return new Marshaller() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter writer) {
                     writer.writeObject(Data.FIELDS[0], Data.this.createGroup.marshaller());
@@ -450,7 +472,7 @@ public final class CreateGroupMutation implements ValueProperty2<CreateGroupMuta
      * of both valueMap and the written variables. A defined one is always included, even when its
      * value is null.
      */
-    public static final class Variables extends Operation.OperationVariables {
+    public static final class Variables extends Operation.Variables {
         public final MaybeInput<String> eventId;
         public final List<String> inviteeFuids;
         public final MaybeInput<Boolean> isOpen;
@@ -481,7 +503,7 @@ public final class CreateGroupMutation implements ValueProperty2<CreateGroupMuta
         public InputFieldMarshaller marshaller() {
             return new InputFieldMarshaller() {
                 @Override
-                public void marshal(InputFieldWriter writer) {
+                public void marshal(InputFieldWriter writer) throws IOException {
                     if (Variables.this.eventId.defined) {
                         CustomType customType = CustomType.ID;
                         Object obj = Variables.this.eventId.value != null ? Variables.this.eventId.value : null;
@@ -490,7 +512,7 @@ public final class CreateGroupMutation implements ValueProperty2<CreateGroupMuta
                     // Each invitee is written as an ID item, in list order.
                     writer.writeList("inviteeFuids", new InputFieldWriter.ListWriter() {
                         @Override
-                        public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+                        public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
                             for (String fuid : Variables.this.inviteeFuids) {
                                 listItemWriter.writeCustom(CustomType.ID, fuid);
                             }
@@ -536,7 +558,7 @@ public final class CreateGroupMutation implements ValueProperty2<CreateGroupMuta
 
         public CreateGroupMutation build() {
             // Fails before any mutation is created if inviteeFuids was never set.
-            Preconditions.checkNotNull(this.inviteeFuids, "inviteeFuids == null");
+            Utils.checkNotNull(this.inviteeFuids, "inviteeFuids == null");
             return new CreateGroupMutation(this.eventId, this.inviteeFuids, this.isOpen);
         }
     }
@@ -546,9 +568,9 @@ public final class CreateGroupMutation implements ValueProperty2<CreateGroupMuta
      * MaybeInput rather than null.
      */
     public CreateGroupMutation(MaybeInput<String> maybeInput, List<String> list, MaybeInput<Boolean> maybeInput2) {
-        Preconditions.checkNotNull(maybeInput, "eventId == null");
-        Preconditions.checkNotNull(list, "inviteeFuids == null");
-        Preconditions.checkNotNull(maybeInput2, "isOpen == null");
+        Utils.checkNotNull(maybeInput, "eventId == null");
+        Utils.checkNotNull(list, "inviteeFuids == null");
+        Utils.checkNotNull(maybeInput2, "isOpen == null");
         this.variables = new Variables(maybeInput, list, maybeInput2);
     }
 
@@ -589,9 +611,37 @@ public final class CreateGroupMutation implements ValueProperty2<CreateGroupMuta
     }
 
     @Override
-    public Call composeRequestBody(boolean z, boolean z2, CacheHeaders cacheHeaders) {
-        // Passes the two flags and the cache headers through unchanged.
-        return OperationResponseParser.compose(this, z, z2, cacheHeaders);
+    public ByteString composeRequestBody(boolean z, boolean z2, ScalarTypeAdapters cacheHeaders) {
+        return OperationRequestBodyComposer.compose(this, z, z2, cacheHeaders);
+    }
+    @Override
+    public Response<CreateGroupMutation.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<CreateGroupMutation.Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return parse(new Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<CreateGroupMutation.Data> parse(BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response<CreateGroupMutation.Data> parse(ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    public ByteString composeRequestBody() {
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
     }
 
     public static CreateGroupBuilder builder() {

@@ -1,16 +1,38 @@
 package unnamed;
 
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
+import java.io.IOException;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import com.apollographql.apollo.api.Response;
+
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 @SuppressWarnings("unused")
-public final class CreateTopicMutation implements ValueProperty2<CreateTopicMutation.Data, CreateTopicMutation.Data, CreateTopicMutation.Variables> {
+public final class CreateTopicMutation implements Mutation<CreateTopicMutation.Data, CreateTopicMutation.Data, CreateTopicMutation.Variables> {
   /**
    * membership, chat and deeplink are requested only when $isLoggedIn is true, and members(first:
    * 3) caps the embedded member list at three.
    */
-  public static final String QUERY_DOCUMENT = QueryStrings.a(
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
       "mutation createTopic($eventId: ID!, $name: SanitizedString!, $emoji: SanitizedString!, $isLoggedIn: Boolean!) {\n"
           + "  createTopic(eventId: $eventId, name: $name, emoji: $emoji) {\n"
           + "    __typename\n"
@@ -108,9 +130,9 @@ public final class CreateTopicMutation implements ValueProperty2<CreateTopicMuta
    * Builder it is false.
    */
   public CreateTopicMutation(String eventId, Object name, Object emoji, boolean isLoggedIn) {
-    Preconditions.b(eventId, "eventId == null");
-    Preconditions.b(name, "name == null");
-    Preconditions.b(emoji, "emoji == null");
+    Utils.checkNotNull(eventId, "eventId == null");
+    Utils.checkNotNull(name, "name == null");
+    Utils.checkNotNull(emoji, "emoji == null");
     variables = new Variables(eventId, name, emoji, isLoggedIn);
   }
 
@@ -126,11 +148,11 @@ public final class CreateTopicMutation implements ValueProperty2<CreateTopicMuta
    * Data serves as both the raw and the adapted type, so no conversion takes place.
    */
   @Override
-  public Data adaptData(Data data) {
+  public Data wrapData(Data data) {
     return data;
   }
 
-  @Override public Variables getVariables() {
+  @Override public Variables variables() {
     return variables;
   }
 
@@ -139,10 +161,38 @@ public final class CreateTopicMutation implements ValueProperty2<CreateTopicMuta
     return new Data.DataMapper();
   }
 
-  @Override public k40 toRequestBody(boolean autoPersist, boolean withQueryDocument,
-                                     hi7 cacheHeaders) {
-    return qv5.a(this, autoPersist, withQueryDocument, cacheHeaders);
+  @Override public ByteString composeRequestBody(boolean autoPersist, boolean withQueryDocument, ScalarTypeAdapters cacheHeaders) {
+      return OperationRequestBodyComposer.compose(this, autoPersist, withQueryDocument, cacheHeaders);
   }
+    @Override
+    public Response<CreateTopicMutation.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<CreateTopicMutation.Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return parse(new Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<CreateTopicMutation.Data> parse(BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response<CreateTopicMutation.Data> parse(ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    public ByteString composeRequestBody() {
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
+    }
 
   @SuppressWarnings("NullableProblems")
   @Override public OperationName name() {
@@ -186,9 +236,9 @@ public final class CreateTopicMutation implements ValueProperty2<CreateTopicMuta
     }
 
     public CreateTopicMutation build() {
-      Preconditions.b(eventId, "eventId == null");
-      Preconditions.b(name, "name == null");
-      Preconditions.b(emoji, "emoji == null");
+      Utils.checkNotNull(eventId, "eventId == null");
+      Utils.checkNotNull(name, "name == null");
+      Utils.checkNotNull(emoji, "emoji == null");
       return new CreateTopicMutation(eventId, name, emoji, isLoggedIn);
     }
   }
@@ -234,13 +284,13 @@ public final class CreateTopicMutation implements ValueProperty2<CreateTopicMuta
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @SuppressWarnings("Javadoc")
-        @Override public void a(InputFieldWriter writer) {
+        @Override public void marshal(InputFieldWriter writer) throws IOException {
           // isLoggedIn goes to the writer as well, even though createTopic never takes it as an
           // argument, because the @include directives in the document read it.
-          writer.e("eventId", CustomType.ID, eventId);
-          writer.e("name", CustomType.SANITIZEDSTRING, name);
-          writer.e("emoji", CustomType.SANITIZEDSTRING, emoji);
-          writer.b("isLoggedIn", isLoggedIn);
+          writer.writeCustom("eventId", CustomType.ID, eventId);
+          writer.writeCustom("name", CustomType.SANITIZEDSTRING, name);
+          writer.writeCustom("emoji", CustomType.SANITIZEDSTRING, emoji);
+          writer.writeBoolean("isLoggedIn", isLoggedIn);
         }
       };
     }
@@ -248,7 +298,7 @@ public final class CreateTopicMutation implements ValueProperty2<CreateTopicMuta
 
   public static class Data implements Operation.Data {
     public static final ResponseField[] FIELDS = {
-        ResponseField.f("createTopic", "createTopic", new UnmodifiableMapBuilder<String, Object>(3)
+        ResponseField.forObject("createTopic", "createTopic", new UnmodifiableMapBuilder<String, Object>(3)
             .put("eventId", new UnmodifiableMapBuilder<String, Object>(2)
                 .put("kind", "Variable")
                 .put("variableName", "eventId")
@@ -278,14 +328,14 @@ public final class CreateTopicMutation implements ValueProperty2<CreateTopicMuta
     public transient volatile boolean hashCodeComputed;
 
     public Data(CreateTopic createTopic) {
-      this.createTopic = Preconditions.b(createTopic, "createTopic == null");
+      this.createTopic = Utils.checkNotNull(createTopic, "createTopic == null");
     }
 
-    @Override public Marshaller marshaller() {
-      return new Marshaller() {
+    @Override public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.g(FIELDS[0], createTopic.marshaller());
+        public void marshal(ResponseWriter writer) {
+          writer.writeObject(FIELDS[0], createTopic.marshaller());
         }
       };
     }
@@ -336,13 +386,13 @@ public final class CreateTopicMutation implements ValueProperty2<CreateTopicMuta
       public final CreateTopic.CreateTopicMapper createTopicFieldMapper = new CreateTopic.CreateTopicMapper();
 
       @Override
-      public Data a(ResponseReader reader) {
+      public Data map(ResponseReader reader) {
         // The whole object is read through FIELDS[0], which carries createTopic's arguments and
         // the non-null flag.
-        final CreateTopic createTopic = reader.f(FIELDS[0], new ResponseReader.ObjectReader<CreateTopic>() {
+        final CreateTopic createTopic = reader.readObject(FIELDS[0], new ResponseReader.ObjectReader<CreateTopic>() {
           @Override
-          public CreateTopic a(ResponseReader reader) {
-            return createTopicFieldMapper.a(reader);
+          public CreateTopic read(ResponseReader reader) {
+            return createTopicFieldMapper.map(reader);
           }
         });
         return new Data(createTopic);
@@ -356,8 +406,8 @@ public final class CreateTopicMutation implements ValueProperty2<CreateTopicMuta
    */
   public static class CreateTopic {
     public static final ResponseField[] FIELDS = {
-        ResponseField.g("__typename", "__typename", null, false, Collections.emptyList()),
-        ResponseField.g("__typename", "__typename", null, false, Collections.emptyList())
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
     public final String typename;
@@ -371,22 +421,22 @@ public final class CreateTopicMutation implements ValueProperty2<CreateTopicMuta
     public transient volatile boolean hashCodeComputed;
 
     public CreateTopic(String typename, Fragments fragments) {
-      this.typename = Preconditions.b(typename, "__typename == null");
-      this.fragments = Preconditions.b(fragments, "fragments == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
     public static Fragments fragmentsOf(CreateTopic topicMutation) {
       return topicMutation.fragments;
     }
 
-    public Marshaller marshaller() {
-      return new Marshaller() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
+        public void marshal(ResponseWriter writer) {
           // Writes __typename first, then lets the fragments write their fields into the same
           // writer, so the fragment fields end up flat inside this object and not nested.
-          writer.a(FIELDS[0], typename);
-          fragmentsOf(CreateTopic.this).marshaller().a(writer);
+          writer.writeString(FIELDS[0], typename);
+          fragmentsOf(CreateTopic.this).marshaller().marshal(writer);
         }
       };
     }
@@ -439,11 +489,11 @@ public final class CreateTopicMutation implements ValueProperty2<CreateTopicMuta
       public final Fragments.FragmentsMapper fragmentsFieldMapper = new Fragments.FragmentsMapper();
 
       @Override
-      public CreateTopic a(ResponseReader reader) {
+      public CreateTopic map(ResponseReader reader) {
         // __typename is read before the fragments, and both come from the same reader positioned
         // on the createTopic object.
-        final String __typename = reader.d(FIELDS[0]);
-        final Fragments fragments = fragmentsFieldMapper.a(reader);
+        final String __typename = reader.readString(FIELDS[0]);
+        final Fragments fragments = fragmentsFieldMapper.map(reader);
         return new CreateTopic(__typename, fragments);
       }
     }
@@ -460,14 +510,14 @@ public final class CreateTopicMutation implements ValueProperty2<CreateTopicMuta
       public transient volatile boolean hashCodeComputed;
 
       public Fragments(TopicFields topicFields) {
-        this.topicFields = Preconditions.b(topicFields, "topicFields == null");
+        this.topicFields = Utils.checkNotNull(topicFields, "topicFields == null");
       }
 
-      public Marshaller marshaller() {
-        return new Marshaller() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
-          public void a(ResponseWriter writer) {
-            writer.c(topicFields.toMarshaller2());
+          public void marshal(ResponseWriter writer) {
+            writer.writeFragment(topicFields.marshaller());
           }
         };
       }
@@ -516,17 +566,17 @@ public final class CreateTopicMutation implements ValueProperty2<CreateTopicMuta
          * topicFields is always attempted whatever the typename is.
          */
         public static final ResponseField[] FIELDS = {
-          ResponseField.c("__typename", "__typename", Collections.emptyList())
+          ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
         public final TopicFields.TopicFieldsMapper topicFieldsMapper = new TopicFields.TopicFieldsMapper();
 
         @Override
-        public Fragments a(ResponseReader reader) {
-          final TopicFields topicFields = reader.a(FIELDS[0], new ResponseReader.ObjectReader<TopicFields>() {
+        public Fragments map(ResponseReader reader) {
+          final TopicFields topicFields = reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<TopicFields>() {
             @Override
-            public TopicFields a(ResponseReader reader) {
-              return topicFieldsMapper.a(reader);
+            public TopicFields read(ResponseReader reader) {
+              return topicFieldsMapper.map(reader);
             }
           });
           return new Fragments(topicFields);

@@ -1,5 +1,24 @@
 package unnamed;
 
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
+import java.io.IOException;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.Utils;
+
 import java.util.Collections;
 import java.util.List;
 
@@ -7,7 +26,7 @@ import java.util.List;
  * The query takes no variables, and its data type is also its wrapped result, so both type
  * parameters are DiscoverFeedData and wrapData returns its argument unchanged.
  */
-public final class DiscoverFeedQuery implements GraphQlQuery<DiscoverFeedQuery.DiscoverFeedData, DiscoverFeedQuery.DiscoverFeedData, Operation.Variables> {
+public final class DiscoverFeedQuery implements Query<DiscoverFeedQuery.DiscoverFeedData, DiscoverFeedQuery.DiscoverFeedData, Operation.Variables> {
 
     public static final String QUERY_DOCUMENT;
 
@@ -29,24 +48,24 @@ public final class DiscoverFeedQuery implements GraphQlQuery<DiscoverFeedQuery.D
     public final Operation.Variables variables = Operation.EMPTY_VARIABLES;
 
     @Override
-    public final String getOperationId() {
+    public final String operationId() {
         // Fixed identifier. Nothing here derives it from QUERY_DOCUMENT, so editing the document
         // does not change it.
         return "c81951f0e5e32557560384c406231e4cf4f0b13d9666bbf1837e2b73a78e3f6f";
     }
 
     @Override
-    public final String getQueryDocument() {
+    public final String queryDocument() {
         return QUERY_DOCUMENT;
     }
 
     @Override
-    public final Operation.Variables getVariables() {
+    public final Operation.Variables variables() {
         return variables;
     }
 
     @Override
-    public final ResponseFieldMapper<DiscoverFeedData> creator() {
+    public final ResponseFieldMapper<DiscoverFeedData> responseFieldMapper() {
         return new DiscoverFeedData.DiscoverFeedDataMapper();
     }
 
@@ -56,8 +75,38 @@ public final class DiscoverFeedQuery implements GraphQlQuery<DiscoverFeedQuery.D
     }
 
     @Override
-    public final ByteString parseResponse(boolean autoPersist, boolean withDocument, ScalarTypeAdapters scalarTypeAdapters) {
+    public final ByteString composeRequestBody(boolean autoPersist, boolean withDocument, ScalarTypeAdapters scalarTypeAdapters) {
         return OperationRequestBodyComposer.compose(this, autoPersist, withDocument, scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<DiscoverFeedData> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<DiscoverFeedData> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return parse(new Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<DiscoverFeedData> parse(BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response<DiscoverFeedData> parse(ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    public ByteString composeRequestBody() {
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
@@ -105,8 +154,8 @@ public final class DiscoverFeedQuery implements GraphQlQuery<DiscoverFeedQuery.D
         }
 
         @Override
-        public Marshaller marshaller() {
-            return new Marshaller() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter responseWriter) {
                     responseWriter.writeList(FIELDS[0], DiscoverFeedData.this.feedItems, new ResponseWriter.ListWriter() {
@@ -198,8 +247,8 @@ public final class DiscoverFeedQuery implements GraphQlQuery<DiscoverFeedQuery.D
             return this.fragments;
         }
 
-        public Marshaller marshaller() {
-            return new Marshaller() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter responseWriter) {
                     // Writes __typename first, then the fragment's fields into the same object,
@@ -271,8 +320,8 @@ public final class DiscoverFeedQuery implements GraphQlQuery<DiscoverFeedQuery.D
                 this.spotlightCardFields = Utils.checkNotNull(feedNode, "spotlightCardFields == null");
             }
 
-            public Marshaller marshaller() {
-                return new Marshaller() {
+            public ResponseFieldMarshaller marshaller() {
+                return new ResponseFieldMarshaller() {
                     @Override
                     public void marshal(ResponseWriter responseWriter) {
                         responseWriter.writeFragment(FeedItemFragments.this.spotlightCardFields.marshaller());

@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
+
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
@@ -37,8 +44,8 @@ public class EventButtonNodes {
         return this.eventButtons;
     }
 
-    public Marshaller marshaller() {
-        return new Marshaller() {
+    public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
             @Override
             public void marshal(ResponseWriter writer) {
                 writer.writeString(EventButtonNodes.FIELDS[0], EventButtonNodes.this.typename);
@@ -193,8 +200,8 @@ public class EventButtonNodes {
             return this.title;
         }
 
-        public Marshaller marshaller() {
-            return new Marshaller() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter writer) {
                     writer.writeString(EventButtonNodes.EventButton.FIELDS[0], EventButtonNodes.EventButton.this.typename);
@@ -291,7 +298,7 @@ public class EventButtonNodes {
                 EventKind kind = null;
                 String kindString = reader.readString(FIELDS[5]);
                 if (kindString != null) {
-                    kind = EventKind.fromRawValue(kindString);
+                    kind = EventKind.safeValueOf(kindString);
                 }
                 final String title = reader.readString(FIELDS[6]);
                 return new EventButton(typename, id, rawId, link, weight, kind, title);

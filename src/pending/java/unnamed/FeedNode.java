@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
+
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Map;
@@ -9,7 +16,7 @@ import java.util.Map;
  * and falls back to a spotlight card.
  */
 public interface FeedNode {
-  marshaller marshaller();
+  ResponseFieldMarshaller marshaller();
 
   /**
    * Every card type requires a non-null id, and each constructor rejects null.
@@ -26,11 +33,11 @@ public interface FeedNode {
      * popular event card, matching how a() uses them.
      */
     public static final ResponseField[] FIELDS = {
-        ResponseField.c("__typename", "__typename", Arrays.asList(
-            ResponseField.c.b(new String[] {"WoovContentCardNode"})
+        ResponseField.forFragment("__typename", "__typename", Arrays.asList(
+            ResponseField.Condition.typeCondition(new String[] {"WoovContentCardNode"})
         )),
-        ResponseField.c("__typename", "__typename", Arrays.asList(
-            ResponseField.c.b(new String[] {"PopularEventCardNode"})
+        ResponseField.forFragment("__typename", "__typename", Arrays.asList(
+            ResponseField.Condition.typeCondition(new String[] {"PopularEventCardNode"})
         ))
     };
 
@@ -46,18 +53,18 @@ public interface FeedNode {
      * ends up in the spotlight mapper. That mapper throws in the SpotlightCardNode constructor if
      * id or kind is absent.
      */
-    public FeedNode a(ResponseReader reader) {
-      WoovContentCardNode woovContentCardNode = reader.a(FIELDS[0], new ResponseReader.ObjectReader<WoovContentCardNode>() {
-        public WoovContentCardNode a(ResponseReader reader) {
-          return woovContentCardNodeFieldMapper.a(reader);
+    public FeedNode map(ResponseReader reader) {
+      WoovContentCardNode woovContentCardNode = reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<WoovContentCardNode>() {
+        public WoovContentCardNode read(ResponseReader reader) {
+          return woovContentCardNodeFieldMapper.map(reader);
         }
       });
       if (woovContentCardNode != null) {
         return woovContentCardNode;
       } else {
-        PopularEventCardNode popularEventCardNode = reader.a(FIELDS[1], new ResponseReader.ObjectReader<PopularEventCardNode>() {
-          public PopularEventCardNode a(ResponseReader reader) {
-            return popularEventCardNodeFieldMapper.a(reader);
+        PopularEventCardNode popularEventCardNode = reader.readFragment(FIELDS[1], new ResponseReader.ObjectReader<PopularEventCardNode>() {
+          public PopularEventCardNode read(ResponseReader reader) {
+            return popularEventCardNodeFieldMapper.map(reader);
           }
         });
         if (popularEventCardNode != null) {
@@ -65,7 +72,7 @@ public interface FeedNode {
         } else {
             // Fallback with no type check. It must stay last, or it would catch the other card
             // types too.
-            return spotlightCardNodeFieldMapper.a(reader);
+            return spotlightCardNodeFieldMapper.map(reader);
         }
       }
     }
@@ -76,10 +83,10 @@ public interface FeedNode {
    * for any of them.
    */
   class SpotlightCardNode implements FeedNode {
-      public static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.g("__typename", "__typename", (Map) null, false, Collections.emptyList()), ResponseField.b("id", "id", (Map) null, false, CustomType.ID, Collections.emptyList()), ResponseField.g("kind", "kind", (Map) null, false, Collections.emptyList())};
+      public static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", (Map) null, false, Collections.emptyList()), ResponseField.forCustomType("id", "id", (Map) null, false, CustomType.ID, Collections.emptyList()), ResponseField.forString("kind", "kind", (Map) null, false, Collections.emptyList())};
       public final String typename;
       public final String id;
-      public final CardKind kind;
+      public final FeedItemType kind;
       /**
        * Lazily filled caches. Every field they derive from is final, so a value computed once
        * stays valid. Two racing threads compute the same value, and volatile makes the result
@@ -89,24 +96,24 @@ public interface FeedNode {
       public transient volatile int cachedHash;
       public transient volatile boolean hashCalculated;
 
-      public SpotlightCardNode(String typename, String id, CardKind kind) {
-          this.typename = Assertions.checkNotNull(typename, "__typename == null");
-          this.id = Assertions.checkNotNull(id, "id == null");
-          this.kind = Assertions.checkNotNull(kind, "kind == null");
+      public SpotlightCardNode(String typename, String id, FeedItemType kind) {
+          this.typename = Utils.checkNotNull(typename, "__typename == null");
+          this.id = Utils.checkNotNull(id, "id == null");
+          this.kind = Utils.checkNotNull(kind, "kind == null");
       }
 
       public String id() {
           return this.id;
       }
 
-      public marshaller marshaller() {
-          return new marshaller() {
-              public void a(ResponseWriter writer) {
-                  writer.a(SpotlightCardNode.FIELDS[0], SpotlightCardNode.this.typename);
-                  writer.b((ResponseField.d) SpotlightCardNode.FIELDS[1], SpotlightCardNode.this.id);
-                  // Writes the raw value of kind, which is the form CardKind.fromValue reads back
+      public ResponseFieldMarshaller marshaller() {
+          return new ResponseFieldMarshaller() {
+              public void marshal(ResponseWriter writer) {
+                  writer.writeString(SpotlightCardNode.FIELDS[0], SpotlightCardNode.this.typename);
+                  writer.writeCustom((ResponseField.CustomTypeField) SpotlightCardNode.FIELDS[1], SpotlightCardNode.this.id);
+                  // Writes the raw value of kind, which is the form FeedItemType.fromValue reads back
                   // in the mapper.
-                  writer.a(SpotlightCardNode.FIELDS[2], SpotlightCardNode.this.kind.getValue());
+                  writer.writeString(SpotlightCardNode.FIELDS[2], SpotlightCardNode.this.kind.getValue());
               }
           };
       }
@@ -152,13 +159,13 @@ public interface FeedNode {
           public SpotlightCardNodeMapper() {
           }
 
-          public SpotlightCardNode a(ResponseReader reader) {
-              String typename = reader.d(SpotlightCardNode.FIELDS[0]);
-              String id = (String) reader.b((ResponseField.d) SpotlightCardNode.FIELDS[1]);
-              String kind = reader.d(SpotlightCardNode.FIELDS[2]);
+          public SpotlightCardNode map(ResponseReader reader) {
+              String typename = reader.readString(SpotlightCardNode.FIELDS[0]);
+              String id = (String) reader.readCustomType((ResponseField.CustomTypeField) SpotlightCardNode.FIELDS[1]);
+              String kind = reader.readString(SpotlightCardNode.FIELDS[2]);
               // A missing kind becomes null here and is then rejected by the constructor. A card
               // without a kind therefore never parses.
-              return new SpotlightCardNode(typename, id, kind != null ? CardKind.fromValue(kind) : null);
+              return new SpotlightCardNode(typename, id, kind != null ? FeedItemType.fromValue(kind) : null);
           }
       }
   }
@@ -167,34 +174,34 @@ public interface FeedNode {
    * Card that carries an event. The event is required, like every other field.
    */
   class PopularEventCardNode implements FeedNode {
-    public static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.g("__typename", "__typename", (Map) null, false, Collections.<ResponseField.c>emptyList()), ResponseField.b("id", "id", (Map) null, false, CustomType.ID, Collections.<ResponseField.c>emptyList()), ResponseField.g("kind", "kind", (Map) null, false, Collections.<ResponseField.c>emptyList()), ResponseField.f("event", "event", (Map) null, false, Collections.<ResponseField.c>emptyList())};
+    public static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", (Map) null, false, Collections.<ResponseField.Condition>emptyList()), ResponseField.forCustomType("id", "id", (Map) null, false, CustomType.ID, Collections.<ResponseField.Condition>emptyList()), ResponseField.forString("kind", "kind", (Map) null, false, Collections.<ResponseField.Condition>emptyList()), ResponseField.forObject("event", "event", (Map) null, false, Collections.<ResponseField.Condition>emptyList())};
     public final String typename;
     public final String id;
-    public final CardKind kind;
+    public final FeedItemType kind;
     public final Event event;
     public transient volatile String cachedString;
     public transient volatile int cachedHash;
     public transient volatile boolean hashCalculated;
 
-    public PopularEventCardNode(String typename, String id, CardKind kind, Event event) {
-      this.typename = Assertions.checkNotNull(typename, "__typename == null");
-      this.id = Assertions.checkNotNull(id, "id == null");
-      this.kind = Assertions.checkNotNull(kind, "kind == null");
-      this.event = Assertions.checkNotNull(event, "event == null");
+    public PopularEventCardNode(String typename, String id, FeedItemType kind, Event event) {
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
+      this.id = Utils.checkNotNull(id, "id == null");
+      this.kind = Utils.checkNotNull(kind, "kind == null");
+      this.event = Utils.checkNotNull(event, "event == null");
     }
 
     public String id() {
         return this.id;
     }
 
-    public marshaller marshaller() {
-      return new marshaller() {
-        public void a(ResponseWriter writer) {
-          writer.a(PopularEventCardNode.FIELDS[0], PopularEventCardNode.this.typename);
-          writer.b((ResponseField.d)PopularEventCardNode.FIELDS[1], PopularEventCardNode.this.id);
-          writer.a(PopularEventCardNode.FIELDS[2], PopularEventCardNode.this.kind.getValue());
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(PopularEventCardNode.FIELDS[0], PopularEventCardNode.this.typename);
+          writer.writeCustom((ResponseField.CustomTypeField)PopularEventCardNode.FIELDS[1], PopularEventCardNode.this.id);
+          writer.writeString(PopularEventCardNode.FIELDS[2], PopularEventCardNode.this.kind.getValue());
           // The event is written as a nested object under FIELDS[3], through its own marshaller.
-          writer.g(PopularEventCardNode.FIELDS[3], PopularEventCardNode.this.event.marshaller());
+          writer.writeObject(PopularEventCardNode.FIELDS[3], PopularEventCardNode.this.event.marshaller());
         }
       };
     }
@@ -246,17 +253,17 @@ public interface FeedNode {
       public PopularEventCardNodeMapper() {
       }
 
-      public PopularEventCardNode a(ResponseReader reader) {
-        String typename = reader.d(PopularEventCardNode.FIELDS[0]);
-        String id = (String)reader.b((ResponseField.d)PopularEventCardNode.FIELDS[1]);
-        String kind = reader.d(PopularEventCardNode.FIELDS[2]);
+      public PopularEventCardNode map(ResponseReader reader) {
+        String typename = reader.readString(PopularEventCardNode.FIELDS[0]);
+        String id = (String)reader.readCustomType((ResponseField.CustomTypeField)PopularEventCardNode.FIELDS[1]);
+        String kind = reader.readString(PopularEventCardNode.FIELDS[2]);
         // A null event, like any other missing required field, makes the constructor below throw.
-        Event event = reader.f(PopularEventCardNode.FIELDS[3], new ResponseReader.ObjectReader<Event>() {
-          public Event a(ResponseReader reader) {
-            return eventFieldMapper.a(reader);
+        Event event = reader.readObject(PopularEventCardNode.FIELDS[3], new ResponseReader.ObjectReader<Event>() {
+          public Event read(ResponseReader reader) {
+            return eventFieldMapper.map(reader);
           }
         });
-        return new PopularEventCardNode(typename, id, kind != null ? CardKind.fromValue(kind) : null, event);
+        return new PopularEventCardNode(typename, id, kind != null ? FeedItemType.fromValue(kind) : null, event);
       }
     }
   }
@@ -266,10 +273,10 @@ public interface FeedNode {
    * true where the others pass false. The constructor also stores them without a null check.
    */
   class WoovContentCardNode implements FeedNode {
-    public static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.g("__typename", "__typename", (Map) null, false, Collections.<ResponseField.c>emptyList()), ResponseField.b("id", "id", (Map) null, false, CustomType.ID, Collections.<ResponseField.c>emptyList()), ResponseField.g("kind", "kind", (Map) null, false, Collections.<ResponseField.c>emptyList()), ResponseField.g("subtitle", "subtitle", (Map) null, false, Collections.<ResponseField.c>emptyList()), ResponseField.g("imageUrl", "imageUrl", (Map) null, false, Collections.<ResponseField.c>emptyList()), ResponseField.g("title", "title", (Map) null, false, Collections.<ResponseField.c>emptyList()), ResponseField.g("content", "content", (Map) null, true, Collections.<ResponseField.c>emptyList()), ResponseField.g("targetUrl", "targetUrl", (Map) null, true, Collections.<ResponseField.c>emptyList())};
+    public static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", (Map) null, false, Collections.<ResponseField.Condition>emptyList()), ResponseField.forCustomType("id", "id", (Map) null, false, CustomType.ID, Collections.<ResponseField.Condition>emptyList()), ResponseField.forString("kind", "kind", (Map) null, false, Collections.<ResponseField.Condition>emptyList()), ResponseField.forString("subtitle", "subtitle", (Map) null, false, Collections.<ResponseField.Condition>emptyList()), ResponseField.forString("imageUrl", "imageUrl", (Map) null, false, Collections.<ResponseField.Condition>emptyList()), ResponseField.forString("title", "title", (Map) null, false, Collections.<ResponseField.Condition>emptyList()), ResponseField.forString("content", "content", (Map) null, true, Collections.<ResponseField.Condition>emptyList()), ResponseField.forString("targetUrl", "targetUrl", (Map) null, true, Collections.<ResponseField.Condition>emptyList())};
     public final String typename;
     public final String id;
-    public final CardKind kind;
+    public final FeedItemType kind;
     public final String subtitle;
     public final String imageUrl;
     public final String title;
@@ -279,13 +286,13 @@ public interface FeedNode {
     public transient volatile int cachedHash;
     public transient volatile boolean hashCalculated;
 
-    public WoovContentCardNode(String typename, String id, CardKind kind, String subtitle, String imageUrl, String title, String content, String targetUrl) {
-      this.typename = Assertions.checkNotNull(typename, "__typename == null");
-      this.id = Assertions.checkNotNull(id, "id == null");
-      this.kind = Assertions.checkNotNull(kind, "kind == null");
-      this.subtitle = Assertions.checkNotNull(subtitle, "subtitle == null");
-      this.imageUrl = Assertions.checkNotNull(imageUrl, "imageUrl == null");
-      this.title = Assertions.checkNotNull(title, "title == null");
+    public WoovContentCardNode(String typename, String id, FeedItemType kind, String subtitle, String imageUrl, String title, String content, String targetUrl) {
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
+      this.id = Utils.checkNotNull(id, "id == null");
+      this.kind = Utils.checkNotNull(kind, "kind == null");
+      this.subtitle = Utils.checkNotNull(subtitle, "subtitle == null");
+      this.imageUrl = Utils.checkNotNull(imageUrl, "imageUrl == null");
+      this.title = Utils.checkNotNull(title, "title == null");
       this.content = content;
       this.targetUrl = targetUrl;
     }
@@ -294,17 +301,17 @@ public interface FeedNode {
         return this.id;
     }
 
-    public marshaller marshaller() {
-      return new marshaller() {
-        public void a(ResponseWriter writer) {
-          writer.a(WoovContentCardNode.FIELDS[0], WoovContentCardNode.this.typename);
-          writer.b((ResponseField.d)WoovContentCardNode.FIELDS[1], WoovContentCardNode.this.id);
-          writer.a(WoovContentCardNode.FIELDS[2], WoovContentCardNode.this.kind.getValue());
-          writer.a(WoovContentCardNode.FIELDS[3], WoovContentCardNode.this.subtitle);
-          writer.a(WoovContentCardNode.FIELDS[4], WoovContentCardNode.this.imageUrl);
-          writer.a(WoovContentCardNode.FIELDS[5], WoovContentCardNode.this.title);
-          writer.a(WoovContentCardNode.FIELDS[6], WoovContentCardNode.this.content);
-          writer.a(WoovContentCardNode.FIELDS[7], WoovContentCardNode.this.targetUrl);
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(WoovContentCardNode.FIELDS[0], WoovContentCardNode.this.typename);
+          writer.writeCustom((ResponseField.CustomTypeField)WoovContentCardNode.FIELDS[1], WoovContentCardNode.this.id);
+          writer.writeString(WoovContentCardNode.FIELDS[2], WoovContentCardNode.this.kind.getValue());
+          writer.writeString(WoovContentCardNode.FIELDS[3], WoovContentCardNode.this.subtitle);
+          writer.writeString(WoovContentCardNode.FIELDS[4], WoovContentCardNode.this.imageUrl);
+          writer.writeString(WoovContentCardNode.FIELDS[5], WoovContentCardNode.this.title);
+          writer.writeString(WoovContentCardNode.FIELDS[6], WoovContentCardNode.this.content);
+          writer.writeString(WoovContentCardNode.FIELDS[7], WoovContentCardNode.this.targetUrl);
         }
       };
     }
@@ -382,16 +389,16 @@ public interface FeedNode {
       public WoovContentCardNodeMapper() {
       }
 
-      public WoovContentCardNode a(ResponseReader reader) {
-        String typename = reader.d(WoovContentCardNode.FIELDS[0]);
-        String id = (String)reader.b((ResponseField.d)WoovContentCardNode.FIELDS[1]);
-        String kind = reader.d(WoovContentCardNode.FIELDS[2]);
-        String subtitle = reader.d(WoovContentCardNode.FIELDS[3]);
-        String imageUrl = reader.d(WoovContentCardNode.FIELDS[4]);
-        String title = reader.d(WoovContentCardNode.FIELDS[5]);
-        String content = reader.d(WoovContentCardNode.FIELDS[6]);
-        String targetUrl = reader.d(WoovContentCardNode.FIELDS[7]);
-        return new WoovContentCardNode(typename, id, kind != null ? CardKind.fromValue(kind) : null, subtitle, imageUrl, title, content, targetUrl);
+      public WoovContentCardNode map(ResponseReader reader) {
+        String typename = reader.readString(WoovContentCardNode.FIELDS[0]);
+        String id = (String)reader.readCustomType((ResponseField.CustomTypeField)WoovContentCardNode.FIELDS[1]);
+        String kind = reader.readString(WoovContentCardNode.FIELDS[2]);
+        String subtitle = reader.readString(WoovContentCardNode.FIELDS[3]);
+        String imageUrl = reader.readString(WoovContentCardNode.FIELDS[4]);
+        String title = reader.readString(WoovContentCardNode.FIELDS[5]);
+        String content = reader.readString(WoovContentCardNode.FIELDS[6]);
+        String targetUrl = reader.readString(WoovContentCardNode.FIELDS[7]);
+        return new WoovContentCardNode(typename, id, kind != null ? FeedItemType.fromValue(kind) : null, subtitle, imageUrl, title, content, targetUrl);
       }
     }
   }
@@ -401,8 +408,8 @@ public interface FeedNode {
    */
   class Event {
     public static final ResponseField[] FIELDS = {
-        ResponseField.g("__typename", "__typename", null, false, Collections.emptyList()),
-        ResponseField.g("__typename", "__typename", null, false, Collections.emptyList())
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
     public final String typename;
     public final EventFragments fragments;
@@ -412,21 +419,21 @@ public interface FeedNode {
     public transient volatile boolean hashCalculated;
 
     public Event(String typename, EventFragments fragments) {
-      this.typename = Assertions.checkNotNull(typename, "__typename == null");
-      this.fragments = Assertions.checkNotNull(fragments, "fragments == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
     public EventFragments getFragments() {
       return fragments;
     }
 
-    public marshaller marshaller() {
-      return new marshaller() {
-        public void a(ResponseWriter writer) {
-          writer.a(FIELDS[0], typename);
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
           // Fragment fields are written inline at this level, not as a nested object. This mirrors
           // how EventMapper reads them from the same reader.
-          fragmentsOf(Event.this).marshaller().a(writer);
+          fragmentsOf(Event.this).marshaller().marshal(writer);
         }
       };
     }
@@ -474,10 +481,10 @@ public interface FeedNode {
       public EventMapper() {
       }
 
-      public Event a(ResponseReader reader) {
-        String typename = reader.d(FIELDS[0]);
+      public Event map(ResponseReader reader) {
+        String typename = reader.readString(FIELDS[0]);
         // Fragments are read from the same reader position as __typename, not from a child field.
-        EventFragments fragments = this.eventFragmentsMapper.a(reader);
+        EventFragments fragments = this.eventFragmentsMapper.map(reader);
         return new Event(typename, fragments);
       }
     }
@@ -490,17 +497,17 @@ public interface FeedNode {
       public transient volatile boolean hashCalculated;
 
       public EventFragments(LimitedEventInfoFields limitedEventInfoFields) {
-        this.limitedEventInfoFields = Assertions.checkNotNull(limitedEventInfoFields, "limitedEventInfoFields == null");
+        this.limitedEventInfoFields = Utils.checkNotNull(limitedEventInfoFields, "limitedEventInfoFields == null");
       }
 
       public LimitedEventInfoFields getLimitedEventInfoFields() {
         return limitedEventInfoFields;
       }
 
-      public marshaller marshaller() {
-        return new marshaller() {
-          public void a(ResponseWriter writer) {
-            writer.c(limitedEventInfoFields.marshaller());
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
+          public void marshal(ResponseWriter writer) {
+            writer.writeFragment(limitedEventInfoFields.marshaller());
           }
         };
       }
@@ -537,9 +544,9 @@ public interface FeedNode {
       }
 
       public static final class EventFragmentsMapper implements ResponseFieldMapper<EventFragments> {
-        public static final ResponseField[] FIELDS = {ResponseField.c("__typename", "__typename", Collections.emptyList())};
+        public static final ResponseField[] FIELDS = {ResponseField.forFragment("__typename", "__typename", Collections.emptyList())};
 
-        public final LimitedEventInfoFields.LimitedEventInfoFieldsMapper limitedEventInfoFieldsMapper = new LimitedEventInfoFields.LimitedEventInfoFieldsMapper();
+        public final LimitedEventInfoFields.Mapper limitedEventInfoFieldsMapper = new LimitedEventInfoFields.Mapper();
 
         public EventFragmentsMapper() {
         }
@@ -548,10 +555,10 @@ public interface FeedNode {
          * A null from this conditional read fails in the EventFragments constructor, so an event
          * without these fields never parses.
          */
-        public EventFragments a(ResponseReader reader) {
-          LimitedEventInfoFields limitedEventInfoFields = reader.a(FIELDS[0], new ResponseReader.ObjectReader<LimitedEventInfoFields>() {
-            public LimitedEventInfoFields a(ResponseReader reader) {
-              return limitedEventInfoFieldsMapper.a(reader);
+        public EventFragments map(ResponseReader reader) {
+          LimitedEventInfoFields limitedEventInfoFields = reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<LimitedEventInfoFields>() {
+            public LimitedEventInfoFields read(ResponseReader reader) {
+              return limitedEventInfoFieldsMapper.map(reader);
             }
           });
           return new EventFragments(limitedEventInfoFields);

@@ -1,11 +1,18 @@
 package unnamed;
 
-import static unnamed.ResponseField.forBoolean;
-import static unnamed.ResponseField.forCustomType;
-import static unnamed.ResponseField.forFragment;
-import static unnamed.ResponseField.forObject;
-import static unnamed.ResponseField.forString;
-import static unnamed.Utils.checkNotNull;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
+
+import static com.apollographql.apollo.api.ResponseField.forBoolean;
+import static com.apollographql.apollo.api.ResponseField.forCustomType;
+import static com.apollographql.apollo.api.ResponseField.forFragment;
+import static com.apollographql.apollo.api.ResponseField.forObject;
+import static com.apollographql.apollo.api.ResponseField.forString;
+import static com.apollographql.apollo.api.internal.Utils.checkNotNull;
 
 import java.util.Collections;
 

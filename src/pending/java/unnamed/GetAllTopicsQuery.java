@@ -1,5 +1,28 @@
 package unnamed;
 
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
+import java.io.IOException;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import com.apollographql.apollo.api.Response;
+
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -17,7 +40,7 @@ public final class GetAllTopicsQuery implements Query<GetAllTopicsQuery.Data, Ge
     static {
         // The query declares $isLoggedIn as Boolean!, so it must always be sent. It switches off
         // membership, chat and deeplink inside topicFields when false.
-        QUERY_DOCUMENT = GraphQLQueries.normalize("query getAllTopics($eventId: ID!, $first: Int, $after: String, $isLoggedIn: Boolean!) {\n  getAllTopics(eventId: $eventId, first: $first, after: $after) {\n    __typename\n    pageInfo {\n      __typename\n      hasNextPage\n      endCursor\n    }\n    edges {\n      __typename\n      node {\n        __typename\n        ...topicFields\n      }\n    }\n  }\n}\nfragment topicFields on GroupNode {\n  __typename\n  id\n  destination {\n    __typename\n    event {\n      __typename\n      id\n      rawId\n      name\n    }\n  }\n  name\n  emoji\n  memberCount\n  membership @include(if: $isLoggedIn) {\n    __typename\n    ... on Member {\n      isAdmin\n      notificationsEnabled\n    }\n  }\n  ...topicDisplayMemberNodes\n  chat @include(if: $isLoggedIn) {\n    __typename\n    ...chatFields\n  }\n  deeplink @include(if: $isLoggedIn)\n}\nfragment topicDisplayMemberNodes on GroupNode {\n  __typename\n  members(first: 3) {\n    __typename\n    edges {\n      __typename\n      node {\n        __typename\n        id\n        isAdmin\n        profile {\n          __typename\n          ...profileFields\n        }\n      }\n    }\n  }\n}\nfragment chatFields on ChatNode {\n  __typename\n  id\n  rtdbPath\n  rtdbMembersPath\n  lastMessage\n  isMember\n}\nfragment profileFields on ProfileNode {\n  __typename\n  id\n  fuid\n  name {\n    __typename\n    ...nameFields\n  }\n  image\n}\nfragment nameFields on FullName {\n  __typename\n  firstName\n  lastName\n}");
+        QUERY_DOCUMENT = QueryDocumentMinifier.minify("query getAllTopics($eventId: ID!, $first: Int, $after: String, $isLoggedIn: Boolean!) {\n  getAllTopics(eventId: $eventId, first: $first, after: $after) {\n    __typename\n    pageInfo {\n      __typename\n      hasNextPage\n      endCursor\n    }\n    edges {\n      __typename\n      node {\n        __typename\n        ...topicFields\n      }\n    }\n  }\n}\nfragment topicFields on GroupNode {\n  __typename\n  id\n  destination {\n    __typename\n    event {\n      __typename\n      id\n      rawId\n      name\n    }\n  }\n  name\n  emoji\n  memberCount\n  membership @include(if: $isLoggedIn) {\n    __typename\n    ... on Member {\n      isAdmin\n      notificationsEnabled\n    }\n  }\n  ...topicDisplayMemberNodes\n  chat @include(if: $isLoggedIn) {\n    __typename\n    ...chatFields\n  }\n  deeplink @include(if: $isLoggedIn)\n}\nfragment topicDisplayMemberNodes on GroupNode {\n  __typename\n  members(first: 3) {\n    __typename\n    edges {\n      __typename\n      node {\n        __typename\n        id\n        isAdmin\n        profile {\n          __typename\n          ...profileFields\n        }\n      }\n    }\n  }\n}\nfragment chatFields on ChatNode {\n  __typename\n  id\n  rtdbPath\n  rtdbMembersPath\n  lastMessage\n  isMember\n}\nfragment profileFields on ProfileNode {\n  __typename\n  id\n  fuid\n  name {\n    __typename\n    ...nameFields\n  }\n  image\n}\nfragment nameFields on FullName {\n  __typename\n  firstName\n  lastName\n}");
     }
 
     public static final OperationName OPERATION_NAME = new OperationName() {
@@ -28,16 +51,16 @@ public final class GetAllTopicsQuery implements Query<GetAllTopicsQuery.Data, Ge
 
     public static final class Builder {
         /**
-         * Starts as Input.empty(), so "after" is left out of the variables entirely rather than
+         * Starts as Input.absent(), so "after" is left out of the variables entirely rather than
          * sent as null. The first page has no cursor.
          */
-        public Input<String> after = Input.empty();
+        public Input<String> after = Input.absent();
         public String eventId;
         /**
          * No setter exists here for first, so a query built through this Builder never sends
          * "first".
          */
-        public Input<Integer> first = Input.empty();
+        public Input<Integer> first = Input.absent();
         /**
          * Defaults to false, which makes the server skip the login-only fields.
          */
@@ -49,7 +72,7 @@ public final class GetAllTopicsQuery implements Query<GetAllTopicsQuery.Data, Ge
         }
 
         public Builder after(String str) {
-            this.after = Input.of(str);
+            this.after = Input.optional(str);
             return this;
         }
 
@@ -71,7 +94,7 @@ public final class GetAllTopicsQuery implements Query<GetAllTopicsQuery.Data, Ge
          * The arguments are Variable references, not literal values. The values for eventId, first
          * and after come from Variables when the request is sent.
          */
-        public static final ResponseField[] FIELDS = {ResponseField.forObject("getAllTopics", "getAllTopics", new ArgumentsBuilder(3).put("eventId", new ArgumentsBuilder(2).put("kind", "Variable").put("variableName", "eventId").build()).put("first", new ArgumentsBuilder(2).put("kind", "Variable").put("variableName", "first").build()).put("after", new ArgumentsBuilder(2).put("kind", "Variable").put("variableName", "after").build()).build(), false, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = {ResponseField.forObject("getAllTopics", "getAllTopics", new UnmodifiableMapBuilder(3).put("eventId", new UnmodifiableMapBuilder(2).put("kind", "Variable").put("variableName", "eventId").build()).put("first", new UnmodifiableMapBuilder(2).put("kind", "Variable").put("variableName", "first").build()).put("after", new UnmodifiableMapBuilder(2).put("kind", "Variable").put("variableName", "after").build()).build(), false, Collections.emptyList())};
         /**
          * Lazily filled caches. They are volatile and excluded from serialization. If two threads
          * race, both compute the same value from immutable fields, so the cache is harmless to
@@ -102,8 +125,8 @@ public final class GetAllTopicsQuery implements Query<GetAllTopicsQuery.Data, Ge
             return this.getAllTopics;
         }
 
-        public Marshaller marshaller() {
-            return new Marshaller() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 public void marshal(ResponseWriter responseWriter) {
                     responseWriter.writeObject(Data.FIELDS[0], Data.this.getAllTopics.marshaller());
                 }
@@ -236,8 +259,8 @@ public final class GetAllTopicsQuery implements Query<GetAllTopicsQuery.Data, Ge
             return this.$hashCode;
         }
 
-        public Marshaller marshaller() {
-            return new Marshaller() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 public void marshal(ResponseWriter responseWriter) {
                     responseWriter.writeString(GetAllTopics.FIELDS[0], GetAllTopics.this.typename);
                     responseWriter.writeObject(GetAllTopics.FIELDS[1], GetAllTopics.this.pageInfo.marshaller());
@@ -347,8 +370,8 @@ public final class GetAllTopicsQuery implements Query<GetAllTopicsQuery.Data, Ge
             return this.$hashCode;
         }
 
-        public Marshaller marshaller() {
-            return new Marshaller() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 public void marshal(ResponseWriter responseWriter) {
                     responseWriter.writeString(PageInfo.FIELDS[0], PageInfo.this.typename);
                     responseWriter.writeBoolean(PageInfo.FIELDS[1], PageInfo.this.hasNextPage);
@@ -421,8 +444,8 @@ public final class GetAllTopicsQuery implements Query<GetAllTopicsQuery.Data, Ge
             return this.$hashCode;
         }
 
-        public Marshaller marshaller() {
-            return new Marshaller() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 public void marshal(ResponseWriter responseWriter) {
                     responseWriter.writeString(Edge.FIELDS[0], Edge.this.typename);
                     responseWriter.writeObject(Edge.FIELDS[1], Edge.this.node.marshaller());
@@ -459,7 +482,7 @@ public final class GetAllTopicsQuery implements Query<GetAllTopicsQuery.Data, Ge
                  * Its fields sit beside __typename in the response.
                  */
                 public static final ResponseField[] FIELDS = {ResponseField.forFragment("__typename", "__typename", Collections.emptyList())};
-                public final TopicFields.Mapper topicFieldsFieldMapper = new TopicFields.Mapper();
+                public final TopicFields.TopicFieldsMapper topicFieldsFieldMapper = new TopicFields.TopicFieldsMapper();
 
                 public Fragments map(ResponseReader responseReader) {
                     TopicFields map = responseReader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<TopicFields>() {
@@ -481,8 +504,8 @@ public final class GetAllTopicsQuery implements Query<GetAllTopicsQuery.Data, Ge
                 return this.topicFields;
             }
 
-            public Marshaller marshaller() {
-                return new Marshaller() {
+            public ResponseFieldMarshaller marshaller() {
+                return new ResponseFieldMarshaller() {
                     public void marshal(ResponseWriter responseWriter) {
                         responseWriter.writeFragment(Fragments.this.topicFields.marshaller());
                     }
@@ -538,8 +561,8 @@ public final class GetAllTopicsQuery implements Query<GetAllTopicsQuery.Data, Ge
             return this.fragments;
         }
 
-        public Marshaller marshaller() {
-            return new Marshaller() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 public void marshal(ResponseWriter responseWriter) {
                     responseWriter.writeString(Node.FIELDS[0], Node.this.typename);
                     // Writes the fragment fields into the same writer, right after __typename.
@@ -621,7 +644,7 @@ public final class GetAllTopicsQuery implements Query<GetAllTopicsQuery.Data, Ge
 
         public InputFieldMarshaller marshaller() {
             return new InputFieldMarshaller() {
-                public void marshal(InputFieldWriter inputFieldWriter) {
+                public void marshal(InputFieldWriter inputFieldWriter) throws IOException {
                     // Sent as the ID custom scalar to match $eventId: ID! in the document.
                     inputFieldWriter.writeCustom("eventId", CustomType.ID, Variables.this.eventId);
                     // Same rule as valueMap: an undefined Input writes nothing at all for that
@@ -668,7 +691,7 @@ public final class GetAllTopicsQuery implements Query<GetAllTopicsQuery.Data, Ge
     }
 
     /**
-     * All three object arguments must be non-null. To omit first or after, pass Input.empty()
+     * All three object arguments must be non-null. To omit first or after, pass Input.absent()
      * rather than null.
      */
     public GetAllTopicsQuery(String str, Input<Integer> input, Input<String> input2, boolean z) {
@@ -683,7 +706,36 @@ public final class GetAllTopicsQuery implements Query<GetAllTopicsQuery.Data, Ge
         return "483dcf61fe1a3fd0a67c36e1b4a2c7b9c9540af74e086946bb9f43118c8302c8";
     }
 
-    public Response buildResponse(boolean z, boolean z2, ScalarTypeAdapters scalarTypeAdapters) {
-        return OperationRequests.buildResponse(this, z, z2, scalarTypeAdapters);
+    public ByteString composeRequestBody(boolean z, boolean z2, ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, z, z2, scalarTypeAdapters);
+    }
+    @Override
+    public Response<GetAllTopicsQuery.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<GetAllTopicsQuery.Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return parse(new Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<GetAllTopicsQuery.Data> parse(BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response<GetAllTopicsQuery.Data> parse(ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    public ByteString composeRequestBody() {
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
     }
 }

@@ -1,5 +1,27 @@
 package unnamed;
 
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
+import java.io.IOException;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import com.apollographql.apollo.api.Response;
+
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -8,13 +30,13 @@ import java.util.Map;
  * Operation for the getEventGroupById query. The raw and wrapped result types are both Data, so
  * wrapData hands back the parsed object unchanged.
  */
-public final class GetEventGroupByIdQuery implements GraphqlQuery<GetEventGroupByIdQuery.Data, GetEventGroupByIdQuery.Data, GetEventGroupByIdQuery.Variables> {
+public final class GetEventGroupByIdQuery implements Query<GetEventGroupByIdQuery.Data, GetEventGroupByIdQuery.Data, GetEventGroupByIdQuery.Variables> {
   /**
    * Every fragment spread in the query must have its definition in this string, because the whole
    * text is sent as one document. group asks for destination both directly and through
    * groupFields; GraphQL merges the two into one result field.
    */
-  public static final String QUERY_DOCUMENT = QueryStrings.minify("query getEventGroupById($groupId: ID!) {\n"
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query getEventGroupById($groupId: ID!) {\n"
       + "  group(groupId: $groupId) {\n"
       + "    __typename\n"
       + "    ...groupFields\n"
@@ -171,7 +193,7 @@ public final class GetEventGroupByIdQuery implements GraphqlQuery<GetEventGroupB
    * rather than at send time.
    */
   public GetEventGroupByIdQuery(String groupId) {
-    Preconditions.checkNotNull(groupId, "groupId == null");
+    Utils.checkNotNull(groupId, "groupId == null");
     variables = new GetEventGroupByIdQuery.Variables(groupId);
   }
 
@@ -198,12 +220,38 @@ public final class GetEventGroupByIdQuery implements GraphqlQuery<GetEventGroupB
   }
 
   @Override
-  public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
-      ScalarTypeAdapters scalarTypeAdapters) {
-    // The two flags choose whether the query text and the persisted id go into the body; the
-    // variables are always written through Variables.marshaller.
-    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
+      return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
+    @Override
+    public Response<GetEventGroupByIdQuery.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<GetEventGroupByIdQuery.Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return parse(new Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<GetEventGroupByIdQuery.Data> parse(BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response<GetEventGroupByIdQuery.Data> parse(ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    public ByteString composeRequestBody() {
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
+    }
 
   @Override
   public Data wrapData(Data data) {
@@ -232,7 +280,7 @@ public final class GetEventGroupByIdQuery implements GraphqlQuery<GetEventGroupB
      * build time.
      */
     public GetEventGroupByIdQuery build() {
-      Preconditions.checkNotNull(groupId, "groupId == null");
+      Utils.checkNotNull(groupId, "groupId == null");
       return new GetEventGroupByIdQuery(groupId);
     }
   }
@@ -255,7 +303,7 @@ public final class GetEventGroupByIdQuery implements GraphqlQuery<GetEventGroupB
     @Override public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // Written as the custom ID scalar, not as a plain string, so the ID type adapter from
           // ScalarTypeAdapters decides how it is encoded.
           writer.writeCustom("groupId", CustomType.ID, groupId);
@@ -298,7 +346,7 @@ public final class GetEventGroupByIdQuery implements GraphqlQuery<GetEventGroupB
     public transient volatile boolean hashCodeComputed;
 
     public Data(Group group) {
-      this.group = Preconditions.checkNotNull(group, "group == null");
+      this.group = Utils.checkNotNull(group, "group == null");
     }
 
     public Group getGroup() {
@@ -306,8 +354,8 @@ public final class GetEventGroupByIdQuery implements GraphqlQuery<GetEventGroupB
     }
 
     @Override
-    public Marshaller marshaller() {
-      return new Marshaller() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
           writer.writeObject(RESPONSE_FIELDS[0], group.marshaller());
@@ -395,17 +443,17 @@ public final class GetEventGroupByIdQuery implements GraphqlQuery<GetEventGroupB
     public transient volatile boolean hashCodeComputed;
 
     public Group(String typename, Destination destination, Group.Fragments fragments) {
-      this.typename = Preconditions.checkNotNull(typename, "__typename == null");
-      this.destination = Preconditions.checkNotNull(destination, "destination == null");
-      this.fragments = Preconditions.checkNotNull(fragments, "fragments == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
+      this.destination = Utils.checkNotNull(destination, "destination == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
     public Group.Fragments getFragments() {
       return fragments;
     }
 
-    public Marshaller marshaller() {
-      return new Marshaller() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
           writer.writeString(RESPONSE_FIELDS[0], typename);
@@ -496,15 +544,15 @@ public final class GetEventGroupByIdQuery implements GraphqlQuery<GetEventGroupB
       public transient volatile boolean hashCodeComputed;
 
       public Fragments(GroupFields groupFields) {
-        this.groupFields = Preconditions.checkNotNull(groupFields, "groupFields == null");
+        this.groupFields = Utils.checkNotNull(groupFields, "groupFields == null");
       }
 
       public GroupFields getGroupFields() {
         return groupFields;
       }
 
-      public Marshaller marshaller() {
-        return new Marshaller() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
           public void marshal(ResponseWriter writer) {
             writer.writeFragment(groupFields.marshaller());
@@ -588,13 +636,13 @@ public final class GetEventGroupByIdQuery implements GraphqlQuery<GetEventGroupB
     public transient volatile boolean hashCodeComputed;
 
     public Destination(String typename, Event event) {
-      this.typename = Preconditions.checkNotNull(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       // No null check here, matching the optional event field.
       this.event = event;
     }
 
-    public Marshaller marshaller() {
-      return new Marshaller() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
           writer.writeString(RESPONSE_FIELDS[0], typename);
@@ -682,12 +730,12 @@ public final class GetEventGroupByIdQuery implements GraphqlQuery<GetEventGroupB
     public transient volatile boolean hashCodeComputed;
 
     public Event(String typename, Event.Fragments fragments) {
-      this.typename = Preconditions.checkNotNull(typename, "__typename == null");
-      this.fragments = Preconditions.checkNotNull(fragments, "fragments == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
-    public Marshaller marshaller() {
-      return new Marshaller() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
           writer.writeString(RESPONSE_FIELDS[0], typename);
@@ -761,11 +809,11 @@ public final class GetEventGroupByIdQuery implements GraphqlQuery<GetEventGroupB
       public transient volatile boolean hashCodeComputed;
 
       public Fragments(LimitedEventInfoFields limitedEventInfoFields) {
-        this.limitedEventInfoFields = Preconditions.checkNotNull(limitedEventInfoFields, "limitedEventInfoFields == null");
+        this.limitedEventInfoFields = Utils.checkNotNull(limitedEventInfoFields, "limitedEventInfoFields == null");
       }
 
-      public Marshaller marshaller() {
-        return new Marshaller() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
           public void marshal(ResponseWriter writer) {
             writer.writeFragment(limitedEventInfoFields.marshaller());
@@ -812,7 +860,7 @@ public final class GetEventGroupByIdQuery implements GraphqlQuery<GetEventGroupB
           ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
-        public final LimitedEventInfoFields.LimitedEventInfoFieldsMapper limitedEventInfoFieldsFieldMapper = new LimitedEventInfoFields.LimitedEventInfoFieldsMapper();
+        public final LimitedEventInfoFields.Mapper limitedEventInfoFieldsFieldMapper = new LimitedEventInfoFields.Mapper();
 
         @Override
         public Fragments map(ResponseReader reader) {

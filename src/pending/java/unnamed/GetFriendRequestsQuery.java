@@ -1,13 +1,35 @@
 package unnamed;
 
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
+import java.io.IOException;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import com.apollographql.apollo.api.Response;
+
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class GetFriendRequestsQuery implements GraphqlQuery<GetFriendRequestsQuery.Data, GetFriendRequestsQuery.Data, GetFriendRequestsQuery.Variables> {
-    public static final String QUERY_DOCUMENT = QueryStrings.normalize("query getFriendRequests($before: String, $after: String, $first: Int, $last: Int) {\n  getFriendRequests(before: $before, after: $after, first: $first, last: $last) {\n    __typename\n    pageInfo {\n      __typename\n      hasNextPage\n      endCursor\n    }\n    edges {\n      __typename\n      node {\n        __typename\n        id\n        profile {\n          __typename\n          ...profileFields\n          ...relationFields\n        }\n      }\n    }\n  }\n}\nfragment profileFields on ProfileNode {\n  __typename\n  id\n  fuid\n  name {\n    __typename\n    ...nameFields\n  }\n  image\n}\nfragment relationFields on ProfileNode {\n  __typename\n  relation {\n    __typename\n    ... on MyRequest {\n      requestId\n      modified\n    }\n    ... on TheirRequest {\n      requestId\n      modified\n    }\n  }\n}\nfragment nameFields on FullName {\n  __typename\n  firstName\n  lastName\n}");
+public final class GetFriendRequestsQuery implements Query<GetFriendRequestsQuery.Data, GetFriendRequestsQuery.Data, GetFriendRequestsQuery.Variables> {
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query getFriendRequests($before: String, $after: String, $first: Int, $last: Int) {\n  getFriendRequests(before: $before, after: $after, first: $first, last: $last) {\n    __typename\n    pageInfo {\n      __typename\n      hasNextPage\n      endCursor\n    }\n    edges {\n      __typename\n      node {\n        __typename\n        id\n        profile {\n          __typename\n          ...profileFields\n          ...relationFields\n        }\n      }\n    }\n  }\n}\nfragment profileFields on ProfileNode {\n  __typename\n  id\n  fuid\n  name {\n    __typename\n    ...nameFields\n  }\n  image\n}\nfragment relationFields on ProfileNode {\n  __typename\n  relation {\n    __typename\n    ... on MyRequest {\n      requestId\n      modified\n    }\n    ... on TheirRequest {\n      requestId\n      modified\n    }\n  }\n}\nfragment nameFields on FullName {\n  __typename\n  firstName\n  lastName\n}");
     public static final OperationName OPERATION_NAME = new OperationName() {
         @Override
         public String name() {
@@ -59,7 +81,7 @@ public final class GetFriendRequestsQuery implements GraphqlQuery<GetFriendReque
     }
 
     @Override
-    public ResponseFieldMapper<Data> createMapper() {
+    public ResponseFieldMapper<Data> responseFieldMapper() {
         return new Data.DataMapper();
     }
 
@@ -70,9 +92,37 @@ public final class GetFriendRequestsQuery implements GraphqlQuery<GetFriendReque
     }
 
     @Override
-    public Call buildRequest(boolean z, boolean z2, CacheHeaders cacheHeaders) {
-        // The flags and cache headers are handed on unchanged.
-        return OperationResponseParser.buildRequest(this, z, z2, cacheHeaders);
+    public ByteString composeRequestBody(boolean z, boolean z2, ScalarTypeAdapters cacheHeaders) {
+        return OperationRequestBodyComposer.compose(this, z, z2, cacheHeaders);
+    }
+    @Override
+    public Response<GetFriendRequestsQuery.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<GetFriendRequestsQuery.Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return parse(new Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<GetFriendRequestsQuery.Data> parse(BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response<GetFriendRequestsQuery.Data> parse(ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    public ByteString composeRequestBody() {
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
     }
 
     /**
@@ -81,14 +131,14 @@ public final class GetFriendRequestsQuery implements GraphqlQuery<GetFriendReque
      * names the offending argument.
      */
     public GetFriendRequestsQuery(MaybeInput<String> maybeInput, MaybeInput<String> maybeInput2, MaybeInput<Integer> maybeInput3, MaybeInput<Integer> maybeInput4) {
-        Preconditions.checkNotNull(maybeInput, "before == null");
-        Preconditions.checkNotNull(maybeInput2, "after == null");
-        Preconditions.checkNotNull(maybeInput3, "first == null");
-        Preconditions.checkNotNull(maybeInput4, "last == null");
+        Utils.checkNotNull(maybeInput, "before == null");
+        Utils.checkNotNull(maybeInput2, "after == null");
+        Utils.checkNotNull(maybeInput3, "first == null");
+        Utils.checkNotNull(maybeInput4, "last == null");
         this.variables = new Variables(maybeInput, maybeInput2, maybeInput3, maybeInput4);
     }
 
-    public static final class Variables extends Operation.OperationVariables {
+    public static final class Variables extends Operation.Variables {
         public final MaybeInput<String> after;
         public final MaybeInput<String> before;
         public final MaybeInput<Integer> first;
@@ -126,7 +176,7 @@ public final class GetFriendRequestsQuery implements GraphqlQuery<GetFriendReque
         public InputFieldMarshaller marshaller() {
             return new InputFieldMarshaller() {
                 @Override
-                public void marshal(InputFieldWriter inputFieldWriter) {
+                public void marshal(InputFieldWriter inputFieldWriter) throws IOException {
                     // This mirrors the checks in the constructor, so the writer receives exactly
                     // the keys that valueMap holds and in the same order. A defined input that
                     // carries null is passed through, not skipped.
@@ -153,13 +203,13 @@ public final class GetFriendRequestsQuery implements GraphqlQuery<GetFriendReque
         }
     }
 
-    public static class Data implements Operation.OperationData {
+    public static class Data implements Operation.Data {
         /**
          * Each argument is bound as a "Variable" by name. The variable names here must match the
          * $before, $after, $first and $last names declared in QUERY_DOCUMENT, or the arguments
          * resolve to nothing. The trailing false marks the field as non-nullable.
          */
-        public static final ResponseField[] FIELDS = {ResponseField.forObject("getFriendRequests", "getFriendRequests", new MapBuilder(4).put("before", new MapBuilder(2).put("kind", "Variable").put("variableName", "before").build()).put("after", new MapBuilder(2).put("kind", "Variable").put("variableName", "after").build()).put("first", new MapBuilder(2).put("kind", "Variable").put("variableName", "first").build()).put("last", new MapBuilder(2).put("kind", "Variable").put("variableName", "last").build()).build(), false, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = {ResponseField.forObject("getFriendRequests", "getFriendRequests", new UnmodifiableMapBuilder(4).put("before", new UnmodifiableMapBuilder(2).put("kind", "Variable").put("variableName", "before").build()).put("after", new UnmodifiableMapBuilder(2).put("kind", "Variable").put("variableName", "after").build()).put("first", new UnmodifiableMapBuilder(2).put("kind", "Variable").put("variableName", "first").build()).put("last", new UnmodifiableMapBuilder(2).put("kind", "Variable").put("variableName", "last").build()).build(), false, Collections.emptyList())};
         public final FriendRequestsConnection getFriendRequests;
         public transient volatile boolean hashCodeComputed;
         public transient volatile String toStringValue;
@@ -167,7 +217,7 @@ public final class GetFriendRequestsQuery implements GraphqlQuery<GetFriendReque
 
         public Data(FriendRequestsConnection friendRequestsConnection) {
             // getFriendRequests is required by the schema, so a response without it fails here.
-            this.getFriendRequests = Preconditions.checkNotNull(friendRequestsConnection, "getFriendRequests == null");
+            this.getFriendRequests = Utils.checkNotNull(friendRequestsConnection, "getFriendRequests == null");
         }
 
         public FriendRequestsConnection getGetFriendRequests() {
@@ -175,8 +225,8 @@ public final class GetFriendRequestsQuery implements GraphqlQuery<GetFriendReque
         }
 
         @Override
-        public Marshaller marshaller() {
-            return new Marshaller() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter responseWriter) {
                     // The field order in FIELDS drives both reading and writing. Index 0 is the
@@ -259,8 +309,8 @@ public final class GetFriendRequestsQuery implements GraphqlQuery<GetFriendReque
         public FriendRequestsConnection(String str, PageInfo pageInfo, List<Edge> list) {
             // __typename and pageInfo are required. A response that lacks either is rejected with
             // NullPointerException.
-            this.typename = Preconditions.checkNotNull(str, "__typename == null");
-            this.pageInfo = Preconditions.checkNotNull(pageInfo, "pageInfo == null");
+            this.typename = Utils.checkNotNull(str, "__typename == null");
+            this.pageInfo = Utils.checkNotNull(pageInfo, "pageInfo == null");
             // edges is not null-checked because the schema allows it to be null. equals and
             // hashCode treat null explicitly, and a null list hashes as 0.
             this.edges = list;
@@ -270,8 +320,8 @@ public final class GetFriendRequestsQuery implements GraphqlQuery<GetFriendReque
             return this.edges;
         }
 
-        public Marshaller marshaller() {
-            return new Marshaller() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter responseWriter) {
                     ResponseField[] responseFieldArr = FriendRequestsConnection.FIELDS;
@@ -380,15 +430,15 @@ public final class GetFriendRequestsQuery implements GraphqlQuery<GetFriendReque
         public final String typename;
 
         public PageInfo(String str, boolean z, String str2) {
-            this.typename = Preconditions.checkNotNull(str, "__typename == null");
+            this.typename = Utils.checkNotNull(str, "__typename == null");
             this.hasNextPage = z;
             // endCursor may be null, for example when there is no further page. equals and
             // hashCode handle that case.
             this.endCursor = str2;
         }
 
-        public Marshaller marshaller() {
-            return new Marshaller() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter responseWriter) {
                     ResponseField[] responseFieldArr = PageInfo.FIELDS;
@@ -461,17 +511,17 @@ public final class GetFriendRequestsQuery implements GraphqlQuery<GetFriendReque
         public transient volatile int hashCode;
 
         public Edge(String str, Node node) {
-            this.typename = Preconditions.checkNotNull(str, "__typename == null");
+            this.typename = Utils.checkNotNull(str, "__typename == null");
             // An edge without a node is rejected, so getNode never returns null.
-            this.node = Preconditions.checkNotNull(node, "node == null");
+            this.node = Utils.checkNotNull(node, "node == null");
         }
 
         public Node getNode() {
             return this.node;
         }
 
-        public Marshaller marshaller() {
-            return new Marshaller() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter responseWriter) {
                     ResponseField[] responseFieldArr = Edge.FIELDS;
@@ -544,10 +594,10 @@ public final class GetFriendRequestsQuery implements GraphqlQuery<GetFriendReque
         public final String typename;
 
         public Node(String str, String str2, Profile profile) {
-            this.typename = Preconditions.checkNotNull(str, "__typename == null");
+            this.typename = Utils.checkNotNull(str, "__typename == null");
             // The id and the profile are both required, so the getters never return null.
-            this.id = Preconditions.checkNotNull(str2, "id == null");
-            this.profile = Preconditions.checkNotNull(profile, "profile == null");
+            this.id = Utils.checkNotNull(str2, "id == null");
+            this.profile = Utils.checkNotNull(profile, "profile == null");
         }
 
         public String getId() {
@@ -558,14 +608,14 @@ public final class GetFriendRequestsQuery implements GraphqlQuery<GetFriendReque
             return this.profile;
         }
 
-        public Marshaller marshaller() {
-            return new Marshaller() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter responseWriter) {
                     ResponseField[] responseFieldArr = Node.FIELDS;
                     responseWriter.writeString(responseFieldArr[0], Node.this.typename);
                     // The cast to ScalarField holds because FIELDS[1] is built with forCustomType.
-                    responseWriter.writeCustom((ResponseField.ScalarField) responseFieldArr[1], Node.this.id);
+                    responseWriter.writeCustom((ResponseField.CustomTypeField) responseFieldArr[1], Node.this.id);
                     responseWriter.writeObject(responseFieldArr[2], Node.this.profile.marshaller());
                 }
             };
@@ -610,7 +660,7 @@ public final class GetFriendRequestsQuery implements GraphqlQuery<GetFriendReque
                 final ResponseField[] responseFieldArr = Node.FIELDS;
                 // The custom scalar is cast to String, so the ID adapter in use must yield a
                 // String here, or a ClassCastException follows.
-                return new Node(responseReader.readString(responseFieldArr[0]), (String) responseReader.readCustomType((ResponseField.ScalarField) responseFieldArr[1]), responseReader.readObject(responseFieldArr[2], new ResponseReader.ObjectReader<Profile>() {
+                return new Node(responseReader.readString(responseFieldArr[0]), (String) responseReader.readCustomType((ResponseField.CustomTypeField) responseFieldArr[1]), responseReader.readObject(responseFieldArr[2], new ResponseReader.ObjectReader<Profile>() {
                     @Override
                     public Profile read(ResponseReader responseReader2) {
                         return NodeMapper.this.profileFieldMapper.map(responseReader2);
@@ -634,17 +684,17 @@ public final class GetFriendRequestsQuery implements GraphqlQuery<GetFriendReque
         public final String typename;
 
         public Profile(String str, Fragments fragments) {
-            this.typename = Preconditions.checkNotNull(str, "__typename == null");
+            this.typename = Utils.checkNotNull(str, "__typename == null");
             // The fragments are required. A profile always carries both fragment views.
-            this.fragments = Preconditions.checkNotNull(fragments, "fragments == null");
+            this.fragments = Utils.checkNotNull(fragments, "fragments == null");
         }
 
         public Fragments getFragments() {
             return this.fragments;
         }
 
-        public Marshaller marshaller() {
-            return new Marshaller() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter responseWriter) {
                     responseWriter.writeString(Profile.FIELDS[0], Profile.this.typename);
@@ -705,8 +755,8 @@ public final class GetFriendRequestsQuery implements GraphqlQuery<GetFriendReque
 
             public Fragments(ProfileFields profileFields, RelationFields relationFields) {
                 // Both fragment views must be present. Neither getter returns null.
-                this.profileFields = Preconditions.checkNotNull(profileFields, "profileFields == null");
-                this.relationFields = Preconditions.checkNotNull(relationFields, "relationFields == null");
+                this.profileFields = Utils.checkNotNull(profileFields, "profileFields == null");
+                this.relationFields = Utils.checkNotNull(relationFields, "relationFields == null");
             }
 
             public ProfileFields getProfileFields() {
@@ -717,8 +767,8 @@ public final class GetFriendRequestsQuery implements GraphqlQuery<GetFriendReque
                 return this.relationFields;
             }
 
-            public Marshaller marshaller() {
-                return new Marshaller() {
+            public ResponseFieldMarshaller marshaller() {
+                return new ResponseFieldMarshaller() {
                     @Override
                     public void marshal(ResponseWriter responseWriter) {
                         responseWriter.writeFragment(Fragments.this.profileFields.marshaller());

@@ -1,5 +1,28 @@
 package unnamed;
 
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
+import java.io.IOException;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import com.apollographql.apollo.api.Response;
+
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -10,12 +33,12 @@ import java.util.Map;
  * QUERY_DOCUMENT level by level, so a field added to the document needs a matching RESPONSE_FIELDS
  * entry, a mapper read and a marshaller write.
  */
-public final class GetFriendsForProfileQuery implements rl6<GetFriendsForProfileQuery.Data, GetFriendsForProfileQuery.Data, GetFriendsForProfileQuery.Variables> {
+public final class GetFriendsForProfileQuery implements Query<GetFriendsForProfileQuery.Data, GetFriendsForProfileQuery.Data, GetFriendsForProfileQuery.Variables> {
   /**
    * The fragments are spread by name inside node, so renaming one means renaming every spread of
    * it. Every level also selects __typename, which each mapper below reads first.
    */
-  public static final String QUERY_DOCUMENT = tl6.a( "query getFriendsForProfile($fuid: ID!, $after: String) {\n"
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify( "query getFriendsForProfile($fuid: ID!, $after: String) {\n"
           + "  profile(fuid: $fuid) {\n"
           + "    __typename\n"
           + "    id\n"
@@ -70,7 +93,7 @@ public final class GetFriendsForProfileQuery implements rl6<GetFriendsForProfile
   /**
    * Must stay equal to the operation name inside QUERY_DOCUMENT.
    */
-  public static final pv5 OPERATION_NAME = new pv5() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
     public String name() {
       return "getFriendsForProfile";
@@ -83,29 +106,29 @@ public final class GetFriendsForProfileQuery implements rl6<GetFriendsForProfile
    * Both arguments go through da9.b before Variables is built, because the Variables constructor
    * reads after.b straight away.
    */
-  public GetFriendsForProfileQuery(String fuid, j04<String> after) {
-    da9.b(fuid, "fuid == null");
-    da9.b(after, "after == null");
+  public GetFriendsForProfileQuery(String fuid, Input<String> after) {
+    Utils.checkNotNull(fuid, "fuid == null");
+    Utils.checkNotNull(after, "after == null");
     variables = new GetFriendsForProfileQuery.Variables(fuid, after);
   }
 
   @Override
-  public String e() {
+  public String operationId() {
     return "e4a566bb5d168ffb1dfc4684e8e80975f02b4822916cc78ab7f5ef4fa306b1ec";
   }
 
   @Override
-  public String b() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
   @Override
-  public GetFriendsForProfileQuery.Variables f() {
+  public GetFriendsForProfileQuery.Variables variables() {
     return variables;
   }
 
   @Override
-  public k97<GetFriendsForProfileQuery.Data> a() {
+  public ResponseFieldMapper<GetFriendsForProfileQuery.Data> responseFieldMapper() {
     return new GetFriendsForProfileQuery.Data.DataMapper();
   }
 
@@ -113,17 +136,46 @@ public final class GetFriendsForProfileQuery implements rl6<GetFriendsForProfile
    * The parsed Data is handed back unchanged.
    */
   @Override
-  public GetFriendsForProfileQuery.Data d(GetFriendsForProfileQuery.Data data) {
+  public GetFriendsForProfileQuery.Data wrapData(GetFriendsForProfileQuery.Data data) {
     return data;
   }
 
   @Override
-  public k40 c(boolean enablePartial, boolean enableCacheHeaders, hi7 cacheHeaders) {
-    return qv5.a(this, enablePartial, enableCacheHeaders, cacheHeaders);
+  public ByteString composeRequestBody(boolean enablePartial, boolean enableCacheHeaders, ScalarTypeAdapters cacheHeaders) {
+      return OperationRequestBodyComposer.compose(this, enablePartial, enableCacheHeaders, cacheHeaders);
   }
+    @Override
+    public Response<GetFriendsForProfileQuery.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<GetFriendsForProfileQuery.Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return parse(new Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<GetFriendsForProfileQuery.Data> parse(BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response<GetFriendsForProfileQuery.Data> parse(ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    public ByteString composeRequestBody() {
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
+    }
 
   @Override
-  public pv5 name() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
@@ -135,9 +187,9 @@ public final class GetFriendsForProfileQuery implements rl6<GetFriendsForProfile
     public String fuid;
 
     /**
-     * Starts as j04.a() rather than null, so build() only has to check fuid.
+     * Starts as Input.absent() rather than null, so build() only has to check fuid.
      */
-    public j04<String> after = j04.a();
+    public Input<String> after = Input.absent();
 
     public Builder fuid(String fuid) {
       this.fuid = fuid;
@@ -145,7 +197,7 @@ public final class GetFriendsForProfileQuery implements rl6<GetFriendsForProfile
     }
 
     public Builder after(String after) {
-      this.after = j04.b(after);
+      this.after = Input.optional(after);
       return this;
     }
 
@@ -153,7 +205,7 @@ public final class GetFriendsForProfileQuery implements rl6<GetFriendsForProfile
      * Only fuid is checked here; after keeps its default when after(...) was never called.
      */
     public GetFriendsForProfileQuery build() {
-      da9.b(fuid, "fuid == null");
+      Utils.checkNotNull(fuid, "fuid == null");
       return new GetFriendsForProfileQuery(fuid, after);
     }
   }
@@ -161,7 +213,7 @@ public final class GetFriendsForProfileQuery implements rl6<GetFriendsForProfile
   /**
    * Holds the variables in two forms that must agree: the map from c() and the writer from b().
    */
-  public static final class Variables extends lv5.a {
+  public static final class Variables extends Operation.Variables {
     /**
      * LinkedHashMap keeps insertion order, so fuid always comes before after.
      */
@@ -169,54 +221,54 @@ public final class GetFriendsForProfileQuery implements rl6<GetFriendsForProfile
 
     public final String fuid;
 
-    public final j04<String> after;
+    public final Input<String> after;
 
-    public Variables(String fuid, j04<String> after) {
+    public Variables(String fuid, Input<String> after) {
       this.fuid = fuid;
       this.after = after;
       this.valueMap.put("fuid", fuid);
       // "after" is only sent when it was explicitly set
-      if (after.b) {
-        this.valueMap.put("after", after.a);
+      if (after.defined) {
+        this.valueMap.put("after", after.value);
       }
     }
 
     @Override
-    public Map<String, Object> c() {
+    public Map<String, Object> valueMap() {
       // A read-only view: put or remove on it throws UnsupportedOperationException, while reads
       // still see valueMap.
       return Collections.unmodifiableMap(valueMap);
     }
 
     @Override
-    public p04 b() {
-      return new p04() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void a(q04 writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // fuid is written with CustomType.ID, matching its ID! type in the document.
-          writer.e("fuid", CustomType.ID, fuid);
+          writer.writeCustom("fuid", CustomType.ID, fuid);
           // Same rule as the constructor, so the map and the written variables never disagree
           // about after.
-          if (after.b) {
-            writer.a("after", after.a);
+          if (after.defined) {
+            writer.writeString("after", after.value);
           }
         }
       };
     }
   }
 
-  public static class Data implements lv5.c {
+  public static class Data implements Operation.Data {
     /**
      * The argument names the variable "fuid", which must equal the key put in Variables.valueMap.
      * Renaming one without the other breaks the binding.
      */
-    public static final j97[] RESPONSE_FIELDS = {
-      j97.f("profile", "profile", new a29<String, Object>(1)
-        .b("fuid", new a29<String, Object>(2)
-          .b("kind", "Variable")
-          .b("variableName", "fuid")
-          .a())
-        .a(), false, Collections.emptyList())
+    public static final ResponseField[] RESPONSE_FIELDS = {
+      ResponseField.forObject("profile", "profile", new UnmodifiableMapBuilder<String, Object>(1)
+        .put("fuid", new UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind", "Variable")
+          .put("variableName", "fuid")
+          .build())
+        .build(), false, Collections.emptyList())
     };
 
     public final Profile profile;
@@ -234,7 +286,7 @@ public final class GetFriendsForProfileQuery implements rl6<GetFriendsForProfile
     public Data(Profile profile) {
       // Passed through da9.b like the other non-optional fields, and the returned value is what
       // gets stored.
-      this.profile = da9.b(profile, "profile == null");
+      this.profile = Utils.checkNotNull(profile, "profile == null");
     }
 
     public Profile getProfile() {
@@ -242,12 +294,12 @@ public final class GetFriendsForProfileQuery implements rl6<GetFriendsForProfile
     }
 
     @Override
-    public l97 a() {
-      return new l97() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p97 writer) {
+        public void marshal(ResponseWriter writer) {
           // Uses index 0, so the order of RESPONSE_FIELDS must not change.
-          writer.g(RESPONSE_FIELDS[0], profile.marshaller());
+          writer.writeObject(RESPONSE_FIELDS[0], profile.marshaller());
         }
       };
     }
@@ -290,18 +342,18 @@ public final class GetFriendsForProfileQuery implements rl6<GetFriendsForProfile
       return $hashCode;
     }
 
-    public static final class DataMapper implements k97<GetFriendsForProfileQuery.Data> {
+    public static final class DataMapper implements ResponseFieldMapper<GetFriendsForProfileQuery.Data> {
       /**
        * Created once per DataMapper and reused for every response read with it.
        */
       public final GetFriendsForProfileQuery.Profile.ProfileMapper profileFieldMapper = new GetFriendsForProfileQuery.Profile.ProfileMapper();
 
       @Override
-      public GetFriendsForProfileQuery.Data a(o97 reader) {
-        final GetFriendsForProfileQuery.Profile profile = reader.f(RESPONSE_FIELDS[0], new o97.c<Profile>() {
+      public GetFriendsForProfileQuery.Data map(ResponseReader reader) {
+        final GetFriendsForProfileQuery.Profile profile = reader.readObject(RESPONSE_FIELDS[0], new ResponseReader.ObjectReader<Profile>() {
           @Override
-          public GetFriendsForProfileQuery.Profile a(o97 reader) {
-            return profileFieldMapper.a(reader);
+          public GetFriendsForProfileQuery.Profile read(ResponseReader reader) {
+            return profileFieldMapper.map(reader);
           }
         });
         return new GetFriendsForProfileQuery.Data(profile);
@@ -315,15 +367,15 @@ public final class GetFriendsForProfileQuery implements rl6<GetFriendsForProfile
      * must stay fixed. The friends argument binds to the variable "after", which Variables only
      * puts when after.b holds.
      */
-    public static final j97[] RESPONSE_FIELDS = {
-      j97.g("__typename", "__typename", null, false, Collections.emptyList()),
-      j97.b("id", "id", null, false, CustomType.ID, Collections.emptyList()),
-      j97.f("friends", "friends", new a29<String, Object>(1)
-        .b("after", new a29<String, Object>(2)
-          .b("kind", "Variable")
-          .b("variableName", "after")
-          .a())
-        .a(), false, Collections.emptyList())
+    public static final ResponseField[] RESPONSE_FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList()),
+      ResponseField.forObject("friends", "friends", new UnmodifiableMapBuilder<String, Object>(1)
+        .put("after", new UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind", "Variable")
+          .put("variableName", "after")
+          .build())
+        .build(), false, Collections.emptyList())
     };
 
     public final String __typename;
@@ -339,23 +391,23 @@ public final class GetFriendsForProfileQuery implements rl6<GetFriendsForProfile
     public transient volatile boolean $hashCodeMemoized;
 
     public Profile(String __typename, String id, Friends friends) {
-      this.__typename = da9.b(__typename, "__typename == null");
-      this.id = da9.b(id, "id == null");
-      this.friends = da9.b(friends, "friends == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.id = Utils.checkNotNull(id, "id == null");
+      this.friends = Utils.checkNotNull(friends, "friends == null");
     }
 
     public Friends getFriends() {
       return this.friends;
     }
 
-    public l97 marshaller() {
-      return new l97() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p97 writer) {
-          writer.a(RESPONSE_FIELDS[0], __typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(RESPONSE_FIELDS[0], __typename);
           // The cast depends on index 1 staying the id entry built with CustomType.ID.
-          writer.b((j97.d) RESPONSE_FIELDS[1], id);
-          writer.g(RESPONSE_FIELDS[2], friends.marshaller());
+          writer.writeCustom((ResponseField.CustomTypeField) RESPONSE_FIELDS[1], id);
+          writer.writeObject(RESPONSE_FIELDS[2], friends.marshaller());
         }
       };
     }
@@ -404,19 +456,19 @@ public final class GetFriendsForProfileQuery implements rl6<GetFriendsForProfile
       return $hashCode;
     }
 
-    public static final class ProfileMapper implements k97<GetFriendsForProfileQuery.Profile> {
+    public static final class ProfileMapper implements ResponseFieldMapper<GetFriendsForProfileQuery.Profile> {
       public final GetFriendsForProfileQuery.Friends.FriendsMapper friendsFieldMapper = new GetFriendsForProfileQuery.Friends.FriendsMapper();
 
       @Override
-      public GetFriendsForProfileQuery.Profile a(o97 reader) {
-        final String __typename = reader.d(RESPONSE_FIELDS[0]);
+      public GetFriendsForProfileQuery.Profile map(ResponseReader reader) {
+        final String __typename = reader.readString(RESPONSE_FIELDS[0]);
         // Same cast as in the marshaller. It breaks if the entry at index 1 is replaced by a plain
         // string field.
-        final String id = (String) reader.b((j97.d) RESPONSE_FIELDS[1]);
-        final GetFriendsForProfileQuery.Friends friends = reader.f(RESPONSE_FIELDS[2], new o97.c<Friends>() {
+        final String id = (String) reader.readCustomType((ResponseField.CustomTypeField) RESPONSE_FIELDS[1]);
+        final GetFriendsForProfileQuery.Friends friends = reader.readObject(RESPONSE_FIELDS[2], new ResponseReader.ObjectReader<Friends>() {
           @Override
-          public GetFriendsForProfileQuery.Friends a(o97 reader) {
-            return friendsFieldMapper.a(reader);
+          public GetFriendsForProfileQuery.Friends read(ResponseReader reader) {
+            return friendsFieldMapper.map(reader);
           }
         });
         return new GetFriendsForProfileQuery.Profile(__typename, id, friends);
@@ -429,10 +481,10 @@ public final class GetFriendsForProfileQuery implements rl6<GetFriendsForProfile
      * edges is the one entry built with true, and the only field of Friends left out of da9.b in
      * the constructor.
      */
-    public static final j97[] RESPONSE_FIELDS = {
-      j97.g("__typename", "__typename", null, false, Collections.emptyList()),
-      j97.f("pageInfo", "pageInfo", null, false, Collections.emptyList()),
-      j97.e("edges", "edges", null, true, Collections.emptyList())
+    public static final ResponseField[] RESPONSE_FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("pageInfo", "pageInfo", null, false, Collections.emptyList()),
+      ResponseField.forList("edges", "edges", null, true, Collections.emptyList())
     };
 
     public final String __typename;
@@ -448,8 +500,8 @@ public final class GetFriendsForProfileQuery implements rl6<GetFriendsForProfile
     public transient volatile boolean $hashCodeMemoized;
 
     public Friends(String __typename, PageInfo pageInfo, List<Edge> edges) {
-      this.__typename = da9.b(__typename, "__typename == null");
-      this.pageInfo = da9.b(pageInfo, "pageInfo == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.pageInfo = Utils.checkNotNull(pageInfo, "pageInfo == null");
       // edges may be null, and getEdges can return null. The list is kept as given without a copy,
       // so later changes to it would not show in the cached string or hash.
       this.edges = edges;
@@ -463,18 +515,18 @@ public final class GetFriendsForProfileQuery implements rl6<GetFriendsForProfile
       return this.edges;
     }
 
-    public l97 marshaller() {
-      return new l97() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p97 writer) {
-          writer.a(RESPONSE_FIELDS[0], __typename);
-          writer.g(RESPONSE_FIELDS[1], pageInfo.marshaller());
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(RESPONSE_FIELDS[0], __typename);
+          writer.writeObject(RESPONSE_FIELDS[1], pageInfo.marshaller());
           // Each item is cast to Edge. A list holding anything else fails with ClassCastException.
-          writer.e(RESPONSE_FIELDS[2], edges, new p97.b() {
+          writer.writeList(RESPONSE_FIELDS[2], edges, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, p97.a listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               for (final Object $item : items) {
-                listItemWriter.a(((Edge) $item).marshaller());
+                listItemWriter.writeObject(((Edge) $item).marshaller());
               }
             }
           });
@@ -526,28 +578,28 @@ public final class GetFriendsForProfileQuery implements rl6<GetFriendsForProfile
       return $hashCode;
     }
 
-    public static final class FriendsMapper implements k97<GetFriendsForProfileQuery.Friends> {
+    public static final class FriendsMapper implements ResponseFieldMapper<GetFriendsForProfileQuery.Friends> {
       public final GetFriendsForProfileQuery.PageInfo.PageInfoMapper pageInfoFieldMapper = new GetFriendsForProfileQuery.PageInfo.PageInfoMapper();
 
       public final GetFriendsForProfileQuery.Edge.EdgeMapper edgeFieldMapper = new GetFriendsForProfileQuery.Edge.EdgeMapper();
 
       @Override
-      public GetFriendsForProfileQuery.Friends a(o97 reader) {
-        final String __typename = reader.d(RESPONSE_FIELDS[0]);
-        final GetFriendsForProfileQuery.PageInfo pageInfo = reader.f(RESPONSE_FIELDS[1], new o97.c<PageInfo>() {
+      public GetFriendsForProfileQuery.Friends map(ResponseReader reader) {
+        final String __typename = reader.readString(RESPONSE_FIELDS[0]);
+        final GetFriendsForProfileQuery.PageInfo pageInfo = reader.readObject(RESPONSE_FIELDS[1], new ResponseReader.ObjectReader<PageInfo>() {
           @Override
-          public GetFriendsForProfileQuery.PageInfo a(o97 reader) {
-            return pageInfoFieldMapper.a(reader);
+          public GetFriendsForProfileQuery.PageInfo read(ResponseReader reader) {
+            return pageInfoFieldMapper.map(reader);
           }
         });
         // Each list item is mapped through the one shared edgeFieldMapper.
-        final List<Edge> edges = reader.e(RESPONSE_FIELDS[2], new o97.b<Edge>() {
+        final List<Edge> edges = reader.readList(RESPONSE_FIELDS[2], new ResponseReader.ListReader<Edge>() {
           @Override
-          public GetFriendsForProfileQuery.Edge a(o97.a listItemReader) {
-            return listItemReader.a(new o97.c<Edge>() {
+          public GetFriendsForProfileQuery.Edge read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<Edge>() {
               @Override
-              public GetFriendsForProfileQuery.Edge a(o97 reader) {
-                return edgeFieldMapper.a(reader);
+              public GetFriendsForProfileQuery.Edge read(ResponseReader reader) {
+                return edgeFieldMapper.map(reader);
               }
             });
           }
@@ -558,10 +610,10 @@ public final class GetFriendsForProfileQuery implements rl6<GetFriendsForProfile
   }
 
   public static class PageInfo {
-    public static final j97[] RESPONSE_FIELDS = {
-      j97.g("__typename", "__typename", null, false, Collections.emptyList()),
-      j97.g("endCursor", "endCursor", null, true, Collections.emptyList()),
-      j97.a("hasNextPage", "hasNextPage", null, false, Collections.emptyList())
+    public static final ResponseField[] RESPONSE_FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("endCursor", "endCursor", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("hasNextPage", "hasNextPage", null, false, Collections.emptyList())
     };
 
     public final String __typename;
@@ -580,7 +632,7 @@ public final class GetFriendsForProfileQuery implements rl6<GetFriendsForProfile
     public transient volatile boolean $hashCodeMemoized;
 
     public PageInfo(String __typename, String endCursor, boolean hasNextPage) {
-      this.__typename = da9.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.endCursor = endCursor;
       this.hasNextPage = hasNextPage;
     }
@@ -593,13 +645,13 @@ public final class GetFriendsForProfileQuery implements rl6<GetFriendsForProfile
       return this.hasNextPage;
     }
 
-    public l97 marshaller() {
-      return new l97() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p97 writer) {
-          writer.a(RESPONSE_FIELDS[0], __typename);
-          writer.a(RESPONSE_FIELDS[1], endCursor);
-          writer.f(RESPONSE_FIELDS[2], hasNextPage);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(RESPONSE_FIELDS[0], __typename);
+          writer.writeString(RESPONSE_FIELDS[1], endCursor);
+          writer.writeBoolean(RESPONSE_FIELDS[2], hasNextPage);
         }
       };
     }
@@ -647,22 +699,22 @@ public final class GetFriendsForProfileQuery implements rl6<GetFriendsForProfile
       return $hashCode;
     }
 
-    public static final class PageInfoMapper implements k97<GetFriendsForProfileQuery.PageInfo> {
+    public static final class PageInfoMapper implements ResponseFieldMapper<GetFriendsForProfileQuery.PageInfo> {
       @Override
-      public GetFriendsForProfileQuery.PageInfo a(o97 reader) {
-        final String __typename = reader.d(RESPONSE_FIELDS[0]);
+      public GetFriendsForProfileQuery.PageInfo map(ResponseReader reader) {
+        final String __typename = reader.readString(RESPONSE_FIELDS[0]);
         // Read the same way as __typename, but unlike it this value is not passed through da9.b.
-        final String endCursor = reader.d(RESPONSE_FIELDS[1]);
-        final boolean hasNextPage = reader.c(RESPONSE_FIELDS[2]);
+        final String endCursor = reader.readString(RESPONSE_FIELDS[1]);
+        final boolean hasNextPage = reader.readBoolean(RESPONSE_FIELDS[2]);
         return new GetFriendsForProfileQuery.PageInfo(__typename, endCursor, hasNextPage);
       }
     }
   }
 
   public static class Edge {
-    public static final j97[] RESPONSE_FIELDS = {
-      j97.g("__typename", "__typename", null, false, Collections.emptyList()),
-      j97.f("node", "node", null, false, Collections.emptyList())
+    public static final ResponseField[] RESPONSE_FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("node", "node", null, false, Collections.emptyList())
     };
 
     public final String __typename;
@@ -676,21 +728,21 @@ public final class GetFriendsForProfileQuery implements rl6<GetFriendsForProfile
     public transient volatile boolean $hashCodeMemoized;
 
     public Edge(String __typename, Node node) {
-      this.__typename = da9.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       // node is passed through da9.b like __typename, so an Edge always carries a Node.
-      this.node = da9.b(node, "node == null");
+      this.node = Utils.checkNotNull(node, "node == null");
     }
 
     public Node getNode() {
       return this.node;
     }
 
-    public l97 marshaller() {
-      return new l97() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p97 writer) {
-          writer.a(RESPONSE_FIELDS[0], __typename);
-          writer.g(RESPONSE_FIELDS[1], node.marshaller());
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(RESPONSE_FIELDS[0], __typename);
+          writer.writeObject(RESPONSE_FIELDS[1], node.marshaller());
         }
       };
     }
@@ -733,16 +785,16 @@ public final class GetFriendsForProfileQuery implements rl6<GetFriendsForProfile
       return $hashCode;
     }
 
-    public static final class EdgeMapper implements k97<GetFriendsForProfileQuery.Edge> {
+    public static final class EdgeMapper implements ResponseFieldMapper<GetFriendsForProfileQuery.Edge> {
       public final GetFriendsForProfileQuery.Node.NodeMapper nodeFieldMapper = new GetFriendsForProfileQuery.Node.NodeMapper();
 
       @Override
-      public GetFriendsForProfileQuery.Edge a(o97 reader) {
-        final String __typename = reader.d(RESPONSE_FIELDS[0]);
-        final GetFriendsForProfileQuery.Node node = reader.f(RESPONSE_FIELDS[1], new o97.c<Node>() {
+      public GetFriendsForProfileQuery.Edge map(ResponseReader reader) {
+        final String __typename = reader.readString(RESPONSE_FIELDS[0]);
+        final GetFriendsForProfileQuery.Node node = reader.readObject(RESPONSE_FIELDS[1], new ResponseReader.ObjectReader<Node>() {
           @Override
-          public GetFriendsForProfileQuery.Node a(o97 reader) {
-            return nodeFieldMapper.a(reader);
+          public GetFriendsForProfileQuery.Node read(ResponseReader reader) {
+            return nodeFieldMapper.map(reader);
           }
         });
         return new GetFriendsForProfileQuery.Edge(__typename, node);
@@ -755,9 +807,9 @@ public final class GetFriendsForProfileQuery implements rl6<GetFriendsForProfile
    * from the same object rather than from a nested key.
    */
   public static class Node {
-    public static final j97[] RESPONSE_FIELDS = {
-      j97.g("__typename", "__typename", null, false, Collections.emptyList()),
-      j97.g("__typename", "__typename", null, false, Collections.emptyList())
+    public static final ResponseField[] RESPONSE_FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
     public final String __typename;
@@ -771,22 +823,22 @@ public final class GetFriendsForProfileQuery implements rl6<GetFriendsForProfile
     public transient volatile boolean $hashCodeMemoized;
 
     public Node(String __typename, Fragments fragments) {
-      this.__typename = da9.b(__typename, "__typename == null");
-      this.fragments = da9.b(fragments, "fragments == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
     public Fragments getFragments() {
       return this.fragments;
     }
 
-    public l97 marshaller() {
-      return new l97() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p97 writer) {
-          writer.a(RESPONSE_FIELDS[0], __typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(RESPONSE_FIELDS[0], __typename);
           // The fragment fields are written straight into this node's writer, so the output stays
           // flat like the response.
-          fragments.marshaller().a(writer);
+          fragments.marshaller().marshal(writer);
         }
       };
     }
@@ -829,15 +881,15 @@ public final class GetFriendsForProfileQuery implements rl6<GetFriendsForProfile
       return $hashCode;
     }
 
-    public static final class NodeMapper implements k97<GetFriendsForProfileQuery.Node> {
+    public static final class NodeMapper implements ResponseFieldMapper<GetFriendsForProfileQuery.Node> {
       public final GetFriendsForProfileQuery.Node.Fragments.FragmentsMapper fragmentsFieldMapper = new GetFriendsForProfileQuery.Node.Fragments.FragmentsMapper();
 
       @Override
-      public GetFriendsForProfileQuery.Node a(o97 reader) {
-        final String __typename = reader.d(RESPONSE_FIELDS[0]);
+      public GetFriendsForProfileQuery.Node map(ResponseReader reader) {
+        final String __typename = reader.readString(RESPONSE_FIELDS[0]);
         // This passes the same reader as the node itself, because the fragment fields live on the
         // node object and not under a separate key.
-        final GetFriendsForProfileQuery.Node.Fragments fragments = fragmentsFieldMapper.a(reader);
+        final GetFriendsForProfileQuery.Node.Fragments fragments = fragmentsFieldMapper.map(reader);
         return new GetFriendsForProfileQuery.Node(__typename, fragments);
       }
     }
@@ -855,8 +907,8 @@ public final class GetFriendsForProfileQuery implements rl6<GetFriendsForProfile
 
       public Fragments(ProfileFields profileFields,
           RelationFields relationFields) {
-        this.profileFields = da9.b(profileFields, "profileFields == null");
-        this.relationFields = da9.b(relationFields, "relationFields == null");
+        this.profileFields = Utils.checkNotNull(profileFields, "profileFields == null");
+        this.relationFields = Utils.checkNotNull(relationFields, "relationFields == null");
       }
 
       public ProfileFields getProfileFields() {
@@ -867,14 +919,14 @@ public final class GetFriendsForProfileQuery implements rl6<GetFriendsForProfile
         return this.relationFields;
       }
 
-      public l97 marshaller() {
-        return new l97() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
-          public void a(p97 writer) {
+          public void marshal(ResponseWriter writer) {
             // profileFields comes first, then relationFields, matching the read order in
             // FragmentsMapper.
-            writer.c(profileFields.marshaller());
-            writer.c(relationFields.marshaller());
+            writer.writeFragment(profileFields.marshaller());
+            writer.writeFragment(relationFields.marshaller());
           }
         };
       }
@@ -917,14 +969,14 @@ public final class GetFriendsForProfileQuery implements rl6<GetFriendsForProfile
         return $hashCode;
       }
 
-      public static final class FragmentsMapper implements k97<GetFriendsForProfileQuery.Node.Fragments> {
+      public static final class FragmentsMapper implements ResponseFieldMapper<GetFriendsForProfileQuery.Node.Fragments> {
         /**
          * Index 0 feeds profileFields and index 1 feeds relationFields. The two entries look alike
          * and are told apart only by position.
          */
-        public static final j97[] RESPONSE_FIELDS = {
-          j97.c("__typename", "__typename", Collections.emptyList()),
-          j97.c("__typename", "__typename", Collections.emptyList())
+        public static final ResponseField[] RESPONSE_FIELDS = {
+          ResponseField.forFragment("__typename", "__typename", Collections.emptyList()),
+          ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
         public final ProfileFields.ProfileFieldsMapper profileFieldsFieldMapper = new ProfileFields.ProfileFieldsMapper();
@@ -932,19 +984,19 @@ public final class GetFriendsForProfileQuery implements rl6<GetFriendsForProfile
         public final RelationFields.RelationFieldsMapper relationFieldsFieldMapper = new RelationFields.RelationFieldsMapper();
 
         @Override
-        public GetFriendsForProfileQuery.Node.Fragments a(o97 reader) {
-          final ProfileFields profileFields = reader.a(RESPONSE_FIELDS[0], new o97.c<ProfileFields>() {
+        public GetFriendsForProfileQuery.Node.Fragments map(ResponseReader reader) {
+          final ProfileFields profileFields = reader.readFragment(RESPONSE_FIELDS[0], new ResponseReader.ObjectReader<ProfileFields>() {
             @Override
-            public ProfileFields a(o97 reader) {
-              return profileFieldsFieldMapper.a(reader);
+            public ProfileFields read(ResponseReader reader) {
+              return profileFieldsFieldMapper.map(reader);
             }
           });
           // This must use index 1. Reading index 0 twice would map both fragments from the same
           // entry.
-          final RelationFields relationFields = reader.a(RESPONSE_FIELDS[1], new o97.c<RelationFields>() {
+          final RelationFields relationFields = reader.readFragment(RESPONSE_FIELDS[1], new ResponseReader.ObjectReader<RelationFields>() {
             @Override
-            public RelationFields a(o97 reader) {
-              return relationFieldsFieldMapper.a(reader);
+            public RelationFields read(ResponseReader reader) {
+              return relationFieldsFieldMapper.map(reader);
             }
           });
           return new GetFriendsForProfileQuery.Node.Fragments(profileFields, relationFields);

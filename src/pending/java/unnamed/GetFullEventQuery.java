@@ -1,5 +1,27 @@
 package unnamed;
 
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
+import java.io.IOException;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import com.apollographql.apollo.api.Response;
+
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -8,7 +30,7 @@ import java.util.Map;
 
 import org.joda.time.DateTime;
 
-public final class GetFullEventQuery implements rl6<GetFullEventQuery.Data, GetFullEventQuery.Data, GetFullEventQuery.Variables> {
+public final class GetFullEventQuery implements Query<GetFullEventQuery.Data, GetFullEventQuery.Data, GetFullEventQuery.Variables> {
   /**
    * Every object in this document selects __typename, and each mapper below reads it as a required
    * string, so a selection without it would break mapping. Fragment spreads put their fields
@@ -16,7 +38,7 @@ public final class GetFullEventQuery implements rl6<GetFullEventQuery.Data, GetF
    * most one show. randomAttendees(count: 20) fixes the attendee count inside the request itself.
    * dataSharingConsent and dataSharingConfig are requested only when $isLoggedIn is true.
    */
-  public static final String QUERY_DOCUMENT = tl6.a("query getFullEvent($eventId: ID!, $isLoggedIn: Boolean!) {\n"
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query getFullEvent($eventId: ID!, $isLoggedIn: Boolean!) {\n"
       + "  event(eventId: $eventId) {\n"
       + "    __typename\n"
       + "    ...limitedEventInfoFields\n"
@@ -345,7 +367,7 @@ public final class GetFullEventQuery implements rl6<GetFullEventQuery.Data, GetF
   /**
    * Matches the operation name declared at the top of QUERY_DOCUMENT.
    */
-  public static final pv5 OPERATION_NAME = new pv5() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
     public String name() {
       return "getFullEvent";
@@ -359,46 +381,75 @@ public final class GetFullEventQuery implements rl6<GetFullEventQuery.Data, GetF
    * here and returned unchanged by f().
    */
   public GetFullEventQuery(String eventId, boolean isLoggedIn) {
-    da9.b(eventId, "eventId == null");
+    Utils.checkNotNull(eventId, "eventId == null");
     variables = new Variables(eventId, isLoggedIn);
   }
 
   @Override
-  public String e() {
+  public String operationId() {
     // Returned unchanged on every call; nothing in this class derives it from QUERY_DOCUMENT.
     return "b70f526efe68eda79c8da2e8cf1377a90c7c7ae8c2c480afcf0100fd19e18caf";
   }
 
   @Override
-  public String b() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
   @Override
-  public k40 c(boolean firstFlag, boolean secondFlag, hi7 options) {
-    return qv5.a(this, firstFlag, secondFlag, options);
+  public ByteString composeRequestBody(boolean firstFlag, boolean secondFlag, ScalarTypeAdapters options) {
+      return OperationRequestBodyComposer.compose(this, firstFlag, secondFlag, options);
   }
+    @Override
+    public Response<GetFullEventQuery.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<GetFullEventQuery.Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return parse(new Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<GetFullEventQuery.Data> parse(BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response<GetFullEventQuery.Data> parse(ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    public ByteString composeRequestBody() {
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
+    }
 
   @Override
-  public Data d(Data data) {
+  public Data wrapData(Data data) {
     // Data is both the wrapped and the returned type, so the parsed response passes through
     // unchanged.
     return data;
   }
 
   @Override
-  public GetFullEventQuery.Variables f() {
+  public GetFullEventQuery.Variables variables() {
     return variables;
   }
 
   @Override
-  public k97<Data> a() {
+  public ResponseFieldMapper<Data> responseFieldMapper() {
     // Each call builds a new DataMapper with its own nested mappers.
     return new Data.DataMapper();
   }
 
   @Override
-  public pv5 name() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
@@ -422,7 +473,7 @@ public final class GetFullEventQuery implements rl6<GetFullEventQuery.Data, GetF
 
     public GetFullEventQuery build() {
       // build() applies the same eventId check as the constructor, with the same message.
-      da9.b(eventId, "eventId == null");
+      Utils.checkNotNull(eventId, "eventId == null");
       return new GetFullEventQuery(eventId, isLoggedIn);
     }
   }
@@ -431,7 +482,7 @@ public final class GetFullEventQuery implements rl6<GetFullEventQuery.Data, GetF
    * Holds the two query variables both as fields and in valueMap. Both stay as given at
    * construction.
    */
-  public static final class Variables extends lv5.a {
+  public static final class Variables extends Operation.Variables {
     public final String eventId;
 
     public final boolean isLoggedIn;
@@ -454,7 +505,7 @@ public final class GetFullEventQuery implements rl6<GetFullEventQuery.Data, GetF
      * Returns a read-only view over valueMap; callers cannot add or replace variables through it.
      */
     @Override
-    public Map<String, Object> c() {
+    public Map<String, Object> valueMap() {
       return Collections.unmodifiableMap(valueMap);
     }
 
@@ -463,12 +514,12 @@ public final class GetFullEventQuery implements rl6<GetFullEventQuery.Data, GetF
      * boolean. Both names match the variables declared in QUERY_DOCUMENT.
      */
     @Override
-    public p04 b() {
-      return new p04() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void a(q04 writer) {
-          writer.e("eventId", CustomType.ID, eventId);
-          writer.b("isLoggedIn", isLoggedIn);
+        public void marshal(InputFieldWriter writer) throws IOException {
+          writer.writeCustom("eventId", CustomType.ID, eventId);
+          writer.writeBoolean("isLoggedIn", isLoggedIn);
         }
       };
     }
@@ -477,19 +528,19 @@ public final class GetFullEventQuery implements rl6<GetFullEventQuery.Data, GetF
   /**
    * Root of the response: a single required event.
    */
-  public static class Data implements lv5.c {
+  public static class Data implements Operation.Data {
     /**
      * The root field "event" takes an eventId argument bound by name to the query variable. The
      * name "eventId" must stay identical in three places: here, in $eventId in QUERY_DOCUMENT, and
      * as the key Variables puts into valueMap and writes in b().
      */
-    public static final j97[] $responseFields = {
-      j97.f("event", "event", new a29<String, Object>(1)
-        .b("eventId", new a29<String, Object>(2)
-          .b("kind", "Variable")
-          .b("variableName", "eventId")
-        .a())
-      .a(), false, Collections.emptyList())
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forObject("event", "event", new UnmodifiableMapBuilder<String, Object>(1)
+        .put("eventId", new UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind", "Variable")
+          .put("variableName", "eventId")
+        .build())
+      .build(), false, Collections.emptyList())
     };
 
     public final Event event;
@@ -501,7 +552,7 @@ public final class GetFullEventQuery implements rl6<GetFullEventQuery.Data, GetF
     public transient volatile boolean $hashCodeMemoized;
 
     public Data(Event event) {
-      this.event = da9.b(event, "event == null");
+      this.event = Utils.checkNotNull(event, "event == null");
     }
 
     public Event event() {
@@ -509,12 +560,12 @@ public final class GetFullEventQuery implements rl6<GetFullEventQuery.Data, GetF
     }
 
     @Override
-    public l97 a() {
-      return new l97() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p97 writer) {
+        public void marshal(ResponseWriter writer) {
           // Writes the event under the same "event" entry that DataMapper reads from.
-          writer.g($responseFields[0], event.marshaller());
+          writer.writeObject($responseFields[0], event.marshaller());
         }
       };
     }
@@ -566,15 +617,15 @@ public final class GetFullEventQuery implements rl6<GetFullEventQuery.Data, GetF
     /**
      * One eventFieldMapper is created per DataMapper and reused for every read.
      */
-    public static final class DataMapper implements k97<Data> {
+    public static final class DataMapper implements ResponseFieldMapper<Data> {
       public final Event.Mapper eventFieldMapper = new Event.Mapper();
 
       @Override
-      public Data a(o97 reader) {
-        final Event event = reader.f($responseFields[0], new o97.c<Event>() {
+      public Data map(ResponseReader reader) {
+        final Event event = reader.readObject($responseFields[0], new ResponseReader.ObjectReader<Event>() {
           @Override
-          public Event a(o97 reader) {
-            return eventFieldMapper.a(reader);
+          public Event read(ResponseReader reader) {
+            return eventFieldMapper.map(reader);
           }
         });
         return new Data(event);
@@ -587,16 +638,16 @@ public final class GetFullEventQuery implements rl6<GetFullEventQuery.Data, GetF
    * read from the same object.
    */
   public static class Event {
-    public static final j97[] $responseFields = {
-      j97.g("__typename", "__typename", null, false, Collections.emptyList()),
-      j97.f("howler", "howler", null, true, Collections.emptyList()),
-      j97.g("dataSharingConsent", "dataSharingConsent", null, true, Arrays.asList(new j97.c[]{j97.c.a("isLoggedIn", false)})),
-      j97.f("dataSharingConfig", "dataSharingConfig", null, true, Arrays.asList(new j97.c[]{j97.c.a("isLoggedIn", false)})),
-      j97.f("theme", "theme", null, true, Collections.emptyList()),
-      j97.f("shows", "shows", new a29<String, Object>(1)
-        .b("first", 1)
-      .a(), false, Collections.emptyList()),
-      j97.g("__typename", "__typename", null, false, Collections.emptyList())
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("howler", "howler", null, true, Collections.emptyList()),
+      ResponseField.forString("dataSharingConsent", "dataSharingConsent", null, true, Arrays.asList(new ResponseField.Condition[]{ResponseField.Condition.booleanCondition("isLoggedIn", false)})),
+      ResponseField.forObject("dataSharingConfig", "dataSharingConfig", null, true, Arrays.asList(new ResponseField.Condition[]{ResponseField.Condition.booleanCondition("isLoggedIn", false)})),
+      ResponseField.forObject("theme", "theme", null, true, Collections.emptyList()),
+      ResponseField.forObject("shows", "shows", new UnmodifiableMapBuilder<String, Object>(1)
+        .put("first", 1)
+      .build(), false, Collections.emptyList()),
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
     public final String typename;
@@ -627,13 +678,13 @@ public final class GetFullEventQuery implements rl6<GetFullEventQuery.Data, GetF
     public Event(String typename, Howler howler, ConsentChoice dataSharingConsent,
         DataSharingConfig dataSharingConfig, Theme theme, Shows shows,
         Fragments fragments) {
-      this.typename = da9.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.howler = howler;
       this.dataSharingConsent = dataSharingConsent;
       this.dataSharingConfig = dataSharingConfig;
       this.theme = theme;
-      this.shows = da9.b(shows, "shows == null");
-      this.fragments = da9.b(fragments, "fragments == null");
+      this.shows = Utils.checkNotNull(shows, "shows == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
     public Howler howler() {
@@ -652,21 +703,21 @@ public final class GetFullEventQuery implements rl6<GetFullEventQuery.Data, GetF
       return this.fragments;
     }
 
-    public l97 marshaller() {
-      return new l97() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p97 writer) {
-          writer.a($responseFields[0], typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], typename);
           // Optional fields are written as null when absent. dataSharingConsent is written back as
           // its raw string, the reverse of the safeValueOf step in Event.Mapper.
-          writer.g($responseFields[1], howler != null ? howler.marshaller() : null);
-          writer.a($responseFields[2], dataSharingConsent != null ? dataSharingConsent.rawValue() : null);
-          writer.g($responseFields[3], dataSharingConfig != null ? dataSharingConfig.marshaller() : null);
-          writer.g($responseFields[4], theme != null ? theme.marshaller() : null);
+          writer.writeObject($responseFields[1], howler != null ? howler.marshaller() : null);
+          writer.writeString($responseFields[2], dataSharingConsent != null ? dataSharingConsent.rawValue() : null);
+          writer.writeObject($responseFields[3], dataSharingConfig != null ? dataSharingConfig.marshaller() : null);
+          writer.writeObject($responseFields[4], theme != null ? theme.marshaller() : null);
           // shows is written without a null test because the constructor checks it.
-          writer.g($responseFields[5], shows.marshaller());
+          writer.writeObject($responseFields[5], shows.marshaller());
           // fragment fields are written onto the same object as the event
-          fragments.marshaller().a(writer);
+          fragments.marshaller().marshal(writer);
         }
       };
     }
@@ -734,7 +785,7 @@ public final class GetFullEventQuery implements rl6<GetFullEventQuery.Data, GetF
     /**
      * Field mappers are created once per Mapper and reused for each event read.
      */
-    public static final class Mapper implements k97<Event> {
+    public static final class Mapper implements ResponseFieldMapper<Event> {
       public final Howler.Mapper howlerFieldMapper = new Howler.Mapper();
 
       public final DataSharingConfig.Mapper dataSharingConfigFieldMapper = new DataSharingConfig.Mapper();
@@ -746,42 +797,42 @@ public final class GetFullEventQuery implements rl6<GetFullEventQuery.Data, GetF
       public final Fragments.Mapper eventFragmentsFieldMapper = new Fragments.Mapper();
 
       @Override
-      public Event a(o97 reader) {
-        final String typename = reader.d($responseFields[0]);
-        final Howler howler = reader.f($responseFields[1], new o97.c<Howler>() {
+      public Event map(ResponseReader reader) {
+        final String typename = reader.readString($responseFields[0]);
+        final Howler howler = reader.readObject($responseFields[1], new ResponseReader.ObjectReader<Howler>() {
           @Override
-          public Howler a(o97 reader) {
-            return howlerFieldMapper.a(reader);
+          public Howler read(ResponseReader reader) {
+            return howlerFieldMapper.map(reader);
           }
         });
         // dataSharingConsent arrives as a raw string. It is null when @include(if: $isLoggedIn)
         // left the field out or when the server sent null, and only a non-null string is passed to
         // ConsentChoice.safeValueOf.
         final ConsentChoice dataSharingConsent;
-        String $dataSharingConsent = reader.d($responseFields[2]);
+        String $dataSharingConsent = reader.readString($responseFields[2]);
         dataSharingConsent = $dataSharingConsent != null ? ConsentChoice.safeValueOf($dataSharingConsent) : null;
-        final DataSharingConfig dataSharingConfig = reader.f($responseFields[3], new o97.c<DataSharingConfig>() {
+        final DataSharingConfig dataSharingConfig = reader.readObject($responseFields[3], new ResponseReader.ObjectReader<DataSharingConfig>() {
           @Override
-          public DataSharingConfig a(o97 reader) {
-            return dataSharingConfigFieldMapper.a(reader);
+          public DataSharingConfig read(ResponseReader reader) {
+            return dataSharingConfigFieldMapper.map(reader);
           }
         });
-        final Theme theme = reader.f($responseFields[4], new o97.c<Theme>() {
+        final Theme theme = reader.readObject($responseFields[4], new ResponseReader.ObjectReader<Theme>() {
           @Override
-          public Theme a(o97 reader) {
-            return themeFieldMapper.a(reader);
+          public Theme read(ResponseReader reader) {
+            return themeFieldMapper.map(reader);
           }
         });
-        final Shows shows = reader.f($responseFields[5], new o97.c<Shows>() {
+        final Shows shows = reader.readObject($responseFields[5], new ResponseReader.ObjectReader<Shows>() {
           @Override
-          public Shows a(o97 reader) {
-            return showsFieldMapper.a(reader);
+          public Shows read(ResponseReader reader) {
+            return showsFieldMapper.map(reader);
           }
         });
         // Fragments are read from this same reader, not from a nested field, because the spreads
         // put their fields on the event object itself. Reading them after the plain fields keeps
         // the order used by marshaller().
-        final Fragments eventFragments = eventFragmentsFieldMapper.a(reader);
+        final Fragments eventFragments = eventFragmentsFieldMapper.map(reader);
         return new Event(typename, howler, dataSharingConsent, dataSharingConfig, theme, shows, eventFragments);
       }
     }
@@ -826,17 +877,17 @@ public final class GetFullEventQuery implements rl6<GetFullEventQuery.Data, GetF
           EventButtonNodes eventButtonNodes, ModeratorsNodes moderatorsNodes,
           RandomAttendeesNodes randomAttendeesNodes,
           PointsOfInterestNodes pointsOfInterestNodes) {
-        this.limitedEventInfoFields = da9.b(limitedEventInfoFields, "limitedEventInfoFields == null");
-        this.fullEventInfoFields = da9.b(fullEventInfoFields, "fullEventInfoFields == null");
-        this.stageNodes = da9.b(stageNodes, "stageNodes == null");
-        this.mediaNodes = da9.b(mediaNodes, "mediaNodes == null");
-        this.friendsGoingNodes = da9.b(friendsGoingNodes, "friendsGoingNodes == null");
-        this.eventLinkNodes = da9.b(eventLinkNodes, "eventLinkNodes == null");
-        this.eventTaskNodes = da9.b(eventTaskNodes, "eventTaskNodes == null");
-        this.eventButtonNodes = da9.b(eventButtonNodes, "eventButtonNodes == null");
-        this.moderatorsNodes = da9.b(moderatorsNodes, "moderatorsNodes == null");
-        this.randomAttendeesNodes = da9.b(randomAttendeesNodes, "randomAttendeesNodes == null");
-        this.pointsOfInterestNodes = da9.b(pointsOfInterestNodes, "pointsOfInterestNodes == null");
+        this.limitedEventInfoFields = Utils.checkNotNull(limitedEventInfoFields, "limitedEventInfoFields == null");
+        this.fullEventInfoFields = Utils.checkNotNull(fullEventInfoFields, "fullEventInfoFields == null");
+        this.stageNodes = Utils.checkNotNull(stageNodes, "stageNodes == null");
+        this.mediaNodes = Utils.checkNotNull(mediaNodes, "mediaNodes == null");
+        this.friendsGoingNodes = Utils.checkNotNull(friendsGoingNodes, "friendsGoingNodes == null");
+        this.eventLinkNodes = Utils.checkNotNull(eventLinkNodes, "eventLinkNodes == null");
+        this.eventTaskNodes = Utils.checkNotNull(eventTaskNodes, "eventTaskNodes == null");
+        this.eventButtonNodes = Utils.checkNotNull(eventButtonNodes, "eventButtonNodes == null");
+        this.moderatorsNodes = Utils.checkNotNull(moderatorsNodes, "moderatorsNodes == null");
+        this.randomAttendeesNodes = Utils.checkNotNull(randomAttendeesNodes, "randomAttendeesNodes == null");
+        this.pointsOfInterestNodes = Utils.checkNotNull(pointsOfInterestNodes, "pointsOfInterestNodes == null");
       }
 
       public LimitedEventInfoFields limitedEventInfoFields() {
@@ -883,21 +934,21 @@ public final class GetFullEventQuery implements rl6<GetFullEventQuery.Data, GetF
        * Each fragment writes onto the same writer as the event, in constructor order. No null test
        * is made here because the constructor runs every fragment through da9.b.
        */
-      public l97 marshaller() {
-        return new l97() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
-          public void a(p97 writer) {
-            writer.c(limitedEventInfoFields.marshaller());
-            writer.c(fullEventInfoFields.marshaller());
-            writer.c(stageNodes.marshaller());
-            writer.c(mediaNodes.marshaller());
-            writer.c(friendsGoingNodes.marshaller());
-            writer.c(eventLinkNodes.marshaller());
-            writer.c(eventTaskNodes.marshaller());
-            writer.c(eventButtonNodes.marshaller());
-            writer.c(moderatorsNodes.marshaller());
-            writer.c(randomAttendeesNodes.marshaller());
-            writer.c(pointsOfInterestNodes.marshaller());
+          public void marshal(ResponseWriter writer) {
+            writer.writeFragment(limitedEventInfoFields.marshaller());
+            writer.writeFragment(fullEventInfoFields.marshaller());
+            writer.writeFragment(stageNodes.marshaller());
+            writer.writeFragment(mediaNodes.marshaller());
+            writer.writeFragment(friendsGoingNodes.marshaller());
+            writer.writeFragment(eventLinkNodes.marshaller());
+            writer.writeFragment(eventTaskNodes.marshaller());
+            writer.writeFragment(eventButtonNodes.marshaller());
+            writer.writeFragment(moderatorsNodes.marshaller());
+            writer.writeFragment(randomAttendeesNodes.marshaller());
+            writer.writeFragment(pointsOfInterestNodes.marshaller());
           }
         };
       }
@@ -980,25 +1031,25 @@ public final class GetFullEventQuery implements rl6<GetFullEventQuery.Data, GetF
        * Each fragment is read through a __typename condition at its own index. They are all mapped
        * from the event's reader, not from a child object.
        */
-      public static final class Mapper implements k97<Fragments> {
+      public static final class Mapper implements ResponseFieldMapper<Fragments> {
         /**
          * All eleven entries are identical __typename conditions, so only their position ties each
          * one to a fragment. Index 0 is limitedEventInfoFields and index 10 is
          * pointsOfInterestNodes, following the reads below and the constructor's argument order. A
          * new fragment needs its entry and its read at the same index.
          */
-        public static final j97[] $responseFields = {
-          j97.c("__typename", "__typename", Collections.emptyList()),
-          j97.c("__typename", "__typename", Collections.emptyList()),
-          j97.c("__typename", "__typename", Collections.emptyList()),
-          j97.c("__typename", "__typename", Collections.emptyList()),
-          j97.c("__typename", "__typename", Collections.emptyList()),
-          j97.c("__typename", "__typename", Collections.emptyList()),
-          j97.c("__typename", "__typename", Collections.emptyList()),
-          j97.c("__typename", "__typename", Collections.emptyList()),
-          j97.c("__typename", "__typename", Collections.emptyList()),
-          j97.c("__typename", "__typename", Collections.emptyList()),
-          j97.c("__typename", "__typename", Collections.emptyList())
+        public static final ResponseField[] $responseFields = {
+          ResponseField.forFragment("__typename", "__typename", Collections.emptyList()),
+          ResponseField.forFragment("__typename", "__typename", Collections.emptyList()),
+          ResponseField.forFragment("__typename", "__typename", Collections.emptyList()),
+          ResponseField.forFragment("__typename", "__typename", Collections.emptyList()),
+          ResponseField.forFragment("__typename", "__typename", Collections.emptyList()),
+          ResponseField.forFragment("__typename", "__typename", Collections.emptyList()),
+          ResponseField.forFragment("__typename", "__typename", Collections.emptyList()),
+          ResponseField.forFragment("__typename", "__typename", Collections.emptyList()),
+          ResponseField.forFragment("__typename", "__typename", Collections.emptyList()),
+          ResponseField.forFragment("__typename", "__typename", Collections.emptyList()),
+          ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
         public final LimitedEventInfoFields.Mapper limitedEventInfoFieldsFieldMapper = new LimitedEventInfoFields.Mapper();
@@ -1009,86 +1060,86 @@ public final class GetFullEventQuery implements rl6<GetFullEventQuery.Data, GetF
 
         public final MediaNodes.Mapper mediaNodesFieldMapper = new MediaNodes.Mapper();
 
-        public final FriendsGoingNodes.Mapper friendsGoingNodesFieldMapper = new FriendsGoingNodes.Mapper();
+        public final FriendsGoingNodes.FriendsGoingNodesMapper friendsGoingNodesFieldMapper = new FriendsGoingNodes.FriendsGoingNodesMapper();
 
         public final EventLinkNodes.Mapper eventLinkNodesFieldMapper = new EventLinkNodes.Mapper();
 
         public final EventTaskNodes.Mapper eventTaskNodesFieldMapper = new EventTaskNodes.Mapper();
 
-        public final EventButtonNodes.Mapper eventButtonNodesFieldMapper = new EventButtonNodes.Mapper();
+        public final EventButtonNodes.EventButtonNodesMapper eventButtonNodesFieldMapper = new EventButtonNodes.EventButtonNodesMapper();
 
         public final ModeratorsNodes.Mapper moderatorsNodesFieldMapper = new ModeratorsNodes.Mapper();
 
         public final RandomAttendeesNodes.Mapper randomAttendeesNodesFieldMapper = new RandomAttendeesNodes.Mapper();
 
-        public final PointsOfInterestNodes.Mapper pointsOfInterestNodesFieldMapper = new PointsOfInterestNodes.Mapper();
+        public final PointsOfInterestNodes.PointsOfInterestNodesMapper pointsOfInterestNodesFieldMapper = new PointsOfInterestNodes.PointsOfInterestNodesMapper();
 
         @Override
-        public Fragments a(o97 reader) {
-          final LimitedEventInfoFields limitedEventInfoFields = reader.a($responseFields[0], new o97.c<LimitedEventInfoFields>() {
+        public Fragments map(ResponseReader reader) {
+          final LimitedEventInfoFields limitedEventInfoFields = reader.readFragment($responseFields[0], new ResponseReader.ObjectReader<LimitedEventInfoFields>() {
             @Override
-            public LimitedEventInfoFields a(o97 reader) {
-              return limitedEventInfoFieldsFieldMapper.a(reader);
+            public LimitedEventInfoFields read(ResponseReader reader) {
+              return limitedEventInfoFieldsFieldMapper.map(reader);
             }
           });
-          final FullEventInfoFields fullEventInfoFields = reader.a($responseFields[1], new o97.c<FullEventInfoFields>() {
+          final FullEventInfoFields fullEventInfoFields = reader.readFragment($responseFields[1], new ResponseReader.ObjectReader<FullEventInfoFields>() {
             @Override
-            public FullEventInfoFields a(o97 reader) {
-              return fullEventInfoFieldsFieldMapper.a(reader);
+            public FullEventInfoFields read(ResponseReader reader) {
+              return fullEventInfoFieldsFieldMapper.map(reader);
             }
           });
-          final StageNodes stageNodes = reader.a($responseFields[2], new o97.c<StageNodes>() {
+          final StageNodes stageNodes = reader.readFragment($responseFields[2], new ResponseReader.ObjectReader<StageNodes>() {
             @Override
-            public StageNodes a(o97 reader) {
-              return stageNodesFieldMapper.a(reader);
+            public StageNodes read(ResponseReader reader) {
+              return stageNodesFieldMapper.map(reader);
             }
           });
-          final MediaNodes mediaNodes = reader.a($responseFields[3], new o97.c<MediaNodes>() {
+          final MediaNodes mediaNodes = reader.readFragment($responseFields[3], new ResponseReader.ObjectReader<MediaNodes>() {
             @Override
-            public MediaNodes a(o97 reader) {
-              return mediaNodesFieldMapper.a(reader);
+            public MediaNodes read(ResponseReader reader) {
+              return mediaNodesFieldMapper.map(reader);
             }
           });
-          final FriendsGoingNodes friendsGoingNodes = reader.a($responseFields[4], new o97.c<FriendsGoingNodes>() {
+          final FriendsGoingNodes friendsGoingNodes = reader.readFragment($responseFields[4], new ResponseReader.ObjectReader<FriendsGoingNodes>() {
             @Override
-            public FriendsGoingNodes a(o97 reader) {
-              return friendsGoingNodesFieldMapper.a(reader);
+            public FriendsGoingNodes read(ResponseReader reader) {
+              return friendsGoingNodesFieldMapper.map(reader);
             }
           });
-          final EventLinkNodes eventLinkNodes = reader.a($responseFields[5], new o97.c<EventLinkNodes>() {
+          final EventLinkNodes eventLinkNodes = reader.readFragment($responseFields[5], new ResponseReader.ObjectReader<EventLinkNodes>() {
             @Override
-            public EventLinkNodes a(o97 reader) {
-              return eventLinkNodesFieldMapper.a(reader);
+            public EventLinkNodes read(ResponseReader reader) {
+              return eventLinkNodesFieldMapper.map(reader);
             }
           });
-          final EventTaskNodes eventTaskNodes = reader.a($responseFields[6], new o97.c<EventTaskNodes>() {
+          final EventTaskNodes eventTaskNodes = reader.readFragment($responseFields[6], new ResponseReader.ObjectReader<EventTaskNodes>() {
             @Override
-            public EventTaskNodes a(o97 reader) {
-              return eventTaskNodesFieldMapper.a(reader);
+            public EventTaskNodes read(ResponseReader reader) {
+              return eventTaskNodesFieldMapper.map(reader);
             }
           });
-          final EventButtonNodes eventButtonNodes = reader.a($responseFields[7], new o97.c<EventButtonNodes>() {
+          final EventButtonNodes eventButtonNodes = reader.readFragment($responseFields[7], new ResponseReader.ObjectReader<EventButtonNodes>() {
             @Override
-            public EventButtonNodes a(o97 reader) {
-              return eventButtonNodesFieldMapper.a(reader);
+            public EventButtonNodes read(ResponseReader reader) {
+              return eventButtonNodesFieldMapper.map(reader);
             }
           });
-          final ModeratorsNodes moderatorsNodes = reader.a($responseFields[8], new o97.c<ModeratorsNodes>() {
+          final ModeratorsNodes moderatorsNodes = reader.readFragment($responseFields[8], new ResponseReader.ObjectReader<ModeratorsNodes>() {
             @Override
-            public ModeratorsNodes a(o97 reader) {
-              return moderatorsNodesFieldMapper.a(reader);
+            public ModeratorsNodes read(ResponseReader reader) {
+              return moderatorsNodesFieldMapper.map(reader);
             }
           });
-          final RandomAttendeesNodes randomAttendeesNodes = reader.a($responseFields[9], new o97.c<RandomAttendeesNodes>() {
+          final RandomAttendeesNodes randomAttendeesNodes = reader.readFragment($responseFields[9], new ResponseReader.ObjectReader<RandomAttendeesNodes>() {
             @Override
-            public RandomAttendeesNodes a(o97 reader) {
-              return randomAttendeesNodesFieldMapper.a(reader);
+            public RandomAttendeesNodes read(ResponseReader reader) {
+              return randomAttendeesNodesFieldMapper.map(reader);
             }
           });
-          final PointsOfInterestNodes pointsOfInterestNodes = reader.a($responseFields[10], new o97.c<PointsOfInterestNodes>() {
+          final PointsOfInterestNodes pointsOfInterestNodes = reader.readFragment($responseFields[10], new ResponseReader.ObjectReader<PointsOfInterestNodes>() {
             @Override
-            public PointsOfInterestNodes a(o97 reader) {
-              return pointsOfInterestNodesFieldMapper.a(reader);
+            public PointsOfInterestNodes read(ResponseReader reader) {
+              return pointsOfInterestNodesFieldMapper.map(reader);
             }
           });
           return new Fragments(limitedEventInfoFields, fullEventInfoFields, stageNodes, mediaNodes, friendsGoingNodes, eventLinkNodes, eventTaskNodes, eventButtonNodes, moderatorsNodes, randomAttendeesNodes, pointsOfInterestNodes);
@@ -1102,9 +1153,9 @@ public final class GetFullEventQuery implements rl6<GetFullEventQuery.Data, GetF
    * howler itself may be null.
    */
   public static class Howler {
-    public static final j97[] $responseFields = {
-      j97.g("__typename", "__typename", null, false, Collections.emptyList()),
-      j97.g("__typename", "__typename", null, false, Collections.emptyList())
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
     public final String typename;
@@ -1118,20 +1169,20 @@ public final class GetFullEventQuery implements rl6<GetFullEventQuery.Data, GetF
     public transient volatile boolean $hashCodeMemoized;
 
     public Howler(String typename, Fragments fragments) {
-      this.typename = da9.b(typename, "__typename == null");
-      this.fragments = da9.b(fragments, "fragments == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
     public Fragments fragments() {
       return this.fragments;
     }
 
-    public l97 marshaller() {
-      return new l97() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p97 writer) {
-          writer.a($responseFields[0], typename);
-          fragments.marshaller().a(writer);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], typename);
+          fragments.marshaller().marshal(writer);
         }
       };
     }
@@ -1174,15 +1225,15 @@ public final class GetFullEventQuery implements rl6<GetFullEventQuery.Data, GetF
       return $hashCode;
     }
 
-    public static final class Mapper implements k97<Howler> {
+    public static final class Mapper implements ResponseFieldMapper<Howler> {
       public final Fragments.Mapper fragmentsFieldMapper = new Fragments.Mapper();
 
       @Override
-      public Howler a(o97 reader) {
-        final String typename = reader.d($responseFields[0]);
+      public Howler map(ResponseReader reader) {
+        final String typename = reader.readString($responseFields[0]);
         // The fragment is read from the same reader right after __typename, because its fields sit
         // on the howler object itself.
-        final Fragments fragments = fragmentsFieldMapper.a(reader);
+        final Fragments fragments = fragmentsFieldMapper.map(reader);
         return new Howler(typename, fragments);
       }
     }
@@ -1197,18 +1248,18 @@ public final class GetFullEventQuery implements rl6<GetFullEventQuery.Data, GetF
       public transient volatile boolean $hashCodeMemoized;
 
       public Fragments(HowlerEventInfoFields howlerEventInfoFields) {
-        this.howlerEventInfoFields = da9.b(howlerEventInfoFields, "howlerEventInfoFields == null");
+        this.howlerEventInfoFields = Utils.checkNotNull(howlerEventInfoFields, "howlerEventInfoFields == null");
       }
 
       public HowlerEventInfoFields howlerEventInfoFields() {
         return this.howlerEventInfoFields;
       }
 
-      public l97 marshaller() {
-        return new l97() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
-          public void a(p97 writer) {
-            writer.c(howlerEventInfoFields.marshaller());
+          public void marshal(ResponseWriter writer) {
+            writer.writeFragment(howlerEventInfoFields.marshaller());
           }
         };
       }
@@ -1247,19 +1298,19 @@ public final class GetFullEventQuery implements rl6<GetFullEventQuery.Data, GetF
         return $hashCode;
       }
 
-      public static final class Mapper implements k97<Fragments> {
-        public static final j97[] $responseFields = {
-          j97.c("__typename", "__typename", Collections.emptyList())
+      public static final class Mapper implements ResponseFieldMapper<Fragments> {
+        public static final ResponseField[] $responseFields = {
+          ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
         public final HowlerEventInfoFields.Mapper howlerEventInfoFieldsFieldMapper = new HowlerEventInfoFields.Mapper();
 
         @Override
-        public Fragments a(o97 reader) {
-          final HowlerEventInfoFields howlerEventInfoFields = reader.a($responseFields[0], new o97.c<HowlerEventInfoFields>() {
+        public Fragments map(ResponseReader reader) {
+          final HowlerEventInfoFields howlerEventInfoFields = reader.readFragment($responseFields[0], new ResponseReader.ObjectReader<HowlerEventInfoFields>() {
             @Override
-            public HowlerEventInfoFields a(o97 reader) {
-              return howlerEventInfoFieldsFieldMapper.a(reader);
+            public HowlerEventInfoFields read(ResponseReader reader) {
+              return howlerEventInfoFieldsFieldMapper.map(reader);
             }
           });
           return new Fragments(howlerEventInfoFields);
@@ -1273,9 +1324,9 @@ public final class GetFullEventQuery implements rl6<GetFullEventQuery.Data, GetF
    * object. In Event, theme may be null.
    */
   public static class Theme {
-    public static final j97[] $responseFields = {
-      j97.g("__typename", "__typename", null, false, Collections.emptyList()),
-      j97.g("__typename", "__typename", null, false, Collections.emptyList())
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
     public final String typename;
@@ -1289,20 +1340,20 @@ public final class GetFullEventQuery implements rl6<GetFullEventQuery.Data, GetF
     public transient volatile boolean $hashCodeMemoized;
 
     public Theme(String typename, ThemeFragments fragments) {
-      this.typename = da9.b(typename, "__typename == null");
-      this.fragments = da9.b(fragments, "fragments == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
     public ThemeFragments fragments() {
       return this.fragments;
     }
 
-    public l97 marshaller() {
-      return new l97() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p97 writer) {
-          writer.a($responseFields[0], typename);
-          fragments.marshaller().a(writer);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], typename);
+          fragments.marshaller().marshal(writer);
         }
       };
     }
@@ -1345,14 +1396,14 @@ public final class GetFullEventQuery implements rl6<GetFullEventQuery.Data, GetF
       return $hashCode;
     }
 
-    public static final class Mapper implements k97<Theme> {
+    public static final class Mapper implements ResponseFieldMapper<Theme> {
       public final ThemeFragments.Mapper fragmentsFieldMapper = new ThemeFragments.Mapper();
 
       @Override
-      public Theme a(o97 reader) {
-        final String typename = reader.d($responseFields[0]);
+      public Theme map(ResponseReader reader) {
+        final String typename = reader.readString($responseFields[0]);
         // As in Howler, the fragment reads from the theme's own reader, not from a child field.
-        final ThemeFragments fragments = fragmentsFieldMapper.a(reader);
+        final ThemeFragments fragments = fragmentsFieldMapper.map(reader);
         return new Theme(typename, fragments);
       }
     }
@@ -1370,18 +1421,18 @@ public final class GetFullEventQuery implements rl6<GetFullEventQuery.Data, GetF
       public transient volatile boolean $hashCodeMemoized;
 
       public ThemeFragments(EventThemeFields eventThemeFields) {
-        this.eventThemeFields = da9.b(eventThemeFields, "eventThemeFields == null");
+        this.eventThemeFields = Utils.checkNotNull(eventThemeFields, "eventThemeFields == null");
       }
 
       public EventThemeFields eventThemeFields() {
         return this.eventThemeFields;
       }
 
-      public l97 marshaller() {
-        return new l97() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
-          public void a(p97 writer) {
-            writer.c(eventThemeFields.marshaller());
+          public void marshal(ResponseWriter writer) {
+            writer.writeFragment(eventThemeFields.marshaller());
           }
         };
       }
@@ -1420,19 +1471,19 @@ public final class GetFullEventQuery implements rl6<GetFullEventQuery.Data, GetF
         return $hashCode;
       }
 
-      public static final class Mapper implements k97<ThemeFragments> {
-        public static final j97[] $responseFields = {
-          j97.c("__typename", "__typename", Collections.emptyList())
+      public static final class Mapper implements ResponseFieldMapper<ThemeFragments> {
+        public static final ResponseField[] $responseFields = {
+          ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
         public final EventThemeFields.Mapper eventThemeFieldsFieldMapper = new EventThemeFields.Mapper();
 
         @Override
-        public ThemeFragments a(o97 reader) {
-          final EventThemeFields eventThemeFields = reader.a($responseFields[0], new o97.c<EventThemeFields>() {
+        public ThemeFragments map(ResponseReader reader) {
+          final EventThemeFields eventThemeFields = reader.readFragment($responseFields[0], new ResponseReader.ObjectReader<EventThemeFields>() {
             @Override
-            public EventThemeFields a(o97 reader) {
-              return eventThemeFieldsFieldMapper.a(reader);
+            public EventThemeFields read(ResponseReader reader) {
+              return eventThemeFieldsFieldMapper.map(reader);
             }
           });
           return new ThemeFragments(eventThemeFields);
@@ -1446,9 +1497,9 @@ public final class GetFullEventQuery implements rl6<GetFullEventQuery.Data, GetF
    * present.
    */
   public static class Shows {
-    public static final j97[] $responseFields = {
-      j97.g("__typename", "__typename", null, false, Collections.emptyList()),
-      j97.e("edges", "edges", null, true, Collections.emptyList())
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forList("edges", "edges", null, true, Collections.emptyList())
     };
 
     public final String typename;
@@ -1462,7 +1513,7 @@ public final class GetFullEventQuery implements rl6<GetFullEventQuery.Data, GetF
     public transient volatile boolean $hashCodeMemoized;
 
     public Shows(String typename, List<Edge> edges) {
-      this.typename = da9.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.edges = edges;
     }
 
@@ -1470,18 +1521,18 @@ public final class GetFullEventQuery implements rl6<GetFullEventQuery.Data, GetF
       return this.edges;
     }
 
-    public l97 marshaller() {
-      return new l97() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p97 writer) {
-          writer.a($responseFields[0], typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], typename);
           // The raw list is cast to Edge items, and each edge writes itself through its own
           // marshaller. A null edges list is handed to the writer as is.
-          writer.e($responseFields[1], edges, new p97.b() {
+          writer.writeList($responseFields[1], edges, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, p97.a listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               for (Edge item : (List<Edge>) items) {
-                listItemWriter.a(item.marshaller());
+                listItemWriter.writeObject(item.marshaller());
               }
             }
           });
@@ -1528,21 +1579,21 @@ public final class GetFullEventQuery implements rl6<GetFullEventQuery.Data, GetF
       return $hashCode;
     }
 
-    public static final class Mapper implements k97<Shows> {
+    public static final class Mapper implements ResponseFieldMapper<Shows> {
       public final Edge.Mapper edgeFieldMapper = new Edge.Mapper();
 
       @Override
-      public Shows a(o97 reader) {
-        final String typename = reader.d($responseFields[0]);
+      public Shows map(ResponseReader reader) {
+        final String typename = reader.readString($responseFields[0]);
         // edges is optional, so the list may be null. Every item is mapped through the one shared
         // edgeFieldMapper.
-        final List<Edge> edges = reader.e($responseFields[1], new o97.b<Edge>() {
+        final List<Edge> edges = reader.readList($responseFields[1], new ResponseReader.ListReader<Edge>() {
           @Override
-          public Edge a(o97.a listItemReader) {
-            return listItemReader.a(new o97.c<Edge>() {
+          public Edge read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<Edge>() {
               @Override
-              public Edge a(o97 reader) {
-                return edgeFieldMapper.a(reader);
+              public Edge read(ResponseReader reader) {
+                return edgeFieldMapper.map(reader);
               }
             });
           }
@@ -1556,9 +1607,9 @@ public final class GetFullEventQuery implements rl6<GetFullEventQuery.Data, GetF
    * One edge of the shows connection; its node is always required.
    */
   public static class Edge {
-    public static final j97[] $responseFields = {
-      j97.g("__typename", "__typename", null, false, Collections.emptyList()),
-      j97.f("node", "node", null, false, Collections.emptyList())
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("node", "node", null, false, Collections.emptyList())
     };
 
     public final String typename;
@@ -1572,21 +1623,21 @@ public final class GetFullEventQuery implements rl6<GetFullEventQuery.Data, GetF
     public transient volatile boolean $hashCodeMemoized;
 
     public Edge(String typename, Node node) {
-      this.typename = da9.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       // node is required on each edge, while the edges list around it may be null.
-      this.node = da9.b(node, "node == null");
+      this.node = Utils.checkNotNull(node, "node == null");
     }
 
     public Node node() {
       return this.node;
     }
 
-    public l97 marshaller() {
-      return new l97() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p97 writer) {
-          writer.a($responseFields[0], typename);
-          writer.g($responseFields[1], node.marshaller());
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], typename);
+          writer.writeObject($responseFields[1], node.marshaller());
         }
       };
     }
@@ -1629,16 +1680,16 @@ public final class GetFullEventQuery implements rl6<GetFullEventQuery.Data, GetF
       return $hashCode;
     }
 
-    public static final class Mapper implements k97<Edge> {
+    public static final class Mapper implements ResponseFieldMapper<Edge> {
       public final Node.Mapper nodeFieldMapper = new Node.Mapper();
 
       @Override
-      public Edge a(o97 reader) {
-        final String typename = reader.d($responseFields[0]);
-        final Node node = reader.f($responseFields[1], new o97.c<Node>() {
+      public Edge map(ResponseReader reader) {
+        final String typename = reader.readString($responseFields[0]);
+        final Node node = reader.readObject($responseFields[1], new ResponseReader.ObjectReader<Node>() {
           @Override
-          public Node a(o97 reader) {
-            return nodeFieldMapper.a(reader);
+          public Node read(ResponseReader reader) {
+            return nodeFieldMapper.map(reader);
           }
         });
         return new Edge(typename, node);
@@ -1650,11 +1701,11 @@ public final class GetFullEventQuery implements rl6<GetFullEventQuery.Data, GetF
    * A single show with a required id and start and an optional end, all read as custom types.
    */
   public static class Node {
-    public static final j97[] $responseFields = {
-      j97.g("__typename", "__typename", null, false, Collections.emptyList()),
-      j97.b("id", "id", null, false, CustomType.ID, Collections.emptyList()),
-      j97.b("start", "start", null, false, CustomType.DATETIME, Collections.emptyList()),
-      j97.b("end", "end", null, true, CustomType.DATETIME, Collections.emptyList())
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList()),
+      ResponseField.forCustomType("start", "start", null, false, CustomType.DATETIME, Collections.emptyList()),
+      ResponseField.forCustomType("end", "end", null, true, CustomType.DATETIME, Collections.emptyList())
     };
 
     public final String typename;
@@ -1676,9 +1727,9 @@ public final class GetFullEventQuery implements rl6<GetFullEventQuery.Data, GetF
      * treats two null ends as equal, and hashCode counts a null end as 0.
      */
     public Node(String typename, String id, DateTime start, DateTime end) {
-      this.typename = da9.b(typename, "__typename == null");
-      this.id = da9.b(id, "id == null");
-      this.start = da9.b(start, "start == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
+      this.id = Utils.checkNotNull(id, "id == null");
+      this.start = Utils.checkNotNull(start, "start == null");
       this.end = end;
     }
 
@@ -1690,14 +1741,14 @@ public final class GetFullEventQuery implements rl6<GetFullEventQuery.Data, GetF
       return this.end;
     }
 
-    public l97 marshaller() {
-      return new l97() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p97 writer) {
-          writer.a($responseFields[0], typename);
-          writer.b((j97.d) $responseFields[1], id);
-          writer.b((j97.d) $responseFields[2], start);
-          writer.b((j97.d) $responseFields[3], end);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], typename);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[1], id);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[2], start);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[3], end);
         }
       };
     }
@@ -1748,15 +1799,15 @@ public final class GetFullEventQuery implements rl6<GetFullEventQuery.Data, GetF
       return $hashCode;
     }
 
-    public static final class Mapper implements k97<Node> {
+    public static final class Mapper implements ResponseFieldMapper<Node> {
       @Override
-      public Node a(o97 reader) {
-        final String typename = reader.d($responseFields[0]);
+      public Node map(ResponseReader reader) {
+        final String typename = reader.readString($responseFields[0]);
         // These casts assume the custom-type reads yield a String for CustomType.ID and a DateTime
         // for CustomType.DATETIME. Any other type throws ClassCastException here.
-        final String id = (String) reader.b((j97.d) $responseFields[1]);
-        final DateTime start = (DateTime) reader.b((j97.d) $responseFields[2]);
-        final DateTime end = (DateTime) reader.b((j97.d) $responseFields[3]);
+        final String id = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
+        final DateTime start = (DateTime) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[2]);
+        final DateTime end = (DateTime) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[3]);
         return new Node(typename, id, start, end);
       }
     }
@@ -1767,10 +1818,10 @@ public final class GetFullEventQuery implements rl6<GetFullEventQuery.Data, GetF
    * null.
    */
   public static class DataSharingConfig {
-    public static final j97[] $responseFields = {
-      j97.g("__typename", "__typename", null, false, Collections.emptyList()),
-      j97.g("privacyPolicyText", "privacyPolicyText", null, true, Collections.emptyList()),
-      j97.g("privacyPolicyUrl", "privacyPolicyUrl", null, true, Collections.emptyList())
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("privacyPolicyText", "privacyPolicyText", null, true, Collections.emptyList()),
+      ResponseField.forString("privacyPolicyUrl", "privacyPolicyUrl", null, true, Collections.emptyList())
     };
 
     public final String typename;
@@ -1786,18 +1837,18 @@ public final class GetFullEventQuery implements rl6<GetFullEventQuery.Data, GetF
     public transient volatile boolean $hashCodeMemoized;
 
     public DataSharingConfig(String typename, String privacyPolicyText, String privacyPolicyUrl) {
-      this.typename = da9.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.privacyPolicyText = privacyPolicyText;
       this.privacyPolicyUrl = privacyPolicyUrl;
     }
 
-    public l97 marshaller() {
-      return new l97() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p97 writer) {
-          writer.a($responseFields[0], typename);
-          writer.a($responseFields[1], privacyPolicyText);
-          writer.a($responseFields[2], privacyPolicyUrl);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], typename);
+          writer.writeString($responseFields[1], privacyPolicyText);
+          writer.writeString($responseFields[2], privacyPolicyUrl);
         }
       };
     }
@@ -1847,12 +1898,12 @@ public final class GetFullEventQuery implements rl6<GetFullEventQuery.Data, GetF
     /**
      * Reads the three string fields in $responseFields order; only typename is required.
      */
-    public static final class Mapper implements k97<DataSharingConfig> {
+    public static final class Mapper implements ResponseFieldMapper<DataSharingConfig> {
       @Override
-      public DataSharingConfig a(o97 reader) {
-        final String typename = reader.d($responseFields[0]);
-        final String privacyPolicyText = reader.d($responseFields[1]);
-        final String privacyPolicyUrl = reader.d($responseFields[2]);
+      public DataSharingConfig map(ResponseReader reader) {
+        final String typename = reader.readString($responseFields[0]);
+        final String privacyPolicyText = reader.readString($responseFields[1]);
+        final String privacyPolicyUrl = reader.readString($responseFields[2]);
         return new DataSharingConfig(typename, privacyPolicyText, privacyPolicyUrl);
       }
     }

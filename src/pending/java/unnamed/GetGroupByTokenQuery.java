@@ -1,5 +1,27 @@
 package unnamed;
 
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
+import java.io.IOException;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import com.apollographql.apollo.api.Response;
+
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -10,14 +32,14 @@ import java.util.Map;
  * QUERY_DOCUMENT one level each. Each one pairs a mapper that reads the response with a marshaller
  * that writes the same fields back in the same order.
  */
-public final class GetGroupByTokenQuery implements GraphqlQuery<GetGroupByTokenQuery.Data, GetGroupByTokenQuery.Data, GetGroupByTokenQuery.Variables> {
+public final class GetGroupByTokenQuery implements Query<GetGroupByTokenQuery.Data, GetGroupByTokenQuery.Data, GetGroupByTokenQuery.Variables> {
 
     /**
      * Every selection asks for __typename, which each mapper reads as its field 0. Field names and
      * nesting here must match the RESPONSE_FIELDS arrays and mappers of the classes below. Every
      * fragment spread used must also be defined in this same string.
      */
-    public static final String QUERY_DOCUMENT = QueryStrings.normalize("query getGroupByToken($token: String!) {\n"
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query getGroupByToken($token: String!) {\n"
             + "  getGroupByToken(token: $token) {\n"
             + "    __typename\n"
             + "    id\n"
@@ -174,7 +196,7 @@ public final class GetGroupByTokenQuery implements GraphqlQuery<GetGroupByTokenQ
 
     public GetGroupByTokenQuery(String token) {
         // Null is rejected here because Variables does not check its own argument.
-        Preconditions.checkNotNull(token, "token == null");
+        Utils.checkNotNull(token, "token == null");
         this.variables = new Variables(token);
     }
 
@@ -207,8 +229,37 @@ public final class GetGroupByTokenQuery implements GraphqlQuery<GetGroupByTokenQ
     }
 
     @Override
-    public Call parse(boolean shouldReadFromCache, boolean shouldWriteToCache, CacheHeaders cacheHeaders) {
-        return OperationResponseParser.parse(this, shouldReadFromCache, shouldWriteToCache, cacheHeaders);
+    public ByteString composeRequestBody(boolean shouldReadFromCache, boolean shouldWriteToCache, ScalarTypeAdapters cacheHeaders) {
+        return OperationRequestBodyComposer.compose(this, shouldReadFromCache, shouldWriteToCache, cacheHeaders);
+    }
+    @Override
+    public Response<GetGroupByTokenQuery.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<GetGroupByTokenQuery.Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return parse(new Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<GetGroupByTokenQuery.Data> parse(BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response<GetGroupByTokenQuery.Data> parse(ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    public ByteString composeRequestBody() {
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
@@ -220,7 +271,7 @@ public final class GetGroupByTokenQuery implements GraphqlQuery<GetGroupByTokenQ
         return new Builder();
     }
 
-    public static final class Variables extends Operation.OperationVariables {
+    public static final class Variables extends Operation.Variables {
         public final String token;
         /**
          * Insertion-ordered and filled once in the constructor with the single token entry. As a
@@ -244,7 +295,7 @@ public final class GetGroupByTokenQuery implements GraphqlQuery<GetGroupByTokenQ
         public InputFieldMarshaller marshaller() {
             return new InputFieldMarshaller() {
                 @Override
-                public void marshal(InputFieldWriter writer) {
+                public void marshal(InputFieldWriter writer) throws IOException {
                     // Written under the same name, token, that valueMap uses and that
                     // QUERY_DOCUMENT declares as $token.
                     writer.writeString("token", token);
@@ -253,7 +304,7 @@ public final class GetGroupByTokenQuery implements GraphqlQuery<GetGroupByTokenQ
         }
     }
 
-    public static class Data implements Operation.OperationData {
+    public static class Data implements Operation.Data {
         public final GroupInfo groupByToken;
         public transient volatile String $toString;
         public transient volatile int $hashCode;
@@ -262,12 +313,12 @@ public final class GetGroupByTokenQuery implements GraphqlQuery<GetGroupByTokenQ
         public Data(GroupInfo groupByToken) {
             // The root field is required; a null result fails construction. The message uses the
             // GraphQL field name getGroupByToken rather than the Java field name.
-            this.groupByToken = Preconditions.checkNotNull(groupByToken, "getGroupByToken == null");
+            this.groupByToken = Utils.checkNotNull(groupByToken, "getGroupByToken == null");
         }
 
         @Override
-        public Marshaller marshaller() {
-            return new Marshaller() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter writer) {
                     writer.writeObject(Data.RESPONSE_FIELDS[0], groupByToken.marshaller());
@@ -384,13 +435,13 @@ public final class GetGroupByTokenQuery implements GraphqlQuery<GetGroupByTokenQ
          * partially filled group.
          */
         public GroupInfo(String __typename, String id, String name, Integer memberCount, Members members, Destination destination, String imageId) {
-            this.__typename = Preconditions.checkNotNull(__typename, "__typename == null");
-            this.id = Preconditions.checkNotNull(id, "id == null");
-            this.name = Preconditions.checkNotNull(name, "name == null");
-            this.memberCount = Preconditions.checkNotNull(memberCount, "memberCount == null");
-            this.members = Preconditions.checkNotNull(members, "members == null");
-            this.destination = Preconditions.checkNotNull(destination, "destination == null");
-            this.imageId = Preconditions.checkNotNull(imageId, "imageId == null");
+            this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+            this.id = Utils.checkNotNull(id, "id == null");
+            this.name = Utils.checkNotNull(name, "name == null");
+            this.memberCount = Utils.checkNotNull(memberCount, "memberCount == null");
+            this.members = Utils.checkNotNull(members, "members == null");
+            this.destination = Utils.checkNotNull(destination, "destination == null");
+            this.imageId = Utils.checkNotNull(imageId, "imageId == null");
         }
 
         public String id() {
@@ -417,8 +468,8 @@ public final class GetGroupByTokenQuery implements GraphqlQuery<GetGroupByTokenQ
             return this.imageId;
         }
 
-        public Marshaller marshaller() {
-            return new Marshaller() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter writer) {
                     // Written in RESPONSE_FIELDS order. The casts at indices 1 and 3 rely on those
@@ -553,7 +604,7 @@ public final class GetGroupByTokenQuery implements GraphqlQuery<GetGroupByTokenQ
         public transient volatile boolean $hashCodeMemoized;
 
         public Members(String __typename, List<Edge> edges) {
-            this.__typename = Preconditions.checkNotNull(__typename, "__typename == null");
+            this.__typename = Utils.checkNotNull(__typename, "__typename == null");
             // edges is not null-checked, unlike __typename, because RESPONSE_FIELDS marks it
             // optional. The list is kept by reference, so changing it after construction leaves
             // the cached hash and string stale.
@@ -564,8 +615,8 @@ public final class GetGroupByTokenQuery implements GraphqlQuery<GetGroupByTokenQ
             return this.edges;
         }
 
-        public Marshaller marshaller() {
-            return new Marshaller() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter writer) {
                     ResponseField[] responseFields = RESPONSE_FIELDS;
@@ -668,17 +719,17 @@ public final class GetGroupByTokenQuery implements GraphqlQuery<GetGroupByTokenQ
         public transient volatile boolean $hashCodeMemoized;
 
         public Edge(String __typename, Node node) {
-            this.__typename = Preconditions.checkNotNull(__typename, "__typename == null");
+            this.__typename = Utils.checkNotNull(__typename, "__typename == null");
             // Every edge must carry a node; unlike the edges list, the node is not optional.
-            this.node = Preconditions.checkNotNull(node, "node == null");
+            this.node = Utils.checkNotNull(node, "node == null");
         }
 
         public Node node() {
             return this.node;
         }
 
-        public Marshaller marshaller() {
-            return new Marshaller() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter writer) {
                     ResponseField[] responseFields = RESPONSE_FIELDS;
@@ -764,10 +815,10 @@ public final class GetGroupByTokenQuery implements GraphqlQuery<GetGroupByTokenQ
         public transient volatile boolean $hashCodeMemoized;
 
         public Node(String __typename, String id, Profile profile) {
-            this.__typename = Preconditions.checkNotNull(__typename, "__typename == null");
-            this.id = Preconditions.checkNotNull(id, "id == null");
+            this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+            this.id = Utils.checkNotNull(id, "id == null");
             // All three fields are required, matching the non-optional entries in RESPONSE_FIELDS.
-            this.profile = Preconditions.checkNotNull(profile, "profile == null");
+            this.profile = Utils.checkNotNull(profile, "profile == null");
         }
 
         public String id() {
@@ -778,8 +829,8 @@ public final class GetGroupByTokenQuery implements GraphqlQuery<GetGroupByTokenQ
             return this.profile;
         }
 
-        public Marshaller marshaller() {
-            return new Marshaller() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter writer) {
                     ResponseField[] responseFields = RESPONSE_FIELDS;
@@ -871,16 +922,16 @@ public final class GetGroupByTokenQuery implements GraphqlQuery<GetGroupByTokenQ
         public transient volatile boolean $hashCodeMemoized;
 
         public Profile(String __typename, Profile.Fragments fragments) {
-            this.__typename = Preconditions.checkNotNull(__typename, "__typename == null");
-            this.fragments = Preconditions.checkNotNull(fragments, "fragments == null");
+            this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+            this.fragments = Utils.checkNotNull(fragments, "fragments == null");
         }
 
         public Profile.Fragments fragments() {
             return this.fragments;
         }
 
-        public Marshaller marshaller() {
-            return new Marshaller() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter writer) {
                     // Fragment fields are written into the same writer after __typename, so they
@@ -962,11 +1013,11 @@ public final class GetGroupByTokenQuery implements GraphqlQuery<GetGroupByTokenQ
 
             public Fragments(ProfileFields profileFields) {
                 // The profile fragment is mandatory; a Profile without it cannot be built.
-                this.profileFields = Preconditions.checkNotNull(profileFields, "profileFields == null");
+                this.profileFields = Utils.checkNotNull(profileFields, "profileFields == null");
             }
 
-            public Marshaller marshaller() {
-                return new Marshaller() {
+            public ResponseFieldMarshaller marshaller() {
+                return new ResponseFieldMarshaller() {
                     @Override
                     public void marshal(ResponseWriter writer) {
                         writer.writeFragment(profileFields.marshaller());
@@ -1052,7 +1103,7 @@ public final class GetGroupByTokenQuery implements GraphqlQuery<GetGroupByTokenQ
         public transient volatile boolean $hashCodeMemoized;
 
         public Destination(String __typename, Event event) {
-            this.__typename = Preconditions.checkNotNull(__typename, "__typename == null");
+            this.__typename = Utils.checkNotNull(__typename, "__typename == null");
             // event may be null, since RESPONSE_FIELDS marks it optional. equals, hashCode and the
             // marshaller each guard against that.
             this.event = event;
@@ -1062,8 +1113,8 @@ public final class GetGroupByTokenQuery implements GraphqlQuery<GetGroupByTokenQ
             return this.event;
         }
 
-        public Marshaller marshaller() {
-            return new Marshaller() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter writer) {
                     ResponseField[] responseFields = RESPONSE_FIELDS;
@@ -1155,16 +1206,16 @@ public final class GetGroupByTokenQuery implements GraphqlQuery<GetGroupByTokenQ
          * fragments is required even though the enclosing Destination may have no Event at all.
          */
         public Event(String __typename, Event.Fragments fragments) {
-            this.__typename = Preconditions.checkNotNull(__typename, "__typename == null");
-            this.fragments = Preconditions.checkNotNull(fragments, "fragments == null");
+            this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+            this.fragments = Utils.checkNotNull(fragments, "fragments == null");
         }
 
         public Event.Fragments fragments() {
             return this.fragments;
         }
 
-        public Marshaller marshaller() {
-            return new Marshaller() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter writer) {
                     writer.writeString(RESPONSE_FIELDS[0], __typename);
@@ -1240,11 +1291,11 @@ public final class GetGroupByTokenQuery implements GraphqlQuery<GetGroupByTokenQ
             public Fragments(LimitedEventInfoFields eventInfoFields) {
                 // The null message and the toString label say limitedEventInfoFields, the fragment
                 // name, not the Java field name eventInfoFields.
-                this.eventInfoFields = Preconditions.checkNotNull(eventInfoFields, "limitedEventInfoFields == null");
+                this.eventInfoFields = Utils.checkNotNull(eventInfoFields, "limitedEventInfoFields == null");
             }
 
-            public Marshaller marshaller() {
-                return new Marshaller() {
+            public ResponseFieldMarshaller marshaller() {
+                return new ResponseFieldMarshaller() {
                     @Override
                     public void marshal(ResponseWriter writer) {
                         writer.writeFragment(eventInfoFields.marshaller());
@@ -1299,7 +1350,7 @@ public final class GetGroupByTokenQuery implements GraphqlQuery<GetGroupByTokenQ
                         ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
                 };
 
-                public final LimitedEventInfoFields.LimitedEventInfoFieldsMapper eventInfoFieldsMapper = new LimitedEventInfoFields.LimitedEventInfoFieldsMapper();
+                public final LimitedEventInfoFields.Mapper eventInfoFieldsMapper = new LimitedEventInfoFields.Mapper();
 
                 @Override
                 public Fragments map(ResponseReader reader) {
@@ -1325,7 +1376,7 @@ public final class GetGroupByTokenQuery implements GraphqlQuery<GetGroupByTokenQ
         public GetGroupByTokenQuery build() {
             // Checked here so a missing token fails in build() with the same message the
             // constructor uses.
-            Preconditions.checkNotNull(token, "token == null");
+            Utils.checkNotNull(token, "token == null");
             return new GetGroupByTokenQuery(token);
         }
 

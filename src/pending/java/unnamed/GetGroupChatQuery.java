@@ -1,18 +1,40 @@
 package unnamed;
 
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
+import java.io.IOException;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import com.apollographql.apollo.api.Response;
+
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class GetGroupChatQuery implements GraphqlQuery<GetGroupChatQuery.Data, GetGroupChatQuery.Data, GetGroupChatQuery.Variables> {
+public final class GetGroupChatQuery implements Query<GetGroupChatQuery.Data, GetGroupChatQuery.Data, GetGroupChatQuery.Variables> {
     /**
      * Every selection set asks for __typename because each object class below except Data reads it
      * first, as FIELDS[0]. Each fragment spread (displayGroupFields, profileFields, chatFields and
      * the ones they use in turn) must be defined in this same string. Editing a selection means
      * editing the matching FIELDS array and mapper below.
      */
-    public static final String QUERY_DOCUMENT = QueryStrings.a(new StringBuilder().append("query getGroupChat($groupId: ID!) {\n").append("  group(groupId: $groupId) {\n").append("    __typename\n").append("    ...displayGroupFields\n").append("    members(first: 1) {\n").append("      __typename\n").append("      edges {\n").append("        __typename\n").append("        node {\n").append("          __typename\n").append("          id\n").append("          profile {\n").append("            __typename\n").append("            ...profileFields\n").append("          }\n").append("        }\n").append("      }\n").append("    }\n").append("    invites(first: 1) {\n").append("      __typename\n").append("      edges {\n").append("        __typename\n").append("        node {\n").append("          __typename\n").append("          id\n").append("          profile {\n").append("            __typename\n").append("            ...profileFields\n").append("          }\n").append("        }\n").append("      }\n").append("    }\n").append("    chat {\n").append("      __typename\n").append("      ...chatFields\n").append("    }\n").append("  }\n").append("}\n").append("fragment displayGroupFields on GroupNode {\n").append("  __typename\n").append("  id\n").append("  name\n").append("  imageId\n").append("  kind\n").append("  visibility\n").append("  isOpen\n").append("  memberCount\n").append("  membership {\n").append("    __typename\n").append("    ... on Member {\n").append("      locationVisibility\n").append("      locationVisibleUntil\n").append("      notificationsEnabled\n").append("      isAdmin\n").append("    }\n").append("  }\n").append("  destination {\n").append("    __typename\n").append("    event {\n").append("      __typename\n").append("      ...limitedEventInfoFields\n").append("    }\n").append("  }\n").append("}\n").append("fragment limitedEventInfoFields on EventNode {\n").append("  __typename\n").append("  id\n").append("  rawId\n").append("  name\n").append("  logo\n").append("  isGoing\n").append("  isDigital\n").append("  featuredImageRectangle\n").append("  startDatetime\n").append("  endDatetime\n").append("  timezone\n").append("  deeplink\n").append("  wantsDataSharingConsent\n").append("  tier\n").append("  theme {\n").append("    __typename\n").append("    ...eventThemeFields\n").append("  }\n").append("  venue {\n").append("    __typename\n").append("    ...venueFields\n").append("  }\n").append("  howler {\n").append("    __typename\n").append("    eventId\n").append("  }\n").append("  alternativeMapStyles {\n").append("    __typename\n").append("    ...alternativeMapStyleFields\n").append("  }\n").append("}\n").append("fragment eventThemeFields on EventThemeNode {\n").append("  __typename\n").append("  id\n").append("  rawId\n").append("  dark {\n").append("    __typename\n").append("    ...eventThemeColorSetFields\n").append("  }\n").append("  light {\n").append("    __typename\n").append("    ...eventThemeColorSetFields\n").append("  }\n").append("}\n").append("fragment eventThemeColorSetFields on EventTheme {\n").append("  __typename\n").append("  actionColor\n").append("  actionTextColor\n").append("  fillColor\n").append("  fillActionColor\n").append("  fillActionTextColor\n").append("  highlightColor\n").append("  highlightActionColor\n").append("  highlightActionTextColor\n").append("  accentColor\n").append("}\n").append("fragment venueFields on VenueNode {\n").append("  __typename\n").append("  id\n").append("  rawId\n").append("  name\n").append("  address\n").append("  city\n").append("  state\n").append("  postalCode\n").append("  point {\n").append("    __typename\n").append("    ...pointFields\n").append("  }\n").append("  logo\n").append("  cardImage\n").append("  badge\n").append("}\n").append("fragment pointFields on Point {\n").append("  __typename\n").append("  latitude\n").append("  longitude\n").append("}\n").append("fragment alternativeMapStyleFields on MapStyleConfigNode {\n").append("  __typename\n").append("  id\n").append("  mapStyle {\n").append("    __typename\n").append("    ...mapStyleFields\n").append("  }\n").append("  label\n").append("  startTime\n").append("  endTime\n").append("  autoSwitching\n").append("}\n").append("fragment mapStyleFields on MapStyleNode {\n").append("  __typename\n").append("  id\n").append("  rawId\n").append("  zoomLevelDecimal\n").append("  mapboxStyleId\n").append("  mapboxUser\n").append("}\n").append("fragment chatFields on ChatNode {\n").append("  __typename\n").append("  id\n").append("  rtdbPath\n").append("  rtdbMembersPath\n").append("  lastMessage\n").append("  isMember\n").append("}\n").append("fragment profileFields on ProfileNode {\n").append("  __typename\n").append("  id\n").append("  fuid\n").append("  name {\n").append("    __typename\n").append("    ...nameFields\n").append("  }\n").append("  image\n").append("}\n").append("fragment nameFields on FullName {\n").append("  __typename\n").append("  firstName\n").append("  lastName\n").append("}").toString());
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(new StringBuilder().append("query getGroupChat($groupId: ID!) {\n").append("  group(groupId: $groupId) {\n").append("    __typename\n").append("    ...displayGroupFields\n").append("    members(first: 1) {\n").append("      __typename\n").append("      edges {\n").append("        __typename\n").append("        node {\n").append("          __typename\n").append("          id\n").append("          profile {\n").append("            __typename\n").append("            ...profileFields\n").append("          }\n").append("        }\n").append("      }\n").append("    }\n").append("    invites(first: 1) {\n").append("      __typename\n").append("      edges {\n").append("        __typename\n").append("        node {\n").append("          __typename\n").append("          id\n").append("          profile {\n").append("            __typename\n").append("            ...profileFields\n").append("          }\n").append("        }\n").append("      }\n").append("    }\n").append("    chat {\n").append("      __typename\n").append("      ...chatFields\n").append("    }\n").append("  }\n").append("}\n").append("fragment displayGroupFields on GroupNode {\n").append("  __typename\n").append("  id\n").append("  name\n").append("  imageId\n").append("  kind\n").append("  visibility\n").append("  isOpen\n").append("  memberCount\n").append("  membership {\n").append("    __typename\n").append("    ... on Member {\n").append("      locationVisibility\n").append("      locationVisibleUntil\n").append("      notificationsEnabled\n").append("      isAdmin\n").append("    }\n").append("  }\n").append("  destination {\n").append("    __typename\n").append("    event {\n").append("      __typename\n").append("      ...limitedEventInfoFields\n").append("    }\n").append("  }\n").append("}\n").append("fragment limitedEventInfoFields on EventNode {\n").append("  __typename\n").append("  id\n").append("  rawId\n").append("  name\n").append("  logo\n").append("  isGoing\n").append("  isDigital\n").append("  featuredImageRectangle\n").append("  startDatetime\n").append("  endDatetime\n").append("  timezone\n").append("  deeplink\n").append("  wantsDataSharingConsent\n").append("  tier\n").append("  theme {\n").append("    __typename\n").append("    ...eventThemeFields\n").append("  }\n").append("  venue {\n").append("    __typename\n").append("    ...venueFields\n").append("  }\n").append("  howler {\n").append("    __typename\n").append("    eventId\n").append("  }\n").append("  alternativeMapStyles {\n").append("    __typename\n").append("    ...alternativeMapStyleFields\n").append("  }\n").append("}\n").append("fragment eventThemeFields on EventThemeNode {\n").append("  __typename\n").append("  id\n").append("  rawId\n").append("  dark {\n").append("    __typename\n").append("    ...eventThemeColorSetFields\n").append("  }\n").append("  light {\n").append("    __typename\n").append("    ...eventThemeColorSetFields\n").append("  }\n").append("}\n").append("fragment eventThemeColorSetFields on EventTheme {\n").append("  __typename\n").append("  actionColor\n").append("  actionTextColor\n").append("  fillColor\n").append("  fillActionColor\n").append("  fillActionTextColor\n").append("  highlightColor\n").append("  highlightActionColor\n").append("  highlightActionTextColor\n").append("  accentColor\n").append("}\n").append("fragment venueFields on VenueNode {\n").append("  __typename\n").append("  id\n").append("  rawId\n").append("  name\n").append("  address\n").append("  city\n").append("  state\n").append("  postalCode\n").append("  point {\n").append("    __typename\n").append("    ...pointFields\n").append("  }\n").append("  logo\n").append("  cardImage\n").append("  badge\n").append("}\n").append("fragment pointFields on Point {\n").append("  __typename\n").append("  latitude\n").append("  longitude\n").append("}\n").append("fragment alternativeMapStyleFields on MapStyleConfigNode {\n").append("  __typename\n").append("  id\n").append("  mapStyle {\n").append("    __typename\n").append("    ...mapStyleFields\n").append("  }\n").append("  label\n").append("  startTime\n").append("  endTime\n").append("  autoSwitching\n").append("}\n").append("fragment mapStyleFields on MapStyleNode {\n").append("  __typename\n").append("  id\n").append("  rawId\n").append("  zoomLevelDecimal\n").append("  mapboxStyleId\n").append("  mapboxUser\n").append("}\n").append("fragment chatFields on ChatNode {\n").append("  __typename\n").append("  id\n").append("  rtdbPath\n").append("  rtdbMembersPath\n").append("  lastMessage\n").append("  isMember\n").append("}\n").append("fragment profileFields on ProfileNode {\n").append("  __typename\n").append("  id\n").append("  fuid\n").append("  name {\n").append("    __typename\n").append("    ...nameFields\n").append("  }\n").append("  image\n").append("}\n").append("fragment nameFields on FullName {\n").append("  __typename\n").append("  firstName\n").append("  lastName\n").append("}").toString());
     public static final OperationName OPERATION_NAME = new OperationName() {
         @Override
         public String name() {
@@ -27,7 +49,7 @@ public final class GetGroupChatQuery implements GraphqlQuery<GetGroupChatQuery.D
      * paths.
      */
     public GetGroupChatQuery(String groupId) {
-        Preconditions.b(groupId, "groupId == null");
+        Utils.checkNotNull(groupId, "groupId == null");
         this.variables = new Variables(groupId);
     }
 
@@ -39,35 +61,64 @@ public final class GetGroupChatQuery implements GraphqlQuery<GetGroupChatQuery.D
     }
 
     @Override
-    public ResponseFieldMapper<Data> a() {
+    public ResponseFieldMapper<Data> responseFieldMapper() {
         // A new mapper tree is built on each call. Each mapper holds only its child mappers, as
         // final fields.
         return new Data.DataMapper();
     }
 
     @Override
-    public String b() {
+    public String queryDocument() {
         return QUERY_DOCUMENT;
     }
 
     @Override
-    public Call c(boolean useHttpGet, boolean useBatching, CacheHeaders cacheHeaders) {
-        return OperationResponseParser.a(this, useHttpGet, useBatching, cacheHeaders);
+    public ByteString composeRequestBody(boolean useHttpGet, boolean useBatching, ScalarTypeAdapters cacheHeaders) {
+        return OperationRequestBodyComposer.compose(this, useHttpGet, useBatching, cacheHeaders);
+    }
+    @Override
+    public Response<GetGroupChatQuery.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
     }
 
     @Override
-    public String e() {
+    public Response<GetGroupChatQuery.Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return parse(new Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<GetGroupChatQuery.Data> parse(BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response<GetGroupChatQuery.Data> parse(ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    public ByteString composeRequestBody() {
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public String operationId() {
         // Constant string, the same for every instance whatever groupId is.
         return "4ae591988474b984ca92a3be30b02c8ec84366c0664d62a77c6035e376fea275";
     }
 
     @Override
-    public Variables f() {
+    public Variables variables() {
         return this.variables;
     }
 
     @Override
-    public Data d(Data data) {
+    public Data wrapData(Data data) {
         // Data is both the raw and the wrapped result type (see the class's type arguments), so
         // the value passes through unchanged.
         return data;
@@ -83,7 +134,7 @@ public final class GetGroupChatQuery implements GraphqlQuery<GetGroupChatQuery.D
      * response object. toString labels it "Chat{".
      */
     public static class Chat {
-        public static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.g("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.g("__typename", "__typename", null, false, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())};
         /**
          * Transient, so these caches stay out of Java serialization and are rebuilt on first use
          * after deserialization.
@@ -95,23 +146,23 @@ public final class GetGroupChatQuery implements GraphqlQuery<GetGroupChatQuery.D
         public final ChatFragments fragments;
 
         public Chat(String __typename, ChatFragments fragments) {
-            this.__typename = Preconditions.b(__typename, "__typename == null");
-            this.fragments = Preconditions.b(fragments, "fragments == null");
+            this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+            this.fragments = Utils.checkNotNull(fragments, "fragments == null");
         }
 
         public ChatFragments fragments() {
             return this.fragments;
         }
 
-        public Marshaller marshaller() {
-            return new Marshaller() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(ResponseWriter writer) {
-                    writer.a(Chat.FIELDS[0], Chat.this.__typename);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(Chat.FIELDS[0], Chat.this.__typename);
                     // The fragment writes into the same writer after __typename, so its fields
                     // land inline at this level rather than under their own key, which is where
                     // ChatMapper reads them back.
-                    Chat.this.fragments.marshaller().a(writer);
+                    Chat.this.fragments.marshaller().marshal(writer);
                 }
             };
         }
@@ -159,11 +210,11 @@ public final class GetGroupChatQuery implements GraphqlQuery<GetGroupChatQuery.D
             public final ChatFragments.ChatFragmentsMapper fragmentsMapper = new ChatFragments.ChatFragmentsMapper();
 
             @Override
-            public Chat a(ResponseReader responseReader) {
+            public Chat map(ResponseReader responseReader) {
                 // The fragment mapper is handed the same reader as the parent, so the chatFields
                 // values are read from this same response object, not from a nested one. This
                 // mirrors the `...chatFields` spread inside `chat { }` in QUERY_DOCUMENT.
-                return new Chat(responseReader.d(Chat.FIELDS[0]), this.fragmentsMapper.a(responseReader));
+                return new Chat(responseReader.readString(Chat.FIELDS[0]), this.fragmentsMapper.map(responseReader));
             }
         }
 
@@ -177,18 +228,18 @@ public final class GetGroupChatQuery implements GraphqlQuery<GetGroupChatQuery.D
             public final ChatFields chatFields;
 
             public ChatFragments(ChatFields chatFields) {
-                this.chatFields = Preconditions.b(chatFields, "chatFields == null");
+                this.chatFields = Utils.checkNotNull(chatFields, "chatFields == null");
             }
 
             public ChatFields chatFields() {
                 return this.chatFields;
             }
 
-            public Marshaller marshaller() {
-                return new Marshaller() {
+            public ResponseFieldMarshaller marshaller() {
+                return new ResponseFieldMarshaller() {
                     @Override
-                    public void a(ResponseWriter writer) {
-                        writer.c(ChatFragments.this.chatFields.d());
+                    public void marshal(ResponseWriter writer) {
+                        writer.writeFragment(ChatFragments.this.chatFields.marshaller());
                     }
                 };
             }
@@ -224,15 +275,15 @@ public final class GetGroupChatQuery implements GraphqlQuery<GetGroupChatQuery.D
             }
 
             public static final class ChatFragmentsMapper implements ResponseFieldMapper<ChatFragments> {
-                public static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.c("__typename", "__typename", Collections.emptyList())};
+                public static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.forFragment("__typename", "__typename", Collections.emptyList())};
                 public final ChatFields.ChatFieldsMapper chatFieldsMapper = new ChatFields.ChatFieldsMapper();
 
                 @Override
-                public ChatFragments a(ResponseReader responseReader) {
-                    return new ChatFragments(responseReader.a(FIELDS[0], new ResponseReader.ObjectReader<ChatFields>() {
+                public ChatFragments map(ResponseReader responseReader) {
+                    return new ChatFragments(responseReader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<ChatFields>() {
                         @Override
-                        public ChatFields a(ResponseReader reader) {
-                            return ChatFragmentsMapper.this.chatFieldsMapper.a(reader);
+                        public ChatFields read(ResponseReader reader) {
+                            return ChatFragmentsMapper.this.chatFieldsMapper.map(reader);
                         }
                     }));
                 }
@@ -245,7 +296,7 @@ public final class GetGroupChatQuery implements GraphqlQuery<GetGroupChatQuery.D
      * when searching logs.
      */
     public static class InviteProfile {
-        public static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.g("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.g("__typename", "__typename", null, false, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())};
         public transient volatile String toStringCache;
         public transient volatile int hashCodeCache;
         public transient volatile boolean hashCodeMemoized;
@@ -253,16 +304,16 @@ public final class GetGroupChatQuery implements GraphqlQuery<GetGroupChatQuery.D
         public final InviteProfileFragments fragments;
 
         public InviteProfile(String __typename, InviteProfileFragments fragments) {
-            this.__typename = Preconditions.b(__typename, "__typename == null");
-            this.fragments = Preconditions.b(fragments, "fragments == null");
+            this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+            this.fragments = Utils.checkNotNull(fragments, "fragments == null");
         }
 
-        public Marshaller marshaller() {
-            return new Marshaller() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(ResponseWriter writer) {
-                    writer.a(InviteProfile.FIELDS[0], InviteProfile.this.__typename);
-                    InviteProfile.this.fragments.marshaller().a(writer);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(InviteProfile.FIELDS[0], InviteProfile.this.__typename);
+                    InviteProfile.this.fragments.marshaller().marshal(writer);
                 }
             };
         }
@@ -304,9 +355,9 @@ public final class GetGroupChatQuery implements GraphqlQuery<GetGroupChatQuery.D
             public final InviteProfileFragments.InviteProfileFragmentsMapper fragmentsMapper = new InviteProfileFragments.InviteProfileFragmentsMapper();
 
             @Override
-            public InviteProfile a(ResponseReader responseReader) {
+            public InviteProfile map(ResponseReader responseReader) {
                 // __typename and the fragment are read from the same reader, in that order.
-                return new InviteProfile(responseReader.d(InviteProfile.FIELDS[0]), this.fragmentsMapper.a(responseReader));
+                return new InviteProfile(responseReader.readString(InviteProfile.FIELDS[0]), this.fragmentsMapper.map(responseReader));
             }
         }
 
@@ -320,14 +371,14 @@ public final class GetGroupChatQuery implements GraphqlQuery<GetGroupChatQuery.D
             public final ProfileFields profileFields;
 
             public InviteProfileFragments(ProfileFields profileFields) {
-                this.profileFields = Preconditions.b(profileFields, "profileFields == null");
+                this.profileFields = Utils.checkNotNull(profileFields, "profileFields == null");
             }
 
-            public Marshaller marshaller() {
-                return new Marshaller() {
+            public ResponseFieldMarshaller marshaller() {
+                return new ResponseFieldMarshaller() {
                     @Override
-                    public void a(ResponseWriter writer) {
-                        writer.c(InviteProfileFragments.this.profileFields.d());
+                    public void marshal(ResponseWriter writer) {
+                        writer.writeFragment(InviteProfileFragments.this.profileFields.marshaller());
                     }
                 };
             }
@@ -361,15 +412,15 @@ public final class GetGroupChatQuery implements GraphqlQuery<GetGroupChatQuery.D
             }
 
             public static final class InviteProfileFragmentsMapper implements ResponseFieldMapper<InviteProfileFragments> {
-                public static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.c("__typename", "__typename", Collections.emptyList())};
+                public static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.forFragment("__typename", "__typename", Collections.emptyList())};
                 public final ProfileFields.ProfileFieldsMapper profileFieldsMapper = new ProfileFields.ProfileFieldsMapper();
 
                 @Override
-                public InviteProfileFragments a(ResponseReader responseReader) {
-                    return new InviteProfileFragments(responseReader.a(FIELDS[0], new ResponseReader.ObjectReader<ProfileFields>() {
+                public InviteProfileFragments map(ResponseReader responseReader) {
+                    return new InviteProfileFragments(responseReader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<ProfileFields>() {
                         @Override
-                        public ProfileFields a(ResponseReader reader) {
-                            return InviteProfileFragmentsMapper.this.profileFieldsMapper.a(reader);
+                        public ProfileFields read(ResponseReader reader) {
+                            return InviteProfileFragmentsMapper.this.profileFieldsMapper.map(reader);
                         }
                     }));
                 }
@@ -381,7 +432,7 @@ public final class GetGroupChatQuery implements GraphqlQuery<GetGroupChatQuery.D
      * One invite node: __typename, the required id, and the profile. toString labels it "Node1{".
      */
     public static class InviteNode {
-        public static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.g("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.b("id", "id", null, false, CustomType.ID, Collections.emptyList()), ResponseField.f("profile", "profile", null, false, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList()), ResponseField.forObject("profile", "profile", null, false, Collections.emptyList())};
         public transient volatile String toStringCache;
         public transient volatile int hashCodeCache;
         public transient volatile boolean hashCodeMemoized;
@@ -390,20 +441,20 @@ public final class GetGroupChatQuery implements GraphqlQuery<GetGroupChatQuery.D
         public final InviteProfile profile;
 
         public InviteNode(String __typename, String id, InviteProfile profile) {
-            this.__typename = Preconditions.b(__typename, "__typename == null");
-            this.id = Preconditions.b(id, "id == null");
-            this.profile = Preconditions.b(profile, "profile == null");
+            this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+            this.id = Utils.checkNotNull(id, "id == null");
+            this.profile = Utils.checkNotNull(profile, "profile == null");
         }
 
-        public Marshaller marshaller() {
-            return new Marshaller() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(ResponseWriter writer) {
-                    writer.a(InviteNode.FIELDS[0], InviteNode.this.__typename);
-                    // The cast requires FIELDS[1] to be a ResponseField.d, so the array entry and
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(InviteNode.FIELDS[0], InviteNode.this.__typename);
+                    // The cast requires FIELDS[1] to be a ResponseField.CustomTypeField, so the array entry and
                     // this cast have to change together.
-                    writer.b((ResponseField.d) InviteNode.FIELDS[1], InviteNode.this.id);
-                    writer.g(InviteNode.FIELDS[2], InviteNode.this.profile.marshaller());
+                    writer.writeCustom((ResponseField.CustomTypeField) InviteNode.FIELDS[1], InviteNode.this.id);
+                    writer.writeObject(InviteNode.FIELDS[2], InviteNode.this.profile.marshaller());
                 }
             };
         }
@@ -447,15 +498,15 @@ public final class GetGroupChatQuery implements GraphqlQuery<GetGroupChatQuery.D
             public final InviteProfile.InviteProfileMapper profileMapper = new InviteProfile.InviteProfileMapper();
 
             @Override
-            public InviteNode a(ResponseReader responseReader) {
+            public InviteNode map(ResponseReader responseReader) {
                 // The reader returns the id as Object, and the cast turns any non-String value
                 // into a ClassCastException. FIELDS[1] must stay the CustomType.ID entry built
                 // with ResponseField.b, because both this cast and the marshaller's cast expect a
-                // ResponseField.d.
-                return new InviteNode(responseReader.d(InviteNode.FIELDS[0]), (String) responseReader.b((ResponseField.d) InviteNode.FIELDS[1]), responseReader.f(InviteNode.FIELDS[2], new ResponseReader.ObjectReader<InviteProfile>() {
+                // ResponseField.CustomTypeField.
+                return new InviteNode(responseReader.readString(InviteNode.FIELDS[0]), (String) responseReader.readCustomType((ResponseField.CustomTypeField) InviteNode.FIELDS[1]), responseReader.readObject(InviteNode.FIELDS[2], new ResponseReader.ObjectReader<InviteProfile>() {
                     @Override
-                    public InviteProfile a(ResponseReader reader) {
-                        return InviteNodeMapper.this.profileMapper.a(reader);
+                    public InviteProfile read(ResponseReader reader) {
+                        return InviteNodeMapper.this.profileMapper.map(reader);
                     }
                 }));
             }
@@ -466,7 +517,7 @@ public final class GetGroupChatQuery implements GraphqlQuery<GetGroupChatQuery.D
      * One edge of the invites connection. toString labels it "Edge1{".
      */
     public static class InviteEdge {
-        public static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.g("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.f("node", "node", null, false, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forObject("node", "node", null, false, Collections.emptyList())};
         public transient volatile String toStringCache;
         public transient volatile int hashCodeCache;
         public transient volatile boolean hashCodeMemoized;
@@ -474,16 +525,16 @@ public final class GetGroupChatQuery implements GraphqlQuery<GetGroupChatQuery.D
         public final InviteNode node;
 
         public InviteEdge(String __typename, InviteNode node) {
-            this.__typename = Preconditions.b(__typename, "__typename == null");
-            this.node = Preconditions.b(node, "node == null");
+            this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+            this.node = Utils.checkNotNull(node, "node == null");
         }
 
-        public Marshaller marshaller() {
-            return new Marshaller() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(ResponseWriter writer) {
-                    writer.a(InviteEdge.FIELDS[0], InviteEdge.this.__typename);
-                    writer.g(InviteEdge.FIELDS[1], InviteEdge.this.node.marshaller());
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(InviteEdge.FIELDS[0], InviteEdge.this.__typename);
+                    writer.writeObject(InviteEdge.FIELDS[1], InviteEdge.this.node.marshaller());
                 }
             };
         }
@@ -525,11 +576,11 @@ public final class GetGroupChatQuery implements GraphqlQuery<GetGroupChatQuery.D
             public final InviteNode.InviteNodeMapper nodeMapper = new InviteNode.InviteNodeMapper();
 
             @Override
-            public InviteEdge a(ResponseReader responseReader) {
-                return new InviteEdge(responseReader.d(InviteEdge.FIELDS[0]), responseReader.f(InviteEdge.FIELDS[1], new ResponseReader.ObjectReader<InviteNode>() {
+            public InviteEdge map(ResponseReader responseReader) {
+                return new InviteEdge(responseReader.readString(InviteEdge.FIELDS[0]), responseReader.readObject(InviteEdge.FIELDS[1], new ResponseReader.ObjectReader<InviteNode>() {
                     @Override
-                    public InviteNode a(ResponseReader reader) {
-                        return InviteEdgeMapper.this.nodeMapper.a(reader);
+                    public InviteNode read(ResponseReader reader) {
+                        return InviteEdgeMapper.this.nodeMapper.map(reader);
                     }
                 }));
             }
@@ -540,7 +591,7 @@ public final class GetGroupChatQuery implements GraphqlQuery<GetGroupChatQuery.D
      * The invites connection requested with first: 1. Only edges is nullable among its fields.
      */
     public static class Invites {
-        public static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.g("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.e("edges", "edges", null, true, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forList("edges", "edges", null, true, Collections.emptyList())};
         public transient volatile String toStringCache;
         public transient volatile int hashCodeCache;
         public transient volatile boolean hashCodeMemoized;
@@ -548,24 +599,24 @@ public final class GetGroupChatQuery implements GraphqlQuery<GetGroupChatQuery.D
         public final List<InviteEdge> edges;
 
         public Invites(String __typename, List<InviteEdge> edges) {
-            this.__typename = Preconditions.b(__typename, "__typename == null");
+            this.__typename = Utils.checkNotNull(__typename, "__typename == null");
             // edges is stored as given, with no Preconditions.b call and no copy, so it may be
             // null. The memoized hash and cached toString assume the list is not modified after
             // construction.
             this.edges = edges;
         }
 
-        public Marshaller marshaller() {
-            return new Marshaller() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(ResponseWriter writer) {
-                    writer.a(Invites.FIELDS[0], Invites.this.__typename);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(Invites.FIELDS[0], Invites.this.__typename);
                     // Each edge writes itself through its own marshaller, in list order.
-                    writer.e(Invites.FIELDS[1], Invites.this.edges, new ResponseWriter.ListWriter() {
+                    writer.writeList(Invites.FIELDS[1], Invites.this.edges, new ResponseWriter.ListWriter() {
                         @Override
-                        public void a(List items, ResponseWriter.ListItemWriter listItemWriter) {
+                        public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
                             for (InviteEdge edge : (List<InviteEdge>) items) {
-                                listItemWriter.a(edge.marshaller());
+                                listItemWriter.writeObject(edge.marshaller());
                             }
                         }
                     });
@@ -623,16 +674,16 @@ public final class GetGroupChatQuery implements GraphqlQuery<GetGroupChatQuery.D
             public final InviteEdge.InviteEdgeMapper edgeMapper = new InviteEdge.InviteEdgeMapper();
 
             @Override
-            public Invites a(ResponseReader responseReader) {
+            public Invites map(ResponseReader responseReader) {
                 // Each list item is read as an object through edgeMapper, so the result keeps the
                 // order of the response.
-                return new Invites(responseReader.d(Invites.FIELDS[0]), responseReader.e(Invites.FIELDS[1], new ResponseReader.ListReader<InviteEdge>() {
+                return new Invites(responseReader.readString(Invites.FIELDS[0]), responseReader.readList(Invites.FIELDS[1], new ResponseReader.ListReader<InviteEdge>() {
                     @Override
-                    public InviteEdge a(ResponseReader.ListItemReader listItemReader) {
-                        return listItemReader.a(new ResponseReader.ObjectReader<InviteEdge>() {
+                    public InviteEdge read(ResponseReader.ListItemReader listItemReader) {
+                        return listItemReader.readObject(new ResponseReader.ObjectReader<InviteEdge>() {
                             @Override
-                            public InviteEdge a(ResponseReader reader) {
-                                return InvitesMapper.this.edgeMapper.a(reader);
+                            public InviteEdge read(ResponseReader reader) {
+                                return InvitesMapper.this.edgeMapper.map(reader);
                             }
                         });
                     }
@@ -645,7 +696,7 @@ public final class GetGroupChatQuery implements GraphqlQuery<GetGroupChatQuery.D
      * Profile of a member node. toString labels it "Profile{".
      */
     public static class MemberProfile {
-        public static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.g("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.g("__typename", "__typename", null, false, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())};
         public transient volatile String toStringCache;
         public transient volatile int hashCodeCache;
         public transient volatile boolean hashCodeMemoized;
@@ -653,16 +704,16 @@ public final class GetGroupChatQuery implements GraphqlQuery<GetGroupChatQuery.D
         public final MemberProfileFragments fragments;
 
         public MemberProfile(String __typename, MemberProfileFragments fragments) {
-            this.__typename = Preconditions.b(__typename, "__typename == null");
-            this.fragments = Preconditions.b(fragments, "fragments == null");
+            this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+            this.fragments = Utils.checkNotNull(fragments, "fragments == null");
         }
 
-        public Marshaller marshaller() {
-            return new Marshaller() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(ResponseWriter writer) {
-                    writer.a(MemberProfile.FIELDS[0], MemberProfile.this.__typename);
-                    MemberProfile.this.fragments.marshaller().a(writer);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(MemberProfile.FIELDS[0], MemberProfile.this.__typename);
+                    MemberProfile.this.fragments.marshaller().marshal(writer);
                 }
             };
         }
@@ -704,8 +755,8 @@ public final class GetGroupChatQuery implements GraphqlQuery<GetGroupChatQuery.D
             public final MemberProfileFragments.MemberProfileFragmentsMapper fragmentsMapper = new MemberProfileFragments.MemberProfileFragmentsMapper();
 
             @Override
-            public MemberProfile a(ResponseReader responseReader) {
-                return new MemberProfile(responseReader.d(MemberProfile.FIELDS[0]), this.fragmentsMapper.a(responseReader));
+            public MemberProfile map(ResponseReader responseReader) {
+                return new MemberProfile(responseReader.readString(MemberProfile.FIELDS[0]), this.fragmentsMapper.map(responseReader));
             }
         }
 
@@ -719,14 +770,14 @@ public final class GetGroupChatQuery implements GraphqlQuery<GetGroupChatQuery.D
             public final ProfileFields profileFields;
 
             public MemberProfileFragments(ProfileFields profileFields) {
-                this.profileFields = Preconditions.b(profileFields, "profileFields == null");
+                this.profileFields = Utils.checkNotNull(profileFields, "profileFields == null");
             }
 
-            public Marshaller marshaller() {
-                return new Marshaller() {
+            public ResponseFieldMarshaller marshaller() {
+                return new ResponseFieldMarshaller() {
                     @Override
-                    public void a(ResponseWriter writer) {
-                        writer.c(MemberProfileFragments.this.profileFields.d());
+                    public void marshal(ResponseWriter writer) {
+                        writer.writeFragment(MemberProfileFragments.this.profileFields.marshaller());
                     }
                 };
             }
@@ -760,15 +811,15 @@ public final class GetGroupChatQuery implements GraphqlQuery<GetGroupChatQuery.D
             }
 
             public static final class MemberProfileFragmentsMapper implements ResponseFieldMapper<MemberProfileFragments> {
-                public static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.c("__typename", "__typename", Collections.emptyList())};
+                public static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.forFragment("__typename", "__typename", Collections.emptyList())};
                 public final ProfileFields.ProfileFieldsMapper profileFieldsMapper = new ProfileFields.ProfileFieldsMapper();
 
                 @Override
-                public MemberProfileFragments a(ResponseReader responseReader) {
-                    return new MemberProfileFragments(responseReader.a(FIELDS[0], new ResponseReader.ObjectReader<ProfileFields>() {
+                public MemberProfileFragments map(ResponseReader responseReader) {
+                    return new MemberProfileFragments(responseReader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<ProfileFields>() {
                         @Override
-                        public ProfileFields a(ResponseReader reader) {
-                            return MemberProfileFragmentsMapper.this.profileFieldsMapper.a(reader);
+                        public ProfileFields read(ResponseReader reader) {
+                            return MemberProfileFragmentsMapper.this.profileFieldsMapper.map(reader);
                         }
                     }));
                 }
@@ -780,7 +831,7 @@ public final class GetGroupChatQuery implements GraphqlQuery<GetGroupChatQuery.D
      * One member node: __typename, the required id, and the profile. toString labels it "Node{".
      */
     public static class MemberNode {
-        public static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.g("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.b("id", "id", null, false, CustomType.ID, Collections.emptyList()), ResponseField.f("profile", "profile", null, false, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList()), ResponseField.forObject("profile", "profile", null, false, Collections.emptyList())};
         public transient volatile String toStringCache;
         public transient volatile int hashCodeCache;
         public transient volatile boolean hashCodeMemoized;
@@ -789,19 +840,19 @@ public final class GetGroupChatQuery implements GraphqlQuery<GetGroupChatQuery.D
         public final MemberProfile profile;
 
         public MemberNode(String __typename, String id, MemberProfile profile) {
-            this.__typename = Preconditions.b(__typename, "__typename == null");
-            this.id = Preconditions.b(id, "id == null");
-            this.profile = Preconditions.b(profile, "profile == null");
+            this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+            this.id = Utils.checkNotNull(id, "id == null");
+            this.profile = Utils.checkNotNull(profile, "profile == null");
         }
 
-        public Marshaller marshaller() {
-            return new Marshaller() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(ResponseWriter writer) {
-                    writer.a(MemberNode.FIELDS[0], MemberNode.this.__typename);
-                    // The cast depends on FIELDS[1] remaining a ResponseField.d.
-                    writer.b((ResponseField.d) MemberNode.FIELDS[1], MemberNode.this.id);
-                    writer.g(MemberNode.FIELDS[2], MemberNode.this.profile.marshaller());
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(MemberNode.FIELDS[0], MemberNode.this.__typename);
+                    // The cast depends on FIELDS[1] remaining a ResponseField.CustomTypeField.
+                    writer.writeCustom((ResponseField.CustomTypeField) MemberNode.FIELDS[1], MemberNode.this.id);
+                    writer.writeObject(MemberNode.FIELDS[2], MemberNode.this.profile.marshaller());
                 }
             };
         }
@@ -843,13 +894,13 @@ public final class GetGroupChatQuery implements GraphqlQuery<GetGroupChatQuery.D
             public final MemberProfile.MemberProfileMapper profileMapper = new MemberProfile.MemberProfileMapper();
 
             @Override
-            public MemberNode a(ResponseReader responseReader) {
-                // Same cast rules as InviteNodeMapper: FIELDS[1] must stay a ResponseField.d, and
+            public MemberNode map(ResponseReader responseReader) {
+                // Same cast rules as InviteNodeMapper: FIELDS[1] must stay a ResponseField.CustomTypeField, and
                 // a non-String id throws ClassCastException.
-                return new MemberNode(responseReader.d(MemberNode.FIELDS[0]), (String) responseReader.b((ResponseField.d) MemberNode.FIELDS[1]), responseReader.f(MemberNode.FIELDS[2], new ResponseReader.ObjectReader<MemberProfile>() {
+                return new MemberNode(responseReader.readString(MemberNode.FIELDS[0]), (String) responseReader.readCustomType((ResponseField.CustomTypeField) MemberNode.FIELDS[1]), responseReader.readObject(MemberNode.FIELDS[2], new ResponseReader.ObjectReader<MemberProfile>() {
                     @Override
-                    public MemberProfile a(ResponseReader reader) {
-                        return MemberNodeMapper.this.profileMapper.a(reader);
+                    public MemberProfile read(ResponseReader reader) {
+                        return MemberNodeMapper.this.profileMapper.map(reader);
                     }
                 }));
             }
@@ -860,7 +911,7 @@ public final class GetGroupChatQuery implements GraphqlQuery<GetGroupChatQuery.D
      * One edge of the members connection. toString labels it "Edge{".
      */
     public static class MemberEdge {
-        public static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.g("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.f("node", "node", null, false, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forObject("node", "node", null, false, Collections.emptyList())};
         public transient volatile String toStringCache;
         public transient volatile int hashCodeCache;
         public transient volatile boolean hashCodeMemoized;
@@ -868,16 +919,16 @@ public final class GetGroupChatQuery implements GraphqlQuery<GetGroupChatQuery.D
         public final MemberNode node;
 
         public MemberEdge(String __typename, MemberNode node) {
-            this.__typename = Preconditions.b(__typename, "__typename == null");
-            this.node = Preconditions.b(node, "node == null");
+            this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+            this.node = Utils.checkNotNull(node, "node == null");
         }
 
-        public Marshaller marshaller() {
-            return new Marshaller() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(ResponseWriter writer) {
-                    writer.a(MemberEdge.FIELDS[0], MemberEdge.this.__typename);
-                    writer.g(MemberEdge.FIELDS[1], MemberEdge.this.node.marshaller());
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(MemberEdge.FIELDS[0], MemberEdge.this.__typename);
+                    writer.writeObject(MemberEdge.FIELDS[1], MemberEdge.this.node.marshaller());
                 }
             };
         }
@@ -919,11 +970,11 @@ public final class GetGroupChatQuery implements GraphqlQuery<GetGroupChatQuery.D
             public final MemberNode.MemberNodeMapper nodeMapper = new MemberNode.MemberNodeMapper();
 
             @Override
-            public MemberEdge a(ResponseReader responseReader) {
-                return new MemberEdge(responseReader.d(MemberEdge.FIELDS[0]), responseReader.f(MemberEdge.FIELDS[1], new ResponseReader.ObjectReader<MemberNode>() {
+            public MemberEdge map(ResponseReader responseReader) {
+                return new MemberEdge(responseReader.readString(MemberEdge.FIELDS[0]), responseReader.readObject(MemberEdge.FIELDS[1], new ResponseReader.ObjectReader<MemberNode>() {
                     @Override
-                    public MemberNode a(ResponseReader reader) {
-                        return MemberEdgeMapper.this.nodeMapper.a(reader);
+                    public MemberNode read(ResponseReader reader) {
+                        return MemberEdgeMapper.this.nodeMapper.map(reader);
                     }
                 }));
             }
@@ -934,7 +985,7 @@ public final class GetGroupChatQuery implements GraphqlQuery<GetGroupChatQuery.D
      * The members connection requested with first: 1. Only edges is nullable among its fields.
      */
     public static class Members {
-        public static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.g("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.e("edges", "edges", null, true, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forList("edges", "edges", null, true, Collections.emptyList())};
         public transient volatile String toStringCache;
         public transient volatile int hashCodeCache;
         public transient volatile boolean hashCodeMemoized;
@@ -942,22 +993,22 @@ public final class GetGroupChatQuery implements GraphqlQuery<GetGroupChatQuery.D
         public final List<MemberEdge> edges;
 
         public Members(String __typename, List<MemberEdge> edges) {
-            this.__typename = Preconditions.b(__typename, "__typename == null");
+            this.__typename = Utils.checkNotNull(__typename, "__typename == null");
             // Same rules as Invites: edges may be null, is kept without a copy, and must not
             // change once hashed or printed.
             this.edges = edges;
         }
 
-        public Marshaller marshaller() {
-            return new Marshaller() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(ResponseWriter writer) {
-                    writer.a(Members.FIELDS[0], Members.this.__typename);
-                    writer.e(Members.FIELDS[1], Members.this.edges, new ResponseWriter.ListWriter() {
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(Members.FIELDS[0], Members.this.__typename);
+                    writer.writeList(Members.FIELDS[1], Members.this.edges, new ResponseWriter.ListWriter() {
                         @Override
-                        public void a(List items, ResponseWriter.ListItemWriter listItemWriter) {
+                        public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
                             for (MemberEdge edge : (List<MemberEdge>) items) {
-                                listItemWriter.a(edge.marshaller());
+                                listItemWriter.writeObject(edge.marshaller());
                             }
                         }
                     });
@@ -1013,14 +1064,14 @@ public final class GetGroupChatQuery implements GraphqlQuery<GetGroupChatQuery.D
             public final MemberEdge.MemberEdgeMapper edgeMapper = new MemberEdge.MemberEdgeMapper();
 
             @Override
-            public Members a(ResponseReader responseReader) {
-                return new Members(responseReader.d(Members.FIELDS[0]), responseReader.e(Members.FIELDS[1], new ResponseReader.ListReader<MemberEdge>() {
+            public Members map(ResponseReader responseReader) {
+                return new Members(responseReader.readString(Members.FIELDS[0]), responseReader.readList(Members.FIELDS[1], new ResponseReader.ListReader<MemberEdge>() {
                     @Override
-                    public MemberEdge a(ResponseReader.ListItemReader listItemReader) {
-                        return listItemReader.a(new ResponseReader.ObjectReader<MemberEdge>() {
+                    public MemberEdge read(ResponseReader.ListItemReader listItemReader) {
+                        return listItemReader.readObject(new ResponseReader.ObjectReader<MemberEdge>() {
                             @Override
-                            public MemberEdge a(ResponseReader reader) {
-                                return MembersMapper.this.edgeMapper.a(reader);
+                            public MemberEdge read(ResponseReader reader) {
+                                return MembersMapper.this.edgeMapper.map(reader);
                             }
                         });
                     }
@@ -1040,7 +1091,7 @@ public final class GetGroupChatQuery implements GraphqlQuery<GetGroupChatQuery.D
          * mapper reach entries by index, so reordering this array means updating every FIELDS[n]
          * use below.
          */
-        public static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.g("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.f("members", "members", new MapBuilder(1).b("first", Integer.valueOf(1)).a(), false, Collections.emptyList()), ResponseField.f("invites", "invites", new MapBuilder(1).b("first", Integer.valueOf(1)).a(), false, Collections.emptyList()), ResponseField.f("chat", "chat", null, false, Collections.emptyList()), ResponseField.g("__typename", "__typename", null, false, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forObject("members", "members", new UnmodifiableMapBuilder(1).put("first", Integer.valueOf(1)).build(), false, Collections.emptyList()), ResponseField.forObject("invites", "invites", new UnmodifiableMapBuilder(1).put("first", Integer.valueOf(1)).build(), false, Collections.emptyList()), ResponseField.forObject("chat", "chat", null, false, Collections.emptyList()), ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())};
         public transient volatile String toStringCache;
         public transient volatile int hashCodeCache;
         public transient volatile boolean hashCodeMemoized;
@@ -1051,11 +1102,11 @@ public final class GetGroupChatQuery implements GraphqlQuery<GetGroupChatQuery.D
         public final GroupFragments fragments;
 
         public Group2(String __typename, Members members, Invites invites, Chat chat, GroupFragments fragments) {
-            this.__typename = Preconditions.b(__typename, "__typename == null");
-            this.members = Preconditions.b(members, "members == null");
-            this.invites = Preconditions.b(invites, "invites == null");
-            this.chat = Preconditions.b(chat, "chat == null");
-            this.fragments = Preconditions.b(fragments, "fragments == null");
+            this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+            this.members = Utils.checkNotNull(members, "members == null");
+            this.invites = Utils.checkNotNull(invites, "invites == null");
+            this.chat = Utils.checkNotNull(chat, "chat == null");
+            this.fragments = Utils.checkNotNull(fragments, "fragments == null");
         }
 
         public Chat chat() {
@@ -1066,17 +1117,17 @@ public final class GetGroupChatQuery implements GraphqlQuery<GetGroupChatQuery.D
             return this.fragments;
         }
 
-        public Marshaller marshaller() {
-            return new Marshaller() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(ResponseWriter writer) {
-                    writer.a(Group2.FIELDS[0], Group2.this.__typename);
-                    writer.g(Group2.FIELDS[1], Group2.this.members.marshaller());
-                    writer.g(Group2.FIELDS[2], Group2.this.invites.marshaller());
-                    writer.g(Group2.FIELDS[3], Group2.this.chat.marshaller());
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(Group2.FIELDS[0], Group2.this.__typename);
+                    writer.writeObject(Group2.FIELDS[1], Group2.this.members.marshaller());
+                    writer.writeObject(Group2.FIELDS[2], Group2.this.invites.marshaller());
+                    writer.writeObject(Group2.FIELDS[3], Group2.this.chat.marshaller());
                     // The fragment is written last, inline into the same writer, after the named
                     // fields.
-                    Group2.this.fragments.marshaller().a(writer);
+                    Group2.this.fragments.marshaller().marshal(writer);
                 }
             };
         }
@@ -1123,26 +1174,26 @@ public final class GetGroupChatQuery implements GraphqlQuery<GetGroupChatQuery.D
             public final GroupFragments.GroupFragmentsMapper fragmentsMapper = new GroupFragments.GroupFragmentsMapper();
 
             @Override
-            public Group2 a(ResponseReader responseReader) {
+            public Group2 map(ResponseReader responseReader) {
                 // Java evaluates these arguments left to right. The reader is therefore consulted
                 // in FIELDS order: __typename, members, invites, chat, and last the group fragment
                 // on the same reader.
-                return new Group2(responseReader.d(Group2.FIELDS[0]), responseReader.f(Group2.FIELDS[1], new ResponseReader.ObjectReader<Members>() {
+                return new Group2(responseReader.readString(Group2.FIELDS[0]), responseReader.readObject(Group2.FIELDS[1], new ResponseReader.ObjectReader<Members>() {
                     @Override
-                    public Members a(ResponseReader reader) {
-                        return GroupMapper.this.membersMapper.a(reader);
+                    public Members read(ResponseReader reader) {
+                        return GroupMapper.this.membersMapper.map(reader);
                     }
-                }), responseReader.f(Group2.FIELDS[2], new ResponseReader.ObjectReader<Invites>() {
+                }), responseReader.readObject(Group2.FIELDS[2], new ResponseReader.ObjectReader<Invites>() {
                     @Override
-                    public Invites a(ResponseReader reader) {
-                        return GroupMapper.this.invitesMapper.a(reader);
+                    public Invites read(ResponseReader reader) {
+                        return GroupMapper.this.invitesMapper.map(reader);
                     }
-                }), responseReader.f(Group2.FIELDS[3], new ResponseReader.ObjectReader<Chat>() {
+                }), responseReader.readObject(Group2.FIELDS[3], new ResponseReader.ObjectReader<Chat>() {
                     @Override
-                    public Chat a(ResponseReader reader) {
-                        return GroupMapper.this.chatMapper.a(reader);
+                    public Chat read(ResponseReader reader) {
+                        return GroupMapper.this.chatMapper.map(reader);
                     }
-                }), this.fragmentsMapper.a(responseReader));
+                }), this.fragmentsMapper.map(responseReader));
             }
         }
 
@@ -1156,18 +1207,18 @@ public final class GetGroupChatQuery implements GraphqlQuery<GetGroupChatQuery.D
             public final DisplayGroupFields displayGroupFields;
 
             public GroupFragments(DisplayGroupFields displayGroupFields) {
-                this.displayGroupFields = Preconditions.b(displayGroupFields, "displayGroupFields == null");
+                this.displayGroupFields = Utils.checkNotNull(displayGroupFields, "displayGroupFields == null");
             }
 
             public DisplayGroupFields displayGroupFields() {
                 return this.displayGroupFields;
             }
 
-            public Marshaller marshaller() {
-                return new Marshaller() {
+            public ResponseFieldMarshaller marshaller() {
+                return new ResponseFieldMarshaller() {
                     @Override
-                    public void a(ResponseWriter writer) {
-                        writer.c(GroupFragments.this.displayGroupFields.e());
+                    public void marshal(ResponseWriter writer) {
+                        writer.writeFragment(GroupFragments.this.displayGroupFields.marshaller());
                     }
                 };
             }
@@ -1201,15 +1252,15 @@ public final class GetGroupChatQuery implements GraphqlQuery<GetGroupChatQuery.D
             }
 
             public static final class GroupFragmentsMapper implements ResponseFieldMapper<GroupFragments> {
-                public static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.c("__typename", "__typename", Collections.emptyList())};
+                public static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.forFragment("__typename", "__typename", Collections.emptyList())};
                 public final DisplayGroupFields.DisplayGroupFieldsMapper displayGroupFieldsMapper = new DisplayGroupFields.DisplayGroupFieldsMapper();
 
                 @Override
-                public GroupFragments a(ResponseReader responseReader) {
-                    return new GroupFragments(responseReader.a(FIELDS[0], new ResponseReader.ObjectReader<DisplayGroupFields>() {
+                public GroupFragments map(ResponseReader responseReader) {
+                    return new GroupFragments(responseReader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<DisplayGroupFields>() {
                         @Override
-                        public DisplayGroupFields a(ResponseReader reader) {
-                            return GroupFragmentsMapper.this.displayGroupFieldsMapper.a(reader);
+                        public DisplayGroupFields read(ResponseReader reader) {
+                            return GroupFragmentsMapper.this.displayGroupFieldsMapper.map(reader);
                         }
                     }));
                 }
@@ -1221,30 +1272,30 @@ public final class GetGroupChatQuery implements GraphqlQuery<GetGroupChatQuery.D
      * Root of the response. It holds only the group, passed through Preconditions.b on
      * construction.
      */
-    public static class Data implements GraphqlOperation.OperationData {
+    public static class Data implements Operation.Data {
         /**
          * The groupId argument is described as a reference to the variable named "groupId", not as
          * a literal. That name must match `$groupId` in QUERY_DOCUMENT and the key put into
          * Variables.valueMap.
          */
-        public static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.f("group", "group", new MapBuilder(1).b("groupId", new MapBuilder(2).b("kind", "Variable").b("variableName", "groupId").a()).a(), false, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.forObject("group", "group", new UnmodifiableMapBuilder(1).put("groupId", new UnmodifiableMapBuilder(2).put("kind", "Variable").put("variableName", "groupId").build()).build(), false, Collections.emptyList())};
         public transient volatile String toStringCache;
         public transient volatile int hashCodeCache;
         public transient volatile boolean hashCodeMemoized;
         public final Group2 group;
 
         public Data(Group2 group) {
-            this.group = Preconditions.b(group, "group == null");
+            this.group = Utils.checkNotNull(group, "group == null");
         }
 
         @Override
-        public Marshaller a() {
-            return new Marshaller() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(ResponseWriter writer) {
+                public void marshal(ResponseWriter writer) {
                     // Writes the group under FIELDS[0], the entry that carries the groupId
                     // variable argument.
-                    writer.g(Data.FIELDS[0], Data.this.group.marshaller());
+                    writer.writeObject(Data.FIELDS[0], Data.this.group.marshaller());
                 }
             };
         }
@@ -1285,20 +1336,20 @@ public final class GetGroupChatQuery implements GraphqlQuery<GetGroupChatQuery.D
             public final Group2.GroupMapper groupMapper = new Group2.GroupMapper();
 
             @Override
-            public Data a(ResponseReader responseReader) {
+            public Data map(ResponseReader responseReader) {
                 // The group is read through FIELDS[0], so the argument description there has to
                 // stay in step with QUERY_DOCUMENT.
-                return new Data(responseReader.f(Data.FIELDS[0], new ResponseReader.ObjectReader<Group2>() {
+                return new Data(responseReader.readObject(Data.FIELDS[0], new ResponseReader.ObjectReader<Group2>() {
                     @Override
-                    public Group2 a(ResponseReader reader) {
-                        return DataMapper.this.groupMapper.a(reader);
+                    public Group2 read(ResponseReader reader) {
+                        return DataMapper.this.groupMapper.map(reader);
                     }
                 }));
             }
         }
     }
 
-    public static final class Variables extends GraphqlOperation.OperationVariables {
+    public static final class Variables extends Operation.Variables {
         /**
          * Transient, so the map stays out of Java serialization. groupId is also kept in its own
          * field, which is the value b() writes.
@@ -1318,19 +1369,19 @@ public final class GetGroupChatQuery implements GraphqlQuery<GetGroupChatQuery.D
         }
 
         @Override
-        public InputFieldMarshaller b() {
+        public InputFieldMarshaller marshaller() {
             return new InputFieldMarshaller() {
                 @Override
-                public void a(InputFieldWriter writer) {
+                public void marshal(InputFieldWriter writer) throws IOException {
                     // Written with CustomType.ID to match the `ID!` type declared for $groupId in
                     // QUERY_DOCUMENT.
-                    writer.e("groupId", CustomType.ID, Variables.this.groupId);
+                    writer.writeCustom("groupId", CustomType.ID, Variables.this.groupId);
                 }
             };
         }
 
         @Override
-        public Map<String, Object> c() {
+        public Map<String, Object> valueMap() {
             // Callers get a read-only view of the live map. Only the constructor puts into it, so
             // the view never changes after construction.
             return Collections.unmodifiableMap(this.valueMap);
@@ -1345,7 +1396,7 @@ public final class GetGroupChatQuery implements GraphqlQuery<GetGroupChatQuery.D
          * calls.
          */
         public GetGroupChatQuery build() {
-            Preconditions.b(this.groupId, "groupId == null");
+            Utils.checkNotNull(this.groupId, "groupId == null");
             return new GetGroupChatQuery(this.groupId);
         }
 

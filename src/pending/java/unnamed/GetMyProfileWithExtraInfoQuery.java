@@ -1,5 +1,24 @@
 package unnamed;
 
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
+import java.io.IOException;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.Utils;
+import com.apollographql.apollo.api.Response;
+
 import java.util.Collections;
 import java.util.List;
 
@@ -7,7 +26,7 @@ import java.util.List;
  * Query with no declared variables, so every instance sends the same document and behaves
  * identically. Parsed responses are Data objects, and d() passes them through unchanged.
  */
-public final class GetMyProfileWithExtraInfoQuery implements rl6<GetMyProfileWithExtraInfoQuery.Data, GetMyProfileWithExtraInfoQuery.Data, lv5.a> {
+public final class GetMyProfileWithExtraInfoQuery implements Query<GetMyProfileWithExtraInfoQuery.Data, GetMyProfileWithExtraInfoQuery.Data, Operation.Variables> {
     /**
      * The query text fixes the response shape. Top-level and nested keys (getMyProfile,
      * statistics, friends, favouriteArtists, edges, node) are repeated as strings in the FIELDS
@@ -15,64 +34,93 @@ public final class GetMyProfileWithExtraInfoQuery implements rl6<GetMyProfileWit
      * profileFields, artistDisplayFields. Editing a selection here without the matching FIELDS
      * entries and mappers leaves responses read under the old shape.
      */
-    public static final String QUERY_DOCUMENT = tl6.a("query getMyProfileWithExtraInfo {\n  getMyProfile {\n    __typename\n    ...myProfileFields\n    statistics {\n      __typename\n      ...profileStatistics\n    }\n    friends {\n      __typename\n      edges {\n        __typename\n        node {\n          __typename\n          ...profileFields\n        }\n      }\n    }\n    favouriteArtists {\n      __typename\n      edges {\n        __typename\n        node {\n          __typename\n          ...artistDisplayFields\n        }\n      }\n    }\n  }\n}\nfragment myProfileFields on MyProfileNode {\n  __typename\n  id\n  fuid\n  name {\n    __typename\n    ...nameFields\n  }\n  image\n  dateOfBirth\n  latestPrivacyPolicyAccepted\n  hometown\n  countryCode\n  gender\n  tagLine\n  displayDateOfBirth\n  alterEgo\n  hometownIsVisible\n  countryIsVisible\n  ageIsVisible\n  created\n  deeplink\n}\nfragment nameFields on FullName {\n  __typename\n  firstName\n  lastName\n}\nfragment profileStatistics on statistics {\n  __typename\n  familiarFacesCount\n  upcomingEventRsvpCount\n  pastEventRsvpCount\n}\nfragment profileFields on ProfileNode {\n  __typename\n  id\n  fuid\n  name {\n    __typename\n    ...nameFields\n  }\n  image\n}\nfragment artistDisplayFields on ArtistNode {\n  __typename\n  id\n  rawId\n  name\n  imageUrl\n}");
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query getMyProfileWithExtraInfo {\n  getMyProfile {\n    __typename\n    ...myProfileFields\n    statistics {\n      __typename\n      ...profileStatistics\n    }\n    friends {\n      __typename\n      edges {\n        __typename\n        node {\n          __typename\n          ...profileFields\n        }\n      }\n    }\n    favouriteArtists {\n      __typename\n      edges {\n        __typename\n        node {\n          __typename\n          ...artistDisplayFields\n        }\n      }\n    }\n  }\n}\nfragment myProfileFields on MyProfileNode {\n  __typename\n  id\n  fuid\n  name {\n    __typename\n    ...nameFields\n  }\n  image\n  dateOfBirth\n  latestPrivacyPolicyAccepted\n  hometown\n  countryCode\n  gender\n  tagLine\n  displayDateOfBirth\n  alterEgo\n  hometownIsVisible\n  countryIsVisible\n  ageIsVisible\n  created\n  deeplink\n}\nfragment nameFields on FullName {\n  __typename\n  firstName\n  lastName\n}\nfragment profileStatistics on statistics {\n  __typename\n  familiarFacesCount\n  upcomingEventRsvpCount\n  pastEventRsvpCount\n}\nfragment profileFields on ProfileNode {\n  __typename\n  id\n  fuid\n  name {\n    __typename\n    ...nameFields\n  }\n  image\n}\nfragment artistDisplayFields on ArtistNode {\n  __typename\n  id\n  rawId\n  name\n  imageUrl\n}");
     /**
      * The returned name must match the operation name written after "query" in QUERY_DOCUMENT.
      */
-    public static final pv5 OPERATION_NAME = new pv5() {
+    public static final OperationName OPERATION_NAME = new OperationName() {
         @Override
         public String name() {
             return "getMyProfileWithExtraInfo";
         }
     };
     /**
-     * Every instance shares the same lv5.b_4 reference, since the query text declares no
+     * Every instance shares the same Operation.EMPTY_VARIABLES reference, since the query text declares no
      * variables.
      */
-    public final lv5.a variables = lv5.b_4;
+    public final Operation.Variables variables = Operation.EMPTY_VARIABLES;
 
     public static Builder builder() {
         return new Builder();
     }
 
     @Override
-    public k97<Data> a() {
+    public ResponseFieldMapper<Data> responseFieldMapper() {
         // A new DataMapper is returned per call. Its only state is final child mappers, so one
         // mapper can be reused across responses.
         return new Data.DataMapper();
     }
 
     @Override
-    public String b() {
+    public String queryDocument() {
         return QUERY_DOCUMENT;
     }
 
     @Override
-    public k40 c(boolean autoPersistQueries, boolean optimizeForMultipleReads, hi7 scalarTypeAdapters) {
-        return qv5.a(this, autoPersistQueries, optimizeForMultipleReads, scalarTypeAdapters);
+    public ByteString composeRequestBody(boolean autoPersistQueries, boolean optimizeForMultipleReads, ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, autoPersistQueries, optimizeForMultipleReads, scalarTypeAdapters);
+    }
+    @Override
+    public Response<GetMyProfileWithExtraInfoQuery.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
     }
 
     @Override
-    public String e() {
+    public Response<GetMyProfileWithExtraInfoQuery.Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return parse(new Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<GetMyProfileWithExtraInfoQuery.Data> parse(BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response<GetMyProfileWithExtraInfoQuery.Data> parse(ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    public ByteString composeRequestBody() {
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public String operationId() {
         // This is a fixed constant, not derived from QUERY_DOCUMENT here, so editing the query
         // text leaves it unchanged.
         return "5b58724b56ed4aac0577e5ac70278f1d05960afa8e9f671ff38da98a5a7b3c92";
     }
 
     @Override
-    public lv5.a f() {
+    public Operation.Variables variables() {
         return variables;
     }
 
     @Override
-    public Data d(Data data) {
+    public Data wrapData(Data data) {
         // Both type parameters in the implements clause are Data, so the parsed data is returned
         // as is.
         return data;
     }
 
     @Override
-    public pv5 name() {
+    public OperationName name() {
         return OPERATION_NAME;
     }
 
@@ -90,9 +138,9 @@ public final class GetMyProfileWithExtraInfoQuery implements rl6<GetMyProfileWit
      * Root of the response. The single FIELDS entry is keyed getMyProfile, the only top-level
      * field in QUERY_DOCUMENT.
      */
-    public static class Data implements lv5.c {
-        public static final j97[] FIELDS = new j97[]{
-                j97.f("getMyProfile", "getMyProfile", null, false, Collections.emptyList())
+    public static class Data implements Operation.Data {
+        public static final ResponseField[] FIELDS = new ResponseField[]{
+                ResponseField.forObject("getMyProfile", "getMyProfile", null, false, Collections.emptyList())
         };
         public final MyProfile getMyProfile;
         public transient volatile String cachedToString;
@@ -100,17 +148,17 @@ public final class GetMyProfileWithExtraInfoQuery implements rl6<GetMyProfileWit
         public transient volatile boolean hashCodeComputed;
 
         public Data(MyProfile getMyProfile) {
-            this.getMyProfile = da9.b(getMyProfile, "getMyProfile == null");
+            this.getMyProfile = Utils.checkNotNull(getMyProfile, "getMyProfile == null");
         }
 
         @Override
-        public l97 a() {
-            return new l97() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(p97 writer) {
+                public void marshal(ResponseWriter writer) {
                     // Written under FIELDS[0], the same entry DataMapper reads, so a marshalled
                     // Data reads back under the same key.
-                    writer.g(FIELDS[0], getMyProfile.marshaller());
+                    writer.writeObject(FIELDS[0], getMyProfile.marshaller());
                 }
             };
         }
@@ -160,7 +208,7 @@ public final class GetMyProfileWithExtraInfoQuery implements rl6<GetMyProfileWit
             return cachedToString;
         }
 
-        public static final class DataMapper implements k97<Data> {
+        public static final class DataMapper implements ResponseFieldMapper<Data> {
             /**
              * Shared across calls to a(); none of the nested mappers keep per-response state in
              * the shown fields.
@@ -168,11 +216,11 @@ public final class GetMyProfileWithExtraInfoQuery implements rl6<GetMyProfileWit
             public final MyProfile.MyProfileMapper myProfileFieldMapper = new MyProfile.MyProfileMapper();
 
             @Override
-            public Data a(o97 reader) {
-                final MyProfile getMyProfile = reader.f(FIELDS[0], new o97.c<MyProfile>() {
+            public Data map(ResponseReader reader) {
+                final MyProfile getMyProfile = reader.readObject(FIELDS[0], new ResponseReader.ObjectReader<MyProfile>() {
                     @Override
-                    public MyProfile a(o97 reader) {
-                        return myProfileFieldMapper.a(reader);
+                    public MyProfile read(ResponseReader reader) {
+                        return myProfileFieldMapper.map(reader);
                     }
                 });
                 return new Data(getMyProfile);
@@ -187,12 +235,12 @@ public final class GetMyProfileWithExtraInfoQuery implements rl6<GetMyProfileWit
      */
     public static class MyProfile {
         // The trailing __typename entry belongs to the myProfileFields fragment spread.
-        public static final j97[] FIELDS = new j97[]{
-                j97.g("__typename", "__typename", null, false, Collections.emptyList()),
-                j97.f("statistics", "statistics", null, false, Collections.emptyList()),
-                j97.f("friends", "friends", null, false, Collections.emptyList()),
-                j97.f("favouriteArtists", "favouriteArtists", null, false, Collections.emptyList()),
-                j97.g("__typename", "__typename", null, false, Collections.emptyList())
+        public static final ResponseField[] FIELDS = new ResponseField[]{
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forObject("statistics", "statistics", null, false, Collections.emptyList()),
+                ResponseField.forObject("friends", "friends", null, false, Collections.emptyList()),
+                ResponseField.forObject("favouriteArtists", "favouriteArtists", null, false, Collections.emptyList()),
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
         };
         public final String __typename;
         public final Statistics statistics;
@@ -204,11 +252,11 @@ public final class GetMyProfileWithExtraInfoQuery implements rl6<GetMyProfileWit
         public transient volatile boolean hashCodeComputed;
 
         public MyProfile(String __typename, Statistics statistics, Friends friends, FavouriteArtists favouriteArtists, Fragments fragments) {
-            this.__typename = da9.b(__typename, "__typename == null");
-            this.statistics = da9.b(statistics, "statistics == null");
-            this.friends = da9.b(friends, "friends == null");
-            this.favouriteArtists = da9.b(favouriteArtists, "favouriteArtists == null");
-            this.fragments = da9.b(fragments, "fragments == null");
+            this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+            this.statistics = Utils.checkNotNull(statistics, "statistics == null");
+            this.friends = Utils.checkNotNull(friends, "friends == null");
+            this.favouriteArtists = Utils.checkNotNull(favouriteArtists, "favouriteArtists == null");
+            this.fragments = Utils.checkNotNull(fragments, "fragments == null");
         }
 
         public Statistics statistics() {
@@ -227,18 +275,18 @@ public final class GetMyProfileWithExtraInfoQuery implements rl6<GetMyProfileWit
             return this.fragments;
         }
 
-        public l97 marshaller() {
-            return new l97() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(p97 writer) {
-                    writer.a(FIELDS[0], __typename);
-                    writer.g(FIELDS[1], statistics.marshaller());
-                    writer.g(FIELDS[2], friends.marshaller());
-                    writer.g(FIELDS[3], favouriteArtists.marshaller());
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], __typename);
+                    writer.writeObject(FIELDS[1], statistics.marshaller());
+                    writer.writeObject(FIELDS[2], friends.marshaller());
+                    writer.writeObject(FIELDS[3], favouriteArtists.marshaller());
                     // The fragment marshaller receives this same writer directly, with no FIELDS
                     // entry. Its fields are written alongside __typename and the nested objects,
                     // not under a key of their own.
-                    fragments.marshaller().a(writer);
+                    fragments.marshaller().marshal(writer);
                 }
             };
         }
@@ -303,40 +351,40 @@ public final class GetMyProfileWithExtraInfoQuery implements rl6<GetMyProfileWit
             return cachedToString;
         }
 
-        public static final class MyProfileMapper implements k97<MyProfile> {
+        public static final class MyProfileMapper implements ResponseFieldMapper<MyProfile> {
             public final Statistics.StatisticsMapper statisticsFieldMapper = new Statistics.StatisticsMapper();
             public final Friends.FriendsMapper friendsFieldMapper = new Friends.FriendsMapper();
             public final FavouriteArtists.FavouriteArtistsMapper favouriteArtistsFieldMapper = new FavouriteArtists.FavouriteArtistsMapper();
             public final Fragments.Mapper fragmentsFieldMapper = new Fragments.Mapper();
 
             @Override
-            public MyProfile a(o97 reader) {
+            public MyProfile map(ResponseReader reader) {
                 // The mapper and the marshaller both address FIELDS by position. Inserting an
                 // entry before index 3 shifts the meaning of FIELDS[0] to FIELDS[3] in both places
                 // at once.
-                final String __typename = reader.d(FIELDS[0]);
-                final Statistics statistics = reader.f(FIELDS[1], new o97.c<Statistics>() {
+                final String __typename = reader.readString(FIELDS[0]);
+                final Statistics statistics = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<Statistics>() {
                     @Override
-                    public Statistics a(o97 reader) {
-                        return statisticsFieldMapper.a(reader);
+                    public Statistics read(ResponseReader reader) {
+                        return statisticsFieldMapper.map(reader);
                     }
                 });
-                final Friends friends = reader.f(FIELDS[2], new o97.c<Friends>() {
+                final Friends friends = reader.readObject(FIELDS[2], new ResponseReader.ObjectReader<Friends>() {
                     @Override
-                    public Friends a(o97 reader) {
-                        return friendsFieldMapper.a(reader);
+                    public Friends read(ResponseReader reader) {
+                        return friendsFieldMapper.map(reader);
                     }
                 });
-                final FavouriteArtists favouriteArtists = reader.f(FIELDS[3], new o97.c<FavouriteArtists>() {
+                final FavouriteArtists favouriteArtists = reader.readObject(FIELDS[3], new ResponseReader.ObjectReader<FavouriteArtists>() {
                     @Override
-                    public FavouriteArtists a(o97 reader) {
-                        return favouriteArtistsFieldMapper.a(reader);
+                    public FavouriteArtists read(ResponseReader reader) {
+                        return favouriteArtistsFieldMapper.map(reader);
                     }
                 });
                 // The fragment is read with this object's own reader, not through reader.f, so no
                 // FIELDS entry or nested key is involved. The myProfileFields values come from the
                 // same response object as __typename and the three nested selections.
-                final Fragments fragments = fragmentsFieldMapper.a(reader);
+                final Fragments fragments = fragmentsFieldMapper.map(reader);
                 return new MyProfile(__typename, statistics, friends, favouriteArtists, fragments);
             }
         }
@@ -352,16 +400,16 @@ public final class GetMyProfileWithExtraInfoQuery implements rl6<GetMyProfileWit
             public transient volatile boolean hashCodeComputed;
 
             public Fragments(MyProfileFields myProfileFields) {
-                this.myProfileFields = da9.b(myProfileFields, "myProfileFields == null");
+                this.myProfileFields = Utils.checkNotNull(myProfileFields, "myProfileFields == null");
             }
 
-            public l97 marshaller() {
-                return new l97() {
+            public ResponseFieldMarshaller marshaller() {
+                return new ResponseFieldMarshaller() {
                     @Override
-                    public void a(p97 writer) {
+                    public void marshal(ResponseWriter writer) {
                         // The fragment's own marshaller is passed to writer.c with no FIELDS
                         // entry, matching how Mapper reads it through reader.a.
-                        writer.c(myProfileFields.marshaller());
+                        writer.writeFragment(myProfileFields.marshaller());
                     }
                 };
             }
@@ -406,20 +454,20 @@ public final class GetMyProfileWithExtraInfoQuery implements rl6<GetMyProfileWit
                 return cachedToString;
             }
 
-            public static final class Mapper implements k97<Fragments> {
+            public static final class Mapper implements ResponseFieldMapper<Fragments> {
                 // Fragment data is read from the same response object as its parent.
-                public static final j97[] FIELDS = new j97[]{
-                        j97.c("__typename", "__typename", Collections.emptyList())
+                public static final ResponseField[] FIELDS = new ResponseField[]{
+                        ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
                 };
                 public final MyProfileFields.Mapper myProfileFieldsFieldMapper = new MyProfileFields.Mapper();
 
                 @Override
-                public Fragments a(o97 reader) {
+                public Fragments map(ResponseReader reader) {
                     // The Mapper's own FIELDS entry is read only here, as the key for reader.a.
-                    final MyProfileFields myProfileFields = reader.a(FIELDS[0], new o97.c<MyProfileFields>() {
+                    final MyProfileFields myProfileFields = reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<MyProfileFields>() {
                         @Override
-                        public MyProfileFields a(o97 reader) {
-                            return myProfileFieldsFieldMapper.a(reader);
+                        public MyProfileFields read(ResponseReader reader) {
+                            return myProfileFieldsFieldMapper.map(reader);
                         }
                     });
                     return new Fragments(myProfileFields);
@@ -433,9 +481,9 @@ public final class GetMyProfileWithExtraInfoQuery implements rl6<GetMyProfileWit
      * RSVP counts arrive through the profileStatistics fragment.
      */
     public static class Statistics {
-        public static final j97[] FIELDS = new j97[]{
-                j97.g("__typename", "__typename", null, false, Collections.emptyList()),
-                j97.g("__typename", "__typename", null, false, Collections.emptyList())
+        public static final ResponseField[] FIELDS = new ResponseField[]{
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
         };
         public final String __typename;
         public final Fragments fragments;
@@ -444,20 +492,20 @@ public final class GetMyProfileWithExtraInfoQuery implements rl6<GetMyProfileWit
         public transient volatile boolean hashCodeComputed;
 
         public Statistics(String __typename, Fragments fragments) {
-            this.__typename = da9.b(__typename, "__typename == null");
-            this.fragments = da9.b(fragments, "fragments == null");
+            this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+            this.fragments = Utils.checkNotNull(fragments, "fragments == null");
         }
 
         public Fragments fragments() {
             return this.fragments;
         }
 
-        public l97 marshaller() {
-            return new l97() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(p97 writer) {
-                    writer.a(FIELDS[0], __typename);
-                    fragments.marshaller().a(writer);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], __typename);
+                    fragments.marshaller().marshal(writer);
                 }
             };
         }
@@ -504,15 +552,15 @@ public final class GetMyProfileWithExtraInfoQuery implements rl6<GetMyProfileWit
             return cachedToString;
         }
 
-        public static final class StatisticsMapper implements k97<Statistics> {
+        public static final class StatisticsMapper implements ResponseFieldMapper<Statistics> {
             public final Fragments.Mapper fragmentsFieldMapper = new Fragments.Mapper();
 
             @Override
-            public Statistics a(o97 reader) {
+            public Statistics map(ResponseReader reader) {
                 // The counts are not read from FIELDS here. The fragment mapper takes them from
                 // the same reader.
-                final String __typename = reader.d(FIELDS[0]);
-                final Fragments fragments = fragmentsFieldMapper.a(reader);
+                final String __typename = reader.readString(FIELDS[0]);
+                final Fragments fragments = fragmentsFieldMapper.map(reader);
                 return new Statistics(__typename, fragments);
             }
         }
@@ -527,14 +575,14 @@ public final class GetMyProfileWithExtraInfoQuery implements rl6<GetMyProfileWit
             public transient volatile boolean hashCodeComputed;
 
             public Fragments(ProfileStatisticsFragment profileStatisticsFragment) {
-                this.profileStatisticsFragment = da9.b(profileStatisticsFragment, "profileStatistics == null");
+                this.profileStatisticsFragment = Utils.checkNotNull(profileStatisticsFragment, "profileStatistics == null");
             }
 
-            public l97 marshaller() {
-                return new l97() {
+            public ResponseFieldMarshaller marshaller() {
+                return new ResponseFieldMarshaller() {
                     @Override
-                    public void a(p97 writer) {
-                        writer.c(profileStatisticsFragment.marshaller());
+                    public void marshal(ResponseWriter writer) {
+                        writer.writeFragment(profileStatisticsFragment.marshaller());
                     }
                 };
             }
@@ -577,18 +625,18 @@ public final class GetMyProfileWithExtraInfoQuery implements rl6<GetMyProfileWit
                 return cachedToString;
             }
 
-            public static final class Mapper implements k97<Fragments> {
-                public static final j97[] FIELDS = new j97[]{
-                        j97.c("__typename", "__typename", Collections.emptyList())
+            public static final class Mapper implements ResponseFieldMapper<Fragments> {
+                public static final ResponseField[] FIELDS = new ResponseField[]{
+                        ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
                 };
                 public final ProfileStatisticsFragment.Mapper profileStatisticsFragmentFieldMapper = new ProfileStatisticsFragment.Mapper();
 
                 @Override
-                public Fragments a(o97 reader) {
-                    final ProfileStatisticsFragment profileStatisticsFragment = reader.a(FIELDS[0], new o97.c<ProfileStatisticsFragment>() {
+                public Fragments map(ResponseReader reader) {
+                    final ProfileStatisticsFragment profileStatisticsFragment = reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<ProfileStatisticsFragment>() {
                         @Override
-                        public ProfileStatisticsFragment a(o97 reader) {
-                            return profileStatisticsFragmentFieldMapper.a(reader);
+                        public ProfileStatisticsFragment read(ResponseReader reader) {
+                            return profileStatisticsFragmentFieldMapper.map(reader);
                         }
                     });
                     return new Fragments(profileStatisticsFragment);
@@ -602,9 +650,9 @@ public final class GetMyProfileWithExtraInfoQuery implements rl6<GetMyProfileWit
      * fragment.
      */
     public static class Friends {
-        public static final j97[] FIELDS = new j97[]{
-                j97.g("__typename", "__typename", null, false, Collections.emptyList()),
-                j97.e("edges", "edges", null, true, Collections.emptyList())
+        public static final ResponseField[] FIELDS = new ResponseField[]{
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forList("edges", "edges", null, true, Collections.emptyList())
         };
         public final String __typename;
         public final List<Edge> edges;
@@ -613,7 +661,7 @@ public final class GetMyProfileWithExtraInfoQuery implements rl6<GetMyProfileWit
         public transient volatile boolean hashCodeComputed;
 
         public Friends(String __typename, List<Edge> edges) {
-            this.__typename = da9.b(__typename, "__typename == null");
+            this.__typename = Utils.checkNotNull(__typename, "__typename == null");
             // Unlike every other object field in this file, edges is stored without going through
             // da9.b, so it may be null. equals treats two null lists as equal, and hashCode folds
             // null in as 0. The list is kept as passed in. If a caller later changes its contents,
@@ -625,19 +673,19 @@ public final class GetMyProfileWithExtraInfoQuery implements rl6<GetMyProfileWit
             return this.edges;
         }
 
-        public l97 marshaller() {
-            return new l97() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(p97 writer) {
-                    writer.a(FIELDS[0], __typename);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], __typename);
                     // Items are written in list order, each through its own marshaller.
-                    writer.e(FIELDS[1], edges, new p97.b() {
+                    writer.writeList(FIELDS[1], edges, new ResponseWriter.ListWriter() {
                         @Override
-                        public void a(List items, p97.a listItemWriter) {
+                        public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
                             // The raw List from the callback is cast back to List<Edge>. This
                             // holds because the only list passed in is this object's edges field.
                             for (Edge item : (List<Edge>) items) {
-                                listItemWriter.a(item.marshaller());
+                                listItemWriter.writeObject(item.marshaller());
                             }
                         }
                     });
@@ -686,21 +734,21 @@ public final class GetMyProfileWithExtraInfoQuery implements rl6<GetMyProfileWit
             return cachedToString;
         }
 
-        public static final class FriendsMapper implements k97<Friends> {
+        public static final class FriendsMapper implements ResponseFieldMapper<Friends> {
             public final Edge.EdgeMapper edgeFieldMapper = new Edge.EdgeMapper();
 
             @Override
-            public Friends a(o97 reader) {
-                final String __typename = reader.d(FIELDS[0]);
+            public Friends map(ResponseReader reader) {
+                final String __typename = reader.readString(FIELDS[0]);
                 // Each element is read through listItemReader.a with the shared EdgeMapper, so
                 // element order follows the response.
-                final List<Edge> edges = reader.e(FIELDS[1], new o97.b<Edge>() {
+                final List<Edge> edges = reader.readList(FIELDS[1], new ResponseReader.ListReader<Edge>() {
                     @Override
-                    public Edge a(o97.a listItemReader) {
-                        return listItemReader.a(new o97.c<Edge>() {
+                    public Edge read(ResponseReader.ListItemReader listItemReader) {
+                        return listItemReader.readObject(new ResponseReader.ObjectReader<Edge>() {
                             @Override
-                            public Edge a(o97 reader) {
-                                return edgeFieldMapper.a(reader);
+                            public Edge read(ResponseReader reader) {
+                                return edgeFieldMapper.map(reader);
                             }
                         });
                     }
@@ -714,9 +762,9 @@ public final class GetMyProfileWithExtraInfoQuery implements rl6<GetMyProfileWit
      * One friend entry. node is required here, unlike the surrounding edges list.
      */
     public static class Edge {
-        public static final j97[] FIELDS = new j97[]{
-                j97.g("__typename", "__typename", null, false, Collections.emptyList()),
-                j97.f("node", "node", null, false, Collections.emptyList())
+        public static final ResponseField[] FIELDS = new ResponseField[]{
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forObject("node", "node", null, false, Collections.emptyList())
         };
         public final String __typename;
         public final Node node;
@@ -725,21 +773,21 @@ public final class GetMyProfileWithExtraInfoQuery implements rl6<GetMyProfileWit
         public transient volatile boolean hashCodeComputed;
 
         public Edge(String __typename, Node node) {
-            this.__typename = da9.b(__typename, "__typename == null");
-            this.node = da9.b(node, "node == null");
+            this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+            this.node = Utils.checkNotNull(node, "node == null");
         }
 
         public Node node() {
             return this.node;
         }
 
-        public l97 marshaller() {
-            return new l97() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(p97 writer) {
-                    writer.a(FIELDS[0], __typename);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], __typename);
                     // The node is written under FIELDS[1], the key EdgeMapper reads it back from.
-                    writer.g(FIELDS[1], node.marshaller());
+                    writer.writeObject(FIELDS[1], node.marshaller());
                 }
             };
         }
@@ -784,16 +832,16 @@ public final class GetMyProfileWithExtraInfoQuery implements rl6<GetMyProfileWit
             return cachedToString;
         }
 
-        public static final class EdgeMapper implements k97<Edge> {
+        public static final class EdgeMapper implements ResponseFieldMapper<Edge> {
             public final Node.NodeMapper nodeFieldMapper = new Node.NodeMapper();
 
             @Override
-            public Edge a(o97 reader) {
-                final String __typename = reader.d(FIELDS[0]);
-                final Node node = reader.f(FIELDS[1], new o97.c<Node>() {
+            public Edge map(ResponseReader reader) {
+                final String __typename = reader.readString(FIELDS[0]);
+                final Node node = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<Node>() {
                     @Override
-                    public Node a(o97 reader) {
-                        return nodeFieldMapper.a(reader);
+                    public Node read(ResponseReader reader) {
+                        return nodeFieldMapper.map(reader);
                     }
                 });
                 return new Edge(__typename, node);
@@ -805,9 +853,9 @@ public final class GetMyProfileWithExtraInfoQuery implements rl6<GetMyProfileWit
      * A friend's profile. Apart from __typename, its values come from the profileFields fragment.
      */
     public static class Node {
-        public static final j97[] FIELDS = new j97[]{
-                j97.g("__typename", "__typename", null, false, Collections.emptyList()),
-                j97.g("__typename", "__typename", null, false, Collections.emptyList())
+        public static final ResponseField[] FIELDS = new ResponseField[]{
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
         };
         public final String __typename;
         public final Fragments fragments;
@@ -816,20 +864,20 @@ public final class GetMyProfileWithExtraInfoQuery implements rl6<GetMyProfileWit
         public transient volatile boolean hashCodeComputed;
 
         public Node(String __typename, Fragments fragments) {
-            this.__typename = da9.b(__typename, "__typename == null");
-            this.fragments = da9.b(fragments, "fragments == null");
+            this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+            this.fragments = Utils.checkNotNull(fragments, "fragments == null");
         }
 
         public Fragments fragments() {
             return this.fragments;
         }
 
-        public l97 marshaller() {
-            return new l97() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(p97 writer) {
-                    writer.a(FIELDS[0], __typename);
-                    fragments.marshaller().a(writer);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], __typename);
+                    fragments.marshaller().marshal(writer);
                 }
             };
         }
@@ -873,15 +921,15 @@ public final class GetMyProfileWithExtraInfoQuery implements rl6<GetMyProfileWit
             return cachedToString;
         }
 
-        public static final class NodeMapper implements k97<Node> {
+        public static final class NodeMapper implements ResponseFieldMapper<Node> {
             public final Fragments.Mapper fragmentsFieldMapper = new Fragments.Mapper();
 
             @Override
-            public Node a(o97 reader) {
-                final String __typename = reader.d(FIELDS[0]);
+            public Node map(ResponseReader reader) {
+                final String __typename = reader.readString(FIELDS[0]);
                 // The fragment is read with the node's own reader, so id, fuid, name and image
                 // come from the node object itself.
-                final Fragments fragments = fragmentsFieldMapper.a(reader);
+                final Fragments fragments = fragmentsFieldMapper.map(reader);
                 return new Node(__typename, fragments);
             }
         }
@@ -896,14 +944,14 @@ public final class GetMyProfileWithExtraInfoQuery implements rl6<GetMyProfileWit
             public transient volatile boolean hashCodeComputed;
 
             public Fragments(ProfileFields profileFields) {
-                this.profileFields = da9.b(profileFields, "profileFields == null");
+                this.profileFields = Utils.checkNotNull(profileFields, "profileFields == null");
             }
 
-            public l97 marshaller() {
-                return new l97() {
+            public ResponseFieldMarshaller marshaller() {
+                return new ResponseFieldMarshaller() {
                     @Override
-                    public void a(p97 writer) {
-                        writer.c(profileFields.marshaller());
+                    public void marshal(ResponseWriter writer) {
+                        writer.writeFragment(profileFields.marshaller());
                     }
                 };
             }
@@ -946,18 +994,18 @@ public final class GetMyProfileWithExtraInfoQuery implements rl6<GetMyProfileWit
                 return cachedToString;
             }
 
-            public static final class Mapper implements k97<Fragments> {
-                public static final j97[] FIELDS = new j97[]{
-                        j97.c("__typename", "__typename", Collections.emptyList())
+            public static final class Mapper implements ResponseFieldMapper<Fragments> {
+                public static final ResponseField[] FIELDS = new ResponseField[]{
+                        ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
                 };
-                public final ProfileFields.Mapper profileFieldsFieldMapper = new ProfileFields.Mapper();
+                public final ProfileFields.ProfileFieldsMapper profileFieldsFieldMapper = new ProfileFields.ProfileFieldsMapper();
 
                 @Override
-                public Fragments a(o97 reader) {
-                    final ProfileFields profileFields = reader.a(FIELDS[0], new o97.c<ProfileFields>() {
+                public Fragments map(ResponseReader reader) {
+                    final ProfileFields profileFields = reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<ProfileFields>() {
                         @Override
-                        public ProfileFields a(o97 reader) {
-                            return profileFieldsFieldMapper.a(reader);
+                        public ProfileFields read(ResponseReader reader) {
+                            return profileFieldsFieldMapper.map(reader);
                         }
                     });
                     return new Fragments(profileFields);
@@ -971,9 +1019,9 @@ public final class GetMyProfileWithExtraInfoQuery implements rl6<GetMyProfileWit
      * separate classes keep the two fragment types apart.
      */
     public static class FavouriteArtists {
-        public static final j97[] FIELDS = new j97[]{
-                j97.g("__typename", "__typename", null, false, Collections.emptyList()),
-                j97.e("edges", "edges", null, true, Collections.emptyList())
+        public static final ResponseField[] FIELDS = new ResponseField[]{
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forList("edges", "edges", null, true, Collections.emptyList())
         };
         public final String __typename;
         public final List<Edge1> edges;
@@ -982,7 +1030,7 @@ public final class GetMyProfileWithExtraInfoQuery implements rl6<GetMyProfileWit
         public transient volatile boolean hashCodeComputed;
 
         public FavouriteArtists(String __typename, List<Edge1> edges) {
-            this.__typename = da9.b(__typename, "__typename == null");
+            this.__typename = Utils.checkNotNull(__typename, "__typename == null");
             // Same as Friends: edges may be null and is kept as passed, so later changes to the
             // list are not reflected in the cached hash or string.
             this.edges = edges;
@@ -992,18 +1040,18 @@ public final class GetMyProfileWithExtraInfoQuery implements rl6<GetMyProfileWit
             return this.edges;
         }
 
-        public l97 marshaller() {
-            return new l97() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(p97 writer) {
-                    writer.a(FIELDS[0], __typename);
-                    writer.e(FIELDS[1], edges, new p97.b() {
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], __typename);
+                    writer.writeList(FIELDS[1], edges, new ResponseWriter.ListWriter() {
                         @Override
-                        public void a(List items, p97.a listItemWriter) {
+                        public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
                             // The raw List is cast back to List<Edge1>. This holds because the
                             // only list passed in is this object's edges field.
                             for (Edge1 item : (List<Edge1>) items) {
-                                listItemWriter.a(item.marshaller());
+                                listItemWriter.writeObject(item.marshaller());
                             }
                         }
                     });
@@ -1051,7 +1099,7 @@ public final class GetMyProfileWithExtraInfoQuery implements rl6<GetMyProfileWit
             return cachedToString;
         }
 
-        public static final class FavouriteArtistsMapper implements k97<FavouriteArtists> {
+        public static final class FavouriteArtistsMapper implements ResponseFieldMapper<FavouriteArtists> {
             /**
              * This is Edge1.EdgeMapper, qualified because Edge declares a mapper with the same
              * simple name that produces friend edges.
@@ -1059,16 +1107,16 @@ public final class GetMyProfileWithExtraInfoQuery implements rl6<GetMyProfileWit
             public final Edge1.EdgeMapper edgeFieldMapper = new Edge1.EdgeMapper();
 
             @Override
-            public FavouriteArtists a(o97 reader) {
-                final String __typename = reader.d(FIELDS[0]);
+            public FavouriteArtists map(ResponseReader reader) {
+                final String __typename = reader.readString(FIELDS[0]);
                 // Elements are read in response order through the shared Edge1 mapper.
-                final List<Edge1> edges = reader.e(FIELDS[1], new o97.b<Edge1>() {
+                final List<Edge1> edges = reader.readList(FIELDS[1], new ResponseReader.ListReader<Edge1>() {
                     @Override
-                    public Edge1 a(o97.a listItemReader) {
-                        return listItemReader.a(new o97.c<Edge1>() {
+                    public Edge1 read(ResponseReader.ListItemReader listItemReader) {
+                        return listItemReader.readObject(new ResponseReader.ObjectReader<Edge1>() {
                             @Override
-                            public Edge1 a(o97 reader) {
-                                return edgeFieldMapper.a(reader);
+                            public Edge1 read(ResponseReader reader) {
+                                return edgeFieldMapper.map(reader);
                             }
                         });
                     }
@@ -1082,9 +1130,9 @@ public final class GetMyProfileWithExtraInfoQuery implements rl6<GetMyProfileWit
      * One favourite-artist entry. node is required and holds a Node1, not a friend Node.
      */
     public static class Edge1 {
-        public static final j97[] FIELDS = new j97[]{
-                j97.g("__typename", "__typename", null, false, Collections.emptyList()),
-                j97.f("node", "node", null, false, Collections.emptyList())
+        public static final ResponseField[] FIELDS = new ResponseField[]{
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forObject("node", "node", null, false, Collections.emptyList())
         };
         public final String __typename;
         public final Node1 node;
@@ -1093,22 +1141,22 @@ public final class GetMyProfileWithExtraInfoQuery implements rl6<GetMyProfileWit
         public transient volatile boolean hashCodeComputed;
 
         public Edge1(String __typename, Node1 node) {
-            this.__typename = da9.b(__typename, "__typename == null");
-            this.node = da9.b(node, "node == null");
+            this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+            this.node = Utils.checkNotNull(node, "node == null");
         }
 
         public Node1 node() {
             return this.node;
         }
 
-        public l97 marshaller() {
-            return new l97() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(p97 writer) {
-                    writer.a(FIELDS[0], __typename);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], __typename);
                     // The node is written under FIELDS[1], the key Edge1.EdgeMapper reads it back
                     // from.
-                    writer.g(FIELDS[1], node.marshaller());
+                    writer.writeObject(FIELDS[1], node.marshaller());
                 }
             };
         }
@@ -1151,7 +1199,7 @@ public final class GetMyProfileWithExtraInfoQuery implements rl6<GetMyProfileWit
             return cachedToString;
         }
 
-        public static final class EdgeMapper implements k97<Edge1> {
+        public static final class EdgeMapper implements ResponseFieldMapper<Edge1> {
             /**
              * This is Node1.NodeMapper, which reads artistDisplayFields; Node.NodeMapper would
              * read profileFields instead.
@@ -1159,12 +1207,12 @@ public final class GetMyProfileWithExtraInfoQuery implements rl6<GetMyProfileWit
             public final Node1.NodeMapper nodeFieldMapper = new Node1.NodeMapper();
 
             @Override
-            public Edge1 a(o97 reader) {
-                final String __typename = reader.d(FIELDS[0]);
-                final Node1 node = reader.f(FIELDS[1], new o97.c<Node1>() {
+            public Edge1 map(ResponseReader reader) {
+                final String __typename = reader.readString(FIELDS[0]);
+                final Node1 node = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<Node1>() {
                     @Override
-                    public Node1 a(o97 reader) {
-                        return nodeFieldMapper.a(reader);
+                    public Node1 read(ResponseReader reader) {
+                        return nodeFieldMapper.map(reader);
                     }
                 });
                 return new Edge1(__typename, node);
@@ -1177,9 +1225,9 @@ public final class GetMyProfileWithExtraInfoQuery implements rl6<GetMyProfileWit
      * fragment.
      */
     public static class Node1 {
-        public static final j97[] FIELDS = new j97[]{
-                j97.g("__typename", "__typename", null, false, Collections.emptyList()),
-                j97.g("__typename", "__typename", null, false, Collections.emptyList())
+        public static final ResponseField[] FIELDS = new ResponseField[]{
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
         };
         public final String __typename;
         public final Fragments fragments;
@@ -1188,20 +1236,20 @@ public final class GetMyProfileWithExtraInfoQuery implements rl6<GetMyProfileWit
         public transient volatile boolean hashCodeComputed;
 
         public Node1(String __typename, Fragments fragments) {
-            this.__typename = da9.b(__typename, "__typename == null");
-            this.fragments = da9.b(fragments, "fragments == null");
+            this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+            this.fragments = Utils.checkNotNull(fragments, "fragments == null");
         }
 
         public Fragments fragments() {
             return this.fragments;
         }
 
-        public l97 marshaller() {
-            return new l97() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(p97 writer) {
-                    writer.a(FIELDS[0], __typename);
-                    fragments.marshaller().a(writer);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], __typename);
+                    fragments.marshaller().marshal(writer);
                 }
             };
         }
@@ -1245,15 +1293,15 @@ public final class GetMyProfileWithExtraInfoQuery implements rl6<GetMyProfileWit
             return cachedToString;
         }
 
-        public static final class NodeMapper implements k97<Node1> {
+        public static final class NodeMapper implements ResponseFieldMapper<Node1> {
             public final Fragments.Mapper fragmentsFieldMapper = new Fragments.Mapper();
 
             @Override
-            public Node1 a(o97 reader) {
-                final String __typename = reader.d(FIELDS[0]);
+            public Node1 map(ResponseReader reader) {
+                final String __typename = reader.readString(FIELDS[0]);
                 // The fragment shares this node's reader, so id, rawId, name and imageUrl are
                 // taken from the node object itself.
-                final Fragments fragments = fragmentsFieldMapper.a(reader);
+                final Fragments fragments = fragmentsFieldMapper.map(reader);
                 return new Node1(__typename, fragments);
             }
         }
@@ -1268,14 +1316,14 @@ public final class GetMyProfileWithExtraInfoQuery implements rl6<GetMyProfileWit
             public transient volatile boolean hashCodeComputed;
 
             public Fragments(ArtistDisplayFields artistDisplayFields) {
-                this.artistDisplayFields = da9.b(artistDisplayFields, "artistDisplayFields == null");
+                this.artistDisplayFields = Utils.checkNotNull(artistDisplayFields, "artistDisplayFields == null");
             }
 
-            public l97 marshaller() {
-                return new l97() {
+            public ResponseFieldMarshaller marshaller() {
+                return new ResponseFieldMarshaller() {
                     @Override
-                    public void a(p97 writer) {
-                        writer.c(artistDisplayFields.marshaller());
+                    public void marshal(ResponseWriter writer) {
+                        writer.writeFragment(artistDisplayFields.marshaller());
                     }
                 };
             }
@@ -1320,18 +1368,18 @@ public final class GetMyProfileWithExtraInfoQuery implements rl6<GetMyProfileWit
                 return cachedToString;
             }
 
-            public static final class Mapper implements k97<Fragments> {
-                public static final j97[] FIELDS = new j97[]{
-                        j97.c("__typename", "__typename", Collections.emptyList())
+            public static final class Mapper implements ResponseFieldMapper<Fragments> {
+                public static final ResponseField[] FIELDS = new ResponseField[]{
+                        ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
                 };
-                public final ArtistDisplayFields.Mapper artistDisplayFieldsFieldMapper = new ArtistDisplayFields.Mapper();
+                public final ArtistDisplayFields.ArtistDisplayFieldsMapper artistDisplayFieldsFieldMapper = new ArtistDisplayFields.ArtistDisplayFieldsMapper();
 
                 @Override
-                public Fragments a(o97 reader) {
-                    final ArtistDisplayFields artistDisplayFields = reader.a(FIELDS[0], new o97.c<ArtistDisplayFields>() {
+                public Fragments map(ResponseReader reader) {
+                    final ArtistDisplayFields artistDisplayFields = reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<ArtistDisplayFields>() {
                         @Override
-                        public ArtistDisplayFields a(o97 reader) {
-                            return artistDisplayFieldsFieldMapper.a(reader);
+                        public ArtistDisplayFields read(ResponseReader reader) {
+                            return artistDisplayFieldsFieldMapper.map(reader);
                         }
                     });
                     return new Fragments(artistDisplayFields);

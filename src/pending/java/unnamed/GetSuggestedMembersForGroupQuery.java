@@ -1,5 +1,28 @@
 package unnamed;
 
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
+import java.io.IOException;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import com.apollographql.apollo.api.Response;
+
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -8,7 +31,7 @@ import java.util.Map;
 /**
  * A GraphQL Query operation.
  */
-public final class GetSuggestedMembersForGroupQuery implements rl6<GetSuggestedMembersForGroupQuery.Data, GetSuggestedMembersForGroupQuery.Data, GetSuggestedMembersForGroupQuery.Variables> {
+public final class GetSuggestedMembersForGroupQuery implements Query<GetSuggestedMembersForGroupQuery.Data, GetSuggestedMembersForGroupQuery.Data, GetSuggestedMembersForGroupQuery.Variables> {
   /**
    * Returned unchanged by e(), alongside the document text that b() returns.
    */
@@ -19,7 +42,7 @@ public final class GetSuggestedMembersForGroupQuery implements rl6<GetSuggestedM
    * are nullable. Both fragment definitions at the end must stay, because the selection spreads
    * ...profileFields and that fragment spreads ...nameFields.
    */
-  public static final String QUERY_DOCUMENT = tl6.a(
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
     "query getSuggestedMembersForGroup($groupId: ID!, $first: Int, $after: String) {\n"
       + "  getSuggestedMembersForGroup(groupId: $groupId, first: $first, after: $after) {\n"
       + "    __typename\n"
@@ -53,7 +76,7 @@ public final class GetSuggestedMembersForGroupQuery implements rl6<GetSuggestedM
       + "  lastName\n"
       + "}");
 
-  public static final pv5 OPERATION_NAME = new pv5() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
     public String name() {
       // Must match the operation name written in QUERY_DOCUMENT.
@@ -66,10 +89,10 @@ public final class GetSuggestedMembersForGroupQuery implements rl6<GetSuggestedM
   /**
    * Whether first and after are sent at all depends on their b flags, which Variables checks.
    */
-  public GetSuggestedMembersForGroupQuery(final String groupId, final j04<Integer> first, final j04<String> after) {
-    da9.b(groupId, "groupId == null");
-    da9.b(first, "first == null");
-    da9.b(after, "after == null");
+  public GetSuggestedMembersForGroupQuery(final String groupId, final Input<Integer> first, final Input<String> after) {
+    Utils.checkNotNull(groupId, "groupId == null");
+    Utils.checkNotNull(first, "first == null");
+    Utils.checkNotNull(after, "after == null");
     this.variables = new Variables(groupId, first, after);
   }
 
@@ -78,22 +101,22 @@ public final class GetSuggestedMembersForGroupQuery implements rl6<GetSuggestedM
   }
 
   @Override
-  public String e() {
+  public String operationId() {
     return OPERATION_ID;
   }
 
   @Override
-  public String b() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
   @Override
-  public Variables f() {
+  public Variables variables() {
     return variables;
   }
 
   @Override
-  public k97<Data> a() {
+  public ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.DataMapper();
   }
 
@@ -101,28 +124,57 @@ public final class GetSuggestedMembersForGroupQuery implements rl6<GetSuggestedM
    * The response data is passed through as is, which is why Data fills both the first and second
    * type parameters.
    */
-  @Override public Data d(Data data) {
+  @Override public Data wrapData(Data data) {
     return data;
   }
 
   @Override
-  public pv5 name() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
   @Override
-  public k40 c(boolean withoutAuthorization, boolean useHttpGet, hi7 cacheHeaders) {
-    return qv5.a(this, withoutAuthorization, useHttpGet, cacheHeaders);
+  public ByteString composeRequestBody(boolean withoutAuthorization, boolean useHttpGet, ScalarTypeAdapters cacheHeaders) {
+      return OperationRequestBodyComposer.compose(this, withoutAuthorization, useHttpGet, cacheHeaders);
   }
+    @Override
+    public Response<GetSuggestedMembersForGroupQuery.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<GetSuggestedMembersForGroupQuery.Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return parse(new Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<GetSuggestedMembersForGroupQuery.Data> parse(BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response<GetSuggestedMembersForGroupQuery.Data> parse(ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    public ByteString composeRequestBody() {
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
+    }
 
   /**
    * The profileFields fragment is spread directly inside node, so its fields arrive on the same
    * object as __typename and not under a nested key.
    */
   public static class Node {
-    public static final j97[] FIELDS = {
-      j97.g("__typename", "__typename", null, false, Collections.emptyList()),
-      j97.g("__typename", "__typename", null, false, Collections.emptyList())
+    public static final ResponseField[] FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
     public final String typename;
@@ -130,22 +182,22 @@ public final class GetSuggestedMembersForGroupQuery implements rl6<GetSuggestedM
     public final Fragments fragments;
 
     public Node(final String typename, final Fragments fragments) {
-      this.typename = da9.b(typename, "__typename == null");
-      this.fragments = da9.b(fragments, "fragments == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
     public Fragments getFragments() {
       return this.fragments;
     }
 
-    public l97 marshaller() {
-      return new l97() {
-        public void a(p97 writer) {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        public void marshal(ResponseWriter writer) {
           // __typename is written first, then the fragment writes its own fields into the same
           // writer, with no nested object of its own.
-          writer.a(Node.FIELDS[0], Node.this.typename);
+          writer.writeString(Node.FIELDS[0], Node.this.typename);
 
-          Node.this.fragments.marshaller().a(writer);
+          Node.this.fragments.marshaller().marshal(writer);
 
         }
       };
@@ -202,15 +254,15 @@ public final class GetSuggestedMembersForGroupQuery implements rl6<GetSuggestedM
 
     public transient volatile boolean hashCodeComputed;
 
-    public static final class NodeMapper implements k97<Node> {
+    public static final class NodeMapper implements ResponseFieldMapper<Node> {
       public final Fragments.FragmentsMapper fragmentsMapper = new Fragments.FragmentsMapper();
 
-      public Node a(o97 reader) {
-        final String typename = reader.d(Node.FIELDS[0]);
+      public Node map(ResponseReader reader) {
+        final String typename = reader.readString(Node.FIELDS[0]);
 
         // The fragment is read from the node's own reader, in line with how the spread places its
         // fields.
-        final Fragments fragments = fragmentsMapper.a(reader);
+        final Fragments fragments = fragmentsMapper.map(reader);
         return new Node(typename, fragments);
 
       }
@@ -220,22 +272,22 @@ public final class GetSuggestedMembersForGroupQuery implements rl6<GetSuggestedM
       public final ProfileFields profileFields;
 
       public Fragments(final ProfileFields profileFields) {
-        this.profileFields = da9.b(profileFields, "profileFields == null");
+        this.profileFields = Utils.checkNotNull(profileFields, "profileFields == null");
       }
 
       public ProfileFields getProfileFields() {
         return this.profileFields;
       }
 
-      public l97 marshaller() {
-        return new l97() {
-          public void a(p97 writer) {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
+          public void marshal(ResponseWriter writer) {
 
             // The fragment's writer output goes into the enclosing node's writer, which keeps the
             // node flat.
             final ProfileFields $profileFields = profileFields;
 
-            writer.c($profileFields.d());
+            writer.writeFragment($profileFields.marshaller());
           }
         };
       }
@@ -282,19 +334,19 @@ public final class GetSuggestedMembersForGroupQuery implements rl6<GetSuggestedM
 
       public transient volatile boolean hashCodeComputed;
 
-      public static final class FragmentsMapper implements k97<Fragments> {
-        public static final j97[] FIELDS = {
-          j97.c("__typename", "__typename", Collections.emptyList())
+      public static final class FragmentsMapper implements ResponseFieldMapper<Fragments> {
+        public static final ResponseField[] FIELDS = {
+          ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
         public final ProfileFields.ProfileFieldsMapper profileFieldsMapper = new ProfileFields.ProfileFieldsMapper();
 
         @Override
-        public Fragments a(final o97 reader) {
-          final ProfileFields profileFields = reader.a(FIELDS[0], new o97.c<ProfileFields>() {
+        public Fragments map(final ResponseReader reader) {
+          final ProfileFields profileFields = reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<ProfileFields>() {
             @Override
-            public ProfileFields a(o97 reader) {
-              return profileFieldsMapper.a(reader);
+            public ProfileFields read(ResponseReader reader) {
+              return profileFieldsMapper.map(reader);
             }
           });
           return new Fragments(profileFields);
@@ -307,9 +359,9 @@ public final class GetSuggestedMembersForGroupQuery implements rl6<GetSuggestedM
    * One list entry of the connection; every edge must carry a node.
    */
   public static class Edge {
-    public static final j97[] FIELDS = {
-      j97.g("__typename", "__typename", null, false, Collections.emptyList()),
-      j97.f("node", "node", null, false, Collections.emptyList())
+    public static final ResponseField[] FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("node", "node", null, false, Collections.emptyList())
     };
 
     public final String typename;
@@ -317,22 +369,22 @@ public final class GetSuggestedMembersForGroupQuery implements rl6<GetSuggestedM
     public final Node node;
 
     public Edge(final String typename, final Node node) {
-      this.typename = da9.b(typename, "__typename == null");
-      this.node = da9.b(node, "node == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
+      this.node = Utils.checkNotNull(node, "node == null");
     }
 
     public Node getNode() {
       return this.node;
     }
 
-    public l97 marshaller() {
-      return new l97() {
-        public void a(p97 writer) {
-          writer.a(Edge.FIELDS[0], Edge.this.typename);
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(Edge.FIELDS[0], Edge.this.typename);
 
           // node is written as a nested object through its own marshaller, while __typename is
           // written as a plain value.
-          writer.g(Edge.FIELDS[1], Edge.this.node.marshaller());
+          writer.writeObject(Edge.FIELDS[1], Edge.this.node.marshaller());
 
         }
       };
@@ -380,16 +432,16 @@ public final class GetSuggestedMembersForGroupQuery implements rl6<GetSuggestedM
 
     public transient volatile boolean hashCodeComputed;
 
-    public static final class EdgeMapper implements k97<Edge> {
+    public static final class EdgeMapper implements ResponseFieldMapper<Edge> {
       public final Node.NodeMapper nodeMapper = new Node.NodeMapper();
 
-      public Edge a(o97 reader) {
-        final String typename = reader.d(Edge.FIELDS[0]);
+      public Edge map(ResponseReader reader) {
+        final String typename = reader.readString(Edge.FIELDS[0]);
 
-        final Node node = reader.f(Edge.FIELDS[1], new o97.c<Node>() {
+        final Node node = reader.readObject(Edge.FIELDS[1], new ResponseReader.ObjectReader<Node>() {
           @Override
-          public Node a(o97 reader) {
-            return nodeMapper.a(reader);
+          public Node read(ResponseReader reader) {
+            return nodeMapper.map(reader);
           }
         });
         return new Edge(typename, node);
@@ -403,10 +455,10 @@ public final class GetSuggestedMembersForGroupQuery implements rl6<GetSuggestedM
    * all handle that case.
    */
   public static class PageInfo {
-    public static final j97[] FIELDS = {
-      j97.g("__typename", "__typename", null, false, Collections.emptyList()),
-      j97.a("hasNextPage", "hasNextPage", null, false, Collections.emptyList()),
-      j97.g("endCursor", "endCursor", null, true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forBoolean("hasNextPage", "hasNextPage", null, false, Collections.emptyList()),
+      ResponseField.forString("endCursor", "endCursor", null, true, Collections.emptyList())
     };
 
     public final String typename;
@@ -416,19 +468,19 @@ public final class GetSuggestedMembersForGroupQuery implements rl6<GetSuggestedM
     public final String endCursor;
 
     public PageInfo(final String typename, final boolean hasNextPage, final String endCursor) {
-      this.typename = da9.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.hasNextPage = hasNextPage;
       this.endCursor = endCursor;
     }
 
-    public l97 marshaller() {
-      return new l97() {
-        public void a(p97 writer) {
-          writer.a(PageInfo.FIELDS[0], PageInfo.this.typename);
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(PageInfo.FIELDS[0], PageInfo.this.typename);
 
-          writer.f(PageInfo.FIELDS[1], PageInfo.this.hasNextPage);
+          writer.writeBoolean(PageInfo.FIELDS[1], PageInfo.this.hasNextPage);
 
-          writer.a(PageInfo.FIELDS[2], PageInfo.this.endCursor);
+          writer.writeString(PageInfo.FIELDS[2], PageInfo.this.endCursor);
 
         }
       };
@@ -483,13 +535,13 @@ public final class GetSuggestedMembersForGroupQuery implements rl6<GetSuggestedM
 
     public transient volatile boolean hashCodeComputed;
 
-    public static final class PageInfoMapper implements k97<PageInfo> {
-      public PageInfo a(o97 reader) {
-        final String typename = reader.d(PageInfo.FIELDS[0]);
+    public static final class PageInfoMapper implements ResponseFieldMapper<PageInfo> {
+      public PageInfo map(ResponseReader reader) {
+        final String typename = reader.readString(PageInfo.FIELDS[0]);
 
-        final boolean hasNextPage = reader.c(PageInfo.FIELDS[1]);
+        final boolean hasNextPage = reader.readBoolean(PageInfo.FIELDS[1]);
 
-        final String endCursor = reader.d(PageInfo.FIELDS[2]);
+        final String endCursor = reader.readString(PageInfo.FIELDS[2]);
 
         return new PageInfo(typename, hasNextPage, endCursor);
 
@@ -502,10 +554,10 @@ public final class GetSuggestedMembersForGroupQuery implements rl6<GetSuggestedM
    * and hash as 0.
    */
   public static class GetSuggestedMembersForGroup {
-    public static final j97[] FIELDS = {
-      j97.g("__typename", "__typename", null, false, Collections.emptyList()),
-      j97.f("pageInfo", "pageInfo", null, false, Collections.emptyList()),
-      j97.e("edges", "edges", null, true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("pageInfo", "pageInfo", null, false, Collections.emptyList()),
+      ResponseField.forList("edges", "edges", null, true, Collections.emptyList())
     };
 
     public final String typename;
@@ -516,8 +568,8 @@ public final class GetSuggestedMembersForGroupQuery implements rl6<GetSuggestedM
 
     public GetSuggestedMembersForGroup(final String typename, final PageInfo pageInfo,
         final List<GetSuggestedMembersForGroupQuery.Edge> edges) {
-      this.typename = da9.b(typename, "__typename == null");
-      this.pageInfo = da9.b(pageInfo, "pageInfo == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
+      this.pageInfo = Utils.checkNotNull(pageInfo, "pageInfo == null");
       this.edges = edges;
     }
 
@@ -525,20 +577,20 @@ public final class GetSuggestedMembersForGroupQuery implements rl6<GetSuggestedM
       return this.edges;
     }
 
-    public l97 marshaller() {
-      return new l97() {
-        public void a(p97 writer) {
-          writer.a(GetSuggestedMembersForGroup.FIELDS[0], GetSuggestedMembersForGroup.this.typename);
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(GetSuggestedMembersForGroup.FIELDS[0], GetSuggestedMembersForGroup.this.typename);
 
-          writer.g(GetSuggestedMembersForGroup.FIELDS[1], GetSuggestedMembersForGroup.this.pageInfo.marshaller());
+          writer.writeObject(GetSuggestedMembersForGroup.FIELDS[1], GetSuggestedMembersForGroup.this.pageInfo.marshaller());
 
-          writer.e(GetSuggestedMembersForGroup.FIELDS[2], GetSuggestedMembersForGroup.this.edges,
-              new p97.b() {
-                public void a(List items, p97.a listItemWriter) {
+          writer.writeList(GetSuggestedMembersForGroup.FIELDS[2], GetSuggestedMembersForGroup.this.edges,
+              new ResponseWriter.ListWriter() {
+                public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
                   // Each edge becomes its own list item, written in list order through that edge's
                   // marshaller.
                   for (final Edge $item : (List<Edge>) items) {
-                    listItemWriter.a($item.marshaller());
+                    listItemWriter.writeObject($item.marshaller());
                   }
                 }
               });
@@ -592,29 +644,29 @@ public final class GetSuggestedMembersForGroupQuery implements rl6<GetSuggestedM
 
     public transient volatile boolean hashCodeComputed;
 
-    public static final class GetSuggestedMembersForGroupMapper implements k97<GetSuggestedMembersForGroup> {
+    public static final class GetSuggestedMembersForGroupMapper implements ResponseFieldMapper<GetSuggestedMembersForGroup> {
       public final PageInfo.PageInfoMapper pageInfoMapper = new PageInfo.PageInfoMapper();
 
       public final Edge.EdgeMapper edgeMapper = new Edge.EdgeMapper();
 
-      public GetSuggestedMembersForGroup a(o97 reader) {
-        final String typename = reader.d(GetSuggestedMembersForGroup.FIELDS[0]);
+      public GetSuggestedMembersForGroup map(ResponseReader reader) {
+        final String typename = reader.readString(GetSuggestedMembersForGroup.FIELDS[0]);
 
-        final PageInfo pageInfo = reader.f(GetSuggestedMembersForGroup.FIELDS[1], new o97.c<PageInfo>() {
+        final PageInfo pageInfo = reader.readObject(GetSuggestedMembersForGroup.FIELDS[1], new ResponseReader.ObjectReader<PageInfo>() {
           @Override
-          public PageInfo a(o97 reader) {
-            return pageInfoMapper.a(reader);
+          public PageInfo read(ResponseReader reader) {
+            return pageInfoMapper.map(reader);
           }
         });
         // The edges list is read one item at a time, and each item is mapped as a nested Edge
         // object.
-        final List<Edge> edges = reader.e(GetSuggestedMembersForGroup.FIELDS[2], new o97.b<Edge>() {
+        final List<Edge> edges = reader.readList(GetSuggestedMembersForGroup.FIELDS[2], new ResponseReader.ListReader<Edge>() {
           @Override
-          public Edge a(o97.a listItemReader) {
-            return listItemReader.a(new o97.c<Edge>() {
+          public Edge read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<Edge>() {
               @Override
-              public Edge a(o97 reader) {
-                return edgeMapper.a(reader);
+              public Edge read(ResponseReader reader) {
+                return edgeMapper.map(reader);
               }
             });
           }
@@ -628,26 +680,26 @@ public final class GetSuggestedMembersForGroupQuery implements rl6<GetSuggestedM
   /**
    * Data from the response after executing this GraphQL operation
    */
-  public static class Data implements lv5.c {
+  public static class Data implements Operation.Data {
     /**
      * Each argument refers to a query variable by name. groupId, first and after must match both
      * the $-names in QUERY_DOCUMENT and the keys that Variables puts in its map.
      */
-    public static final j97[] FIELDS = {
-      j97.f("getSuggestedMembersForGroup", "getSuggestedMembersForGroup", new a29(3)
-        .b("groupId", new a29(2)
-          .b("kind", "Variable")
-          .b("variableName", "groupId")
-          .a())
-        .b("first", new a29(2)
-          .b("kind", "Variable")
-          .b("variableName", "first")
-          .a())
-        .b("after", new a29(2)
-          .b("kind", "Variable")
-          .b("variableName", "after")
-          .a())
-        .a(), false, Collections.emptyList())
+    public static final ResponseField[] FIELDS = {
+      ResponseField.forObject("getSuggestedMembersForGroup", "getSuggestedMembersForGroup", new UnmodifiableMapBuilder(3)
+        .put("groupId", new UnmodifiableMapBuilder(2)
+          .put("kind", "Variable")
+          .put("variableName", "groupId")
+          .build())
+        .put("first", new UnmodifiableMapBuilder(2)
+          .put("kind", "Variable")
+          .put("variableName", "first")
+          .build())
+        .put("after", new UnmodifiableMapBuilder(2)
+          .put("kind", "Variable")
+          .put("variableName", "after")
+          .build())
+        .build(), false, Collections.emptyList())
     };
 
     /**
@@ -658,7 +710,7 @@ public final class GetSuggestedMembersForGroupQuery implements rl6<GetSuggestedM
 
     public Data(final GetSuggestedMembersForGroupQuery.GetSuggestedMembersForGroup suggestedMembers) {
       // The root field is required, so Data is never built without it.
-      this.suggestedMembers = da9.b(suggestedMembers, "getSuggestedMembersForGroup == null");
+      this.suggestedMembers = Utils.checkNotNull(suggestedMembers, "getSuggestedMembersForGroup == null");
     }
 
     public GetSuggestedMembersForGroupQuery.GetSuggestedMembersForGroup getSuggestedMembers() {
@@ -666,10 +718,10 @@ public final class GetSuggestedMembersForGroupQuery implements rl6<GetSuggestedM
     }
 
     @Override
-    public l97 a() {
-      return new l97() {
-        public void a(p97 writer) {
-          writer.g(Data.FIELDS[0], suggestedMembers.marshaller());
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        public void marshal(ResponseWriter writer) {
+          writer.writeObject(Data.FIELDS[0], suggestedMembers.marshaller());
 
         }
       };
@@ -714,17 +766,17 @@ public final class GetSuggestedMembersForGroupQuery implements rl6<GetSuggestedM
 
     public transient volatile boolean hashCodeComputed;
 
-    public static final class DataMapper implements k97<Data> {
+    public static final class DataMapper implements ResponseFieldMapper<Data> {
       public final GetSuggestedMembersForGroupQuery.GetSuggestedMembersForGroup.GetSuggestedMembersForGroupMapper 
         suggestedMembersMapper = new GetSuggestedMembersForGroupQuery.GetSuggestedMembersForGroup.GetSuggestedMembersForGroupMapper();
 
       @Override
-      public Data a(o97 reader) {
+      public Data map(ResponseReader reader) {
         final GetSuggestedMembersForGroupQuery.GetSuggestedMembersForGroup 
-          suggestedMembers = reader.f(Data.FIELDS[0], new o97.c<GetSuggestedMembersForGroupQuery.GetSuggestedMembersForGroup>() {
+          suggestedMembers = reader.readObject(Data.FIELDS[0], new ResponseReader.ObjectReader<GetSuggestedMembersForGroupQuery.GetSuggestedMembersForGroup>() {
             @Override
-            public GetSuggestedMembersForGroupQuery.GetSuggestedMembersForGroup a(o97 reader) {
-              return suggestedMembersMapper.a(reader);
+            public GetSuggestedMembersForGroupQuery.GetSuggestedMembersForGroup read(ResponseReader reader) {
+              return suggestedMembersMapper.map(reader);
             }
           });
         return new Data(suggestedMembers);
@@ -732,7 +784,7 @@ public final class GetSuggestedMembersForGroupQuery implements rl6<GetSuggestedM
     }
   }
 
-  public static final class Variables extends lv5.a {
+  public static final class Variables extends Operation.Variables {
     /**
      * LinkedHashMap keeps the insertion order groupId, first, after. The field is transient, so
      * Java serialization skips it.
@@ -741,12 +793,12 @@ public final class GetSuggestedMembersForGroupQuery implements rl6<GetSuggestedM
 
     public final String groupId;
 
-    public final j04<Integer> first;
+    public final Input<Integer> first;
 
-    public final j04<String> after;
+    public final Input<String> after;
 
-    public Variables(final String groupId, final j04<Integer> first,
-        final j04<String> after) {
+    public Variables(final String groupId, final Input<Integer> first,
+        final Input<String> after) {
       this.groupId = groupId;
       this.first = first;
       this.after = after;
@@ -755,35 +807,35 @@ public final class GetSuggestedMembersForGroupQuery implements rl6<GetSuggestedM
       this.parameterMap.put("groupId", groupId);
       // When first.b is false, the key "first" is left out of the map altogether instead of being
       // present with a value; the same holds for after.
-      if (first.b) {
-        this.parameterMap.put("first", first.a);
+      if (first.defined) {
+        this.parameterMap.put("first", first.value);
       }
-      if (after.b) {
-        this.parameterMap.put("after", after.a);
+      if (after.defined) {
+        this.parameterMap.put("after", after.value);
       }
     }
 
     @Override
-    public Map<String, Object> c() {
+    public Map<String, Object> valueMap() {
       // Callers get a read-only view, so they cannot change which variables are sent.
       return Collections.unmodifiableMap(parameterMap);
     }
 
     @Override
-    public p04 b() {
-      return new p04() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void a(q04 writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // groupId is written with the ID type, matching its ID! declaration in the document.
-          writer.e("groupId", CustomType.ID, groupId);
+          writer.writeCustom("groupId", CustomType.ID, groupId);
 
           // These are the same b checks as in the constructor, so the map and the written
           // variables always hold the same keys.
-          if (first.b) {
-            writer.c("first", (Integer)first.a);
+          if (first.defined) {
+            writer.writeInt("first", (Integer)first.value);
           }
-          if (after.b) {
-            writer.a("after", (String)after.a);
+          if (after.defined) {
+            writer.writeString("after", (String)after.value);
           }
         }
       };
@@ -794,12 +846,12 @@ public final class GetSuggestedMembersForGroupQuery implements rl6<GetSuggestedM
     public String groupId;
 
     /**
-     * first and after start from j04.a(), so a build without setters still passes non-null
+     * first and after start from Input.absent(), so a build without setters still passes non-null
      * wrappers to the constructor.
      */
-    public j04<Integer> first = j04.a();
+    public Input<Integer> first = Input.absent();
 
-    public j04<String> after = j04.a();
+    public Input<String> after = Input.absent();
 
     public Builder() {
     }
@@ -810,14 +862,14 @@ public final class GetSuggestedMembersForGroupQuery implements rl6<GetSuggestedM
     }
 
     public Builder setFirst(Integer first) {
-      this.first = j04.b(first);
+      this.first = Input.optional(first);
       return this;
     }
 
     public GetSuggestedMembersForGroupQuery build() {
       // Only groupId needs a check here, because first and after always hold a value from their
       // initializers or setters.
-      da9.b(groupId, "groupId == null");
+      Utils.checkNotNull(groupId, "groupId == null");
       return new GetSuggestedMembersForGroupQuery(groupId, first, after);
     }
   }

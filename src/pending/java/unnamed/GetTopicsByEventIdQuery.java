@@ -1,12 +1,35 @@
 package unnamed;
 
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
+import java.io.IOException;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import com.apollographql.apollo.api.Response;
+
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
 public final class GetTopicsByEventIdQuery implements Query<GetTopicsByEventIdQuery.Data, GetTopicsByEventIdQuery.Data, GetTopicsByEventIdQuery.Variables> {
-    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.a("query getTopicsByEventId($eventId: ID!, $first: Int, $after: String, $isLoggedIn: Boolean!) {\n  getTopicsByEventId(eventId: $eventId, first: $first, after: $after) {\n    __typename\n    pageInfo {\n      __typename\n      hasNextPage\n      endCursor\n    }\n    edges {\n      __typename\n      node {\n        __typename\n        ...organizerTopicFields\n      }\n    }\n  }\n}\nfragment organizerTopicFields on TopicNode {\n  __typename\n  id\n  name\n  emoji\n  kind\n  isFollowing\n  permission\n  event {\n    __typename\n    id\n    rawId\n    name\n  }\n  chat @include(if: $isLoggedIn) {\n    __typename\n    ...chatFields\n  }\n  deeplink @include(if: $isLoggedIn)\n  lastMessageTime\n}\nfragment chatFields on ChatNode {\n  __typename\n  id\n  rtdbPath\n  rtdbMembersPath\n  lastMessage\n  isMember\n}");
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query getTopicsByEventId($eventId: ID!, $first: Int, $after: String, $isLoggedIn: Boolean!) {\n  getTopicsByEventId(eventId: $eventId, first: $first, after: $after) {\n    __typename\n    pageInfo {\n      __typename\n      hasNextPage\n      endCursor\n    }\n    edges {\n      __typename\n      node {\n        __typename\n        ...organizerTopicFields\n      }\n    }\n  }\n}\nfragment organizerTopicFields on TopicNode {\n  __typename\n  id\n  name\n  emoji\n  kind\n  isFollowing\n  permission\n  event {\n    __typename\n    id\n    rawId\n    name\n  }\n  chat @include(if: $isLoggedIn) {\n    __typename\n    ...chatFields\n  }\n  deeplink @include(if: $isLoggedIn)\n  lastMessageTime\n}\nfragment chatFields on ChatNode {\n  __typename\n  id\n  rtdbPath\n  rtdbMembersPath\n  lastMessage\n  isMember\n}");
 
     public static final OperationName OPERATION_NAME = new OperationName() {
         @Override
@@ -23,9 +46,9 @@ public final class GetTopicsByEventIdQuery implements Query<GetTopicsByEventIdQu
      */
     public GetTopicsByEventIdQuery(String eventId, Input<Integer> first,
                                    Input<String> after, boolean isLoggedIn) {
-        Utils.b(eventId, "eventId == null");
-        Utils.b(first, "first == null");
-        Utils.b(after, "after == null");
+        Utils.checkNotNull(eventId, "eventId == null");
+        Utils.checkNotNull(first, "first == null");
+        Utils.checkNotNull(after, "after == null");
         this.variables = new GetTopicsByEventIdQuery.Variables(eventId, first, after, isLoggedIn);
     }
 
@@ -34,29 +57,58 @@ public final class GetTopicsByEventIdQuery implements Query<GetTopicsByEventIdQu
     }
 
     @Override
-    public ResponseFieldMapper<Data> a() {
+    public ResponseFieldMapper<Data> responseFieldMapper() {
         // A new mapper tree is created per call. Its nested mappers are then reused for every item
         // in that response.
         return new Data.DataMapper();
     }
 
     @Override
-    public String b() {
+    public String queryDocument() {
         return QUERY_DOCUMENT;
     }
 
     @Override
-    public ByteString c(boolean firstOption, boolean secondOption, ScalarTypeAdapters adapters) {
-        return OperationRequestBodyComposer.a(this, firstOption, secondOption, adapters);
+    public ByteString composeRequestBody(boolean firstOption, boolean secondOption, ScalarTypeAdapters adapters) {
+        return OperationRequestBodyComposer.compose(this, firstOption, secondOption, adapters);
+    }
+    @Override
+    public Response<GetTopicsByEventIdQuery.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
     }
 
     @Override
-    public String e() {
+    public Response<GetTopicsByEventIdQuery.Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return parse(new Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<GetTopicsByEventIdQuery.Data> parse(BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response<GetTopicsByEventIdQuery.Data> parse(ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    public ByteString composeRequestBody() {
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public String operationId() {
         return "2a9da9043fccdd46a381710fd73a709a5ac23554275cab5a09b9eb9a7cc27805";
     }
 
     @Override
-    public Variables f() {
+    public Variables variables() {
         return variables;
     }
 
@@ -70,7 +122,7 @@ public final class GetTopicsByEventIdQuery implements Query<GetTopicsByEventIdQu
      * unchanged.
      */
     @Override
-    public Data d(Data cachedData) {
+    public Data wrapData(Data cachedData) {
         return cachedData;
     }
 
@@ -108,27 +160,27 @@ public final class GetTopicsByEventIdQuery implements Query<GetTopicsByEventIdQu
         }
 
         @Override
-        public Map<String, Object> c() {
+        public Map<String, Object> valueMap() {
             // Callers get a read-only view of valueMap. Writes through this view fail.
             return Collections.unmodifiableMap(valueMap);
         }
 
         @Override
-        public InputFieldMarshaller b() {
+        public InputFieldMarshaller marshaller() {
             return new InputFieldMarshaller() {
                 @Override
-                public void a(InputFieldWriter writer) {
+                public void marshal(InputFieldWriter writer) throws IOException {
                     // Fields are written in the same order and under the same conditions as
                     // valueMap. eventId goes with CustomType.ID to match the ID! type in the
                     // document.
-                    writer.e("eventId", CustomType.ID, eventId);
+                    writer.writeCustom("eventId", CustomType.ID, eventId);
                     if (first.defined) {
-                        writer.c("first", first.value);
+                        writer.writeInt("first", first.value);
                     }
                     if (after.defined) {
-                        writer.a("after", after.value);
+                        writer.writeString("after", after.value);
                     }
-                    writer.b("isLoggedIn", isLoggedIn);
+                    writer.writeBoolean("isLoggedIn", isLoggedIn);
                 }
             };
         }
@@ -141,9 +193,9 @@ public final class GetTopicsByEventIdQuery implements Query<GetTopicsByEventIdQu
     public static final class Builder {
         public String eventId;
 
-        public Input<Integer> first = Input.a();
+        public Input<Integer> first = Input.absent();
 
-        public Input<String> after = Input.a();
+        public Input<String> after = Input.absent();
 
         public boolean isLoggedIn;
 
@@ -153,7 +205,7 @@ public final class GetTopicsByEventIdQuery implements Query<GetTopicsByEventIdQu
         }
 
         public Builder setAfter(String after) {
-            this.after = Input.b(after);
+            this.after = Input.optional(after);
             return this;
         }
 
@@ -167,7 +219,7 @@ public final class GetTopicsByEventIdQuery implements Query<GetTopicsByEventIdQu
          * query built without setIsLoggedIn leaves out chat and deeplink.
          */
         public GetTopicsByEventIdQuery build() {
-            Utils.b(eventId, "eventId == null");
+            Utils.checkNotNull(eventId, "eventId == null");
             return new GetTopicsByEventIdQuery(eventId, first, after, isLoggedIn);
         }
     }
@@ -194,13 +246,13 @@ public final class GetTopicsByEventIdQuery implements Query<GetTopicsByEventIdQu
          * typename, pageInfo, edges.
          */
         public static final ResponseField[] FIELDS = {
-                ResponseField.g("__typename", "__typename", null, false, Collections.emptyList()),
-                ResponseField.f("pageInfo", "pageInfo", null, false, Collections.emptyList()),
-                ResponseField.e("edges", "edges", null, true, Collections.emptyList())};
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forObject("pageInfo", "pageInfo", null, false, Collections.emptyList()),
+                ResponseField.forList("edges", "edges", null, true, Collections.emptyList())};
 
         public TopicConnection(String typename, PageInfo pageInfo, List<Edge> edges) {
-            this.typename = Utils.b(typename, "__typename == null");
-            this.pageInfo = Utils.b(pageInfo, "pageInfo == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
+            this.pageInfo = Utils.checkNotNull(pageInfo, "pageInfo == null");
             // edges may be null. It is stored without a check, and equals, hashCode and toString
             // each handle the null case.
             this.edges = edges;
@@ -217,15 +269,15 @@ public final class GetTopicsByEventIdQuery implements Query<GetTopicsByEventIdQu
         public ResponseFieldMarshaller marshaller() {
             return new ResponseFieldMarshaller() {
                 @Override
-                public void a(ResponseWriter responseWriter) {
-                    responseWriter.a(TopicConnection.FIELDS[0], typename);
-                    responseWriter.g(TopicConnection.FIELDS[1], pageInfo.marshaller());
+                public void marshal(ResponseWriter responseWriter) {
+                    responseWriter.writeString(TopicConnection.FIELDS[0], typename);
+                    responseWriter.writeObject(TopicConnection.FIELDS[1], pageInfo.marshaller());
                     // Each edge is written through its own marshaller, in list order.
-                    responseWriter.e(TopicConnection.FIELDS[2], edges, new ResponseWriter.ListWriter() {
+                    responseWriter.writeList(TopicConnection.FIELDS[2], edges, new ResponseWriter.ListWriter() {
                         @Override
-                        public void a(List list, ResponseWriter.ListItemWriter listItemWriter) {
+                        public void write(List list, ResponseWriter.ListItemWriter listItemWriter) {
                             for (Edge item : (List<Edge>) list) {
-                                listItemWriter.a(item.marshaller());
+                                listItemWriter.writeObject(item.marshaller());
                             }
                         }
                     });
@@ -286,22 +338,22 @@ public final class GetTopicsByEventIdQuery implements Query<GetTopicsByEventIdQu
             public final Edge.EdgeMapper edgesFieldMapper = new Edge.EdgeMapper();
 
             @Override
-            public TopicConnection a(ResponseReader reader) {
+            public TopicConnection map(ResponseReader reader) {
                 return new TopicConnection(reader
-                        .d(GetTopicsByEventIdQuery.TopicConnection.FIELDS[0]), reader
-                        .f(GetTopicsByEventIdQuery.TopicConnection.FIELDS[1], new ResponseReader.ObjectReader<PageInfo>() {
+                        .readString(GetTopicsByEventIdQuery.TopicConnection.FIELDS[0]), reader
+                        .readObject(GetTopicsByEventIdQuery.TopicConnection.FIELDS[1], new ResponseReader.ObjectReader<PageInfo>() {
                             @Override
-                            public PageInfo a(ResponseReader reader) {
-                                return pageInfoFieldMapper.a(reader);
+                            public PageInfo read(ResponseReader reader) {
+                                return pageInfoFieldMapper.map(reader);
                             }
                         }), reader
-                        .e(GetTopicsByEventIdQuery.TopicConnection.FIELDS[2], new ResponseReader.ListReader<Edge>() {
+                        .readList(GetTopicsByEventIdQuery.TopicConnection.FIELDS[2], new ResponseReader.ListReader<Edge>() {
                             @Override
-                            public Edge a(ResponseReader.ListItemReader reader) {
-                                return reader.a(new ResponseReader.ObjectReader<Edge>() {
+                            public Edge read(ResponseReader.ListItemReader reader) {
+                                return reader.readObject(new ResponseReader.ObjectReader<Edge>() {
                                     @Override
-                                    public Edge a(ResponseReader reader) {
-                                        return edgesFieldMapper.a(reader);
+                                    public Edge read(ResponseReader reader) {
+                                        return edgesFieldMapper.map(reader);
                                     }
                                 });
                             }
@@ -322,15 +374,15 @@ public final class GetTopicsByEventIdQuery implements Query<GetTopicsByEventIdQu
         public transient volatile boolean $hashCodeMemoized;
 
         public static final ResponseField[] FIELDS = {
-                ResponseField.g("__typename", "__typename", null, false, Collections.emptyList()),
-                ResponseField.f("node", "node", null, false, Collections.emptyList())};
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forObject("node", "node", null, false, Collections.emptyList())};
 
         /**
          * An edge always carries a node. Both typename and node go through the same checking call.
          */
         public Edge(String typename, Node node) {
-            this.typename = Utils.b(typename, "__typename == null");
-            this.node = Utils.b(node, "node == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
+            this.node = Utils.checkNotNull(node, "node == null");
         }
 
         public Node getNode() {
@@ -340,9 +392,9 @@ public final class GetTopicsByEventIdQuery implements Query<GetTopicsByEventIdQu
         public ResponseFieldMarshaller marshaller() {
             return new ResponseFieldMarshaller() {
                 @Override
-                public void a(ResponseWriter responseWriter) {
-                    responseWriter.a(GetTopicsByEventIdQuery.Edge.FIELDS[0], typename);
-                    responseWriter.g(GetTopicsByEventIdQuery.Edge.FIELDS[1], node.marshaller());
+                public void marshal(ResponseWriter responseWriter) {
+                    responseWriter.writeString(GetTopicsByEventIdQuery.Edge.FIELDS[0], typename);
+                    responseWriter.writeObject(GetTopicsByEventIdQuery.Edge.FIELDS[1], node.marshaller());
                 }
             };
         }
@@ -384,14 +436,14 @@ public final class GetTopicsByEventIdQuery implements Query<GetTopicsByEventIdQu
             public final Node.NodeMapper nodeFieldMapper = new Node.NodeMapper();
 
             @Override
-            public Edge a(ResponseReader reader) {
+            public Edge map(ResponseReader reader) {
                 // typename and node are read in the order listed in FIELDS.
                 return new Edge(reader
-                        .d(GetTopicsByEventIdQuery.Edge.FIELDS[0]), reader
-                        .f(GetTopicsByEventIdQuery.Edge.FIELDS[1], new ResponseReader.ObjectReader<Node>() {
+                        .readString(GetTopicsByEventIdQuery.Edge.FIELDS[0]), reader
+                        .readObject(GetTopicsByEventIdQuery.Edge.FIELDS[1], new ResponseReader.ObjectReader<Node>() {
                             @Override
-                            public Node a(ResponseReader reader) {
-                                return nodeFieldMapper.a(reader);
+                            public Node read(ResponseReader reader) {
+                                return nodeFieldMapper.map(reader);
                             }
                         }));
             }
@@ -410,16 +462,16 @@ public final class GetTopicsByEventIdQuery implements Query<GetTopicsByEventIdQu
         public transient volatile boolean $hashCodeMemoized;
 
         public static final ResponseField[] FIELDS = {
-                ResponseField.g("__typename", "__typename", null, false, Collections.emptyList()),
-                ResponseField.g("__typename", "__typename", null, false, Collections.emptyList())};
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())};
 
         /**
          * A node holds only its typename and the fragment data; topic fields are reached through
          * getFragments().
          */
         public Node(String typename, Fragments fragments) {
-            this.typename = Utils.b(typename, "__typename == null");
-            this.fragments = Utils.b(fragments, "fragments == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
+            this.fragments = Utils.checkNotNull(fragments, "fragments == null");
         }
 
         public Fragments getFragments() {
@@ -429,11 +481,11 @@ public final class GetTopicsByEventIdQuery implements Query<GetTopicsByEventIdQu
         public ResponseFieldMarshaller marshaller() {
             return new ResponseFieldMarshaller() {
                 @Override
-                public void a(ResponseWriter responseWriter) {
-                    responseWriter.a(GetTopicsByEventIdQuery.Node.FIELDS[0], typename);
+                public void marshal(ResponseWriter responseWriter) {
+                    responseWriter.writeString(GetTopicsByEventIdQuery.Node.FIELDS[0], typename);
                     // Fragment fields go through the same writer as the node's __typename, so they
                     // land flat in the node object rather than under a nested key.
-                    fragments.marshaller().a(responseWriter);
+                    fragments.marshaller().marshal(responseWriter);
                 }
             };
         }
@@ -475,10 +527,10 @@ public final class GetTopicsByEventIdQuery implements Query<GetTopicsByEventIdQu
             public final Fragments.FragmentsMapper fragmentsFieldMapper = new Fragments.FragmentsMapper();
 
             @Override
-            public Node a(ResponseReader reader) {
+            public Node map(ResponseReader reader) {
                 // fragment fields are read from the same object as the node itself
                 return new Node(reader
-                        .d(GetTopicsByEventIdQuery.Node.FIELDS[0]), this.fragmentsFieldMapper.a(reader));
+                        .readString(GetTopicsByEventIdQuery.Node.FIELDS[0]), this.fragmentsFieldMapper.map(reader));
             }
         }
 
@@ -496,7 +548,7 @@ public final class GetTopicsByEventIdQuery implements Query<GetTopicsByEventIdQu
              * that one value.
              */
             public Fragments(OrganizerTopicFields organizerTopicFields) {
-                this.organizerTopicFields = Utils.b(organizerTopicFields, "organizerTopicFields == null");
+                this.organizerTopicFields = Utils.checkNotNull(organizerTopicFields, "organizerTopicFields == null");
             }
 
             public OrganizerTopicFields getOrganizerTopicFields() {
@@ -506,8 +558,8 @@ public final class GetTopicsByEventIdQuery implements Query<GetTopicsByEventIdQu
             public ResponseFieldMarshaller marshaller() {
                 return new ResponseFieldMarshaller() {
                     @Override
-                    public void a(ResponseWriter responseWriter) {
-                        responseWriter.c(organizerTopicFields
+                    public void marshal(ResponseWriter responseWriter) {
+                        responseWriter.writeFragment(organizerTopicFields
                                 .marshaller());
                     }
                 };
@@ -545,19 +597,19 @@ public final class GetTopicsByEventIdQuery implements Query<GetTopicsByEventIdQu
             }
 
             public static final class FragmentsMapper implements ResponseFieldMapper<Fragments> {
-                public static final ResponseField[] FIELDS = {ResponseField.c("__typename", "__typename",
+                public static final ResponseField[] FIELDS = {ResponseField.forFragment("__typename", "__typename",
                         Collections.emptyList())};
 
                 public final OrganizerTopicFields.OrganizerTopicFieldsMapper organizerTopicFieldsFieldMapper = new OrganizerTopicFields.OrganizerTopicFieldsMapper();
 
                 @Override
-                public GetTopicsByEventIdQuery.Node.Fragments a(ResponseReader reader) {
+                public GetTopicsByEventIdQuery.Node.Fragments map(ResponseReader reader) {
                     // The fragment is read from the reader positioned on the node, matching the
                     // spread of organizerTopicFields inside node.
-                    return new Fragments(reader.a(FIELDS[0], new ResponseReader.ObjectReader<OrganizerTopicFields>() {
+                    return new Fragments(reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<OrganizerTopicFields>() {
                         @Override
-                        public OrganizerTopicFields a(ResponseReader reader) {
-                            return organizerTopicFieldsFieldMapper.a(reader);
+                        public OrganizerTopicFields read(ResponseReader reader) {
+                            return organizerTopicFieldsFieldMapper.map(reader);
                         }
                     }));
                 }
@@ -587,15 +639,15 @@ public final class GetTopicsByEventIdQuery implements Query<GetTopicsByEventIdQu
          * typename, hasNextPage, endCursor.
          */
         public static final ResponseField[] FIELDS = {
-                ResponseField.g("__typename", "__typename", null, false, Collections.emptyList()),
-                ResponseField.a("hasNextPage", "hasNextPage", null, false, Collections.emptyList()),
-                ResponseField.g("endCursor", "endCursor", null, true, Collections.emptyList())};
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forBoolean("hasNextPage", "hasNextPage", null, false, Collections.emptyList()),
+                ResponseField.forString("endCursor", "endCursor", null, true, Collections.emptyList())};
 
         /**
          * hasNextPage is a primitive, so it has no null case. endCursor is stored without a check.
          */
         public PageInfo(String typename, boolean hasNextPage, String endCursor) {
-            this.typename = Utils.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.hasNextPage = hasNextPage;
             this.endCursor = endCursor;
         }
@@ -611,10 +663,10 @@ public final class GetTopicsByEventIdQuery implements Query<GetTopicsByEventIdQu
         public ResponseFieldMarshaller marshaller() {
             return new ResponseFieldMarshaller() {
                 @Override
-                public void a(ResponseWriter responseWriter) {
-                    responseWriter.a(GetTopicsByEventIdQuery.PageInfo.FIELDS[0], typename);
-                    responseWriter.f(GetTopicsByEventIdQuery.PageInfo.FIELDS[1], hasNextPage);
-                    responseWriter.a(GetTopicsByEventIdQuery.PageInfo.FIELDS[2], endCursor);
+                public void marshal(ResponseWriter responseWriter) {
+                    responseWriter.writeString(GetTopicsByEventIdQuery.PageInfo.FIELDS[0], typename);
+                    responseWriter.writeBoolean(GetTopicsByEventIdQuery.PageInfo.FIELDS[1], hasNextPage);
+                    responseWriter.writeString(GetTopicsByEventIdQuery.PageInfo.FIELDS[2], endCursor);
                 }
             };
         }
@@ -659,12 +711,12 @@ public final class GetTopicsByEventIdQuery implements Query<GetTopicsByEventIdQu
 
         public static final class PageInfoMapper implements ResponseFieldMapper<PageInfo> {
             @Override
-            public PageInfo a(ResponseReader reader) {
+            public PageInfo map(ResponseReader reader) {
                 // Fields are read in FIELDS order: typename, hasNextPage, endCursor.
                 return new PageInfo(reader
-                        .d(GetTopicsByEventIdQuery.PageInfo.FIELDS[0]), reader
-                        .c(GetTopicsByEventIdQuery.PageInfo.FIELDS[1]), reader
-                        .d(GetTopicsByEventIdQuery.PageInfo.FIELDS[2]));
+                        .readString(GetTopicsByEventIdQuery.PageInfo.FIELDS[0]), reader
+                        .readBoolean(GetTopicsByEventIdQuery.PageInfo.FIELDS[1]), reader
+                        .readString(GetTopicsByEventIdQuery.PageInfo.FIELDS[2]));
             }
         }
     }
@@ -682,22 +734,22 @@ public final class GetTopicsByEventIdQuery implements Query<GetTopicsByEventIdQu
          * Only eventId, first and after are bound as arguments of getTopicsByEventId. isLoggedIn
          * is absent because the document uses it only in directives, not as a field argument.
          */
-        public static final ResponseField[] FIELDS = {ResponseField.f("getTopicsByEventId", "getTopicsByEventId", (new UnmodifiableMapBuilder(3))
-                .b("eventId", (new UnmodifiableMapBuilder(2))
-                        .b("kind", "Variable")
-                        .b("variableName", "eventId").a())
-                .b("first", (new UnmodifiableMapBuilder(2))
-                        .b("kind", "Variable")
-                        .b("variableName", "first").a())
-                .b("after", (new UnmodifiableMapBuilder(2))
-                        .b("kind", "Variable")
-                        .b("variableName", "after").a())
-                .a(), false, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = {ResponseField.forObject("getTopicsByEventId", "getTopicsByEventId", (new UnmodifiableMapBuilder(3))
+                .put("eventId", (new UnmodifiableMapBuilder(2))
+                        .put("kind", "Variable")
+                        .put("variableName", "eventId").build())
+                .put("first", (new UnmodifiableMapBuilder(2))
+                        .put("kind", "Variable")
+                        .put("variableName", "first").build())
+                .put("after", (new UnmodifiableMapBuilder(2))
+                        .put("kind", "Variable")
+                        .put("variableName", "after").build())
+                .build(), false, Collections.emptyList())};
 
         public Data(TopicConnection topicConnection) {
             // The message names the GraphQL field getTopicsByEventId, not the Java field
             // topicConnection.
-            this.topicConnection = Utils.b(topicConnection, "getTopicsByEventId == null");
+            this.topicConnection = Utils.checkNotNull(topicConnection, "getTopicsByEventId == null");
         }
 
         public TopicConnection getTopicConnection() {
@@ -705,12 +757,12 @@ public final class GetTopicsByEventIdQuery implements Query<GetTopicsByEventIdQu
         }
 
         @Override
-        public ResponseFieldMarshaller a() {
+        public ResponseFieldMarshaller marshaller() {
             return new ResponseFieldMarshaller() {
 
                 @Override
-                public void a(ResponseWriter responseWriter) {
-                    responseWriter.g(GetTopicsByEventIdQuery.Data.FIELDS[0], topicConnection.marshaller());
+                public void marshal(ResponseWriter responseWriter) {
+                    responseWriter.writeObject(GetTopicsByEventIdQuery.Data.FIELDS[0], topicConnection.marshaller());
                 }
             };
         }
@@ -751,14 +803,14 @@ public final class GetTopicsByEventIdQuery implements Query<GetTopicsByEventIdQu
             public final GetTopicsByEventIdQuery.TopicConnection.TopicConnectionMapper topicConnectionFieldMapper = new GetTopicsByEventIdQuery.TopicConnection.TopicConnectionMapper();
 
             @Override
-            public GetTopicsByEventIdQuery.Data a(ResponseReader reader) {
+            public GetTopicsByEventIdQuery.Data map(ResponseReader reader) {
                 // The whole response is the single getTopicsByEventId object, read with one shared
                 // TopicConnection mapper.
                 return new Data(reader
-                        .f(GetTopicsByEventIdQuery.Data.FIELDS[0], new ResponseReader.ObjectReader<TopicConnection>() {
+                        .readObject(GetTopicsByEventIdQuery.Data.FIELDS[0], new ResponseReader.ObjectReader<TopicConnection>() {
                             @Override
-                            public GetTopicsByEventIdQuery.TopicConnection a(ResponseReader reader) {
-                                return topicConnectionFieldMapper.a(reader);
+                            public GetTopicsByEventIdQuery.TopicConnection read(ResponseReader reader) {
+                                return topicConnectionFieldMapper.map(reader);
                             }
                         }));
             }

@@ -1,5 +1,28 @@
 package unnamed;
 
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
+import java.io.IOException;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import com.apollographql.apollo.api.Response;
+
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -8,12 +31,12 @@ import java.util.Map;
 /**
  * Query to get a Profile's upcoming events
  */
-public final class GetUpcomingEventsForProfileQuery implements rl6<GetUpcomingEventsForProfileQuery.Data, GetUpcomingEventsForProfileQuery.Data, GetUpcomingEventsForProfileQuery.Variables> {
+public final class GetUpcomingEventsForProfileQuery implements Query<GetUpcomingEventsForProfileQuery.Data, GetUpcomingEventsForProfileQuery.Data, GetUpcomingEventsForProfileQuery.Variables> {
   /**
    * Every selection set asks for __typename, and each mapper below reads it first. The argument
    * names $fuid and $after must match the keys that Variables writes, "fuid" and "after".
    */
-  public static final String QUERY_DOCUMENT = tl6.a("query getUpcomingEventsForProfile($fuid: ID!, $after: String) {\n"
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query getUpcomingEventsForProfile($fuid: ID!, $after: String) {\n"
       + "  profile(fuid: $fuid) {\n"
       + "    __typename\n"
       + "    id\n"
@@ -137,7 +160,7 @@ public final class GetUpcomingEventsForProfileQuery implements rl6<GetUpcomingEv
   /**
    * This must equal the operation name inside QUERY_DOCUMENT.
    */
-  public static final pv5 OPERATION_NAME = new pv5() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
     public String name() {
       return "getUpcomingEventsForProfile";
@@ -151,12 +174,12 @@ public final class GetUpcomingEventsForProfileQuery implements rl6<GetUpcomingEv
 
   /**
    * An unset cursor (first page) is told apart from a given one through the wrapper. Both
-   * arguments go through the same "== null" check, so pass the Builder's default j04.a() for the
+   * arguments go through the same "== null" check, so pass the Builder's default Input.absent() for the
    * first page, not null.
    */
-  public GetUpcomingEventsForProfileQuery(String fuid, j04<String> after) {
-    da9.b(fuid, "fuid == null");
-    da9.b(after, "after == null");
+  public GetUpcomingEventsForProfileQuery(String fuid, Input<String> after) {
+    Utils.checkNotNull(fuid, "fuid == null");
+    Utils.checkNotNull(after, "after == null");
     variables = new Variables(fuid, after);
   }
 
@@ -165,12 +188,12 @@ public final class GetUpcomingEventsForProfileQuery implements rl6<GetUpcomingEv
    * does not follow edits to the document by itself.
    */
   @Override
-  public String e() {
+  public String operationId() {
     return "d07d1c90927c7c1b62f33ed357f62d93aa8e191c03fdd2a660206d50f88c3a42";
   }
 
   @Override
-  public String b() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
@@ -178,22 +201,22 @@ public final class GetUpcomingEventsForProfileQuery implements rl6<GetUpcomingEv
    * The raw data and the returned data are the same type, so nothing is converted.
    */
   @Override
-  public GetUpcomingEventsForProfileQuery.Data d(GetUpcomingEventsForProfileQuery.Data data) {
+  public GetUpcomingEventsForProfileQuery.Data wrapData(GetUpcomingEventsForProfileQuery.Data data) {
     return data;
   }
 
   @Override
-  public GetUpcomingEventsForProfileQuery.Variables f() {
+  public GetUpcomingEventsForProfileQuery.Variables variables() {
     return variables;
   }
 
   @Override
-  public k97<GetUpcomingEventsForProfileQuery.Data> a() {
+  public ResponseFieldMapper<GetUpcomingEventsForProfileQuery.Data> responseFieldMapper() {
     return new GetUpcomingEventsForProfileQuery.Data.DataMapper();
   }
 
   @Override
-  public pv5 name() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
@@ -201,9 +224,38 @@ public final class GetUpcomingEventsForProfileQuery implements rl6<GetUpcomingEv
    * All request building is delegated, and the three flags are forwarded unchanged.
    */
   @Override
-  public k40 c(boolean autoPersistQueries, boolean withQueryDocument, hi7 cacheHeaders) {
-    return qv5.a(this, autoPersistQueries, withQueryDocument, cacheHeaders);
+  public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters cacheHeaders) {
+      return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, cacheHeaders);
   }
+    @Override
+    public Response<GetUpcomingEventsForProfileQuery.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<GetUpcomingEventsForProfileQuery.Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return parse(new Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<GetUpcomingEventsForProfileQuery.Data> parse(BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response<GetUpcomingEventsForProfileQuery.Data> parse(ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    public ByteString composeRequestBody() {
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
+    }
 
   public static GetUpcomingEventsForProfileQuery.Builder builder() {
     return new GetUpcomingEventsForProfileQuery.Builder();
@@ -216,7 +268,7 @@ public final class GetUpcomingEventsForProfileQuery implements rl6<GetUpcomingEv
      * Defaults to the unset state, so a query built without setAfter asks for the first page and
      * sends no "after" variable.
      */
-    public j04<String> after = j04.a();
+    public Input<String> after = Input.absent();
 
     public GetUpcomingEventsForProfileQuery.Builder setFuid(String fuid) {
       this.fuid = fuid;
@@ -228,7 +280,7 @@ public final class GetUpcomingEventsForProfileQuery implements rl6<GetUpcomingEv
      * PageInfo.getEndCursor().
      */
     public Builder setAfter(String after) {
-      this.after = j04.b(after);
+      this.after = Input.optional(after);
       return this;
     }
 
@@ -237,7 +289,7 @@ public final class GetUpcomingEventsForProfileQuery implements rl6<GetUpcomingEv
      * overwritten.
      */
     public GetUpcomingEventsForProfileQuery build() {
-      da9.b(fuid, "fuid == null");
+      Utils.checkNotNull(fuid, "fuid == null");
       return new GetUpcomingEventsForProfileQuery(fuid, after);
     }
   }
@@ -246,60 +298,60 @@ public final class GetUpcomingEventsForProfileQuery implements rl6<GetUpcomingEv
    * The variables appear in two forms: the map from c() and the writer from b(). Both must list
    * the same keys under the same condition.
    */
-  public static final class Variables extends lv5.a {
+  public static final class Variables extends Operation.Variables {
     public final String fuid;
 
-    public final j04<String> after;
+    public final Input<String> after;
 
     /**
      * LinkedHashMap keeps "fuid" ahead of "after" when the map is iterated.
      */
     public final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    public Variables(String fuid, j04<String> after) {
+    public Variables(String fuid, Input<String> after) {
       this.fuid = fuid;
       this.after = after;
       this.valueMap.put("fuid", fuid);
       // "after" is only sent when it was set
-      if (after.b) {
-        this.valueMap.put("after", after.a);
+      if (after.defined) {
+        this.valueMap.put("after", after.value);
       }
     }
 
     @Override
-    public Map<String, Object> c() {
+    public Map<String, Object> valueMap() {
       // Callers get a read-only view of the live map, and that map is only filled in the
       // constructor.
       return Collections.unmodifiableMap(valueMap);
     }
 
     @Override
-    public p04 b() {
-      return new p04() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void a(q04 writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // Written as the ID custom type to match the "$fuid: ID!" declaration in the query.
-          writer.e("fuid", CustomType.ID, fuid);
-          if (after.b) {
-            writer.a("after", after.a);
+          writer.writeCustom("fuid", CustomType.ID, fuid);
+          if (after.defined) {
+            writer.writeString("after", after.value);
           }
         }
       };
     }
   }
 
-  public static class Data implements lv5.c {
+  public static class Data implements Operation.Data {
     /**
      * The profile argument "fuid" is bound to the query variable named "fuid", not to a literal
      * value.
      */
-    public static final j97[] FIELDS = {
-      j97.f("profile", "profile", new a29<>(1)
-        .b("fuid", new a29<>(2)
-          .b("kind", "Variable")
-          .b("variableName", "fuid")
-        .a())
-      .a(), false, Collections.emptyList())
+    public static final ResponseField[] FIELDS = {
+      ResponseField.forObject("profile", "profile", new UnmodifiableMapBuilder<String, Object>(1)
+        .put("fuid", new UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind", "Variable")
+          .put("variableName", "fuid")
+        .build())
+      .build(), false, Collections.emptyList())
     };
 
     public final Profile profile;
@@ -315,7 +367,7 @@ public final class GetUpcomingEventsForProfileQuery implements rl6<GetUpcomingEv
     public transient volatile boolean hashCodeCalculated;
 
     public Data(Profile profile) {
-      this.profile = da9.b(profile, "profile == null");
+      this.profile = Utils.checkNotNull(profile, "profile == null");
     }
 
     public Profile getProfile() {
@@ -323,11 +375,11 @@ public final class GetUpcomingEventsForProfileQuery implements rl6<GetUpcomingEv
     }
 
     @Override
-    public l97 a() {
-      return new l97() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p97 writer) {
-          writer.g(FIELDS[0], profile.marshaller());
+        public void marshal(ResponseWriter writer) {
+          writer.writeObject(FIELDS[0], profile.marshaller());
         }
       };
     }
@@ -370,17 +422,17 @@ public final class GetUpcomingEventsForProfileQuery implements rl6<GetUpcomingEv
       return cachedHashCode;
     }
 
-    public static final class DataMapper implements k97<GetUpcomingEventsForProfileQuery.Data> {
+    public static final class DataMapper implements ResponseFieldMapper<GetUpcomingEventsForProfileQuery.Data> {
       public final Profile.ProfileMapper profileMapper = new Profile.ProfileMapper();
 
       @Override
-      public GetUpcomingEventsForProfileQuery.Data a(o97 reader) {
+      public GetUpcomingEventsForProfileQuery.Data map(ResponseReader reader) {
         // A null profile from the response is passed on to the Data constructor, which checks it
         // with the "profile == null" message.
-        final Profile profile = reader.f(FIELDS[0], new o97.c<Profile>() {
+        final Profile profile = reader.readObject(FIELDS[0], new ResponseReader.ObjectReader<Profile>() {
           @Override
-          public Profile a(o97 reader) {
-            return profileMapper.a(reader);
+          public Profile read(ResponseReader reader) {
+            return profileMapper.map(reader);
           }
         });
         return new GetUpcomingEventsForProfileQuery.Data(profile);
@@ -393,15 +445,15 @@ public final class GetUpcomingEventsForProfileQuery implements rl6<GetUpcomingEv
      * The "after" argument of upcomingEvents is bound to the "after" variable. When that variable
      * is unset, it is left out of the map and the writer, so it is not sent.
      */
-    public static final j97[] FIELDS = {
-      j97.g("__typename", "__typename", null, false, Collections.emptyList()),
-      j97.b("id", "id", null, false, CustomType.ID, Collections.emptyList()),
-      j97.f("upcomingEvents", "upcomingEvents", new a29<>(1)
-      .b("after", new a29<>(2)
-          .b("kind", "Variable")
-          .b("variableName", "after")
-        .a())
-      .a(), false, Collections.emptyList())
+    public static final ResponseField[] FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList()),
+      ResponseField.forObject("upcomingEvents", "upcomingEvents", new UnmodifiableMapBuilder<String, Object>(1)
+      .put("after", new UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind", "Variable")
+          .put("variableName", "after")
+        .build())
+      .build(), false, Collections.emptyList())
     };
 
     public final String typename;
@@ -417,9 +469,9 @@ public final class GetUpcomingEventsForProfileQuery implements rl6<GetUpcomingEv
     public transient volatile boolean hashCodeCalculated;
 
     public Profile(String typename, String id, UpcomingEvents upcomingEvents) {
-      this.typename = da9.b(typename, "__typename == null");
-      this.id = da9.b(id, "id == null");
-      this.upcomingEvents = da9.b(upcomingEvents, "upcomingEvents == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
+      this.id = Utils.checkNotNull(id, "id == null");
+      this.upcomingEvents = Utils.checkNotNull(upcomingEvents, "upcomingEvents == null");
     }
 
     /**
@@ -429,15 +481,15 @@ public final class GetUpcomingEventsForProfileQuery implements rl6<GetUpcomingEv
       return this.upcomingEvents;
     }
 
-    public l97 marshaller() {
-      return new l97() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p97 writer) {
-          writer.a(FIELDS[0], typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
           // This cast matches FIELDS[1] being declared as a custom ID field, and ProfileMapper
           // reads it back with the same cast.
-          writer.b((j97.d) FIELDS[1], id);
-          writer.g(FIELDS[2], upcomingEvents.marshaller());
+          writer.writeCustom((ResponseField.CustomTypeField) FIELDS[1], id);
+          writer.writeObject(FIELDS[2], upcomingEvents.marshaller());
         }
       };
     }
@@ -484,17 +536,17 @@ public final class GetUpcomingEventsForProfileQuery implements rl6<GetUpcomingEv
       return cachedHashCode;
     }
 
-    public static final class ProfileMapper implements k97<Profile> {
+    public static final class ProfileMapper implements ResponseFieldMapper<Profile> {
       public final UpcomingEvents.UpcomingEventsMapper upcomingEventsFieldMapper = new UpcomingEvents.UpcomingEventsMapper();
 
       @Override
-      public Profile a(o97 reader) {
-        final String typename = reader.d(FIELDS[0]);
-        final String id = (String) reader.b((j97.d) FIELDS[1]);
-        final UpcomingEvents upcomingEvents = reader.f(FIELDS[2], new o97.c<UpcomingEvents>() {
+      public Profile map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final String id = (String) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[1]);
+        final UpcomingEvents upcomingEvents = reader.readObject(FIELDS[2], new ResponseReader.ObjectReader<UpcomingEvents>() {
           @Override
-          public UpcomingEvents a(o97 reader) {
-            return upcomingEventsFieldMapper.a(reader);
+          public UpcomingEvents read(ResponseReader reader) {
+            return upcomingEventsFieldMapper.map(reader);
           }
         });
         return new Profile(typename, id, upcomingEvents);
@@ -507,10 +559,10 @@ public final class GetUpcomingEventsForProfileQuery implements rl6<GetUpcomingEv
      * edges is declared nullable (flag true) while pageInfo is not. Only pageInfo is checked in
      * the constructor.
      */
-    public static final j97[] FIELDS = {
-      j97.g("__typename", "__typename", null, false, Collections.emptyList()),
-      j97.f("pageInfo", "pageInfo", null, false, Collections.emptyList()),
-      j97.e("edges", "edges", null, true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("pageInfo", "pageInfo", null, false, Collections.emptyList()),
+      ResponseField.forList("edges", "edges", null, true, Collections.emptyList())
     };
 
     public final String typename;
@@ -530,8 +582,8 @@ public final class GetUpcomingEventsForProfileQuery implements rl6<GetUpcomingEv
      * distinct value.
      */
     public UpcomingEvents(String typename, PageInfo pageInfo, List<Edge> edges) {
-      this.typename = da9.b(typename, "__typename == null");
-      this.pageInfo = da9.b(pageInfo, "pageInfo == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
+      this.pageInfo = Utils.checkNotNull(pageInfo, "pageInfo == null");
       this.edges = edges;
     }
 
@@ -549,18 +601,18 @@ public final class GetUpcomingEventsForProfileQuery implements rl6<GetUpcomingEv
       return this.edges;
     }
 
-    public l97 marshaller() {
-      return new l97() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p97 writer) {
-          writer.a(FIELDS[0], typename);
-          writer.g(FIELDS[1], pageInfo.marshaller());
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeObject(FIELDS[1], pageInfo.marshaller());
           // Each edge writes itself through its own marshaller, in list order.
-          writer.e(FIELDS[2], edges, new p97.b() {
+          writer.writeList(FIELDS[2], edges, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, p97.a listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               for (Edge edge : (List<Edge>) items) {
-                listItemWriter.a(edge.marshaller());
+                listItemWriter.writeObject(edge.marshaller());
               }
             }
           });
@@ -610,28 +662,28 @@ public final class GetUpcomingEventsForProfileQuery implements rl6<GetUpcomingEv
       return cachedHashCode;
     }
 
-    public static final class UpcomingEventsMapper implements k97<UpcomingEvents> {
+    public static final class UpcomingEventsMapper implements ResponseFieldMapper<UpcomingEvents> {
       public final PageInfo.PageInfoMapper pageInfoFieldMapper = new PageInfo.PageInfoMapper();
 
       public final Edge.EdgeMapper edgeFieldMapper = new Edge.EdgeMapper();
 
       @Override
-      public UpcomingEvents a(o97 reader) {
-        final String typename = reader.d(FIELDS[0]);
-        final PageInfo pageInfo = reader.f(FIELDS[1], new o97.c<PageInfo>() {
+      public UpcomingEvents map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final PageInfo pageInfo = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<PageInfo>() {
           @Override
-          public PageInfo a(o97 reader) {
-            return pageInfoFieldMapper.a(reader);
+          public PageInfo read(ResponseReader reader) {
+            return pageInfoFieldMapper.map(reader);
           }
         });
         // Each list item is read as a nested object, giving one Edge per item.
-        final List<Edge> edges = reader.e(FIELDS[2], new o97.b<Edge>() {
+        final List<Edge> edges = reader.readList(FIELDS[2], new ResponseReader.ListReader<Edge>() {
           @Override
-          public Edge a(o97.a listItemReader) {
-            return listItemReader.a(new o97.c<Edge>() {
+          public Edge read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<Edge>() {
               @Override
-              public Edge a(o97 reader) {
-                return edgeFieldMapper.a(reader);
+              public Edge read(ResponseReader reader) {
+                return edgeFieldMapper.map(reader);
               }
             });
           }
@@ -646,10 +698,10 @@ public final class GetUpcomingEventsForProfileQuery implements rl6<GetUpcomingEv
      * endCursor is the only nullable field here. hasNextPage is required and is read as a
      * primitive boolean.
      */
-    public static final j97[] FIELDS = {
-      j97.g("__typename", "__typename", null, false, Collections.emptyList()),
-      j97.a("hasNextPage", "hasNextPage", null, false, Collections.emptyList()),
-      j97.g("endCursor", "endCursor", null, true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forBoolean("hasNextPage", "hasNextPage", null, false, Collections.emptyList()),
+      ResponseField.forString("endCursor", "endCursor", null, true, Collections.emptyList())
     };
 
     public final String typename;
@@ -668,7 +720,7 @@ public final class GetUpcomingEventsForProfileQuery implements rl6<GetUpcomingEv
      * endCursor is not checked and may be null. hasNextPage, being primitive, always has a value.
      */
     public PageInfo(String typename, boolean hasNextPage, String endCursor) {
-      this.typename = da9.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.hasNextPage = hasNextPage;
       this.endCursor = endCursor;
     }
@@ -681,13 +733,13 @@ public final class GetUpcomingEventsForProfileQuery implements rl6<GetUpcomingEv
       return this.endCursor;
     }
 
-    public l97 marshaller() {
-      return new l97() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p97 writer) {
-          writer.a(FIELDS[0], typename);
-          writer.f(FIELDS[1], hasNextPage);
-          writer.a(FIELDS[2], endCursor);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeBoolean(FIELDS[1], hasNextPage);
+          writer.writeString(FIELDS[2], endCursor);
         }
       };
     }
@@ -736,21 +788,21 @@ public final class GetUpcomingEventsForProfileQuery implements rl6<GetUpcomingEv
       return cachedHashCode;
     }
 
-    public static final class PageInfoMapper implements k97<PageInfo> {
+    public static final class PageInfoMapper implements ResponseFieldMapper<PageInfo> {
       @Override
-      public PageInfo a(o97 reader) {
-        final String typename = reader.d(FIELDS[0]);
-        final boolean hasNextPage = reader.c(FIELDS[1]);
-        final String endCursor = reader.d(FIELDS[2]);
+      public PageInfo map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final boolean hasNextPage = reader.readBoolean(FIELDS[1]);
+        final String endCursor = reader.readString(FIELDS[2]);
         return new PageInfo(typename, hasNextPage, endCursor);
       }
     }
   }
 
   public static class Edge {
-    public static final j97[] FIELDS = {
-      j97.g("__typename", "__typename", null, false, Collections.emptyList()),
-      j97.f("node", "node", null, false, Collections.emptyList())
+    public static final ResponseField[] FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("node", "node", null, false, Collections.emptyList())
     };
 
     public final String typename;
@@ -764,8 +816,8 @@ public final class GetUpcomingEventsForProfileQuery implements rl6<GetUpcomingEv
     public transient volatile boolean hashCodeCalculated;
 
     public Edge(String typename, Node node) {
-      this.typename = da9.b(typename, "__typename == null");
-      this.node = da9.b(node, "node == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
+      this.node = Utils.checkNotNull(node, "node == null");
     }
 
     /**
@@ -775,12 +827,12 @@ public final class GetUpcomingEventsForProfileQuery implements rl6<GetUpcomingEv
       return this.node;
     }
 
-    public l97 marshaller() {
-      return new l97() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p97 writer) {
-          writer.a(FIELDS[0], typename);
-          writer.g(FIELDS[1], node.marshaller());
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeObject(FIELDS[1], node.marshaller());
         }
       };
     }
@@ -823,16 +875,16 @@ public final class GetUpcomingEventsForProfileQuery implements rl6<GetUpcomingEv
       return cachedHashCode;
     }
 
-    public static final class EdgeMapper implements k97<Edge> {
+    public static final class EdgeMapper implements ResponseFieldMapper<Edge> {
       public final Node.NodeMapper nodeFieldMapper = new Node.NodeMapper();
 
       @Override
-      public Edge a(o97 reader) {
-        final String typename = reader.d(FIELDS[0]);
-        final Node node = reader.f(FIELDS[1], new o97.c<Node>() {
+      public Edge map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final Node node = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<Node>() {
           @Override
-          public Node a(o97 reader) {
-            return nodeFieldMapper.a(reader);
+          public Node read(ResponseReader reader) {
+            return nodeFieldMapper.map(reader);
           }
         });
         return new Edge(typename, node);
@@ -845,9 +897,9 @@ public final class GetUpcomingEventsForProfileQuery implements rl6<GetUpcomingEv
      * Only FIELDS[0] is read and written for this node. The fragment's fields go through Fragments
      * instead.
      */
-    public static final j97[] FIELDS = {
-      j97.g("__typename", "__typename", null, false, Collections.emptyList()),
-      j97.g("__typename", "__typename", null, false, Collections.emptyList())
+    public static final ResponseField[] FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
     public final String typename;
@@ -865,21 +917,21 @@ public final class GetUpcomingEventsForProfileQuery implements rl6<GetUpcomingEv
      * null" message.
      */
     public Node(String typename, Fragments fragments) {
-      this.typename = da9.b(typename, "__typename == null");
-      this.fragments = da9.b(fragments, "fragments == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
     public Fragments getFragments() {
       return this.fragments;
     }
 
-    public l97 marshaller() {
-      return new l97() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p97 writer) {
-          writer.a(FIELDS[0], typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
           // the fragment fields are written into the same object
-          fragments.marshaller().a(writer);
+          fragments.marshaller().marshal(writer);
         }
       };
     }
@@ -922,15 +974,15 @@ public final class GetUpcomingEventsForProfileQuery implements rl6<GetUpcomingEv
       return cachedHashCode;
     }
 
-    public static final class NodeMapper implements k97<Node> {
+    public static final class NodeMapper implements ResponseFieldMapper<Node> {
       public final Fragments.Mapper fragmentsFieldMapper = new Fragments.Mapper();
 
       @Override
-      public Node a(o97 reader) {
-        final String typename = reader.d(FIELDS[0]);
+      public Node map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
         // The fragment is read from the same reader as the node, with no nested object, which
         // matches how the marshaller writes it back.
-        final Fragments fragments = fragmentsFieldMapper.a(reader);
+        final Fragments fragments = fragmentsFieldMapper.map(reader);
         return new Node(typename, fragments);
       }
     }
@@ -945,18 +997,18 @@ public final class GetUpcomingEventsForProfileQuery implements rl6<GetUpcomingEv
       public transient volatile boolean hashCodeCalculated;
 
       public Fragments(LimitedEventInfoFields limitedEventInfoFields) {
-        this.limitedEventInfoFields = da9.b(limitedEventInfoFields, "limitedEventInfoFields == null");
+        this.limitedEventInfoFields = Utils.checkNotNull(limitedEventInfoFields, "limitedEventInfoFields == null");
       }
 
       public LimitedEventInfoFields getLimitedEventInfoFields() {
         return this.limitedEventInfoFields;
       }
 
-      public l97 marshaller() {
-        return new l97() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
-          public void a(p97 writer) {
-            writer.c(limitedEventInfoFields.marshaller());
+          public void marshal(ResponseWriter writer) {
+            writer.writeFragment(limitedEventInfoFields.marshaller());
           }
         };
       }
@@ -995,24 +1047,24 @@ public final class GetUpcomingEventsForProfileQuery implements rl6<GetUpcomingEv
         return cachedHashCode;
       }
 
-      public static final class Mapper implements k97<Fragments> {
+      public static final class Mapper implements ResponseFieldMapper<Fragments> {
         /**
          * The fragment read in a() is keyed on __typename, not on a field name of its own.
          */
-        public static final j97[] FIELDS = {
-          j97.c("__typename", "__typename", Collections.emptyList())
+        public static final ResponseField[] FIELDS = {
+          ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
         public final LimitedEventInfoFields.Mapper limitedEventInfoFieldsMapper = new LimitedEventInfoFields.Mapper();
 
         @Override
-        public Fragments a(o97 reader) {
+        public Fragments map(ResponseReader reader) {
           // The result is passed to the Fragments constructor, which checks it with the
           // "limitedEventInfoFields == null" message.
-          final LimitedEventInfoFields limitedEventInfoFields = reader.a(FIELDS[0], new o97.c<LimitedEventInfoFields>() {
+          final LimitedEventInfoFields limitedEventInfoFields = reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<LimitedEventInfoFields>() {
             @Override
-            public LimitedEventInfoFields a(o97 reader) {
-              return limitedEventInfoFieldsMapper.a(reader);
+            public LimitedEventInfoFields read(ResponseReader reader) {
+              return limitedEventInfoFieldsMapper.map(reader);
             }
           });
           return new Fragments(limitedEventInfoFields);

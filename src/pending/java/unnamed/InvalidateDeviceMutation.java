@@ -1,5 +1,27 @@
 package unnamed;
 
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
+import java.io.IOException;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import com.apollographql.apollo.api.Response;
+
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -8,13 +30,13 @@ import java.util.Map;
  * GraphQL mutation that invalidates a device by its id and reads back the fields picked by the
  * deviceFields fragment. adaptData returns the parsed Data unchanged.
  */
-public final class InvalidateDeviceMutation implements ValueProperty2<InvalidateDeviceMutation.Data, InvalidateDeviceMutation.Data, InvalidateDeviceMutation.Variables> {
+public final class InvalidateDeviceMutation implements Mutation<InvalidateDeviceMutation.Data, InvalidateDeviceMutation.Data, InvalidateDeviceMutation.Variables> {
    
    /**
     * The deviceFields fragment travels in the same document as the mutation, so the spread inside
     * invalidateDevice can be resolved.
     */
-   public static final String QUERY_DOCUMENT = QueryStrings.minify("mutation invalidateDevice($id: ID!) {\n"
+   public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("mutation invalidateDevice($id: ID!) {\n"
        + "  invalidateDevice(id: $id) {\n"
        + "    __typename\n"
        + "    ...deviceFields\n"
@@ -37,7 +59,7 @@ public final class InvalidateDeviceMutation implements ValueProperty2<Invalidate
    
    public InvalidateDeviceMutation(String id) {
      // A null id fails here, before Variables is built, so the value map never holds a null id.
-     Preconditions.checkNotNull(id, "id == null");
+     Utils.checkNotNull(id, "id == null");
      this.variables = new InvalidateDeviceMutation.Variables(id);
    }
    
@@ -54,7 +76,7 @@ public final class InvalidateDeviceMutation implements ValueProperty2<Invalidate
    }
    
    @Override
-   public InvalidateDeviceMutation.Data adaptData(InvalidateDeviceMutation.Data data) {
+   public InvalidateDeviceMutation.Data wrapData(InvalidateDeviceMutation.Data data) {
      return data;
    }
    
@@ -65,7 +87,7 @@ public final class InvalidateDeviceMutation implements ValueProperty2<Invalidate
    }
    
    @Override
-   public InvalidateDeviceMutation.Variables getVariables() {
+   public InvalidateDeviceMutation.Variables variables() {
      return variables;
    }
    
@@ -81,7 +103,7 @@ public final class InvalidateDeviceMutation implements ValueProperty2<Invalidate
      }
      
      public InvalidateDeviceMutation build() {
-       Preconditions.checkNotNull(id, "id == null");
+       Utils.checkNotNull(id, "id == null");
        return new InvalidateDeviceMutation(id);
      }
    }
@@ -96,12 +118,40 @@ public final class InvalidateDeviceMutation implements ValueProperty2<Invalidate
    }
    
    @Override
-   public Call composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
-       CacheHeaders cacheHeaders) {
-     return RequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, cacheHeaders);
+   public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters cacheHeaders) {
+       return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, cacheHeaders);
    }
+    @Override
+    public Response<InvalidateDeviceMutation.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<InvalidateDeviceMutation.Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return parse(new Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<InvalidateDeviceMutation.Data> parse(BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response<InvalidateDeviceMutation.Data> parse(ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    public ByteString composeRequestBody() {
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
+    }
    
-   public static final class Variables extends Operation.OperationVariables {
+   public static final class Variables extends Operation.Variables {
      public final String id;
      
      /**
@@ -119,7 +169,7 @@ public final class InvalidateDeviceMutation implements ValueProperty2<Invalidate
      public InputFieldMarshaller marshaller() {
        return new InputFieldMarshaller() {
          @Override
-         public void marshal(InputFieldWriter writer) {
+         public void marshal(InputFieldWriter writer) throws IOException {
            // Written as the ID custom type rather than as a plain string, matching the ID!
            // declared for $id.
            writer.writeCustom("id", CustomType.ID, Variables.this.id);
@@ -128,13 +178,13 @@ public final class InvalidateDeviceMutation implements ValueProperty2<Invalidate
      }
      
      @Override
-     public Map<String, Object> getValueMap() {
+     public Map<String, Object> valueMap() {
        // Callers get a read-only view. Writing through it throws UnsupportedOperationException.
        return Collections.unmodifiableMap(valueMap);
      }
    }
    
-   public static class Data implements Operation.OperationData {
+   public static class Data implements Operation.Data {
      /**
       * invalidateDevice takes one argument, id, bound to the $id variable rather than to a
       * literal. false marks the field as not optional.
@@ -165,12 +215,12 @@ public final class InvalidateDeviceMutation implements ValueProperty2<Invalidate
      
      public Data(InvalidateDevice invalidateDevice) {
        // A null invalidateDevice from the response fails here instead of being stored.
-       this.invalidateDevice = Preconditions.checkNotNull(invalidateDevice, "invalidateDevice == null");
+       this.invalidateDevice = Utils.checkNotNull(invalidateDevice, "invalidateDevice == null");
      }
      
      @Override
-     public Marshaller marshaller() {
-       return new Marshaller() {
+     public ResponseFieldMarshaller marshaller() {
+       return new ResponseFieldMarshaller() {
          @Override
          public void marshal(ResponseWriter writer) {
            writer.writeObject(FIELDS[0], invalidateDevice.marshaller());
@@ -248,12 +298,12 @@ public final class InvalidateDeviceMutation implements ValueProperty2<Invalidate
      public transient volatile boolean hashCodeComputed;
      
      public InvalidateDevice(String typename, Fragments fragments) {
-       this.typename = Preconditions.checkNotNull(typename, "__typename == null");
-       this.fragments = Preconditions.checkNotNull(fragments, "fragments == null");
+       this.typename = Utils.checkNotNull(typename, "__typename == null");
+       this.fragments = Utils.checkNotNull(fragments, "fragments == null");
      }
      
-     public Marshaller marshaller() {
-       return new Marshaller() {
+     public ResponseFieldMarshaller marshaller() {
+       return new ResponseFieldMarshaller() {
          @Override
          public void marshal(ResponseWriter writer) {
            // __typename is written first, then the fragment's fields go to the same writer, so all
@@ -327,11 +377,11 @@ public final class InvalidateDeviceMutation implements ValueProperty2<Invalidate
        public transient volatile boolean hashCodeComputed;
        
        public Fragments(DeviceFields deviceFields) {
-         this.deviceFields = Preconditions.checkNotNull(deviceFields, "deviceFields == null");
+         this.deviceFields = Utils.checkNotNull(deviceFields, "deviceFields == null");
        }
        
-       public Marshaller marshaller() {
-         return new Marshaller() {
+       public ResponseFieldMarshaller marshaller() {
+         return new ResponseFieldMarshaller() {
            @Override
            public void marshal(ResponseWriter writer) {
              // Fragment fields go straight into the enclosing object, not under a key of their

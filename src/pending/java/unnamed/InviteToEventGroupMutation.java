@@ -1,5 +1,27 @@
 package unnamed;
 
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
+import java.io.IOException;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import com.apollographql.apollo.api.Response;
+
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -8,14 +30,14 @@ import java.util.Map;
 /**
  * Invite profiles to a group
  */
-public final class InviteToEventGroupMutation implements ValueProperty2<InviteToEventGroupMutation.Data, InviteToEventGroupMutation.Data, InviteToEventGroupMutation.Variables> {
+public final class InviteToEventGroupMutation implements Mutation<InviteToEventGroupMutation.Data, InviteToEventGroupMutation.Data, InviteToEventGroupMutation.Variables> {
   /**
    * The query text sent for this operation, passed through QueryStrings.compact once when the
    * class loads. Every fragment spread in the mutation must also be defined in this string.
    * Members and invites are each requested with first: 1000, so a group with more than 1000 of
    * either comes back with only the first 1000.
    */
-  public static final String OPERATION_DOCUMENT = QueryStrings.compact(
+  public static final String OPERATION_DOCUMENT = QueryDocumentMinifier.minify(
       "mutation inviteToEventGroup($groupId: ID!, $inviteeFuids: [ID!]!) {\n  inviteToGroup(groupId: $groupId, inviteeFuids: $inviteeFuids) {\n    __typename\n    ...groupFields\n    ...memberNodes\n    ...inviteNodes\n  }\n}\nfragment groupFields on GroupNode {\n  __typename\n  id\n  name\n  imageId\n  kind\n  visibility\n  isOpen\n  memberCount\n  destination {\n    __typename\n    event {\n      __typename\n      ...limitedEventInfoFields\n    }\n  }\n  membership {\n    __typename\n    ... on Member {\n      isAdmin\n      locationVisibility\n      locationVisibleUntil\n      notificationsEnabled\n    }\n    ... on PendingInvite {\n      invitedByFuid\n    }\n  }\n}\nfragment memberNodes on GroupNode {\n  __typename\n  members(first: 1000) {\n    __typename\n    edges {\n      __typename\n      node {\n        __typename\n        id\n        isAdmin\n        profile {\n          __typename\n          ...profileFields\n          ...relationFields\n        }\n      }\n    }\n  }\n}\nfragment inviteNodes on GroupNode {\n  __typename\n  invites(first: 1000) {\n    __typename\n    edges {\n      __typename\n      node {\n        __typename\n        id\n        profile {\n          __typename\n          ...profileFields\n        }\n      }\n    }\n  }\n}\nfragment limitedEventInfoFields on EventNode {\n  __typename\n  id\n  rawId\n  name\n  logo\n  isGoing\n  isDigital\n  featuredImageRectangle\n  startDatetime\n  endDatetime\n  timezone\n  deeplink\n  wantsDataSharingConsent\n  tier\n  theme {\n    __typename\n    ...eventThemeFields\n  }\n  venue {\n    __typename\n    ...venueFields\n  }\n  howler {\n    __typename\n    eventId\n  }\n  alternativeMapStyles {\n    __typename\n    ...alternativeMapStyleFields\n  }\n}\nfragment eventThemeFields on EventThemeNode {\n  __typename\n  id\n  rawId\n  dark {\n    __typename\n    ...eventThemeColorSetFields\n  }\n  light {\n    __typename\n    ...eventThemeColorSetFields\n  }\n}\nfragment eventThemeColorSetFields on EventTheme {\n  __typename\n  actionColor\n  actionTextColor\n  fillColor\n  fillActionColor\n  fillActionTextColor\n  highlightColor\n  highlightActionColor\n  highlightActionTextColor\n  accentColor\n}\nfragment venueFields on VenueNode {\n  __typename\n  id\n  rawId\n  name\n  address\n  city\n  state\n  postalCode\n  point {\n    __typename\n    ...pointFields\n  }\n  logo\n  cardImage\n  badge\n}\nfragment pointFields on Point {\n  __typename\n  latitude\n  longitude\n}\nfragment alternativeMapStyleFields on MapStyleConfigNode {\n  __typename\n  id\n  mapStyle {\n    __typename\n    ...mapStyleFields\n  }\n  label\n  startTime\n  endTime\n  autoSwitching\n}\nfragment mapStyleFields on MapStyleNode {\n  __typename\n  id\n  rawId\n  zoomLevelDecimal\n  mapboxStyleId\n  mapboxUser\n}\nfragment profileFields on ProfileNode {\n  __typename\n  id\n  fuid\n  name {\n    __typename\n    ...nameFields\n  }\n  image\n}\nfragment relationFields on ProfileNode {\n  __typename\n  relation {\n    __typename\n    ... on MyRequest {\n      requestId\n      modified\n    }\n    ... on TheirRequest {\n      requestId\n      modified\n    }\n  }\n}\nfragment nameFields on FullName {\n  __typename\n  firstName\n  lastName\n}"
   );
 
@@ -37,8 +59,8 @@ public final class InviteToEventGroupMutation implements ValueProperty2<InviteTo
    */
   public InviteToEventGroupMutation(String groupId,
       List<String> inviteeFuids) {
-    Preconditions.checkNotNull(groupId, "groupId == null");
-    Preconditions.checkNotNull(inviteeFuids, "inviteeFuids == null");
+    Utils.checkNotNull(groupId, "groupId == null");
+    Utils.checkNotNull(inviteeFuids, "inviteeFuids == null");
     variables = new Variables(groupId, inviteeFuids);
   }
 
@@ -52,15 +74,43 @@ public final class InviteToEventGroupMutation implements ValueProperty2<InviteTo
   }
 
   @Override
-  public String operationString() {
+  public String queryDocument() {
     return OPERATION_DOCUMENT;
   }
 
   @Override
-  public Call parse(final boolean useCache, final boolean strictExtensions,
-      final CacheHeaders cacheHeaders) {
-    return OperationResponseParser.parse(this, useCache, strictExtensions, cacheHeaders);
+  public ByteString composeRequestBody(boolean useCache, boolean strictExtensions, ScalarTypeAdapters cacheHeaders) {
+      return OperationRequestBodyComposer.compose(this, useCache, strictExtensions, cacheHeaders);
   }
+    @Override
+    public Response<InviteToEventGroupMutation.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<InviteToEventGroupMutation.Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return parse(new Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<InviteToEventGroupMutation.Data> parse(BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response<InviteToEventGroupMutation.Data> parse(ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    public ByteString composeRequestBody() {
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
+    }
 
   @Override
   public String operationId() {
@@ -70,7 +120,7 @@ public final class InviteToEventGroupMutation implements ValueProperty2<InviteTo
   }
 
   @Override
-  public Variables getVariables() {
+  public Variables variables() {
     return variables;
   }
 
@@ -107,8 +157,8 @@ public final class InviteToEventGroupMutation implements ValueProperty2<InviteTo
     }
 
     public InviteToEventGroupMutation build() {
-      Preconditions.checkNotNull(groupId, "groupId == null");
-      Preconditions.checkNotNull(inviteeFuids, "inviteeFuids == null");
+      Utils.checkNotNull(groupId, "groupId == null");
+      Utils.checkNotNull(inviteeFuids, "inviteeFuids == null");
       return new InviteToEventGroupMutation(groupId, inviteeFuids);
     }
   }
@@ -135,13 +185,13 @@ public final class InviteToEventGroupMutation implements ValueProperty2<InviteTo
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // groupId is written as an ID. Each invitee fuid is then written as an ID, in list
           // order.
           writer.writeCustom("groupId", CustomType.ID, groupId);
           writer.writeList("inviteeFuids", new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               // The list is read when marshalling happens, not at construction, so any change the
               // caller makes before sending is what gets written.
               for (String $item : inviteeFuids) {
@@ -182,12 +232,12 @@ public final class InviteToEventGroupMutation implements ValueProperty2<InviteTo
 
     public Data(InviteToGroup inviteToGroup) {
       // A null inviteToGroup in the response is rejected here rather than stored.
-      this.inviteToGroup = Preconditions.checkNotNull(inviteToGroup, "inviteToGroup == null");
+      this.inviteToGroup = Utils.checkNotNull(inviteToGroup, "inviteToGroup == null");
     }
 
     @Override
-    public Marshaller marshaller() {
-      return new Marshaller() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
           writer.writeObject(FIELDS[0], inviteToGroup.marshaller());
@@ -271,12 +321,12 @@ public final class InviteToEventGroupMutation implements ValueProperty2<InviteTo
     public final Fragments fragments;
 
     public InviteToGroup(String __typename, Fragments fragments) {
-      this.__typename = Preconditions.checkNotNull(__typename, "__typename == null");
-      this.fragments = Preconditions.checkNotNull(fragments, "fragments == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
-    public Marshaller marshaller() {
-      return new Marshaller() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
           writer.writeString(FIELDS[0], __typename);
@@ -361,13 +411,13 @@ public final class InviteToEventGroupMutation implements ValueProperty2<InviteTo
 
       public Fragments(GroupFields groupFields, MemberNodesQuery memberNodes,
           InviteNodes inviteNodes) {
-        this.groupFields = Preconditions.checkNotNull(groupFields, "groupFields == null");
-        this.memberNodes = Preconditions.checkNotNull(memberNodes, "memberNodes == null");
-        this.inviteNodes = Preconditions.checkNotNull(inviteNodes, "inviteNodes == null");
+        this.groupFields = Utils.checkNotNull(groupFields, "groupFields == null");
+        this.memberNodes = Utils.checkNotNull(memberNodes, "memberNodes == null");
+        this.inviteNodes = Utils.checkNotNull(inviteNodes, "inviteNodes == null");
       }
 
-      public Marshaller marshaller() {
-        return new Marshaller() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
           public void marshal(final ResponseWriter writer) {
             // Written in the same order that FragmentsMapper reads them: group, members, invites.

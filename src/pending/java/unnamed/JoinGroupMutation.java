@@ -1,12 +1,34 @@
 package unnamed;
 
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
+import java.io.IOException;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import com.apollographql.apollo.api.Response;
+
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class JoinGroupMutation implements ValueProperty2<JoinGroupMutation.Data, JoinGroupMutation.Data, JoinGroupMutation.Variables> {
-   public static final String QUERY_DOCUMENT = QueryStrings.minify("mutation joinGroup($groupId: ID!) {\n  joinGroup(groupId: $groupId) {\n    __typename\n    ... on GroupNode {\n      ...groupFields\n      ...memberNodes\n      ...inviteNodes\n    }\n  }\n}\nfragment groupFields on GroupNode {\n  __typename\n  id\n  name\n  imageId\n  kind\n  visibility\n  isOpen\n  memberCount\n  destination {\n    __typename\n    event {\n      __typename\n      ...limitedEventInfoFields\n    }\n  }\n  membership {\n    __typename\n    ... on Member {\n      isAdmin\n      locationVisibility\n      locationVisibleUntil\n      notificationsEnabled\n    }\n    ... on PendingInvite {\n      invitedByFuid\n    }\n  }\n}\nfragment memberNodes on GroupNode {\n  __typename\n  members(first: 1000) {\n    __typename\n    edges {\n      __typename\n      node {\n        __typename\n        id\n        isAdmin\n        profile {\n          __typename\n          ...profileFields\n          ...relationFields\n        }\n      }\n    }\n  }\n}\nfragment inviteNodes on GroupNode {\n  __typename\n  invites(first: 1000) {\n    __typename\n    edges {\n      __typename\n      node {\n        __typename\n        id\n        profile {\n          __typename\n          ...profileFields\n        }\n      }\n    }\n  }\n}\nfragment limitedEventInfoFields on EventNode {\n  __typename\n  id\n  rawId\n  name\n  logo\n  isGoing\n  isDigital\n  featuredImageRectangle\n  startDatetime\n  endDatetime\n  timezone\n  deeplink\n  wantsDataSharingConsent\n  tier\n  theme {\n    __typename\n    ...eventThemeFields\n  }\n  venue {\n    __typename\n    ...venueFields\n  }\n  howler {\n    __typename\n    eventId\n  }\n  alternativeMapStyles {\n    __typename\n    ...alternativeMapStyleFields\n  }\n}\nfragment eventThemeFields on EventThemeNode {\n  __typename\n  id\n  rawId\n  dark {\n    __typename\n    ...eventThemeColorSetFields\n  }\n  light {\n    __typename\n    ...eventThemeColorSetFields\n  }\n}\nfragment eventThemeColorSetFields on EventTheme {\n  __typename\n  actionColor\n  actionTextColor\n  fillColor\n  fillActionColor\n  fillActionTextColor\n  highlightColor\n  highlightActionColor\n  highlightActionTextColor\n  accentColor\n}\nfragment venueFields on VenueNode {\n  __typename\n  id\n  rawId\n  name\n  address\n  city\n  state\n  postalCode\n  point {\n    __typename\n    ...pointFields\n  }\n  logo\n  cardImage\n  badge\n}\nfragment pointFields on Point {\n  __typename\n  latitude\n  longitude\n}\nfragment alternativeMapStyleFields on MapStyleConfigNode {\n  __typename\n  id\n  mapStyle {\n    __typename\n    ...mapStyleFields\n  }\n  label\n  startTime\n  endTime\n  autoSwitching\n}\nfragment mapStyleFields on MapStyleNode {\n  __typename\n  id\n  rawId\n  zoomLevelDecimal\n  mapboxStyleId\n  mapboxUser\n}\nfragment profileFields on ProfileNode {\n  __typename\n  id\n  fuid\n  name {\n    __typename\n    ...nameFields\n  }\n  image\n}\nfragment relationFields on ProfileNode {\n  __typename\n  relation {\n    __typename\n    ... on MyRequest {\n      requestId\n      modified\n    }\n    ... on TheirRequest {\n      requestId\n      modified\n    }\n  }\n}\nfragment nameFields on FullName {\n  __typename\n  firstName\n  lastName\n}");
+public final class JoinGroupMutation implements Mutation<JoinGroupMutation.Data, JoinGroupMutation.Data, JoinGroupMutation.Variables> {
+   public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("mutation joinGroup($groupId: ID!) {\n  joinGroup(groupId: $groupId) {\n    __typename\n    ... on GroupNode {\n      ...groupFields\n      ...memberNodes\n      ...inviteNodes\n    }\n  }\n}\nfragment groupFields on GroupNode {\n  __typename\n  id\n  name\n  imageId\n  kind\n  visibility\n  isOpen\n  memberCount\n  destination {\n    __typename\n    event {\n      __typename\n      ...limitedEventInfoFields\n    }\n  }\n  membership {\n    __typename\n    ... on Member {\n      isAdmin\n      locationVisibility\n      locationVisibleUntil\n      notificationsEnabled\n    }\n    ... on PendingInvite {\n      invitedByFuid\n    }\n  }\n}\nfragment memberNodes on GroupNode {\n  __typename\n  members(first: 1000) {\n    __typename\n    edges {\n      __typename\n      node {\n        __typename\n        id\n        isAdmin\n        profile {\n          __typename\n          ...profileFields\n          ...relationFields\n        }\n      }\n    }\n  }\n}\nfragment inviteNodes on GroupNode {\n  __typename\n  invites(first: 1000) {\n    __typename\n    edges {\n      __typename\n      node {\n        __typename\n        id\n        profile {\n          __typename\n          ...profileFields\n        }\n      }\n    }\n  }\n}\nfragment limitedEventInfoFields on EventNode {\n  __typename\n  id\n  rawId\n  name\n  logo\n  isGoing\n  isDigital\n  featuredImageRectangle\n  startDatetime\n  endDatetime\n  timezone\n  deeplink\n  wantsDataSharingConsent\n  tier\n  theme {\n    __typename\n    ...eventThemeFields\n  }\n  venue {\n    __typename\n    ...venueFields\n  }\n  howler {\n    __typename\n    eventId\n  }\n  alternativeMapStyles {\n    __typename\n    ...alternativeMapStyleFields\n  }\n}\nfragment eventThemeFields on EventThemeNode {\n  __typename\n  id\n  rawId\n  dark {\n    __typename\n    ...eventThemeColorSetFields\n  }\n  light {\n    __typename\n    ...eventThemeColorSetFields\n  }\n}\nfragment eventThemeColorSetFields on EventTheme {\n  __typename\n  actionColor\n  actionTextColor\n  fillColor\n  fillActionColor\n  fillActionTextColor\n  highlightColor\n  highlightActionColor\n  highlightActionTextColor\n  accentColor\n}\nfragment venueFields on VenueNode {\n  __typename\n  id\n  rawId\n  name\n  address\n  city\n  state\n  postalCode\n  point {\n    __typename\n    ...pointFields\n  }\n  logo\n  cardImage\n  badge\n}\nfragment pointFields on Point {\n  __typename\n  latitude\n  longitude\n}\nfragment alternativeMapStyleFields on MapStyleConfigNode {\n  __typename\n  id\n  mapStyle {\n    __typename\n    ...mapStyleFields\n  }\n  label\n  startTime\n  endTime\n  autoSwitching\n}\nfragment mapStyleFields on MapStyleNode {\n  __typename\n  id\n  rawId\n  zoomLevelDecimal\n  mapboxStyleId\n  mapboxUser\n}\nfragment profileFields on ProfileNode {\n  __typename\n  id\n  fuid\n  name {\n    __typename\n    ...nameFields\n  }\n  image\n}\nfragment relationFields on ProfileNode {\n  __typename\n  relation {\n    __typename\n    ... on MyRequest {\n      requestId\n      modified\n    }\n    ... on TheirRequest {\n      requestId\n      modified\n    }\n  }\n}\nfragment nameFields on FullName {\n  __typename\n  firstName\n  lastName\n}");
    public static final OperationName OPERATION_NAME = new OperationName() {
       @Override
       public String name() {
@@ -16,7 +38,7 @@ public final class JoinGroupMutation implements ValueProperty2<JoinGroupMutation
    public final JoinGroupMutation.Variables variables;
 
    public JoinGroupMutation(String groupId) {
-      Preconditions.checkNotNull(groupId, "groupId == null");
+      Utils.checkNotNull(groupId, "groupId == null");
       this.variables = new JoinGroupMutation.Variables(groupId);
    }
 
@@ -35,9 +57,38 @@ public final class JoinGroupMutation implements ValueProperty2<JoinGroupMutation
    }
 
    @Override
-   public Call composeRequestBody(boolean autoPersist, boolean withQuery, CacheHeaders cacheHeaders) {
-      return OperationResponseParser.compose(this, autoPersist, withQuery, cacheHeaders);
+   public ByteString composeRequestBody(boolean autoPersist, boolean withQuery, ScalarTypeAdapters cacheHeaders) {
+       return OperationRequestBodyComposer.compose(this, autoPersist, withQuery, cacheHeaders);
    }
+    @Override
+    public Response<JoinGroupMutation.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<JoinGroupMutation.Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return parse(new Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<JoinGroupMutation.Data> parse(BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response<JoinGroupMutation.Data> parse(ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    public ByteString composeRequestBody() {
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
+    }
 
    @Override
    public String operationId() {
@@ -67,12 +118,12 @@ public final class JoinGroupMutation implements ValueProperty2<JoinGroupMutation
       public final String typename;
 
       public AsNode(String typename) {
-         this.typename = Preconditions.checkNotNull(typename, "__typename == null");
+         this.typename = Utils.checkNotNull(typename, "__typename == null");
       }
 
       @Override
-      public Marshaller marshaller() {
-         return new Marshaller() {
+      public ResponseFieldMarshaller marshaller() {
+         return new ResponseFieldMarshaller() {
             @Override
             public void marshal(ResponseWriter writer) {
                writer.writeString(AsNode.FIELDS[0], AsNode.this.typename);
@@ -139,8 +190,8 @@ public final class JoinGroupMutation implements ValueProperty2<JoinGroupMutation
       public final JoinGroupMutation.AsGroupNode.Fragments fragments;
 
       public AsGroupNode(String typename, JoinGroupMutation.AsGroupNode.Fragments fragments) {
-         this.typename = Preconditions.checkNotNull(typename, "__typename == null");
-         this.fragments = Preconditions.checkNotNull(fragments, "fragments == null");
+         this.typename = Utils.checkNotNull(typename, "__typename == null");
+         this.fragments = Utils.checkNotNull(fragments, "fragments == null");
       }
 
       public static JoinGroupMutation.AsGroupNode.Fragments getFragments(AsGroupNode node) {
@@ -148,8 +199,8 @@ public final class JoinGroupMutation implements ValueProperty2<JoinGroupMutation
       }
 
       @Override
-      public Marshaller marshaller() {
-         return new Marshaller() {
+      public ResponseFieldMarshaller marshaller() {
+         return new ResponseFieldMarshaller() {
             @Override
             public void marshal(ResponseWriter writer) {
                writer.writeString(AsGroupNode.FIELDS[0], AsGroupNode.this.typename);
@@ -222,9 +273,9 @@ public final class JoinGroupMutation implements ValueProperty2<JoinGroupMutation
          public final InviteNodes inviteNodes;
 
          public Fragments(GroupFields groupFields, MemberNodesQuery memberNodes, InviteNodes inviteNodes) {
-            this.groupFields = Preconditions.checkNotNull(groupFields, "groupFields == null");
-            this.memberNodes = Preconditions.checkNotNull(memberNodes, "memberNodes == null");
-            this.inviteNodes = Preconditions.checkNotNull(inviteNodes, "inviteNodes == null");
+            this.groupFields = Utils.checkNotNull(groupFields, "groupFields == null");
+            this.memberNodes = Utils.checkNotNull(memberNodes, "memberNodes == null");
+            this.inviteNodes = Utils.checkNotNull(inviteNodes, "inviteNodes == null");
          }
 
          public GroupFields getGroupFields() {
@@ -239,8 +290,8 @@ public final class JoinGroupMutation implements ValueProperty2<JoinGroupMutation
             return this.inviteNodes;
          }
 
-         public Marshaller marshaller() {
-            return new Marshaller() {
+         public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                @Override
                public void marshal(ResponseWriter writer) {
                   writer.writeFragment(Fragments.this.groupFields.marshaller());
@@ -317,7 +368,7 @@ public final class JoinGroupMutation implements ValueProperty2<JoinGroupMutation
       }
    }
 
-   public static class Data implements Operation.OperationData {
+   public static class Data implements Operation.Data {
       public static final ResponseField[] FIELDS;
       public transient volatile String cachedToString;
       public transient volatile int cachedHashCode;
@@ -325,12 +376,12 @@ public final class JoinGroupMutation implements ValueProperty2<JoinGroupMutation
       public final JoinGroupMutation.JoinGroupField joinGroup;
 
       public Data(JoinGroupMutation.JoinGroupField joinGroup) {
-         this.joinGroup = Preconditions.checkNotNull(joinGroup, "joinGroup == null");
+         this.joinGroup = Utils.checkNotNull(joinGroup, "joinGroup == null");
       }
 
       @Override
-      public Marshaller marshaller() {
-         return new Marshaller() {
+      public ResponseFieldMarshaller marshaller() {
+         return new ResponseFieldMarshaller() {
             @Override
             public void marshal(ResponseWriter writer) {
                writer.writeObject(Data.FIELDS[0], Data.this.joinGroup.marshaller());
@@ -378,7 +429,7 @@ public final class JoinGroupMutation implements ValueProperty2<JoinGroupMutation
       }
 
       static {
-         FIELDS = new ResponseField[]{ResponseField.forObject("joinGroup", "joinGroup", (new MapBuilder(1)).put("groupId", (new MapBuilder(2)).put("kind", "Variable").put("variableName", "groupId").build()).build(), false, Collections.emptyList())};
+         FIELDS = new ResponseField[]{ResponseField.forObject("joinGroup", "joinGroup", (new UnmodifiableMapBuilder(1)).put("groupId", (new UnmodifiableMapBuilder(2)).put("kind", "Variable").put("variableName", "groupId").build()).build(), false, Collections.emptyList())};
       }
 
       public static final class DataMapper implements ResponseFieldMapper<Data> {
@@ -400,7 +451,7 @@ public final class JoinGroupMutation implements ValueProperty2<JoinGroupMutation
    }
 
    public interface JoinGroupField {
-      Marshaller marshaller();
+      ResponseFieldMarshaller marshaller();
 
       public static final class JoinGroupFieldMapper implements ResponseFieldMapper<JoinGroupField> {
          public static final ResponseField[] FIELDS;
@@ -440,12 +491,12 @@ public final class JoinGroupMutation implements ValueProperty2<JoinGroupMutation
       }
 
       public JoinGroupMutation build() {
-         Preconditions.checkNotNull(this.groupId, "groupId == null");
+         Utils.checkNotNull(this.groupId, "groupId == null");
          return new JoinGroupMutation(this.groupId);
       }
    }
 
-   public static final class Variables extends Operation.OperationVariables {
+   public static final class Variables extends Operation.Variables {
       public final String groupId;
       public final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
@@ -462,7 +513,7 @@ public final class JoinGroupMutation implements ValueProperty2<JoinGroupMutation
       public InputFieldMarshaller marshaller() {
          return new InputFieldMarshaller() {
             @Override
-            public void marshal(InputFieldWriter writer) {
+            public void marshal(InputFieldWriter writer) throws IOException {
                writer.writeCustom("groupId", CustomType.ID, Variables.getGroupId(Variables.this));
             }
          };

@@ -1,5 +1,27 @@
 package unnamed;
 
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
+import java.io.IOException;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import com.apollographql.apollo.api.Response;
+
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -8,18 +30,18 @@ import java.util.Map;
  * Mutation with one required String variable, token. Data serves as both the raw and the final
  * result type, because d returns whatever it is given.
  */
-public final class JoinGroupWithTokenMutation implements tf5<JoinGroupWithTokenMutation.Data, JoinGroupWithTokenMutation.Data, JoinGroupWithTokenMutation.Variables> {
+public final class JoinGroupWithTokenMutation implements Mutation<JoinGroupWithTokenMutation.Data, JoinGroupWithTokenMutation.Data, JoinGroupWithTokenMutation.Variables> {
 	/**
 	 * The root selection is __typename, the groupFields, memberNodes and inviteNodes spreads, and
 	 * chat. JoinGroupWithToken and its mappers read exactly this shape, so any change here needs
 	 * matching changes there. Members and invites are requested with first: 1000.
 	 */
-	public static final String QUERY_DOCUMENT = tl6.a("mutation joinGroupWithToken($token: String!) {\n  joinGroupWithToken(token: $token) {\n    __typename\n    ...groupFields\n    ...memberNodes\n    ...inviteNodes\n    chat {\n      __typename\n      ...chatFields\n    }\n  }\n}\nfragment groupFields on GroupNode {\n  __typename\n  id\n  name\n  imageId\n  kind\n  visibility\n  isOpen\n  memberCount\n  destination {\n    __typename\n    event {\n      __typename\n      ...limitedEventInfoFields\n    }\n  }\n  membership {\n    __typename\n    ... on Member {\n      isAdmin\n      locationVisibility\n      locationVisibleUntil\n      notificationsEnabled\n    }\n    ... on PendingInvite {\n      invitedByFuid\n    }\n  }\n}\nfragment memberNodes on GroupNode {\n  __typename\n  members(first: 1000) {\n    __typename\n    edges {\n      __typename\n      node {\n        __typename\n        id\n        isAdmin\n        profile {\n          __typename\n          ...profileFields\n          ...relationFields\n        }\n      }\n    }\n  }\n}\nfragment inviteNodes on GroupNode {\n  __typename\n  invites(first: 1000) {\n    __typename\n    edges {\n      __typename\n      node {\n        __typename\n        id\n        profile {\n          __typename\n          ...profileFields\n        }\n      }\n    }\n  }\n}\nfragment limitedEventInfoFields on EventNode {\n  __typename\n  id\n  rawId\n  name\n  logo\n  isGoing\n  isDigital\n  featuredImageRectangle\n  startDatetime\n  endDatetime\n  timezone\n  deeplink\n  wantsDataSharingConsent\n  tier\n  theme {\n    __typename\n    ...eventThemeFields\n  }\n  venue {\n    __typename\n    ...venueFields\n  }\n  howler {\n    __typename\n    eventId\n  }\n  alternativeMapStyles {\n    __typename\n    ...alternativeMapStyleFields\n  }\n}\nfragment eventThemeFields on EventThemeNode {\n  __typename\n  id\n  rawId\n  dark {\n    __typename\n    ...eventThemeColorSetFields\n  }\n  light {\n    __typename\n    ...eventThemeColorSetFields\n  }\n}\nfragment eventThemeColorSetFields on EventTheme {\n  __typename\n  actionColor\n  actionTextColor\n  fillColor\n  fillActionColor\n  fillActionTextColor\n  highlightColor\n  highlightActionColor\n  highlightActionTextColor\n  accentColor\n}\nfragment venueFields on VenueNode {\n  __typename\n  id\n  rawId\n  name\n  address\n  city\n  state\n  postalCode\n  point {\n    __typename\n    ...pointFields\n  }\n  logo\n  cardImage\n  badge\n}\nfragment pointFields on Point {\n  __typename\n  latitude\n  longitude\n}\nfragment alternativeMapStyleFields on MapStyleConfigNode {\n  __typename\n  id\n  mapStyle {\n    __typename\n    ...mapStyleFields\n  }\n  label\n  startTime\n  endTime\n  autoSwitching\n}\nfragment mapStyleFields on MapStyleNode {\n  __typename\n  id\n  rawId\n  zoomLevelDecimal\n  mapboxStyleId\n  mapboxUser\n}\nfragment profileFields on ProfileNode {\n  __typename\n  id\n  fuid\n  name {\n    __typename\n    ...nameFields\n  }\n  image\n}\nfragment relationFields on ProfileNode {\n  __typename\n  relation {\n    __typename\n    ... on MyRequest {\n      requestId\n      modified\n    }\n    ... on TheirRequest {\n      requestId\n      modified\n    }\n  }\n}\nfragment nameFields on FullName {\n  __typename\n  firstName\n  lastName\n}\nfragment chatFields on ChatNode {\n  __typename\n  id\n  rtdbPath\n  rtdbMembersPath\n  lastMessage\n  isMember\n}");
+	public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("mutation joinGroupWithToken($token: String!) {\n  joinGroupWithToken(token: $token) {\n    __typename\n    ...groupFields\n    ...memberNodes\n    ...inviteNodes\n    chat {\n      __typename\n      ...chatFields\n    }\n  }\n}\nfragment groupFields on GroupNode {\n  __typename\n  id\n  name\n  imageId\n  kind\n  visibility\n  isOpen\n  memberCount\n  destination {\n    __typename\n    event {\n      __typename\n      ...limitedEventInfoFields\n    }\n  }\n  membership {\n    __typename\n    ... on Member {\n      isAdmin\n      locationVisibility\n      locationVisibleUntil\n      notificationsEnabled\n    }\n    ... on PendingInvite {\n      invitedByFuid\n    }\n  }\n}\nfragment memberNodes on GroupNode {\n  __typename\n  members(first: 1000) {\n    __typename\n    edges {\n      __typename\n      node {\n        __typename\n        id\n        isAdmin\n        profile {\n          __typename\n          ...profileFields\n          ...relationFields\n        }\n      }\n    }\n  }\n}\nfragment inviteNodes on GroupNode {\n  __typename\n  invites(first: 1000) {\n    __typename\n    edges {\n      __typename\n      node {\n        __typename\n        id\n        profile {\n          __typename\n          ...profileFields\n        }\n      }\n    }\n  }\n}\nfragment limitedEventInfoFields on EventNode {\n  __typename\n  id\n  rawId\n  name\n  logo\n  isGoing\n  isDigital\n  featuredImageRectangle\n  startDatetime\n  endDatetime\n  timezone\n  deeplink\n  wantsDataSharingConsent\n  tier\n  theme {\n    __typename\n    ...eventThemeFields\n  }\n  venue {\n    __typename\n    ...venueFields\n  }\n  howler {\n    __typename\n    eventId\n  }\n  alternativeMapStyles {\n    __typename\n    ...alternativeMapStyleFields\n  }\n}\nfragment eventThemeFields on EventThemeNode {\n  __typename\n  id\n  rawId\n  dark {\n    __typename\n    ...eventThemeColorSetFields\n  }\n  light {\n    __typename\n    ...eventThemeColorSetFields\n  }\n}\nfragment eventThemeColorSetFields on EventTheme {\n  __typename\n  actionColor\n  actionTextColor\n  fillColor\n  fillActionColor\n  fillActionTextColor\n  highlightColor\n  highlightActionColor\n  highlightActionTextColor\n  accentColor\n}\nfragment venueFields on VenueNode {\n  __typename\n  id\n  rawId\n  name\n  address\n  city\n  state\n  postalCode\n  point {\n    __typename\n    ...pointFields\n  }\n  logo\n  cardImage\n  badge\n}\nfragment pointFields on Point {\n  __typename\n  latitude\n  longitude\n}\nfragment alternativeMapStyleFields on MapStyleConfigNode {\n  __typename\n  id\n  mapStyle {\n    __typename\n    ...mapStyleFields\n  }\n  label\n  startTime\n  endTime\n  autoSwitching\n}\nfragment mapStyleFields on MapStyleNode {\n  __typename\n  id\n  rawId\n  zoomLevelDecimal\n  mapboxStyleId\n  mapboxUser\n}\nfragment profileFields on ProfileNode {\n  __typename\n  id\n  fuid\n  name {\n    __typename\n    ...nameFields\n  }\n  image\n}\nfragment relationFields on ProfileNode {\n  __typename\n  relation {\n    __typename\n    ... on MyRequest {\n      requestId\n      modified\n    }\n    ... on TheirRequest {\n      requestId\n      modified\n    }\n  }\n}\nfragment nameFields on FullName {\n  __typename\n  firstName\n  lastName\n}\nfragment chatFields on ChatNode {\n  __typename\n  id\n  rtdbPath\n  rtdbMembersPath\n  lastMessage\n  isMember\n}");
 	/**
 	 * One instance is shared by every mutation. The name matches the operation declared in
 	 * QUERY_DOCUMENT.
 	 */
-	public static final pv5 OPERATION_NAME = new pv5() {
+	public static final OperationName OPERATION_NAME = new OperationName() {
 		@Override
 		public String name() {
 			return "joinGroupWithToken";
@@ -32,7 +54,7 @@ public final class JoinGroupWithTokenMutation implements tf5<JoinGroupWithTokenM
 	 * Variables, which stores it as given.
 	 */
 	public JoinGroupWithTokenMutation(String token) {
-		da9.b(token, "token == null");
+		Utils.checkNotNull(token, "token == null");
 		this.variables = new JoinGroupWithTokenMutation.Variables(token);
 	}
 
@@ -41,38 +63,67 @@ public final class JoinGroupWithTokenMutation implements tf5<JoinGroupWithTokenM
 	}
 
 	@Override
-	public k97<JoinGroupWithTokenMutation.Data> a() {
+	public ResponseFieldMapper<JoinGroupWithTokenMutation.Data> responseFieldMapper() {
 		return new JoinGroupWithTokenMutation.Data.DataMapper();
 	}
 
 	@Override
-	public String b() {
+	public String queryDocument() {
 		return QUERY_DOCUMENT;
 	}
 
 	@Override
-	public k40 c(boolean autoPersist, boolean withQueryDocument, hi7 scalarAdapters) {
-		return qv5.a(this, autoPersist, withQueryDocument, scalarAdapters);
+	public ByteString composeRequestBody(boolean autoPersist, boolean withQueryDocument, ScalarTypeAdapters scalarAdapters) {
+	    return OperationRequestBodyComposer.compose(this, autoPersist, withQueryDocument, scalarAdapters);
 	}
+    @Override
+    public Response<JoinGroupWithTokenMutation.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<JoinGroupWithTokenMutation.Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return parse(new Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<JoinGroupWithTokenMutation.Data> parse(BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response<JoinGroupWithTokenMutation.Data> parse(ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    public ByteString composeRequestBody() {
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
+    }
 
 	@Override
-	public String e() {
+	public String operationId() {
 		// Fixed for every instance, whatever the token.
 		return "5809dbb2270ddcd4cc66fbd363bc4ac2a52bb574314b5017fa75b448188d50a4";
 	}
 
 	@Override
-	public JoinGroupWithTokenMutation.Variables f() {
+	public JoinGroupWithTokenMutation.Variables variables() {
 		return this.variables;
 	}
 
 	@Override
-	public JoinGroupWithTokenMutation.Data d(JoinGroupWithTokenMutation.Data data) {
+	public JoinGroupWithTokenMutation.Data wrapData(JoinGroupWithTokenMutation.Data data) {
 		return data;
 	}
 
 	@Override
-	public pv5 name() {
+	public OperationName name() {
 		return OPERATION_NAME;
 	}
 
@@ -89,7 +140,7 @@ public final class JoinGroupWithTokenMutation implements tf5<JoinGroupWithTokenM
 		}
 
 		public JoinGroupWithTokenMutation build() {
-			da9.b(this.token, "token == null");
+			Utils.checkNotNull(this.token, "token == null");
 			return new JoinGroupWithTokenMutation(this.token);
 		}
 	}
@@ -99,7 +150,7 @@ public final class JoinGroupWithTokenMutation implements tf5<JoinGroupWithTokenM
 	 * Chat's typename, not as a nested object.
 	 */
 	public static class Chat {
-		public static final j97[] FIELDS = new j97[]{j97.g("__typename", "__typename", null, false, Collections.emptyList()), j97.g("__typename", "__typename", null, false, Collections.emptyList())};
+		public static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())};
 		public final String typename;
 		public final JoinGroupWithTokenMutation.Chat.ChatFragments fragments;
 		/**
@@ -112,22 +163,22 @@ public final class JoinGroupWithTokenMutation implements tf5<JoinGroupWithTokenM
 		public transient volatile boolean cachedHashCalculated;
 
 		public Chat(String typename, JoinGroupWithTokenMutation.Chat.ChatFragments fragments) {
-			this.typename = da9.b(typename, "__typename == null");
-			this.fragments = da9.b(fragments, "fragments == null");
+			this.typename = Utils.checkNotNull(typename, "__typename == null");
+			this.fragments = Utils.checkNotNull(fragments, "fragments == null");
 		}
 
 		public JoinGroupWithTokenMutation.Chat.ChatFragments fragments() {
 			return this.fragments;
 		}
 
-		public l97 marshaller() {
-			return new l97() {
+		public ResponseFieldMarshaller marshaller() {
+			return new ResponseFieldMarshaller() {
 				@Override
-				public void a(p97 writer) {
+				public void marshal(ResponseWriter writer) {
 					// Typename is written first, then the fragment's own fields inline, in the
 					// order ChatMapper reads them.
-					writer.a(Chat.FIELDS[0], Chat.this.typename);
-					Chat.this.fragments.marshaller().a(writer);
+					writer.writeString(Chat.FIELDS[0], Chat.this.typename);
+					Chat.this.fragments.marshaller().marshal(writer);
 				}
 			};
 		}
@@ -171,13 +222,13 @@ public final class JoinGroupWithTokenMutation implements tf5<JoinGroupWithTokenM
 			return this.cachedString;
 		}
 
-		public static final class ChatMapper implements k97<JoinGroupWithTokenMutation.Chat> {
+		public static final class ChatMapper implements ResponseFieldMapper<JoinGroupWithTokenMutation.Chat> {
 			public final JoinGroupWithTokenMutation.Chat.ChatFragments.ChatFragmentsMapper chatFragmentsMapper = new JoinGroupWithTokenMutation.Chat.ChatFragments.ChatFragmentsMapper();
 
 			@Override
-			public JoinGroupWithTokenMutation.Chat a(o97 reader) {
-				String typename = reader.d(JoinGroupWithTokenMutation.Chat.FIELDS[0]);
-				JoinGroupWithTokenMutation.Chat.ChatFragments fragments = this.chatFragmentsMapper.a(reader);
+			public JoinGroupWithTokenMutation.Chat map(ResponseReader reader) {
+				String typename = reader.readString(JoinGroupWithTokenMutation.Chat.FIELDS[0]);
+				JoinGroupWithTokenMutation.Chat.ChatFragments fragments = this.chatFragmentsMapper.map(reader);
 				return new JoinGroupWithTokenMutation.Chat(typename, fragments);
 			}
 		}
@@ -190,20 +241,20 @@ public final class JoinGroupWithTokenMutation implements tf5<JoinGroupWithTokenM
 			public transient volatile boolean cachedHashCalculated;
 
 			public ChatFragments(ChatFields chatFields) {
-				this.chatFields = da9.b(chatFields, "chatFields == null");
+				this.chatFields = Utils.checkNotNull(chatFields, "chatFields == null");
 			}
 
 			public ChatFields chatFields() {
 				return this.chatFields;
 			}
 
-			public l97 marshaller() {
-				return new l97() {
+			public ResponseFieldMarshaller marshaller() {
+				return new ResponseFieldMarshaller() {
 					@Override
-					public void a(p97 writer) {
+					public void marshal(ResponseWriter writer) {
 						// No field is passed here, unlike the nested chat in JoinGroupWithToken,
 						// because the fragment's fields belong to the Chat object itself.
-						writer.c(ChatFragments.this.chatFields.marshaller());
+						writer.writeFragment(ChatFragments.this.chatFields.marshaller());
 					}
 				};
 			}
@@ -241,22 +292,22 @@ public final class JoinGroupWithTokenMutation implements tf5<JoinGroupWithTokenM
 				return this.cachedString;
 			}
 
-			public static final class ChatFragmentsMapper implements k97<JoinGroupWithTokenMutation.Chat.ChatFragments> {
+			public static final class ChatFragmentsMapper implements ResponseFieldMapper<JoinGroupWithTokenMutation.Chat.ChatFragments> {
 				/**
 				 * The fragment entry is keyed by __typename because a fragment spread has no
 				 * response key of its own.
 				 */
-				public static final j97[] FIELDS = new j97[]{j97.c("__typename", "__typename", Collections.emptyList())};
+				public static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.forFragment("__typename", "__typename", Collections.emptyList())};
 				public final ChatFields.ChatFieldsMapper chatFieldsMapper = new ChatFields.ChatFieldsMapper();
 
 				@Override
-				public JoinGroupWithTokenMutation.Chat.ChatFragments a(o97 reader) {
+				public JoinGroupWithTokenMutation.Chat.ChatFragments map(ResponseReader reader) {
 					// chatFields is read through the same reader that produced the Chat, so its
 					// values come from the chat object.
-					ChatFields chatFields = reader.a(FIELDS[0], new o97.c<ChatFields>() {
+					ChatFields chatFields = reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<ChatFields>() {
 						@Override
-						public ChatFields a(o97 fragmentReader) {
-							return ChatFragmentsMapper.this.chatFieldsMapper.a(fragmentReader);
+						public ChatFields read(ResponseReader fragmentReader) {
+							return ChatFragmentsMapper.this.chatFieldsMapper.map(fragmentReader);
 						}
 					});
 					return new JoinGroupWithTokenMutation.Chat.ChatFragments(chatFields);
@@ -270,7 +321,7 @@ public final class JoinGroupWithTokenMutation implements tf5<JoinGroupWithTokenM
 		 * Index 0 is the typename and index 1 is the chat object. The marshaller and the mapper
 		 * both depend on these indices.
 		 */
-		public static final j97[] FIELDS = new j97[]{j97.g("__typename", "__typename", null, false, Collections.emptyList()), j97.f("chat", "chat", null, false, Collections.emptyList()), j97.g("__typename", "__typename", null, false, Collections.emptyList())};
+		public static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forObject("chat", "chat", null, false, Collections.emptyList()), ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())};
 		public final String typename;
 		public final JoinGroupWithTokenMutation.Chat chat;
 		public final JoinGroupWithTokenMutation.JoinGroupWithToken.JoinGroupWithTokenFragments fragments;
@@ -280,9 +331,9 @@ public final class JoinGroupWithTokenMutation implements tf5<JoinGroupWithTokenM
 		public transient volatile boolean cachedHashCalculated;
 
 		public JoinGroupWithToken(String typename, JoinGroupWithTokenMutation.Chat chat, JoinGroupWithTokenMutation.JoinGroupWithToken.JoinGroupWithTokenFragments fragments) {
-			this.typename = da9.b(typename, "__typename == null");
-			this.chat = da9.b(chat, "chat == null");
-			this.fragments = da9.b(fragments, "fragments == null");
+			this.typename = Utils.checkNotNull(typename, "__typename == null");
+			this.chat = Utils.checkNotNull(chat, "chat == null");
+			this.fragments = Utils.checkNotNull(fragments, "fragments == null");
 		}
 
 		public JoinGroupWithTokenMutation.Chat chat() {
@@ -293,15 +344,15 @@ public final class JoinGroupWithTokenMutation implements tf5<JoinGroupWithTokenM
 			return this.fragments;
 		}
 
-		public l97 marshaller() {
-			return new l97() {
+		public ResponseFieldMarshaller marshaller() {
+			return new ResponseFieldMarshaller() {
 				@Override
-				public void a(p97 writer) {
-					writer.a(JoinGroupWithToken.FIELDS[0], JoinGroupWithToken.this.typename);
+				public void marshal(ResponseWriter writer) {
+					writer.writeString(JoinGroupWithToken.FIELDS[0], JoinGroupWithToken.this.typename);
 					// chat is written as a nested object under FIELDS[1], and the fragments follow
 					// inline on the same writer.
-					writer.g(JoinGroupWithToken.FIELDS[1], JoinGroupWithToken.this.chat.marshaller());
-					JoinGroupWithToken.this.fragments.marshaller().a(writer);
+					writer.writeObject(JoinGroupWithToken.FIELDS[1], JoinGroupWithToken.this.chat.marshaller());
+					JoinGroupWithToken.this.fragments.marshaller().marshal(writer);
 				}
 			};
 		}
@@ -341,22 +392,22 @@ public final class JoinGroupWithTokenMutation implements tf5<JoinGroupWithTokenM
 			return this.cachedString;
 		}
 
-		public static final class JoinGroupWithTokenMapper implements k97<JoinGroupWithTokenMutation.JoinGroupWithToken> {
+		public static final class JoinGroupWithTokenMapper implements ResponseFieldMapper<JoinGroupWithTokenMutation.JoinGroupWithToken> {
 			public final JoinGroupWithTokenMutation.Chat.ChatMapper chatMapper = new JoinGroupWithTokenMutation.Chat.ChatMapper();
 			public final JoinGroupWithTokenMutation.JoinGroupWithToken.JoinGroupWithTokenFragments.JoinGroupWithTokenFragmentsMapper fragmentsMapper = new JoinGroupWithTokenMutation.JoinGroupWithToken.JoinGroupWithTokenFragments.JoinGroupWithTokenFragmentsMapper();
 
 			@Override
-			public JoinGroupWithTokenMutation.JoinGroupWithToken a(o97 reader) {
-				String typename = reader.d(JoinGroupWithTokenMutation.JoinGroupWithToken.FIELDS[0]);
+			public JoinGroupWithTokenMutation.JoinGroupWithToken map(ResponseReader reader) {
+				String typename = reader.readString(JoinGroupWithTokenMutation.JoinGroupWithToken.FIELDS[0]);
 				// chat is read through its own object reader. The fragments are then read from the
 				// outer reader, because they describe the group itself.
-				JoinGroupWithTokenMutation.Chat chat = reader.f(JoinGroupWithTokenMutation.JoinGroupWithToken.FIELDS[1], new o97.c<JoinGroupWithTokenMutation.Chat>() {
+				JoinGroupWithTokenMutation.Chat chat = reader.readObject(JoinGroupWithTokenMutation.JoinGroupWithToken.FIELDS[1], new ResponseReader.ObjectReader<JoinGroupWithTokenMutation.Chat>() {
 					@Override
-					public JoinGroupWithTokenMutation.Chat a(o97 objectReader) {
-						return JoinGroupWithTokenMutation.JoinGroupWithToken.JoinGroupWithTokenMapper.this.chatMapper.a(objectReader);
+					public JoinGroupWithTokenMutation.Chat read(ResponseReader objectReader) {
+						return JoinGroupWithTokenMutation.JoinGroupWithToken.JoinGroupWithTokenMapper.this.chatMapper.map(objectReader);
 					}
 				});
-				JoinGroupWithTokenMutation.JoinGroupWithToken.JoinGroupWithTokenFragments fragments = this.fragmentsMapper.a(reader);
+				JoinGroupWithTokenMutation.JoinGroupWithToken.JoinGroupWithTokenFragments fragments = this.fragmentsMapper.map(reader);
 				return new JoinGroupWithTokenMutation.JoinGroupWithToken(typename, chat, fragments);
 			}
 		}
@@ -375,9 +426,9 @@ public final class JoinGroupWithTokenMutation implements tf5<JoinGroupWithTokenM
 			public transient volatile boolean cachedHashCalculated;
 
 			public JoinGroupWithTokenFragments(GroupFields groupFields, MemberNodesQuery memberNodes, InviteNodes inviteNodes) {
-				this.groupFields = da9.b(groupFields, "groupFields == null");
-				this.memberNodes = da9.b(memberNodes, "memberNodes == null");
-				this.inviteNodes = da9.b(inviteNodes, "inviteNodes == null");
+				this.groupFields = Utils.checkNotNull(groupFields, "groupFields == null");
+				this.memberNodes = Utils.checkNotNull(memberNodes, "memberNodes == null");
+				this.inviteNodes = Utils.checkNotNull(inviteNodes, "inviteNodes == null");
 			}
 
 			public GroupFields groupFields() {
@@ -392,15 +443,15 @@ public final class JoinGroupWithTokenMutation implements tf5<JoinGroupWithTokenM
 				return this.inviteNodes;
 			}
 
-			public l97 marshaller() {
-				return new l97() {
+			public ResponseFieldMarshaller marshaller() {
+				return new ResponseFieldMarshaller() {
 					@Override
-					public void a(p97 writer) {
+					public void marshal(ResponseWriter writer) {
 						// Written in the same order the mapper reads them: group, members,
 						// invites.
-						writer.c(JoinGroupWithTokenFragments.this.groupFields.marshaller());
-						writer.c(JoinGroupWithTokenFragments.this.memberNodes.marshaller());
-						writer.c(JoinGroupWithTokenFragments.this.inviteNodes.marshaller());
+						writer.writeFragment(JoinGroupWithTokenFragments.this.groupFields.marshaller());
+						writer.writeFragment(JoinGroupWithTokenFragments.this.memberNodes.marshaller());
+						writer.writeFragment(JoinGroupWithTokenFragments.this.inviteNodes.marshaller());
 					}
 				};
 			}
@@ -440,34 +491,34 @@ public final class JoinGroupWithTokenMutation implements tf5<JoinGroupWithTokenM
 				return this.cachedString;
 			}
 
-			public static final class JoinGroupWithTokenFragmentsMapper implements k97<JoinGroupWithTokenMutation.JoinGroupWithToken.JoinGroupWithTokenFragments> {
+			public static final class JoinGroupWithTokenFragmentsMapper implements ResponseFieldMapper<JoinGroupWithTokenMutation.JoinGroupWithToken.JoinGroupWithTokenFragments> {
 				/**
 				 * Holds one entry per spread, each keyed by __typename. Index 0 is group fields, 1
 				 * is member nodes and 2 is invite nodes.
 				 */
-				public static final j97[] FIELDS = new j97[]{j97.c("__typename", "__typename", Collections.emptyList()), j97.c("__typename", "__typename", Collections.emptyList()), j97.c("__typename", "__typename", Collections.emptyList())};
+				public static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.forFragment("__typename", "__typename", Collections.emptyList()), ResponseField.forFragment("__typename", "__typename", Collections.emptyList()), ResponseField.forFragment("__typename", "__typename", Collections.emptyList())};
 				public final GroupFields.GroupFieldsMapper groupFieldsMapper = new GroupFields.GroupFieldsMapper();
 				public final MemberNodesQuery.MemberNodesMapper memberNodesMapper = new MemberNodesQuery.MemberNodesMapper();
 				public final InviteNodes.InviteNodesMapper inviteNodesMapper = new InviteNodes.InviteNodesMapper();
 
 				@Override
-				public JoinGroupWithTokenMutation.JoinGroupWithToken.JoinGroupWithTokenFragments a(o97 reader) {
-					GroupFields groupFields = reader.a(FIELDS[0], new o97.c<GroupFields>() {
+				public JoinGroupWithTokenMutation.JoinGroupWithToken.JoinGroupWithTokenFragments map(ResponseReader reader) {
+					GroupFields groupFields = reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<GroupFields>() {
 						@Override
-						public GroupFields a(o97 fragmentReader) {
-							return JoinGroupWithTokenFragmentsMapper.this.groupFieldsMapper.a(fragmentReader);
+						public GroupFields read(ResponseReader fragmentReader) {
+							return JoinGroupWithTokenFragmentsMapper.this.groupFieldsMapper.map(fragmentReader);
 						}
 					});
-					MemberNodesQuery memberNodes = reader.a(FIELDS[1], new o97.c<MemberNodesQuery>() {
+					MemberNodesQuery memberNodes = reader.readFragment(FIELDS[1], new ResponseReader.ObjectReader<MemberNodesQuery>() {
 						@Override
-						public MemberNodesQuery a(o97 fragmentReader) {
-							return JoinGroupWithTokenFragmentsMapper.this.memberNodesMapper.a(fragmentReader);
+						public MemberNodesQuery read(ResponseReader fragmentReader) {
+							return JoinGroupWithTokenFragmentsMapper.this.memberNodesMapper.map(fragmentReader);
 						}
 					});
-					InviteNodes inviteNodes = reader.a(FIELDS[2], new o97.c<InviteNodes>() {
+					InviteNodes inviteNodes = reader.readFragment(FIELDS[2], new ResponseReader.ObjectReader<InviteNodes>() {
 						@Override
-						public InviteNodes a(o97 fragmentReader) {
-							return JoinGroupWithTokenFragmentsMapper.this.inviteNodesMapper.a(fragmentReader);
+						public InviteNodes read(ResponseReader fragmentReader) {
+							return JoinGroupWithTokenFragmentsMapper.this.inviteNodesMapper.map(fragmentReader);
 						}
 					});
 					return new JoinGroupWithTokenMutation.JoinGroupWithToken.JoinGroupWithTokenFragments(groupFields, memberNodes, inviteNodes);
@@ -476,12 +527,12 @@ public final class JoinGroupWithTokenMutation implements tf5<JoinGroupWithTokenM
 		}
 	}
 
-	public static class Data implements lv5.c {
+	public static class Data implements Operation.Data {
 		/**
 		 * The argument refers to the $token variable rather than a literal. Renaming the variable
 		 * means changing this map, Variables and the document together.
 		 */
-		public static final j97[] FIELDS = new j97[]{j97.f("joinGroupWithToken", "joinGroupWithToken", new a29(1).b("token", (new a29(2)).b("kind", "Variable").b("variableName", "token").a()).a(), false, Collections.emptyList())};
+		public static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.forObject("joinGroupWithToken", "joinGroupWithToken", new UnmodifiableMapBuilder(1).put("token", (new UnmodifiableMapBuilder(2)).put("kind", "Variable").put("variableName", "token").build()).build(), false, Collections.emptyList())};
 		public final JoinGroupWithTokenMutation.JoinGroupWithToken joinGroupWithToken;
 		public transient volatile String cachedString;
 
@@ -489,7 +540,7 @@ public final class JoinGroupWithTokenMutation implements tf5<JoinGroupWithTokenM
 		public transient volatile boolean cachedHashCalculated;
 
 		public Data(JoinGroupWithTokenMutation.JoinGroupWithToken joinGroupWithToken) {
-			this.joinGroupWithToken = da9.b(joinGroupWithToken, "joinGroupWithToken == null");
+			this.joinGroupWithToken = Utils.checkNotNull(joinGroupWithToken, "joinGroupWithToken == null");
 		}
 
 		public JoinGroupWithTokenMutation.JoinGroupWithToken joinGroupWithToken() {
@@ -497,12 +548,12 @@ public final class JoinGroupWithTokenMutation implements tf5<JoinGroupWithTokenM
 		}
 
 		@Override
-		public l97 a() {
-			return new l97() {
+		public ResponseFieldMarshaller marshaller() {
+			return new ResponseFieldMarshaller() {
 				@Override
-				public void a(p97 writer) {
+				public void marshal(ResponseWriter writer) {
 					// The whole result sits under the single joinGroupWithToken field.
-					writer.g(Data.FIELDS[0], Data.this.joinGroupWithToken.marshaller());
+					writer.writeObject(Data.FIELDS[0], Data.this.joinGroupWithToken.marshaller());
 				}
 			};
 		}
@@ -540,16 +591,16 @@ public final class JoinGroupWithTokenMutation implements tf5<JoinGroupWithTokenM
 			return this.cachedString;
 		}
 
-		public static final class DataMapper implements k97<JoinGroupWithTokenMutation.Data> {
+		public static final class DataMapper implements ResponseFieldMapper<JoinGroupWithTokenMutation.Data> {
 			public final JoinGroupWithTokenMutation.JoinGroupWithToken.JoinGroupWithTokenMapper joinGroupWithTokenMapper = new JoinGroupWithTokenMutation.JoinGroupWithToken.JoinGroupWithTokenMapper();
 
 			@Override
-			public JoinGroupWithTokenMutation.Data a(o97 reader) {
+			public JoinGroupWithTokenMutation.Data map(ResponseReader reader) {
 				// The field is read as a nested object and handed to JoinGroupWithTokenMapper.
-				JoinGroupWithTokenMutation.JoinGroupWithToken joinGroupWithToken = reader.f(JoinGroupWithTokenMutation.Data.FIELDS[0], new o97.c<JoinGroupWithTokenMutation.JoinGroupWithToken>() {
+				JoinGroupWithTokenMutation.JoinGroupWithToken joinGroupWithToken = reader.readObject(JoinGroupWithTokenMutation.Data.FIELDS[0], new ResponseReader.ObjectReader<JoinGroupWithTokenMutation.JoinGroupWithToken>() {
 					@Override
-					public JoinGroupWithTokenMutation.JoinGroupWithToken a(o97 objectReader) {
-						return DataMapper.this.joinGroupWithTokenMapper.a(objectReader);
+					public JoinGroupWithTokenMutation.JoinGroupWithToken read(ResponseReader objectReader) {
+						return DataMapper.this.joinGroupWithTokenMapper.map(objectReader);
 					}
 				});
 				return new JoinGroupWithTokenMutation.Data(joinGroupWithToken);
@@ -561,7 +612,7 @@ public final class JoinGroupWithTokenMutation implements tf5<JoinGroupWithTokenM
 	 * Carries the one variable. valueMap keeps insertion order and is transient, so Java
 	 * serialization keeps token but drops the map.
 	 */
-	public static final class Variables extends lv5.a {
+	public static final class Variables extends Operation.Variables {
 		public final String token;
 		public final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
@@ -571,19 +622,19 @@ public final class JoinGroupWithTokenMutation implements tf5<JoinGroupWithTokenM
 		}
 
 		@Override
-		public p04 b() {
-			return new p04() {
+		public InputFieldMarshaller marshaller() {
+			return new InputFieldMarshaller() {
 				@Override
-				public void a(q04 writer) {
+				public void marshal(InputFieldWriter writer) throws IOException {
 					// This name must match $token in QUERY_DOCUMENT and the variableName in
 					// Data.FIELDS.
-					writer.a("token", Variables.this.token);
+					writer.writeString("token", Variables.this.token);
 				}
 			};
 		}
 
 		@Override
-		public Map<String, Object> c() {
+		public Map<String, Object> valueMap() {
 			// Callers get a read-only view. It reflects the underlying map, which only the
 			// constructor fills.
 			return Collections.unmodifiableMap(this.valueMap);

@@ -1,5 +1,27 @@
 package unnamed;
 
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
+import java.io.IOException;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import com.apollographql.apollo.api.Response;
+
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -8,13 +30,13 @@ import java.util.Map;
  * Mutation `joinOneOnOne` with one required ID variable, `$fuid`. `Data` is both the response type
  * and the wrapped type, so `wrapData` returns its argument unchanged.
  */
-public final class JoinOneOnOneMutation implements GraphQLMutation<JoinOneOnOneMutation.Data, JoinOneOnOneMutation.Data, JoinOneOnOneMutation.Variables> {
+public final class JoinOneOnOneMutation implements Mutation<JoinOneOnOneMutation.Data, JoinOneOnOneMutation.Data, JoinOneOnOneMutation.Variables> {
   /**
    * Minified once, when the class loads. Every fragment spread here must have a matching fragment
    * definition in this same string. The response is read back through `DataMapper` and the nested
    * mappers below, so a field added here also needs a `ResponseField` entry and mapper code there.
    */
-  public static final String QUERY_DOCUMENT = GraphQLQueries.minify("mutation joinOneOnOne($fuid: ID!) {\n" + "  joinOneOnOne(fuid: $fuid) {\n" + "    __typename\n" + "    id\n" + "    memberCount\n" + "    chat {\n" + "      __typename\n" + "      ...chatFields\n" + "    }\n" + "    ...displayGroupFields\n" + "  }\n" + "}\n" + "fragment displayGroupFields on GroupNode {\n" + "  __typename\n" + "  id\n" + "  name\n" + "  imageId\n" + "  kind\n" + "  visibility\n" + "  isOpen\n" + "  memberCount\n" + "  membership {\n" + "    __typename\n" + "    ... on Member {\n" + "      locationVisibility\n" + "      locationVisibleUntil\n" + "      notificationsEnabled\n" + "      isAdmin\n" + "    }\n" + "  }\n" + "  destination {\n" + "    __typename\n" + "    event {\n" + "      __typename\n" + "      ...limitedEventInfoFields\n" + "    }\n" + "  }\n" + "}\n" + "fragment limitedEventInfoFields on EventNode {\n" + "  __typename\n" + "  id\n" + "  rawId\n" + "  name\n" + "  logo\n" + "  isGoing\n" + "  isDigital\n" + "  featuredImageRectangle\n" + "  startDatetime\n" + "  endDatetime\n" + "  timezone\n" + "  deeplink\n" + "  wantsDataSharingConsent\n" + "  tier\n" + "  theme {\n" + "    __typename\n" + "    ...eventThemeFields\n" + "  }\n" + "  venue {\n" + "    __typename\n" + "    ...venueFields\n" + "  }\n" + "  howler {\n" + "    __typename\n" + "    eventId\n" + "  }\n" + "  alternativeMapStyles {\n" + "    __typename\n" + "    ...alternativeMapStyleFields\n" + "  }\n" + "}\n" + "fragment eventThemeFields on EventThemeNode {\n" + "  __typename\n" + "  id\n" + "  rawId\n" + "  dark {\n" + "    __typename\n" + "    ...eventThemeColorSetFields\n" + "  }\n" + "  light {\n" + "    __typename\n" + "    ...eventThemeColorSetFields\n" + "  }\n" + "}\n" + "fragment eventThemeColorSetFields on EventTheme {\n" + "  __typename\n" + "  actionColor\n" + "  actionTextColor\n" + "  fillColor\n" + "  fillActionColor\n" + "  fillActionTextColor\n" + "  highlightColor\n" + "  highlightActionColor\n" + "  highlightActionTextColor\n" + "  accentColor\n" + "}\n" + "fragment venueFields on VenueNode {\n" + "  __typename\n" + "  id\n" + "  rawId\n" + "  name\n" + "  address\n" + "  city\n" + "  state\n" + "  postalCode\n" + "  point {\n" + "    __typename\n" + "    ...pointFields\n" + "  }\n" + "  logo\n" + "  cardImage\n" + "  badge\n" + "}\n" + "fragment pointFields on Point {\n" + "  __typename\n" + "  latitude\n" + "  longitude\n" + "}\n" + "fragment alternativeMapStyleFields on MapStyleConfigNode {\n" + "  __typename\n" + "  id\n" + "  mapStyle {\n" + "    __typename\n" + "    ...mapStyleFields\n" + "  }\n" + "  label\n" + "  startTime\n" + "  endTime\n" + "  autoSwitching\n" + "}\n" + "fragment mapStyleFields on MapStyleNode {\n" + "  __typename\n" + "  id\n" + "  rawId\n" + "  zoomLevelDecimal\n" + "  mapboxStyleId\n" + "  mapboxUser\n" + "}\n" + "fragment chatFields on ChatNode {\n" + "  __typename\n" + "  id\n" + "  rtdbPath\n" + "  rtdbMembersPath\n" + "  lastMessage\n" + "  isMember\n" + "}");
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("mutation joinOneOnOne($fuid: ID!) {\n" + "  joinOneOnOne(fuid: $fuid) {\n" + "    __typename\n" + "    id\n" + "    memberCount\n" + "    chat {\n" + "      __typename\n" + "      ...chatFields\n" + "    }\n" + "    ...displayGroupFields\n" + "  }\n" + "}\n" + "fragment displayGroupFields on GroupNode {\n" + "  __typename\n" + "  id\n" + "  name\n" + "  imageId\n" + "  kind\n" + "  visibility\n" + "  isOpen\n" + "  memberCount\n" + "  membership {\n" + "    __typename\n" + "    ... on Member {\n" + "      locationVisibility\n" + "      locationVisibleUntil\n" + "      notificationsEnabled\n" + "      isAdmin\n" + "    }\n" + "  }\n" + "  destination {\n" + "    __typename\n" + "    event {\n" + "      __typename\n" + "      ...limitedEventInfoFields\n" + "    }\n" + "  }\n" + "}\n" + "fragment limitedEventInfoFields on EventNode {\n" + "  __typename\n" + "  id\n" + "  rawId\n" + "  name\n" + "  logo\n" + "  isGoing\n" + "  isDigital\n" + "  featuredImageRectangle\n" + "  startDatetime\n" + "  endDatetime\n" + "  timezone\n" + "  deeplink\n" + "  wantsDataSharingConsent\n" + "  tier\n" + "  theme {\n" + "    __typename\n" + "    ...eventThemeFields\n" + "  }\n" + "  venue {\n" + "    __typename\n" + "    ...venueFields\n" + "  }\n" + "  howler {\n" + "    __typename\n" + "    eventId\n" + "  }\n" + "  alternativeMapStyles {\n" + "    __typename\n" + "    ...alternativeMapStyleFields\n" + "  }\n" + "}\n" + "fragment eventThemeFields on EventThemeNode {\n" + "  __typename\n" + "  id\n" + "  rawId\n" + "  dark {\n" + "    __typename\n" + "    ...eventThemeColorSetFields\n" + "  }\n" + "  light {\n" + "    __typename\n" + "    ...eventThemeColorSetFields\n" + "  }\n" + "}\n" + "fragment eventThemeColorSetFields on EventTheme {\n" + "  __typename\n" + "  actionColor\n" + "  actionTextColor\n" + "  fillColor\n" + "  fillActionColor\n" + "  fillActionTextColor\n" + "  highlightColor\n" + "  highlightActionColor\n" + "  highlightActionTextColor\n" + "  accentColor\n" + "}\n" + "fragment venueFields on VenueNode {\n" + "  __typename\n" + "  id\n" + "  rawId\n" + "  name\n" + "  address\n" + "  city\n" + "  state\n" + "  postalCode\n" + "  point {\n" + "    __typename\n" + "    ...pointFields\n" + "  }\n" + "  logo\n" + "  cardImage\n" + "  badge\n" + "}\n" + "fragment pointFields on Point {\n" + "  __typename\n" + "  latitude\n" + "  longitude\n" + "}\n" + "fragment alternativeMapStyleFields on MapStyleConfigNode {\n" + "  __typename\n" + "  id\n" + "  mapStyle {\n" + "    __typename\n" + "    ...mapStyleFields\n" + "  }\n" + "  label\n" + "  startTime\n" + "  endTime\n" + "  autoSwitching\n" + "}\n" + "fragment mapStyleFields on MapStyleNode {\n" + "  __typename\n" + "  id\n" + "  rawId\n" + "  zoomLevelDecimal\n" + "  mapboxStyleId\n" + "  mapboxUser\n" + "}\n" + "fragment chatFields on ChatNode {\n" + "  __typename\n" + "  id\n" + "  rtdbPath\n" + "  rtdbMembersPath\n" + "  lastMessage\n" + "  isMember\n" + "}");
 
   public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
@@ -30,7 +52,7 @@ public final class JoinOneOnOneMutation implements GraphQLMutation<JoinOneOnOneM
    * Rejects a null `fuid` here, before any request is composed.
    */
   public JoinOneOnOneMutation(String fuid) {
-    Assertions.checkNotNull(fuid, "fuid == null");
+    Utils.checkNotNull(fuid, "fuid == null");
     variables = new JoinOneOnOneMutation.Variables(fuid);
   }
 
@@ -52,9 +74,38 @@ public final class JoinOneOnOneMutation implements GraphQLMutation<JoinOneOnOneM
   }
 
   @Override
-  public Response composeRequestBody(boolean withProgressiveUpdates, boolean withOptimisticUpdates, ScalarTypeAdapters scalarTypeAdapters) {
-    return OperationRequests.compose(this, withProgressiveUpdates, withOptimisticUpdates, scalarTypeAdapters);
+  public ByteString composeRequestBody(boolean withProgressiveUpdates, boolean withOptimisticUpdates, ScalarTypeAdapters scalarTypeAdapters) {
+      return OperationRequestBodyComposer.compose(this, withProgressiveUpdates, withOptimisticUpdates, scalarTypeAdapters);
   }
+    @Override
+    public Response<JoinOneOnOneMutation.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<JoinOneOnOneMutation.Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return parse(new Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<JoinOneOnOneMutation.Data> parse(BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response<JoinOneOnOneMutation.Data> parse(ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    public ByteString composeRequestBody() {
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
+    }
 
   @Override
   public String operationId() {
@@ -119,11 +170,11 @@ public final class JoinOneOnOneMutation implements GraphQLMutation<JoinOneOnOneM
                         JoinOneOnOneFragments fragments) {
       // Any null, including a required field missing from the response, fails here, so a mapped
       // instance is always complete.
-      this.typename = Assertions.checkNotNull(typename, "__typename == null");
-      this.id = Assertions.checkNotNull(id, "id == null");
-      this.memberCount = Assertions.checkNotNull(memberCount, "memberCount == null");
-      this.chat = Assertions.checkNotNull(chat, "chat == null");
-      this.fragments = Assertions.checkNotNull(fragments, "fragments == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
+      this.id = Utils.checkNotNull(id, "id == null");
+      this.memberCount = Utils.checkNotNull(memberCount, "memberCount == null");
+      this.chat = Utils.checkNotNull(chat, "chat == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
     public Chat getChat() {
@@ -138,13 +189,13 @@ public final class JoinOneOnOneMutation implements GraphQLMutation<JoinOneOnOneM
       return this.id;
     }
 
-    public Marshaller toMarshaller() {
-      return new Marshaller() {
+    public ResponseFieldMarshaller toMarshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
           writer.writeString($responseFields[0], typename);
-          writer.writeCustom((ResponseField.ScalarField) $responseFields[1], id);
-          writer.writeCustom((ResponseField.ScalarField) $responseFields[2], memberCount);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[1], id);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[2], memberCount);
           writer.writeObject($responseFields[3], chat.toMarshaller());
           // Fragment fields are written onto the same writer as this object's own fields, not as a
           // nested object, mirroring how the mapper reads them from the same reader.
@@ -225,8 +276,8 @@ public final class JoinOneOnOneMutation implements GraphQLMutation<JoinOneOnOneM
         // Fields are read in `$responseFields` order, matching the order `toMarshaller` writes
         // them.
         final String typename = reader.readString($responseFields[0]);
-        final String id = (String) reader.readCustomType((ResponseField.ScalarField) $responseFields[1]);
-        final Integer memberCount = (Integer) reader.readCustomType((ResponseField.ScalarField) $responseFields[2]);
+        final String id = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
+        final Integer memberCount = (Integer) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[2]);
         final Chat chat = reader.readObject($responseFields[3], new ResponseReader.ObjectReader<Chat>() {
           @Override
           public Chat read(ResponseReader reader) {
@@ -254,15 +305,15 @@ public final class JoinOneOnOneMutation implements GraphQLMutation<JoinOneOnOneM
       public transient volatile boolean hashCodeCalculated;
 
       public JoinOneOnOneFragments(final DisplayGroupFields displayGroupFields) {
-        this.displayGroupFields = Assertions.checkNotNull(displayGroupFields, "displayGroupFields == null");
+        this.displayGroupFields = Utils.checkNotNull(displayGroupFields, "displayGroupFields == null");
       }
 
       public DisplayGroupFields getDisplayGroupFields() {
         return this.displayGroupFields;
       }
 
-      public Marshaller toMarshaller() {
-        return new Marshaller() {
+      public ResponseFieldMarshaller toMarshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
           public void marshal(ResponseWriter writer) {
             // `writeFragment` merges the fragment's fields into the enclosing object being
@@ -357,16 +408,16 @@ public final class JoinOneOnOneMutation implements GraphQLMutation<JoinOneOnOneM
     public transient volatile boolean hashCodeCalculated;
 
     public Chat(String typename, ChatFragments fragments) {
-      this.typename = Assertions.checkNotNull(typename, "__typename == null");
-      this.fragments = Assertions.checkNotNull(fragments, "fragments == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
     public ChatFragments getFragments() {
       return this.fragments;
     }
 
-    public Marshaller toMarshaller() {
-      return new Marshaller() {
+    public ResponseFieldMarshaller toMarshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
           writer.writeString($responseFields[0], typename);
@@ -443,15 +494,15 @@ public final class JoinOneOnOneMutation implements GraphQLMutation<JoinOneOnOneM
       public transient volatile boolean hashCodeCalculated;
 
       public ChatFragments(final ChatFields chatFields) {
-        this.chatFields = Assertions.checkNotNull(chatFields, "chatFields == null");
+        this.chatFields = Utils.checkNotNull(chatFields, "chatFields == null");
       }
 
       public ChatFields getChatFields() {
         return this.chatFields;
       }
 
-      public Marshaller toMarshaller() {
-        return new Marshaller() {
+      public ResponseFieldMarshaller toMarshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
           public void marshal(ResponseWriter writer) {
             writer.writeFragment(ChatFragments.this.chatFields.marshaller());
@@ -518,11 +569,11 @@ public final class JoinOneOnOneMutation implements GraphQLMutation<JoinOneOnOneM
   /**
    * Root of the response. The only field is `joinOneOnOne`, which is required.
    */
-  public static class Data implements GraphQLOperation.OperationData {
+  public static class Data implements Operation.Data {
     // The "fuid" argument is bound to the $fuid operation variable
     public static final ResponseField[] $responseFields = new ResponseField[]{
-        ResponseField.forObject("joinOneOnOne", "joinOneOnOne", new ArgumentsBuilder(1)
-            .put("fuid", new ArgumentsBuilder(2)
+        ResponseField.forObject("joinOneOnOne", "joinOneOnOne", new UnmodifiableMapBuilder(1)
+            .put("fuid", new UnmodifiableMapBuilder(2)
                 .put("kind", "Variable")
                 .put("variableName", "fuid")
                 .build())
@@ -538,12 +589,12 @@ public final class JoinOneOnOneMutation implements GraphQLMutation<JoinOneOnOneM
     public transient volatile boolean hashCodeCalculated;
 
     public Data(JoinOneOnOne joinOneOnOne) {
-      this.joinOneOnOne = Assertions.checkNotNull(joinOneOnOne, "joinOneOnOne == null");
+      this.joinOneOnOne = Utils.checkNotNull(joinOneOnOne, "joinOneOnOne == null");
     }
 
     @Override
-    public Marshaller marshaller() {
-      return new Marshaller() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
           // Written under the same field entry, arguments included, that `DataMapper` reads it
@@ -612,7 +663,7 @@ public final class JoinOneOnOneMutation implements GraphQLMutation<JoinOneOnOneM
    * Does not check `fuid` for null itself; `JoinOneOnOneMutation` and its builder do. The `fuid`
    * field and `valueMap` always hold the same value.
    */
-  public static final class Variables extends GraphQLOperation.OperationVariables {
+  public static final class Variables extends Operation.Variables {
     /**
      * A `LinkedHashMap` keeps insertion order. The field is transient, so it is left out of any
      * serialized form.
@@ -630,7 +681,7 @@ public final class JoinOneOnOneMutation implements GraphQLMutation<JoinOneOnOneM
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // Written as the ID custom type, matching `$fuid: ID!` in `QUERY_DOCUMENT`.
           writer.writeCustom("fuid", CustomType.ID, fuid);
         }
@@ -656,7 +707,7 @@ public final class JoinOneOnOneMutation implements GraphQLMutation<JoinOneOnOneM
     }
 
     public JoinOneOnOneMutation build() {
-      Assertions.checkNotNull(fuid, "fuid == null");
+      Utils.checkNotNull(fuid, "fuid == null");
       return new JoinOneOnOneMutation(fuid);
     }
   }

@@ -1,5 +1,27 @@
 package unnamed;
 
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
+import java.io.IOException;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import com.apollographql.apollo.api.Response;
+
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -88,11 +110,11 @@ import java.util.Map;
  * }
  */
 public final class JoinTopicMutation implements
-        GraphQLMutation<JoinTopicMutation.Data,
+        Mutation<JoinTopicMutation.Data,
                 JoinTopicMutation.Data,
                 JoinTopicMutation.Variables> {
     public static final String QUERY_DOCUMENT =
-            GraphQLQueries.normalize("mutation joinTopic($topicId: ID!, $isLoggedIn: Boolean!) {\n"
+            QueryDocumentMinifier.minify("mutation joinTopic($topicId: ID!, $isLoggedIn: Boolean!) {\n"
                     + "  joinGroup(groupId: $topicId) {\n"
                     + "    __typename\n"
                     + "    ... on GroupNode {\n"
@@ -185,7 +207,7 @@ public final class JoinTopicMutation implements
     public final JoinTopicMutation.Variables variables;
 
     public JoinTopicMutation(String topicId, boolean isLoggedIn) {
-        Assertions.checkNotNull(topicId, "topicId == null");
+        Utils.checkNotNull(topicId, "topicId == null");
         variables = new JoinTopicMutation.Variables(topicId, isLoggedIn);
     }
 
@@ -194,7 +216,7 @@ public final class JoinTopicMutation implements
     }
 
     @Override
-    public ResponseFieldMapper<Data> responseMapper() {
+    public ResponseFieldMapper<Data> responseFieldMapper() {
         return new Data.Mapper();
     }
 
@@ -204,15 +226,37 @@ public final class JoinTopicMutation implements
     }
 
     @Override
-    public Response composeRequestBody(boolean networkOnly, boolean withOptimisticUpdates,
-                                       ScalarTypeAdapters scalarTypeAdapters) {
-        // The two flags are passed through unchanged together with this operation.
-        return OperationRequests.compose(
-                this,
-                networkOnly,
-                withOptimisticUpdates,
-                scalarTypeAdapters
-        );
+    public ByteString composeRequestBody(boolean networkOnly, boolean withOptimisticUpdates, ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, networkOnly, withOptimisticUpdates, scalarTypeAdapters);
+    }
+    @Override
+    public Response<JoinTopicMutation.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<JoinTopicMutation.Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return parse(new Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<JoinTopicMutation.Data> parse(BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response<JoinTopicMutation.Data> parse(ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    public ByteString composeRequestBody() {
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
@@ -222,7 +266,7 @@ public final class JoinTopicMutation implements
     }
 
     @Override
-    public JoinTopicMutation.Variables getVariables() {
+    public JoinTopicMutation.Variables variables() {
         return variables;
     }
 
@@ -242,7 +286,7 @@ public final class JoinTopicMutation implements
      * that carries only __typename.
      */
     public interface JoinGroup {
-        Marshaller marshaller();
+        ResponseFieldMarshaller marshaller();
 
         final class Mapper implements ResponseFieldMapper<JoinGroup> {
             /**
@@ -250,7 +294,7 @@ public final class JoinTopicMutation implements
              * only when that condition holds.
              */
             public static final ResponseField[] FIELDS = {
-                    ResponseField.forInlineFragment("__typename",
+                    ResponseField.forFragment("__typename",
                             "__typename",
                             Arrays.asList(
                                     new ResponseField.Condition[]{
@@ -319,8 +363,8 @@ public final class JoinTopicMutation implements
         public transient volatile boolean hashCodeCached;
 
         public AsGroupNode(String typename, Fragments fragments) {
-            this.typename = Assertions.checkNotNull(typename, "__typename == null");
-            this.fragments = Assertions.checkNotNull(fragments, "fragments == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
+            this.fragments = Utils.checkNotNull(fragments, "fragments == null");
         }
 
         public Fragments getFragments() {
@@ -328,8 +372,8 @@ public final class JoinTopicMutation implements
         }
 
         @Override
-        public Marshaller marshaller() {
-            return new Marshaller() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(final ResponseWriter writer) {
                     writer.writeString(FIELDS[0], typename);
@@ -407,18 +451,18 @@ public final class JoinTopicMutation implements
             public transient volatile boolean hashCodeCached;
 
             public Fragments(TopicFields topicFields) {
-                this.topicFields = Assertions.checkNotNull(topicFields, "topicFields == null");
+                this.topicFields = Utils.checkNotNull(topicFields, "topicFields == null");
             }
 
             public TopicFields getTopicFields() {
                 return this.topicFields;
             }
 
-            public Marshaller marshaller() {
-                return new Marshaller() {
+            public ResponseFieldMarshaller marshaller() {
+                return new ResponseFieldMarshaller() {
                     @Override
                     public void marshal(final ResponseWriter writer) {
-                        final Marshaller marshaller = topicFields.marshaller();
+                        final ResponseFieldMarshaller marshaller = topicFields.marshaller();
                         // The fragment is written inline into the current object, not as a nested
                         // field.
                         writer.writeFragment(marshaller);
@@ -467,7 +511,7 @@ public final class JoinTopicMutation implements
                  * mapper.
                  */
                 public static final ResponseField[] FIELDS = {
-                        ResponseField.forInlineFragment("__typename",
+                        ResponseField.forFragment("__typename",
                                 "__typename",
                                 Collections.emptyList())
                 };
@@ -510,12 +554,12 @@ public final class JoinTopicMutation implements
         public transient volatile boolean hashCodeCached;
 
         public AsNode(String typename) {
-            this.typename = Assertions.checkNotNull(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
         }
 
         @Override
-        public Marshaller marshaller() {
-            return new Marshaller() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(final ResponseWriter writer) {
                     writer.writeString(FIELDS[0], typename);
@@ -568,7 +612,7 @@ public final class JoinTopicMutation implements
     }
 
     public static class Data implements
-            GraphQLOperation.Data {
+            Operation.Data {
         /**
          * joinGroup is called with groupId bound to the topicId variable. false marks the field as
          * not optional, and Data's constructor throws on null.
@@ -591,7 +635,7 @@ public final class JoinTopicMutation implements
         public transient volatile boolean hashCodeCached;
 
         public Data(JoinGroup joinGroup) {
-            this.joinGroup = Assertions.checkNotNull(joinGroup, "joinGroup == null");
+            this.joinGroup = Utils.checkNotNull(joinGroup, "joinGroup == null");
         }
 
         public JoinGroup getJoinGroup() {
@@ -599,8 +643,8 @@ public final class JoinTopicMutation implements
         }
 
         @Override
-        public Marshaller marshaller() {
-            return new Marshaller() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(final ResponseWriter writer) {
                     writer.writeObject(FIELDS[0], joinGroup.marshaller());
@@ -666,7 +710,7 @@ public final class JoinTopicMutation implements
      * Holds the values sent with the mutation. topicId is not null-checked here; the outer
      * constructor and Builder do that.
      */
-    public static final class Variables extends GraphQLOperation.Variables {
+    public static final class Variables extends Operation.Variables {
         public final String topicId;
 
         public final boolean isLoggedIn;
@@ -694,7 +738,7 @@ public final class JoinTopicMutation implements
         public InputFieldMarshaller marshaller() {
             return new InputFieldMarshaller() {
                 @Override
-                public void marshal(final InputFieldWriter writer) {
+                public void marshal(final InputFieldWriter writer) throws IOException {
                     // topicId is sent as the ID custom scalar, matching the $topicId: ID!
                     // declaration.
                     writer.writeCustom("topicId", CustomType.ID, getTopicId(Variables.this));
@@ -740,7 +784,7 @@ public final class JoinTopicMutation implements
 
         public JoinTopicMutation build() {
             // Fails before construction with the same message the constructor uses.
-            Assertions.checkNotNull(topicId, "topicId == null");
+            Utils.checkNotNull(topicId, "topicId == null");
             return new JoinTopicMutation(topicId, isLoggedIn);
         }
     }

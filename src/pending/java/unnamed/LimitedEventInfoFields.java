@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
+
 import java.util.Collections;
 import java.util.List;
 
@@ -163,8 +170,8 @@ public class LimitedEventInfoFields {
    * Writes all fields in FIELDS order. Nested objects delegate to their own marshallers, so a
    * change to a nested type's shape stays inside that type.
    */
-  public Marshaller marshaller() {
-    return new Marshaller() {
+  public ResponseFieldMarshaller marshaller() {
+    return new ResponseFieldMarshaller() {
       @Override
       public void marshal(ResponseWriter writer) {
         writer.writeString(FIELDS[0], LimitedEventInfoFields.this.__typename);
@@ -391,8 +398,8 @@ public class LimitedEventInfoFields {
       return this.fragments;
     }
 
-    public Marshaller marshaller() {
-      return new Marshaller() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
           writer.writeString(FIELDS[0], LimitedEventInfoFields.Theme.this.__typename);
@@ -461,8 +468,8 @@ public class LimitedEventInfoFields {
         return this.eventThemeFields;
       }
 
-      public Marshaller marshaller() {
-        return new Marshaller() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
           public void marshal(ResponseWriter writer) {
             writer.writeFragment(LimitedEventInfoFields.Theme.Fragments.this.eventThemeFields.marshaller());
@@ -563,8 +570,8 @@ public class LimitedEventInfoFields {
       return this.fragments;
     }
 
-    public Marshaller marshaller() {
-      return new Marshaller() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
           writer.writeString(FIELDS[0], LimitedEventInfoFields.Venue.this.__typename);
@@ -633,8 +640,8 @@ public class LimitedEventInfoFields {
         return this.venueFields;
       }
 
-      public Marshaller marshaller() {
-        return new Marshaller() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
           public void marshal(ResponseWriter writer) {
             writer.writeFragment(LimitedEventInfoFields.Venue.Fragments.this.venueFields.marshaller());
@@ -731,8 +738,8 @@ public class LimitedEventInfoFields {
       return this.eventId;
     }
 
-    public Marshaller marshaller() {
-      return new Marshaller() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
           writer.writeString(FIELDS[0], LimitedEventInfoFields.Howler.this.__typename);
@@ -818,8 +825,8 @@ public class LimitedEventInfoFields {
       return this.fragments;
     }
 
-    public Marshaller marshaller() {
-      return new Marshaller() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
           writer.writeString(FIELDS[0], LimitedEventInfoFields.AlternativeMapStyle.this.__typename);
@@ -888,8 +895,8 @@ public class LimitedEventInfoFields {
         return this.alternativeMapStyleFields;
       }
 
-      public Marshaller marshaller() {
-        return new Marshaller() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
           public void marshal(ResponseWriter writer) {
             writer.writeFragment(LimitedEventInfoFields.AlternativeMapStyle.Fragments.this.alternativeMapStyleFields.marshaller());

@@ -1,18 +1,40 @@
 package unnamed;
 
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
+import java.io.IOException;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import com.apollographql.apollo.api.Response;
+
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
 public final class LineupForEventQuery
-    implements GraphqlQuery<LineupForEventQuery.Data, LineupForEventQuery.Data, LineupForEventQuery.Variables> {
+    implements Query<LineupForEventQuery.Data, LineupForEventQuery.Data, LineupForEventQuery.Variables> {
   /**
    * Every selection set here asks for __typename, and each response class below stores it as its
    * first field. Each fragment spread needs a matching fragment definition in this text and a
    * matching fragment class and mapper in this file.
    */
-  public static final String QUERY_DOCUMENT = QueryStrings.a("query getLineupForEvent($eventId: ID!, $numberShows: Int) {\n" +
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query getLineupForEvent($eventId: ID!, $numberShows: Int) {\n" +
       "  event(eventId: $eventId) {\n" +
       "    __typename\n" +
       "    id\n" +
@@ -135,8 +157,8 @@ public final class LineupForEventQuery
    * therefore arrives as a MaybeInput, so leaving it out is distinct from giving a value.
    */
   public LineupForEventQuery(String eventId, MaybeInput<Integer> numberShows) {
-    Utils.b(eventId, "eventId == null");
-    Utils.b(numberShows, "numberShows == null");
+    Utils.checkNotNull(eventId, "eventId == null");
+    Utils.checkNotNull(numberShows, "numberShows == null");
     this.variables = new LineupForEventQuery.Variables(eventId, numberShows);
   }
 
@@ -146,35 +168,64 @@ public final class LineupForEventQuery
   }
 
   @Override
-  public String e() {
+  public String operationId() {
     return "e2f632ae98ac047a8ea5a2211c7bab003c5250f34f0d10887d241146dfffec1f";
   }
 
   @Override
-  public String b() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
   @Override
-  public Data d(Data data) {
+  public Data wrapData(Data data) {
     return data;
   }
 
   @Override
-  public ResponseFieldMapper<Data> a() {
+  public ResponseFieldMapper<Data> responseFieldMapper() {
     // Each call returns a new mapper, which builds its own tree of sub-mappers.
     return new Data.DataMapper();
   }
 
   @Override
-  public LineupForEventQuery.Variables f() {
+  public LineupForEventQuery.Variables variables() {
     return variables;
   }
 
   @Override
-  public Call c(boolean enableCache, boolean enableAutoPersistedQueries, CacheHeaders cacheHeaders) {
-    return OperationResponseParser.a(this, enableCache, enableAutoPersistedQueries, cacheHeaders);
+  public ByteString composeRequestBody(boolean enableCache, boolean enableAutoPersistedQueries, ScalarTypeAdapters cacheHeaders) {
+      return OperationRequestBodyComposer.compose(this, enableCache, enableAutoPersistedQueries, cacheHeaders);
   }
+    @Override
+    public Response<LineupForEventQuery.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<LineupForEventQuery.Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return parse(new Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<LineupForEventQuery.Data> parse(BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response<LineupForEventQuery.Data> parse(ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    public ByteString composeRequestBody() {
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
+    }
 
   public static Builder builder() {
     return new Builder();
@@ -190,7 +241,7 @@ public final class LineupForEventQuery
      * numberShows starts absent, so a query built without calling setNumberShows sends no
      * numberShows variable at all.
      */
-    public MaybeInput<Integer> numberShows = MaybeInput.absent();
+    public MaybeInput<Integer> numberShows = MaybeInput.empty();
 
     public Builder() {
     }
@@ -209,12 +260,12 @@ public final class LineupForEventQuery
       // Only eventId is checked here. numberShows starts absent and the builder methods reassign
       // it only through MaybeInput.of. The constructor repeats the check on both values, which
       // also covers direct writes to these public fields.
-      Utils.b(eventId, "eventId == null");
+      Utils.checkNotNull(eventId, "eventId == null");
       return new LineupForEventQuery(eventId, numberShows);
     }
   }
 
-  public static final class Variables extends GraphqlOperation.Variables {
+  public static final class Variables extends Operation.Variables {
     public final String eventId;
 
     public final MaybeInput<Integer> numberShows;
@@ -239,7 +290,7 @@ public final class LineupForEventQuery
     }
 
     @Override
-    public Map<String, Object> c() {
+    public Map<String, Object> valueMap() {
       // Callers get a read-only view. The backing map is filled only in the constructor.
       return Collections.unmodifiableMap(variables);
     }
@@ -248,12 +299,12 @@ public final class LineupForEventQuery
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void a(InputFieldWriter writer) {
-          writer.e("eventId", CustomType.ID, eventId);
+        public void marshal(InputFieldWriter writer) throws IOException {
+          writer.writeCustom("eventId", CustomType.ID, eventId);
           // This must use the same test as the constructor, or the written input would differ from
           // the map returned by c().
           if (numberShows.defined) {
-            writer.c("numberShows", numberShows.value);
+            writer.writeInt("numberShows", numberShows.value);
           }
         }
       };
@@ -264,18 +315,18 @@ public final class LineupForEventQuery
    * Root of the response, holding exactly one event, with toString and hashCode computed lazily
    * and cached.
    */
-  public static class Data implements GraphqlOperation.Data {
+  public static class Data implements Operation.Data {
     /**
      * The eventId argument is bound by variable name. It must match the key put into Variables and
      * $eventId in the query text.
      */
     public static final ResponseField[] FIELDS = new ResponseField[] {
-        ResponseField.f("event", "event", new UnmodifiableMapBuilder<>(1)
-          .b("eventId", new UnmodifiableMapBuilder<>(2)
-            .b("kind", "Variable")
-            .b("variableName", "eventId")
-            .a())
-          .a(), false, Collections.emptyList())
+        ResponseField.forObject("event", "event", new UnmodifiableMapBuilder<String, Object>(1)
+          .put("eventId", new UnmodifiableMapBuilder<String, Object>(2)
+            .put("kind", "Variable")
+            .put("variableName", "eventId")
+            .build())
+          .build(), false, Collections.emptyList())
     };
 
     public final Event event;
@@ -287,7 +338,7 @@ public final class LineupForEventQuery
     public transient volatile boolean hashCodeCalculated;
 
     public Data(Event event) {
-      this.event = Utils.b(event, "event == null");
+      this.event = Utils.checkNotNull(event, "event == null");
     }
 
     public Event getEvent() {
@@ -295,10 +346,10 @@ public final class LineupForEventQuery
     }
 
     @Override
-    public Marshaller a() {
-      return new Marshaller() {
-        public void a(ResponseWriter writer) {
-          writer.g(Data.FIELDS[0], event.marshaller());
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        public void marshal(ResponseWriter writer) {
+          writer.writeObject(Data.FIELDS[0], event.marshaller());
         }
       };
     }
@@ -357,11 +408,11 @@ public final class LineupForEventQuery
       public final Event.EventMapper eventMapper = new Event.EventMapper();
 
       @Override
-      public LineupForEventQuery.Data a(ResponseReader reader) {
-        final Event event = reader.f(FIELDS[0], new ResponseReader.ObjectReader<Event>() {
+      public LineupForEventQuery.Data map(ResponseReader reader) {
+        final Event event = reader.readObject(FIELDS[0], new ResponseReader.ObjectReader<Event>() {
           @Override
-          public Event a(ResponseReader reader) {
-            return eventMapper.a(reader);
+          public Event read(ResponseReader reader) {
+            return eventMapper.map(reader);
           }
         });
         return new LineupForEventQuery.Data(event);
@@ -380,21 +431,21 @@ public final class LineupForEventQuery
      * means updating both. The shows entry binds its first argument to the numberShows variable.
      */
     public static final ResponseField[] FIELDS = new ResponseField[] {
-        ResponseField.g("__typename", "__typename", null, false, Collections.emptyList()),
-        ResponseField.b("id", "id", null, false, CustomType.ID, Collections.emptyList()),
-        ResponseField.g("rawId", "rawId", null, false, Collections.emptyList()),
-        ResponseField.g("lineupType", "lineupType", null, false, Collections.emptyList()),
-        ResponseField.a("isBlockViewEnabled", "isBlockViewEnabled", null, false, Collections.emptyList()),
-        ResponseField.a("showTimetableReversed", "showTimetableReversed", null, false, Collections.emptyList()),
-        ResponseField.a("isShowDescriptionSearchEnabled", "isShowDescriptionSearchEnabled", null, false, Collections.emptyList()),
-        ResponseField.f("shows", "shows", new UnmodifiableMapBuilder<>(1)
-          .b("first", new UnmodifiableMapBuilder<>(2)
-            .b("kind", "Variable")
-            .b("variableName", "numberShows")
-            .a())
-          .a(), false, Collections.emptyList()),
-        ResponseField.e("artists", "artists", null, false, Collections.emptyList()),
-        ResponseField.g("__typename", "__typename", null, false, Collections.emptyList())
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList()),
+        ResponseField.forString("rawId", "rawId", null, false, Collections.emptyList()),
+        ResponseField.forString("lineupType", "lineupType", null, false, Collections.emptyList()),
+        ResponseField.forBoolean("isBlockViewEnabled", "isBlockViewEnabled", null, false, Collections.emptyList()),
+        ResponseField.forBoolean("showTimetableReversed", "showTimetableReversed", null, false, Collections.emptyList()),
+        ResponseField.forBoolean("isShowDescriptionSearchEnabled", "isShowDescriptionSearchEnabled", null, false, Collections.emptyList()),
+        ResponseField.forObject("shows", "shows", new UnmodifiableMapBuilder<String, Object>(1)
+          .put("first", new UnmodifiableMapBuilder<String, Object>(2)
+            .put("kind", "Variable")
+            .put("variableName", "numberShows")
+            .build())
+          .build(), false, Collections.emptyList()),
+        ResponseField.forList("artists", "artists", null, false, Collections.emptyList()),
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
     public final String typename;
@@ -427,16 +478,16 @@ public final class LineupForEventQuery
         String lineupType, boolean isBlockViewEnabled, boolean isShowTimetableReversed,
         boolean isShowDescriptionSearchEnabled, Shows shows, List<Artist> artists,
         EventFragments fragments) {
-      this.typename = Utils.b(typename, "__typename == null");
-      this.id = Utils.b(id, "id == null");
-      this.rawId = Utils.b(rawId, "rawId == null");
-      this.lineupType = Utils.b(lineupType, "lineupType == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
+      this.id = Utils.checkNotNull(id, "id == null");
+      this.rawId = Utils.checkNotNull(rawId, "rawId == null");
+      this.lineupType = Utils.checkNotNull(lineupType, "lineupType == null");
       this.isBlockViewEnabled = isBlockViewEnabled;
       this.isShowTimetableReversed = isShowTimetableReversed;
       this.isShowDescriptionSearchEnabled = isShowDescriptionSearchEnabled;
-      this.shows = Utils.b(shows, "shows == null");
-      this.artists = Utils.b(artists, "artists == null");
-      this.fragments = Utils.b(fragments, "fragments == null");
+      this.shows = Utils.checkNotNull(shows, "shows == null");
+      this.artists = Utils.checkNotNull(artists, "artists == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
     public String getLineupType() {
@@ -467,30 +518,30 @@ public final class LineupForEventQuery
       return this.fragments;
     }
 
-    public Marshaller marshaller() {
-      return new Marshaller() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.a(FIELDS[0], typename);
-          writer.b((ResponseField.ScalarField)FIELDS[1], id);
-          writer.a(FIELDS[2], rawId);
-          writer.a(FIELDS[3], lineupType);
-          writer.f(FIELDS[4], isBlockViewEnabled);
-          writer.f(FIELDS[5], isShowTimetableReversed);
-          writer.f(FIELDS[6], isShowDescriptionSearchEnabled);
-          writer.g(FIELDS[7], shows.marshaller());
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeCustom((ResponseField.CustomTypeField)FIELDS[1], id);
+          writer.writeString(FIELDS[2], rawId);
+          writer.writeString(FIELDS[3], lineupType);
+          writer.writeBoolean(FIELDS[4], isBlockViewEnabled);
+          writer.writeBoolean(FIELDS[5], isShowTimetableReversed);
+          writer.writeBoolean(FIELDS[6], isShowDescriptionSearchEnabled);
+          writer.writeObject(FIELDS[7], shows.marshaller());
           // Artists are written in list order, each as its own object.
-          writer.e(FIELDS[8], artists, new ResponseWriter.ListWriter() {
+          writer.writeList(FIELDS[8], artists, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, ResponseWriter.ListItemWriter listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               for (Artist item: (List<Artist>) items) {
-                listItemWriter.a(item.marshaller());
+                listItemWriter.writeObject(item.marshaller());
               }
             }
           });
           // Fragment fields are written into the same writer after the event's own fields,
           // mirroring the order the mapper reads them.
-          fragments.marshaller().a(writer);
+          fragments.marshaller().marshal(writer);
         }
       };
     }
@@ -584,36 +635,36 @@ public final class LineupForEventQuery
       public final EventFragments.EventFragmentsMapper fragmentsMapper = new EventFragments.EventFragmentsMapper();
 
       @Override
-      public Event a(final ResponseReader reader) {
+      public Event map(final ResponseReader reader) {
         // Reads follow the FIELDS order. The fragments are read last, from this same reader.
-        final String __typename = reader.d(FIELDS[0]);
-        final String id = reader.b((ResponseField.ScalarField)FIELDS[1]);
-        final String rawId = reader.d(FIELDS[2]);
-        final String lineupType = reader.d(FIELDS[3]);
-        final boolean isBlockViewEnabled = reader.c(FIELDS[4]);
-        final boolean isShowTimetableReversed = reader.c(FIELDS[5]);
-        final boolean isShowDescriptionSearchEnabled = reader.c(FIELDS[6]);
-        final Shows shows = reader.f(FIELDS[7], new ResponseReader.ObjectReader<Shows>() {
+        final String __typename = reader.readString(FIELDS[0]);
+        final String id = reader.readCustomType((ResponseField.CustomTypeField)FIELDS[1]);
+        final String rawId = reader.readString(FIELDS[2]);
+        final String lineupType = reader.readString(FIELDS[3]);
+        final boolean isBlockViewEnabled = reader.readBoolean(FIELDS[4]);
+        final boolean isShowTimetableReversed = reader.readBoolean(FIELDS[5]);
+        final boolean isShowDescriptionSearchEnabled = reader.readBoolean(FIELDS[6]);
+        final Shows shows = reader.readObject(FIELDS[7], new ResponseReader.ObjectReader<Shows>() {
           @Override
-          public Shows a(ResponseReader reader) {
-            return showsMapper.a(reader);
+          public Shows read(ResponseReader reader) {
+            return showsMapper.map(reader);
           }
         });
         // Every element goes through the single artistsMapper owned by this EventMapper.
-        final List<Artist> artists = reader.e(FIELDS[8], new ResponseReader.ListReader<Artist>() {
+        final List<Artist> artists = reader.readList(FIELDS[8], new ResponseReader.ListReader<Artist>() {
           @Override
-          public Artist a(ResponseReader.ListItemReader listItemReader) {
-            return listItemReader.a(new ResponseReader.ObjectReader<Artist>() {
+          public Artist read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<Artist>() {
               @Override
-              public Artist a(ResponseReader reader) {
-                return artistsMapper.a(reader);
+              public Artist read(ResponseReader reader) {
+                return artistsMapper.map(reader);
               }
             });
           }
         });
         // dayNodes and stageNodes are spread directly onto the event object rather than nested
         // under a field. That is why their mapper gets this reader and not a child reader.
-        final EventFragments fragments = fragmentsMapper.a(reader);
+        final EventFragments fragments = fragmentsMapper.map(reader);
         return new Event(__typename, id, rawId, lineupType, isBlockViewEnabled, isShowTimetableReversed, isShowDescriptionSearchEnabled, shows, artists, fragments);
       }
     }
@@ -634,8 +685,8 @@ public final class LineupForEventQuery
       public transient volatile boolean hashCodeCalculated;
 
       public EventFragments(DayNodes dayNodes, StageNodes stageNodes) {
-        this.dayNodes = Utils.b(dayNodes, "dayNodes == null");
-        this.stageNodes = Utils.b(stageNodes, "stageNodes == null");
+        this.dayNodes = Utils.checkNotNull(dayNodes, "dayNodes == null");
+        this.stageNodes = Utils.checkNotNull(stageNodes, "stageNodes == null");
       }
 
       public DayNodes getDayNodes() {
@@ -646,11 +697,11 @@ public final class LineupForEventQuery
         return this.stageNodes;
       }
 
-      public Marshaller marshaller() {
-        return new Marshaller() {
-          public void a(ResponseWriter writer) {
-            writer.c(dayNodes.marshaller());
-            writer.c(stageNodes.marshaller());
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
+          public void marshal(ResponseWriter writer) {
+            writer.writeFragment(dayNodes.marshaller());
+            writer.writeFragment(stageNodes.marshaller());
           }
         };
       }
@@ -699,26 +750,26 @@ public final class LineupForEventQuery
          * with index 0 and stageNodes with index 1.
          */
         public static final ResponseField[] FIELDS = new ResponseField[] {
-            ResponseField.c("__typename", "__typename", Collections.emptyList()),
-            ResponseField.c("__typename", "__typename", Collections.emptyList())
+            ResponseField.forFragment("__typename", "__typename", Collections.emptyList()),
+            ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
         public final DayNodes.DayNodesMapper dayNodesMapper = new DayNodes.DayNodesMapper();
 
-        public final StageNodes.StageNodesMapper stageNodesMapper = new StageNodes.StageNodesMapper();
+        public final StageNodes.Mapper stageNodesMapper = new StageNodes.Mapper();
 
         @Override
-        public EventFragments a(final ResponseReader reader) {
-          final DayNodes dayNodes = reader.a(FIELDS[0], new ResponseReader.ObjectReader<DayNodes>() {
+        public EventFragments map(final ResponseReader reader) {
+          final DayNodes dayNodes = reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<DayNodes>() {
             @Override
-            public DayNodes a(ResponseReader reader) {
-              return dayNodesMapper.a(reader);
+            public DayNodes read(ResponseReader reader) {
+              return dayNodesMapper.map(reader);
             }
           });
-          final StageNodes stageNodes = reader.a(FIELDS[1], new ResponseReader.ObjectReader<StageNodes>() {
+          final StageNodes stageNodes = reader.readFragment(FIELDS[1], new ResponseReader.ObjectReader<StageNodes>() {
             @Override
-            public StageNodes a(ResponseReader reader) {
-              return stageNodesMapper.a(reader);
+            public StageNodes read(ResponseReader reader) {
+              return stageNodesMapper.map(reader);
             }
           });
           return new EventFragments(dayNodes, stageNodes);
@@ -733,8 +784,8 @@ public final class LineupForEventQuery
    */
   public static class Shows {
     public static final ResponseField[] FIELDS = new ResponseField[] {
-        ResponseField.g("__typename", "__typename", null, false, Collections.emptyList()),
-        ResponseField.g("__typename", "__typename", null, false, Collections.emptyList())
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
     public final String typename;
@@ -748,20 +799,20 @@ public final class LineupForEventQuery
     public transient volatile boolean hashCodeCalculated;
 
     public Shows(String typename, ShowsFragments fragments) {
-      this.typename = Utils.b(typename, "__typename == null");
-      this.fragments = Utils.b(fragments, "fragments == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
     public ShowsFragments getFragments() {
       return this.fragments;
     }
 
-    public Marshaller marshaller() {
-      return new Marshaller() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.a(FIELDS[0], typename);
-          fragments.marshaller().a(writer);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          fragments.marshaller().marshal(writer);
         }
       };
     }
@@ -808,11 +859,11 @@ public final class LineupForEventQuery
       public final ShowsFragments.ShowsFragmentsMapper fragmentsMapper = new ShowsFragments.ShowsFragmentsMapper();
 
       @Override
-      public Shows a(ResponseReader reader) {
-        final String __typename = reader.d(FIELDS[0]);
+      public Shows map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
         // __typename is read before the fragment, which matches the order the marshaller writes
         // them.
-        final ShowsFragments fragments = fragmentsMapper.a(reader);
+        final ShowsFragments fragments = fragmentsMapper.map(reader);
         return new Shows(__typename, fragments);
       }
     }
@@ -827,17 +878,17 @@ public final class LineupForEventQuery
       public transient volatile boolean hashCodeCalculated;
 
       public ShowsFragments(ShowNodes showNodes) {
-        this.showNodes = Utils.b(showNodes, "showNodes == null");
+        this.showNodes = Utils.checkNotNull(showNodes, "showNodes == null");
       }
 
       public ShowNodes getShowNodes() {
         return this.showNodes;
       }
 
-      public Marshaller marshaller() {
-        return new Marshaller() {
-          public void a(ResponseWriter writer) {
-            writer.c(showNodes.marshaller());
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
+          public void marshal(ResponseWriter writer) {
+            writer.writeFragment(showNodes.marshaller());
           }
         };
       }
@@ -878,19 +929,19 @@ public final class LineupForEventQuery
 
       public static final class ShowsFragmentsMapper implements ResponseFieldMapper<ShowsFragments> {
         public static final ResponseField[] FIELDS = new ResponseField[] {
-            ResponseField.c("__typename", "__typename", Collections.emptyList())
+            ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
         public final ShowNodes.ShowNodesMapper showNodesMapper = new ShowNodes.ShowNodesMapper();
 
         @Override
-        public ShowsFragments a(final ResponseReader reader) {
+        public ShowsFragments map(final ResponseReader reader) {
           // showNodes is read from the same reader as the connection object, since the fragment is
           // spread onto the connection.
-          final ShowNodes showNodes = reader.a(FIELDS[0], new ResponseReader.ObjectReader<ShowNodes>() {
+          final ShowNodes showNodes = reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<ShowNodes>() {
             @Override
-            public ShowNodes a(ResponseReader reader) {
-              return showNodesMapper.a(reader);
+            public ShowNodes read(ResponseReader reader) {
+              return showNodesMapper.map(reader);
             }
           });
           return new ShowsFragments(showNodes);
@@ -907,14 +958,14 @@ public final class LineupForEventQuery
      * eventId variable as the top-level event.
      */
     public static final ResponseField[] FIELDS = new ResponseField[] {
-        ResponseField.g("__typename", "__typename", null, false, Collections.emptyList()),
-        ResponseField.f("detailsForEvent", "detailsForEvent", new UnmodifiableMapBuilder<>(1)
-          .b("eventId", new UnmodifiableMapBuilder<>(2)
-            .b("kind", "Variable")
-            .b("variableName", "eventId")
-            .a())
-          .a(), true, Collections.emptyList()),
-        ResponseField.g("__typename", "__typename", null, false, Collections.emptyList())
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forObject("detailsForEvent", "detailsForEvent", new UnmodifiableMapBuilder<String, Object>(1)
+          .put("eventId", new UnmodifiableMapBuilder<String, Object>(2)
+            .put("kind", "Variable")
+            .put("variableName", "eventId")
+            .build())
+          .build(), true, Collections.emptyList()),
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
     public final String typename;
@@ -931,10 +982,10 @@ public final class LineupForEventQuery
 
     public Artist(String typename, DetailsForEvent detailsForEvent,
         ArtistFragments fragments) {
-      this.typename = Utils.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       // This field alone is stored as given, so an artist with no details object keeps null here.
       this.detailsForEvent = detailsForEvent;
-      this.fragments = Utils.b(fragments, "fragments == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
     public DetailsForEvent getDetailsForEvent() {
@@ -945,14 +996,14 @@ public final class LineupForEventQuery
       return this.fragments;
     }
 
-    public Marshaller marshaller() {
-      return new Marshaller() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.a(FIELDS[0], typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
           // A missing details object is still written, as null, rather than skipped.
-          writer.g(FIELDS[1], detailsForEvent != null ? detailsForEvent.marshaller() : null);
-          fragments.marshaller().a(writer);
+          writer.writeObject(FIELDS[1], detailsForEvent != null ? detailsForEvent.marshaller() : null);
+          fragments.marshaller().marshal(writer);
         }
       };
     }
@@ -1006,16 +1057,16 @@ public final class LineupForEventQuery
       public final ArtistFragments.ArtistFragmentsMapper fragmentsMapper = new ArtistFragments.ArtistFragmentsMapper();
 
       @Override
-      public Artist a(final ResponseReader reader) {
-        final String __typename = reader.d(FIELDS[0]);
-        final DetailsForEvent detailsForEvent = reader.f(FIELDS[1], new ResponseReader.ObjectReader<DetailsForEvent>() {
+      public Artist map(final ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        final DetailsForEvent detailsForEvent = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<DetailsForEvent>() {
           @Override
-          public DetailsForEvent a(ResponseReader reader) {
-            return detailsForEventMapper.a(reader);
+          public DetailsForEvent read(ResponseReader reader) {
+            return detailsForEventMapper.map(reader);
           }
         });
         // The fragment is read from the artist's own reader, after __typename and detailsForEvent.
-        final ArtistFragments fragments = fragmentsMapper.a(reader);
+        final ArtistFragments fragments = fragmentsMapper.map(reader);
         return new Artist(__typename, detailsForEvent, fragments);
       }
     }
@@ -1033,17 +1084,17 @@ public final class LineupForEventQuery
       public transient volatile boolean hashCodeCalculated;
 
       public ArtistFragments(ArtistFields artistFields) {
-        this.artistFields = Utils.b(artistFields, "artistFields == null");
+        this.artistFields = Utils.checkNotNull(artistFields, "artistFields == null");
       }
 
       public ArtistFields getArtistFields() {
         return this.artistFields;
       }
 
-      public Marshaller marshaller() {
-        return new Marshaller() {
-          public void a(ResponseWriter writer) {
-            writer.c(artistFields.marshaller());
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
+          public void marshal(ResponseWriter writer) {
+            writer.writeFragment(artistFields.marshaller());
           }
         };
       }
@@ -1084,17 +1135,17 @@ public final class LineupForEventQuery
 
       public static final class ArtistFragmentsMapper implements ResponseFieldMapper<ArtistFragments> {
         public static final ResponseField[] FIELDS = new ResponseField[] {
-            ResponseField.c("__typename", "__typename", Collections.emptyList())
+            ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
-        public final ArtistFields.ArtistFieldsMapper artistFieldsMapper = new ArtistFields.ArtistFieldsMapper();
+        public final ArtistFields.Mapper artistFieldsMapper = new ArtistFields.Mapper();
 
         @Override
-        public ArtistFragments a(final ResponseReader reader) {
-          final ArtistFields artistFields = reader.a(FIELDS[0], new ResponseReader.ObjectReader<ArtistFields>() {
+        public ArtistFragments map(final ResponseReader reader) {
+          final ArtistFields artistFields = reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<ArtistFields>() {
             @Override
-            public ArtistFields a(ResponseReader reader) {
-              return artistFieldsMapper.a(reader);
+            public ArtistFields read(ResponseReader reader) {
+              return artistFieldsMapper.map(reader);
             }
           });
           return new ArtistFragments(artistFields);
@@ -1108,8 +1159,8 @@ public final class LineupForEventQuery
    */
   public static class DetailsForEvent {
     public static final ResponseField[] FIELDS = new ResponseField[] {
-        ResponseField.g("__typename", "__typename", null, false, Collections.emptyList()),
-        ResponseField.g("__typename", "__typename", null, false, Collections.emptyList())
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
     public final String typename;
@@ -1123,19 +1174,19 @@ public final class LineupForEventQuery
     public transient volatile boolean hashCodeCalculated;
 
     public DetailsForEvent(String typename, DetailsForEventFragments fragments) {
-      this.typename = Utils.b(typename, "__typename == null");
-      this.fragments = Utils.b(fragments, "fragments == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
     public DetailsForEventFragments getFragments() {
       return this.fragments;
     }
 
-    public Marshaller marshaller() {
-      return new Marshaller() {
-        public void a(ResponseWriter writer) {
-          writer.a(FIELDS[0], typename);
-          fragments.marshaller().a(writer);
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          fragments.marshaller().marshal(writer);
         }
       };
     }
@@ -1181,14 +1232,14 @@ public final class LineupForEventQuery
     public static final class DetailsForEventMapper implements ResponseFieldMapper<DetailsForEvent> {
       /**
        * Despite its name, this mapper produces DetailsForEventFragments. It is a different class
-       * from the ArtistForEventFields.ArtistForEventFieldsMapper that it wraps.
+       * from the ArtistForEventFields.Mapper that it wraps.
        */
       public final DetailsForEventFragments.ArtistForEventFieldsMapper fragmentsMapper = new DetailsForEventFragments.ArtistForEventFieldsMapper();
 
       @Override
-      public DetailsForEvent a(ResponseReader reader) {
-        final String __typename = reader.d(FIELDS[0]);
-        final DetailsForEventFragments fragments = fragmentsMapper.a(reader);
+      public DetailsForEvent map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        final DetailsForEventFragments fragments = fragmentsMapper.map(reader);
         return new DetailsForEvent(__typename, fragments);
       }
     }
@@ -1203,17 +1254,17 @@ public final class LineupForEventQuery
       public transient volatile boolean hashCodeCalculated;
 
       public DetailsForEventFragments(ArtistForEventFields artistForEventFields) {
-        this.artistForEventFields = Utils.b(artistForEventFields, "artistForEventFields == null");
+        this.artistForEventFields = Utils.checkNotNull(artistForEventFields, "artistForEventFields == null");
       }
 
       public ArtistForEventFields getArtistForEventFields() {
         return this.artistForEventFields;
       }
 
-      public Marshaller marshaller() {
-        return new Marshaller() {
-          public void a(ResponseWriter writer) {
-            writer.c(artistForEventFields.marshaller());
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
+          public void marshal(ResponseWriter writer) {
+            writer.writeFragment(artistForEventFields.marshaller());
           }
         };
       }
@@ -1254,18 +1305,18 @@ public final class LineupForEventQuery
 
       public static final class ArtistForEventFieldsMapper implements ResponseFieldMapper<DetailsForEventFragments> {
         public static final ResponseField[] FIELDS = new ResponseField[] {
-            ResponseField.c("__typename", "__typename", Collections.emptyList())
+            ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
-        public final ArtistForEventFields.ArtistForEventFieldsMapper artistForEventFieldsMapper = new ArtistForEventFields.ArtistForEventFieldsMapper();
+        public final ArtistForEventFields.Mapper artistForEventFieldsMapper = new ArtistForEventFields.Mapper();
 
         @Override
-        public DetailsForEventFragments a(final ResponseReader reader) {
+        public DetailsForEventFragments map(final ResponseReader reader) {
           // The fragment is read from the same reader as the details object, after its __typename.
-          final ArtistForEventFields artistForEventFields = reader.a(FIELDS[0], new ResponseReader.ObjectReader<ArtistForEventFields>() {
+          final ArtistForEventFields artistForEventFields = reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<ArtistForEventFields>() {
             @Override
-            public ArtistForEventFields a(ResponseReader reader) {
-              return artistForEventFieldsMapper.a(reader);
+            public ArtistForEventFields read(ResponseReader reader) {
+              return artistForEventFieldsMapper.map(reader);
             }
           });
           return new DetailsForEventFragments(artistForEventFields);

@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
+
 import java.util.Collections;
 
 import org.joda.time.DateTime;
@@ -71,16 +78,16 @@ public class MemberLocationFields {
         return this.locationVisibleUntil;
     }
 
-    public Marshaller marshaller() {
-        return new Marshaller() {
+    public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
             @Override
             public void marshal(ResponseWriter writer) {
                 writer.writeString(MemberLocationFields.FIELDS[0], MemberLocationFields.this.__typename);
-                writer.writeCustom((ResponseField.ScalarField) MemberLocationFields.FIELDS[1], MemberLocationFields.this.id);
+                writer.writeCustom((ResponseField.CustomTypeField) MemberLocationFields.FIELDS[1], MemberLocationFields.this.id);
                 writer.writeObject(MemberLocationFields.FIELDS[2], MemberLocationFields.this.profile.marshaller());
-                writer.writeCustom((ResponseField.ScalarField) MemberLocationFields.FIELDS[3], MemberLocationFields.this.groupId);
-                writer.writeString(MemberLocationFields.FIELDS[4], MemberLocationFields.this.locationVisibilityLevel.getRawValue());
-                writer.writeCustom((ResponseField.ScalarField) MemberLocationFields.FIELDS[5], MemberLocationFields.this.locationVisibleUntil);
+                writer.writeCustom((ResponseField.CustomTypeField) MemberLocationFields.FIELDS[3], MemberLocationFields.this.groupId);
+                writer.writeString(MemberLocationFields.FIELDS[4], MemberLocationFields.this.locationVisibilityLevel.rawValue());
+                writer.writeCustom((ResponseField.CustomTypeField) MemberLocationFields.FIELDS[5], MemberLocationFields.this.locationVisibleUntil);
             }
         };
     }
@@ -162,7 +169,7 @@ public class MemberLocationFields {
             String __typename = reader.readString(MemberLocationFields.FIELDS[0]);
             // The id custom scalar is cast to String, so a reader returning another type makes the
             // cast throw ClassCastException. groupId below works the same way.
-            String id = (String) reader.readCustomType((ResponseField.ScalarField) MemberLocationFields.FIELDS[1]);
+            String id = (String) reader.readCustomType((ResponseField.CustomTypeField) MemberLocationFields.FIELDS[1]);
             MemberLocationFields.Profile profile = reader
                     .readObject(MemberLocationFields.FIELDS[2], new ResponseReader.ObjectReader<MemberLocationFields.Profile>() {
                         @Override
@@ -170,14 +177,14 @@ public class MemberLocationFields {
                             return MemberLocationFields.MemberLocationFieldsMapper.this.profileFieldMapper.map(reader);
                         }
                     });
-            String groupId = (String) reader.readCustomType((ResponseField.ScalarField) MemberLocationFields.FIELDS[3]);
+            String groupId = (String) reader.readCustomType((ResponseField.CustomTypeField) MemberLocationFields.FIELDS[3]);
             String locationVisibilityLevelStr = reader.readString(MemberLocationFields.FIELDS[4]);
             // A missing string yields null here, which the constructor's non-null check then
             // rejects.
             LocationVisibility locationVisibilityLevel = (locationVisibilityLevelStr != null)
-                    ? LocationVisibility.fromRawValue(locationVisibilityLevelStr) : null;
+                    ? LocationVisibility.safeValueOf(locationVisibilityLevelStr) : null;
             DateTime locationVisibleUntil = (DateTime) reader
-                    .readCustomType((ResponseField.ScalarField) MemberLocationFields.FIELDS[5]);
+                    .readCustomType((ResponseField.CustomTypeField) MemberLocationFields.FIELDS[5]);
             return new MemberLocationFields(__typename, id, profile, groupId, locationVisibilityLevel, locationVisibleUntil);
         }
     }
@@ -210,8 +217,8 @@ public class MemberLocationFields {
             return this.fragments;
         }
 
-        public Marshaller marshaller() {
-            return new Marshaller() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter writer) {
                     writer.writeString(MemberLocationFields.Profile.FIELDS[0], MemberLocationFields.Profile.this.__typename);
@@ -294,8 +301,8 @@ public class MemberLocationFields {
                 return this.profileFields;
             }
 
-            public Marshaller marshaller() {
-                return new Marshaller() {
+            public ResponseFieldMarshaller marshaller() {
+                return new ResponseFieldMarshaller() {
                     @Override
                     public void marshal(ResponseWriter writer) {
                         writer.writeFragment(MemberLocationFields.Profile.Fragments.this.profileFields.marshaller());

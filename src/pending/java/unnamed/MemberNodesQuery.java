@@ -1,12 +1,20 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+
 import java.util.Collections;
 import java.util.List;
 
 public class MemberNodesQuery {
     public static final ResponseField[] FIELDS = {
             ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
-            ResponseField.forObject("members", "members", new MapBuilder<String, Object>(1).put("first", 1000).build(), false, Collections.emptyList())
+            ResponseField.forObject("members", "members", new UnmodifiableMapBuilder<String, Object>(1).put("first", 1000).build(), false, Collections.emptyList())
     };
 
     public final String typename;
@@ -17,16 +25,16 @@ public class MemberNodesQuery {
     public transient volatile boolean hashCodeComputed;
 
     public MemberNodesQuery(final String typename, final Members members) {
-        this.typename = Preconditions.checkNotNull(typename, "__typename == null");
-        this.members = Preconditions.checkNotNull(members, "members == null");
+        this.typename = Utils.checkNotNull(typename, "__typename == null");
+        this.members = Utils.checkNotNull(members, "members == null");
     }
 
     public Members getMembers() {
         return members;
     }
 
-    public Marshaller marshaller() {
-        return new Marshaller() {
+    public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
             public void marshal(final ResponseWriter writer) {
                 writer.writeString(FIELDS[0], typename);
                 writer.writeObject(FIELDS[1], MemberNodesQuery.this.members.marshaller());
@@ -87,8 +95,8 @@ public class MemberNodesQuery {
 
         public Profile(final String typename,
                        final Fragments fragments) {
-            this.typename = Preconditions.checkNotNull(typename, "__typename == null");
-            this.fragments = Preconditions.checkNotNull(fragments, "fragments == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
+            this.fragments = Utils.checkNotNull(fragments, "fragments == null");
         }
 
         public static MemberNodesQuery.Profile.Fragments getFragmentsOf(final MemberNodesQuery.Profile profile) {
@@ -99,8 +107,8 @@ public class MemberNodesQuery {
             return fragments;
         }
 
-        public Marshaller marshaller() {
-            return new Marshaller() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(final ResponseWriter writer) {
                     writer.writeString(FIELDS[0], typename);
@@ -171,12 +179,12 @@ public class MemberNodesQuery {
             public transient volatile boolean hashCodeComputed;
 
             public Fragments(final ProfileFields profileFields, final RelationFields relationFields) {
-                this.profileFields = Preconditions.checkNotNull(profileFields, "profileFields == null");
-                this.relationFields = Preconditions.checkNotNull(relationFields, "relationFields == null");
+                this.profileFields = Utils.checkNotNull(profileFields, "profileFields == null");
+                this.relationFields = Utils.checkNotNull(relationFields, "relationFields == null");
             }
 
-            public Marshaller marshaller() {
-                return new Marshaller() {
+            public ResponseFieldMarshaller marshaller() {
+                return new ResponseFieldMarshaller() {
                     @Override
                     public void marshal(final ResponseWriter writer) {
                         writer.writeFragment(MemberNodesQuery.Profile.Fragments.this.profileFields.marshaller());
@@ -275,10 +283,10 @@ public class MemberNodesQuery {
         public transient volatile boolean hashCodeComputed;
 
         public Node(final String typename, final String id, final boolean isAdmin, final Profile profile) {
-            this.typename = Preconditions.checkNotNull(typename, "__typename == null");
-            this.id = Preconditions.checkNotNull(id, "id == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
+            this.id = Utils.checkNotNull(id, "id == null");
             this.isAdmin = isAdmin;
-            this.profile = Preconditions.checkNotNull(profile, "profile == null");
+            this.profile = Utils.checkNotNull(profile, "profile == null");
         }
 
         public String getId() {
@@ -289,12 +297,12 @@ public class MemberNodesQuery {
             return isAdmin;
         }
 
-        public Marshaller marshaller() {
-            return new Marshaller() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(final ResponseWriter writer) {
                     writer.writeString(FIELDS[0], typename);
-                    writer.writeCustomType((ResponseField.CustomTypeField) FIELDS[1], id);
+                    writer.writeCustom((ResponseField.CustomTypeField) FIELDS[1], id);
                     writer.writeBoolean(FIELDS[2], isAdmin);
                     writer.writeObject(FIELDS[3], Node.this.profile.marshaller());
                 }
@@ -388,7 +396,7 @@ public class MemberNodesQuery {
 
         public Members(final String typename,
                        final List<Edge> edges) {
-            this.typename = Preconditions.checkNotNull(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.edges = edges;
         }
 
@@ -396,8 +404,8 @@ public class MemberNodesQuery {
             return edges;
         }
 
-        public Marshaller marshaller() {
-            return new Marshaller() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(final ResponseWriter writer) {
                     writer.writeString(FIELDS[0], typename);
@@ -485,8 +493,8 @@ public class MemberNodesQuery {
         public transient volatile boolean hashCodeComputed;
 
         public Edge(final String typename, final Node node) {
-            this.typename = Preconditions.checkNotNull(typename, "__typename == null");
-            this.node = Preconditions.checkNotNull(node, "node == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
+            this.node = Utils.checkNotNull(node, "node == null");
         }
 
         public static final ResponseField[] FIELDS = {
@@ -494,8 +502,8 @@ public class MemberNodesQuery {
                 ResponseField.forObject("node", "node", null, false, Collections.emptyList())
         };
 
-        public Marshaller marshaller() {
-            return new Marshaller() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(final ResponseWriter writer) {
                     writer.writeString(FIELDS[0], typename);

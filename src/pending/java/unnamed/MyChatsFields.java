@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+
 import java.util.Collections;
 import java.util.List;
 
@@ -14,15 +22,15 @@ public class MyChatsFields {
    * or reordering an entry shifts every read and write after it.
    */
   public static final ResponseField[] $responseFields = {
-    ResponseField.g("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-    ResponseField.f("chat", "chat", null, false, Collections.<ResponseField.Condition>emptyList()),
-    ResponseField.f("members", "members", new UnmodifiableMapBuilder<String, Object>(1)
-      .b("first", 1)
-    .a(), false, Collections.<ResponseField.Condition>emptyList()),
-    ResponseField.f("invites", "invites", new UnmodifiableMapBuilder<String, Object>(1)
-      .b("first", 1)
-    .a(), false, Collections.<ResponseField.Condition>emptyList()),
-    ResponseField.g("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
+    ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+    ResponseField.forObject("chat", "chat", null, false, Collections.<ResponseField.Condition>emptyList()),
+    ResponseField.forObject("members", "members", new UnmodifiableMapBuilder<String, Object>(1)
+      .put("first", 1)
+    .build(), false, Collections.<ResponseField.Condition>emptyList()),
+    ResponseField.forObject("invites", "invites", new UnmodifiableMapBuilder<String, Object>(1)
+      .put("first", 1)
+    .build(), false, Collections.<ResponseField.Condition>emptyList()),
+    ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
   };
 
   public final String __typename;
@@ -53,11 +61,11 @@ public class MyChatsFields {
   public MyChatsFields(String __typename, Chat chat,
       MembersConnection members, InvitesConnection invites,
       DisplayGroupFragments fragments) {
-    this.__typename = Assertions.b(__typename, "__typename == null");
-    this.chat = Assertions.b(chat, "chat == null");
-    this.members = Assertions.b(members, "members == null");
-    this.invites = Assertions.b(invites, "invites == null");
-    this.fragments = Assertions.b(fragments, "fragments == null");
+    this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+    this.chat = Utils.checkNotNull(chat, "chat == null");
+    this.members = Utils.checkNotNull(members, "members == null");
+    this.invites = Utils.checkNotNull(invites, "invites == null");
+    this.fragments = Utils.checkNotNull(fragments, "fragments == null");
   }
 
   public Chat chat() {
@@ -81,16 +89,16 @@ public class MyChatsFields {
    * writer through their own marshaller rather than under a field entry, so their output joins
    * this object's output.
    */
-  public Marshaller marshaller() {
-    return new Marshaller() {
+  public ResponseFieldMarshaller marshaller() {
+    return new ResponseFieldMarshaller() {
       @Override
-      public void a(ResponseWriter writer) {
-        writer.a(MyChatsFields.$responseFields[0], MyChatsFields.this.__typename);
-        writer.g(MyChatsFields.$responseFields[1], MyChatsFields.this.chat.marshaller());
-        writer.g(MyChatsFields.$responseFields[2], MyChatsFields.this.members.marshaller());
-        writer.g(MyChatsFields.$responseFields[3], MyChatsFields.this.invites.marshaller());
+      public void marshal(ResponseWriter writer) {
+        writer.writeString(MyChatsFields.$responseFields[0], MyChatsFields.this.__typename);
+        writer.writeObject(MyChatsFields.$responseFields[1], MyChatsFields.this.chat.marshaller());
+        writer.writeObject(MyChatsFields.$responseFields[2], MyChatsFields.this.members.marshaller());
+        writer.writeObject(MyChatsFields.$responseFields[3], MyChatsFields.this.invites.marshaller());
         final DisplayGroupFragments displayGroupFragments = MyChatsFields.this.fragments;
-        displayGroupFragments.marshaller().a(writer);
+        displayGroupFragments.marshaller().marshal(writer);
       }
     };
   }
@@ -161,8 +169,8 @@ public class MyChatsFields {
    */
   public static class Chat {
     public static final ResponseField[] $responseFields = {
-      ResponseField.g("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.g("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
     };
 
     public final String __typename;
@@ -176,8 +184,8 @@ public class MyChatsFields {
     public transient volatile boolean $hashCodeMemoized;
 
     public Chat(String __typename, ChatFragments fragments) {
-      this.__typename = Assertions.b(__typename, "__typename == null");
-      this.fragments = Assertions.b(fragments, "fragments == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
     public ChatFragments fragments() {
@@ -187,13 +195,13 @@ public class MyChatsFields {
     /**
      * __typename is written first, then ChatFragments writes into the same writer.
      */
-    public Marshaller marshaller() {
-      return new Marshaller() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.a(Chat.$responseFields[0], Chat.this.__typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(Chat.$responseFields[0], Chat.this.__typename);
           final ChatFragments chatFragments = Chat.this.fragments;
-          chatFragments.marshaller().a(writer);
+          chatFragments.marshaller().marshal(writer);
         }
       };
     }
@@ -244,9 +252,9 @@ public class MyChatsFields {
       public final ChatFragments.Mapper chatFragmentsFieldMapper = new ChatFragments.Mapper();
 
       @Override
-      public Chat a(ResponseReader reader) {
-        final String __typename = reader.d($responseFields[0]);
-        final ChatFragments fragments = chatFragmentsFieldMapper.a(reader);
+      public Chat map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final ChatFragments fragments = chatFragmentsFieldMapper.map(reader);
         return new Chat(__typename, fragments);
       }
     }
@@ -265,21 +273,21 @@ public class MyChatsFields {
       public transient volatile boolean $hashCodeMemoized;
 
       public ChatFragments(ChatFields chatFields) {
-        this.chatFields = Assertions.b(chatFields, "chatFields == null");
+        this.chatFields = Utils.checkNotNull(chatFields, "chatFields == null");
       }
 
       public ChatFields chatFields() {
         return this.chatFields;
       }
 
-      public Marshaller marshaller() {
-        return new Marshaller() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
-          public void a(ResponseWriter writer) {
+          public void marshal(ResponseWriter writer) {
             final ChatFields chatFields = ChatFragments.this.chatFields;
             // chatFields' marshaller goes to writer.c without a field descriptor, unlike the named
             // fields elsewhere.
-            writer.c(chatFields.marshaller());
+            writer.writeFragment(chatFields.marshaller());
           }
         };
       }
@@ -321,22 +329,22 @@ public class MyChatsFields {
       public static final class Mapper implements ResponseFieldMapper<ChatFragments> {
         /**
          * Inside this Mapper, this array shadows Chat.$responseFields. $responseFields[0] below
-         * therefore means this entry built with ResponseField.c, not Chat's __typename entry.
+         * therefore means this entry built with ResponseField.Condition, not Chat's __typename entry.
          */
         public static final ResponseField[] $responseFields = {
-          ResponseField.c("__typename", "__typename", Collections.<ResponseField.Condition>emptyList())
+          ResponseField.forFragment("__typename", "__typename", Collections.<ResponseField.Condition>emptyList())
         };
 
-        public final ChatFields.Mapper chatFieldsFieldMapper = new ChatFields.Mapper();
+        public final ChatFields.ChatFieldsMapper chatFieldsFieldMapper = new ChatFields.ChatFieldsMapper();
 
         @Override
-        public ChatFragments a(ResponseReader reader) {
+        public ChatFragments map(ResponseReader reader) {
           // The nested reader is handed to chatFieldsFieldMapper, and ChatFields is built from
           // what that reader yields.
-          final ChatFields chatFields = reader.a($responseFields[0], new ResponseReader.ObjectReader<ChatFields>() {
+          final ChatFields chatFields = reader.readFragment($responseFields[0], new ResponseReader.ObjectReader<ChatFields>() {
             @Override
-            public ChatFields a(ResponseReader reader) {
-              return chatFieldsFieldMapper.a(reader);
+            public ChatFields read(ResponseReader reader) {
+              return chatFieldsFieldMapper.map(reader);
             }
           });
           return new ChatFragments(chatFields);
@@ -351,8 +359,8 @@ public class MyChatsFields {
    */
   public static class MembersConnection {
     public static final ResponseField[] $responseFields = {
-      ResponseField.g("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.e("edges", "edges", null, true, Collections.<ResponseField.Condition>emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forList("edges", "edges", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
     public final String __typename;
@@ -370,7 +378,7 @@ public class MyChatsFields {
     public transient volatile boolean $hashCodeMemoized;
 
     public MembersConnection(String __typename, List<InviteEdge> edges) {
-      this.__typename = Assertions.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       // The list is stored as given and is not copied here. If it changes after hashCode or
       // toString first runs, those cached results stay as they were while equals sees the change.
       // Callers must leave it unchanged from then on.
@@ -381,18 +389,18 @@ public class MyChatsFields {
       return this.edges;
     }
 
-    public Marshaller marshaller() {
-      return new Marshaller() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.a($responseFields[0], MembersConnection.this.__typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], MembersConnection.this.__typename);
           // Each item is cast to InviteEdge. An item of any other type throws ClassCastException
           // while writing.
-          writer.e($responseFields[1], MembersConnection.this.edges, new ResponseWriter.ListWriter() {
+          writer.writeList($responseFields[1], MembersConnection.this.edges, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, ResponseWriter.ListItemWriter listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               for (Object item : items) {
-                listItemWriter.a(((InviteEdge) item).marshaller());
+                listItemWriter.writeObject(((InviteEdge) item).marshaller());
               }
             }
           });
@@ -451,15 +459,15 @@ public class MyChatsFields {
       public final InviteEdge.Mapper inviteEdgeFieldMapper = new InviteEdge.Mapper();
 
       @Override
-      public MembersConnection a(ResponseReader reader) {
-        final String __typename = reader.d($responseFields[0]);
-        final List<InviteEdge> edges = reader.e($responseFields[1], new ResponseReader.ListReader<InviteEdge>() {
+      public MembersConnection map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final List<InviteEdge> edges = reader.readList($responseFields[1], new ResponseReader.ListReader<InviteEdge>() {
           @Override
-          public InviteEdge a(ResponseReader.ListItemReader listItemReader) {
-            return listItemReader.a(new ResponseReader.ObjectReader<InviteEdge>() {
+          public InviteEdge read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<InviteEdge>() {
               @Override
-              public InviteEdge a(ResponseReader reader) {
-                return inviteEdgeFieldMapper.a(reader);
+              public InviteEdge read(ResponseReader reader) {
+                return inviteEdgeFieldMapper.map(reader);
               }
             });
           }
@@ -474,8 +482,8 @@ public class MyChatsFields {
    */
   public static class InvitesConnection {
     public static final ResponseField[] $responseFields = {
-      ResponseField.g("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.e("edges", "edges", null, true, Collections.<ResponseField.Condition>emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forList("edges", "edges", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
     public final String __typename;
@@ -493,7 +501,7 @@ public class MyChatsFields {
     public transient volatile boolean $hashCodeMemoized;
 
     public InvitesConnection(String __typename, List<MemberEdge> edges) {
-      this.__typename = Assertions.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       // The list is stored as given and is not copied here. It must not change after hashCode or
       // toString first runs, or their cached results go stale.
       this.edges = edges;
@@ -503,18 +511,18 @@ public class MyChatsFields {
       return this.edges;
     }
 
-    public Marshaller marshaller() {
-      return new Marshaller() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.a($responseFields[0], InvitesConnection.this.__typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], InvitesConnection.this.__typename);
           // Each item is cast to MemberEdge. An item of any other type throws ClassCastException
           // while writing.
-          writer.e($responseFields[1], InvitesConnection.this.edges, new ResponseWriter.ListWriter() {
+          writer.writeList($responseFields[1], InvitesConnection.this.edges, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, ResponseWriter.ListItemWriter listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               for (Object item : items) {
-                listItemWriter.a(((MemberEdge) item).marshaller());
+                listItemWriter.writeObject(((MemberEdge) item).marshaller());
               }
             }
           });
@@ -567,17 +575,17 @@ public class MyChatsFields {
       public final MemberEdge.Mapper memberEdgeFieldMapper = new MemberEdge.Mapper();
 
       @Override
-      public InvitesConnection a(ResponseReader reader) {
-        final String __typename = reader.d($responseFields[0]);
+      public InvitesConnection map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
         // Each list item is mapped through MemberEdge.Mapper. The resulting list, null included,
         // is stored unchanged.
-        final List<MemberEdge> edges = reader.e($responseFields[1], new ResponseReader.ListReader<MemberEdge>() {
+        final List<MemberEdge> edges = reader.readList($responseFields[1], new ResponseReader.ListReader<MemberEdge>() {
           @Override
-          public MemberEdge a(ResponseReader.ListItemReader listItemReader) {
-            return listItemReader.a(new ResponseReader.ObjectReader<MemberEdge>() {
+          public MemberEdge read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<MemberEdge>() {
               @Override
-              public MemberEdge a(ResponseReader reader) {
-                return memberEdgeFieldMapper.a(reader);
+              public MemberEdge read(ResponseReader reader) {
+                return memberEdgeFieldMapper.map(reader);
               }
             });
           }
@@ -592,8 +600,8 @@ public class MyChatsFields {
    */
   public static class MemberEdge {
     public static final ResponseField[] $responseFields = {
-      ResponseField.g("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.f("node", "node", null, false, Collections.<ResponseField.Condition>emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("node", "node", null, false, Collections.<ResponseField.Condition>emptyList())
     };
 
     public final String __typename;
@@ -607,20 +615,20 @@ public class MyChatsFields {
     public transient volatile boolean $hashCodeMemoized;
 
     public MemberEdge(String __typename, MemberNode node) {
-      this.__typename = Assertions.b(__typename, "__typename == null");
-      this.node = Assertions.b(node, "node == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.node = Utils.checkNotNull(node, "node == null");
     }
 
     public MemberNode node() {
       return this.node;
     }
 
-    public Marshaller marshaller() {
-      return new Marshaller() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.a($responseFields[0], MemberEdge.this.__typename);
-          writer.g($responseFields[1], MemberEdge.this.node.marshaller());
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], MemberEdge.this.__typename);
+          writer.writeObject($responseFields[1], MemberEdge.this.node.marshaller());
         }
       };
     }
@@ -667,14 +675,14 @@ public class MyChatsFields {
       public final MemberNode.Mapper memberNodeFieldMapper = new MemberNode.Mapper();
 
       @Override
-      public MemberEdge a(ResponseReader reader) {
-        final String __typename = reader.d($responseFields[0]);
+      public MemberEdge map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
         // node comes from reader.f with MemberNode.Mapper and then goes through the constructor
         // check.
-        final MemberNode node = reader.f($responseFields[1], new ResponseReader.ObjectReader<MemberNode>() {
+        final MemberNode node = reader.readObject($responseFields[1], new ResponseReader.ObjectReader<MemberNode>() {
           @Override
-          public MemberNode a(ResponseReader reader) {
-            return memberNodeFieldMapper.a(reader);
+          public MemberNode read(ResponseReader reader) {
+            return memberNodeFieldMapper.map(reader);
           }
         });
         return new MemberEdge(__typename, node);
@@ -687,9 +695,9 @@ public class MyChatsFields {
    */
   public static class MemberNode {
     public static final ResponseField[] $responseFields = {
-      ResponseField.g("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.b("id", "id", null, false, CustomType.ID, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.f("profile", "profile", null, false, Collections.<ResponseField.Condition>emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("profile", "profile", null, false, Collections.<ResponseField.Condition>emptyList())
     };
 
     public final String __typename;
@@ -706,24 +714,24 @@ public class MyChatsFields {
 
     public MemberNode(String __typename, String id,
         MemberProfile profile) {
-      this.__typename = Assertions.b(__typename, "__typename == null");
-      this.id = Assertions.b(id, "id == null");
-      this.profile = Assertions.b(profile, "profile == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.id = Utils.checkNotNull(id, "id == null");
+      this.profile = Utils.checkNotNull(profile, "profile == null");
     }
 
     public MemberProfile profile() {
       return this.profile;
     }
 
-    public Marshaller marshaller() {
-      return new Marshaller() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.a($responseFields[0], MemberNode.this.__typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], MemberNode.this.__typename);
           // This cast ties index 1 to the entry built with CustomType.ID. Reordering the array
           // would apply the cast to a different entry.
-          writer.b((ResponseField.CustomTypeField) $responseFields[1], MemberNode.this.id);
-          writer.g($responseFields[2], MemberNode.this.profile.marshaller());
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[1], MemberNode.this.id);
+          writer.writeObject($responseFields[2], MemberNode.this.profile.marshaller());
         }
       };
     }
@@ -774,15 +782,15 @@ public class MyChatsFields {
       public final MemberProfile.Mapper memberProfileFieldMapper = new MemberProfile.Mapper();
 
       @Override
-      public MemberNode a(ResponseReader reader) {
-        final String __typename = reader.d($responseFields[0]);
+      public MemberNode map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
         // The value from reader.b is cast to String. A value of another type throws
         // ClassCastException here, before the constructor runs.
-        final String id = (String) reader.b((ResponseField.CustomTypeField) $responseFields[1]);
-        final MemberProfile profile = reader.f($responseFields[2], new ResponseReader.ObjectReader<MemberProfile>() {
+        final String id = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
+        final MemberProfile profile = reader.readObject($responseFields[2], new ResponseReader.ObjectReader<MemberProfile>() {
           @Override
-          public MemberProfile a(ResponseReader reader) {
-            return memberProfileFieldMapper.a(reader);
+          public MemberProfile read(ResponseReader reader) {
+            return memberProfileFieldMapper.map(reader);
           }
         });
         return new MemberNode(__typename, id, profile);
@@ -796,8 +804,8 @@ public class MyChatsFields {
    */
   public static class MemberProfile {
     public static final ResponseField[] $responseFields = {
-      ResponseField.g("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.g("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
     };
 
     public final String __typename;
@@ -811,22 +819,22 @@ public class MyChatsFields {
     public transient volatile boolean $hashCodeMemoized;
 
     public MemberProfile(String __typename, MemberProfileFragments fragments) {
-      this.__typename = Assertions.b(__typename, "__typename == null");
-      this.fragments = Assertions.b(fragments, "fragments == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
     public MemberProfileFragments fragments() {
       return this.fragments;
     }
 
-    public Marshaller marshaller() {
-      return new Marshaller() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
+        public void marshal(ResponseWriter writer) {
           // __typename is written first, then the fragments write into the same writer.
-          writer.a($responseFields[0], MemberProfile.this.__typename);
+          writer.writeString($responseFields[0], MemberProfile.this.__typename);
           final MemberProfileFragments memberProfileFragments = MemberProfile.this.fragments;
-          memberProfileFragments.marshaller().a(writer);
+          memberProfileFragments.marshaller().marshal(writer);
         }
       };
     }
@@ -873,10 +881,10 @@ public class MyChatsFields {
       public final MemberProfileFragments.Mapper memberProfileFragmentsFieldMapper = new MemberProfileFragments.Mapper();
 
       @Override
-      public MemberProfile a(ResponseReader reader) {
-        final String __typename = reader.d($responseFields[0]);
+      public MemberProfile map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
         // The fragments mapper reads from the same reader, not from a nested field.
-        final MemberProfileFragments fragments = memberProfileFragmentsFieldMapper.a(reader);
+        final MemberProfileFragments fragments = memberProfileFragmentsFieldMapper.map(reader);
         return new MemberProfile(__typename, fragments);
       }
     }
@@ -895,20 +903,20 @@ public class MyChatsFields {
       public transient volatile boolean $hashCodeMemoized;
 
       public MemberProfileFragments(ProfileFields profileFields) {
-        this.profileFields = Assertions.b(profileFields, "profileFields == null");
+        this.profileFields = Utils.checkNotNull(profileFields, "profileFields == null");
       }
 
       public ProfileFields profileFields() {
         return this.profileFields;
       }
 
-      public Marshaller marshaller() {
-        return new Marshaller() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
-          public void a(ResponseWriter writer) {
+          public void marshal(ResponseWriter writer) {
             final ProfileFields profileFields = MemberProfileFragments.this.profileFields;
             // profileFields' marshaller goes to writer.c without a field descriptor.
-            writer.c(profileFields.marshaller());
+            writer.writeFragment(profileFields.marshaller());
           }
         };
       }
@@ -953,17 +961,17 @@ public class MyChatsFields {
          * uses this entry.
          */
         public static final ResponseField[] $responseFields = {
-          ResponseField.c("__typename", "__typename", Collections.<ResponseField.Condition>emptyList())
+          ResponseField.forFragment("__typename", "__typename", Collections.<ResponseField.Condition>emptyList())
         };
 
-        public final ProfileFields.Mapper profileFieldsFieldMapper = new ProfileFields.Mapper();
+        public final ProfileFields.ProfileFieldsMapper profileFieldsFieldMapper = new ProfileFields.ProfileFieldsMapper();
 
         @Override
-        public MemberProfileFragments a(ResponseReader reader) {
-          final ProfileFields profileFields = reader.a($responseFields[0], new ResponseReader.ObjectReader<ProfileFields>() {
+        public MemberProfileFragments map(ResponseReader reader) {
+          final ProfileFields profileFields = reader.readFragment($responseFields[0], new ResponseReader.ObjectReader<ProfileFields>() {
             @Override
-            public ProfileFields a(ResponseReader reader) {
-              return profileFieldsFieldMapper.a(reader);
+            public ProfileFields read(ResponseReader reader) {
+              return profileFieldsFieldMapper.map(reader);
             }
           });
           return new MemberProfileFragments(profileFields);
@@ -977,8 +985,8 @@ public class MyChatsFields {
    */
   public static class InviteEdge {
     public static final ResponseField[] $responseFields = {
-      ResponseField.g("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.f("node", "node", null, false, Collections.<ResponseField.Condition>emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("node", "node", null, false, Collections.<ResponseField.Condition>emptyList())
     };
 
     public final String __typename;
@@ -992,20 +1000,20 @@ public class MyChatsFields {
     public transient volatile boolean $hashCodeMemoized;
 
     public InviteEdge(String __typename, InviteNode node) {
-      this.__typename = Assertions.b(__typename, "__typename == null");
-      this.node = Assertions.b(node, "node == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.node = Utils.checkNotNull(node, "node == null");
     }
 
     public InviteNode node() {
       return this.node;
     }
 
-    public Marshaller marshaller() {
-      return new Marshaller() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.a($responseFields[0], InviteEdge.this.__typename);
-          writer.g($responseFields[1], InviteEdge.this.node.marshaller());
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], InviteEdge.this.__typename);
+          writer.writeObject($responseFields[1], InviteEdge.this.node.marshaller());
         }
       };
     }
@@ -1052,14 +1060,14 @@ public class MyChatsFields {
       public final InviteNode.Mapper inviteNodeFieldMapper = new InviteNode.Mapper();
 
       @Override
-      public InviteEdge a(ResponseReader reader) {
-        final String __typename = reader.d($responseFields[0]);
+      public InviteEdge map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
         // node comes from reader.f with InviteNode.Mapper and then goes through the constructor
         // check.
-        final InviteNode node = reader.f($responseFields[1], new ResponseReader.ObjectReader<InviteNode>() {
+        final InviteNode node = reader.readObject($responseFields[1], new ResponseReader.ObjectReader<InviteNode>() {
           @Override
-          public InviteNode a(ResponseReader reader) {
-            return inviteNodeFieldMapper.a(reader);
+          public InviteNode read(ResponseReader reader) {
+            return inviteNodeFieldMapper.map(reader);
           }
         });
         return new InviteEdge(__typename, node);
@@ -1072,9 +1080,9 @@ public class MyChatsFields {
    */
   public static class InviteNode {
     public static final ResponseField[] $responseFields = {
-      ResponseField.g("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.b("id", "id", null, false, CustomType.ID, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.f("profile", "profile", null, false, Collections.<ResponseField.Condition>emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("profile", "profile", null, false, Collections.<ResponseField.Condition>emptyList())
     };
 
     public final String __typename;
@@ -1091,24 +1099,24 @@ public class MyChatsFields {
 
     public InviteNode(String __typename, String id,
         InviteProfile profile) {
-      this.__typename = Assertions.b(__typename, "__typename == null");
-      this.id = Assertions.b(id, "id == null");
-      this.profile = Assertions.b(profile, "profile == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.id = Utils.checkNotNull(id, "id == null");
+      this.profile = Utils.checkNotNull(profile, "profile == null");
     }
 
     public InviteProfile profile() {
       return this.profile;
     }
 
-    public Marshaller marshaller() {
-      return new Marshaller() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
-          writer.a($responseFields[0], InviteNode.this.__typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], InviteNode.this.__typename);
           // This cast ties index 1 to the entry built with CustomType.ID. Reordering the array
           // would apply the cast to a different entry.
-          writer.b((ResponseField.CustomTypeField) $responseFields[1], InviteNode.this.id);
-          writer.g($responseFields[2], InviteNode.this.profile.marshaller());
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[1], InviteNode.this.id);
+          writer.writeObject($responseFields[2], InviteNode.this.profile.marshaller());
         }
       };
     }
@@ -1159,15 +1167,15 @@ public class MyChatsFields {
       public final InviteProfile.Mapper inviteProfileFieldMapper = new InviteProfile.Mapper();
 
       @Override
-      public InviteNode a(ResponseReader reader) {
-        final String __typename = reader.d($responseFields[0]);
+      public InviteNode map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
         // The value from reader.b is cast to String. A value of another type throws
         // ClassCastException here.
-        final String id = (String) reader.b((ResponseField.CustomTypeField) $responseFields[1]);
-        final InviteProfile profile = reader.f($responseFields[2], new ResponseReader.ObjectReader<InviteProfile>() {
+        final String id = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
+        final InviteProfile profile = reader.readObject($responseFields[2], new ResponseReader.ObjectReader<InviteProfile>() {
           @Override
-          public InviteProfile a(ResponseReader reader) {
-            return inviteProfileFieldMapper.a(reader);
+          public InviteProfile read(ResponseReader reader) {
+            return inviteProfileFieldMapper.map(reader);
           }
         });
         return new InviteNode(__typename, id, profile);
@@ -1181,8 +1189,8 @@ public class MyChatsFields {
    */
   public static class InviteProfile {
     public static final ResponseField[] $responseFields = {
-      ResponseField.g("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.g("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
     };
 
     public final String __typename;
@@ -1196,22 +1204,22 @@ public class MyChatsFields {
     public transient volatile boolean $hashCodeMemoized;
 
     public InviteProfile(String __typename, InviteProfileFragments fragments) {
-      this.__typename = Assertions.b(__typename, "__typename == null");
-      this.fragments = Assertions.b(fragments, "fragments == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
     public InviteProfileFragments fragments() {
       return this.fragments;
     }
 
-    public Marshaller marshaller() {
-      return new Marshaller() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
+        public void marshal(ResponseWriter writer) {
           // __typename is written first, then the fragments write into the same writer.
-          writer.a($responseFields[0], InviteProfile.this.__typename);
+          writer.writeString($responseFields[0], InviteProfile.this.__typename);
           final InviteProfileFragments inviteProfileFragments = InviteProfile.this.fragments;
-          inviteProfileFragments.marshaller().a(writer);
+          inviteProfileFragments.marshaller().marshal(writer);
         }
       };
     }
@@ -1258,10 +1266,10 @@ public class MyChatsFields {
       public final InviteProfileFragments.Mapper inviteProfileFragmentsFieldMapper = new InviteProfileFragments.Mapper();
 
       @Override
-      public InviteProfile a(ResponseReader reader) {
-        final String __typename = reader.d($responseFields[0]);
+      public InviteProfile map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
         // The fragments mapper reads from the same reader, not from a nested field.
-        final InviteProfileFragments fragments = inviteProfileFragmentsFieldMapper.a(reader);
+        final InviteProfileFragments fragments = inviteProfileFragmentsFieldMapper.map(reader);
         return new InviteProfile(__typename, fragments);
       }
     }
@@ -1280,20 +1288,20 @@ public class MyChatsFields {
       public transient volatile boolean $hashCodeMemoized;
 
       public InviteProfileFragments(ProfileFields profileFields) {
-        this.profileFields = Assertions.b(profileFields, "profileFields == null");
+        this.profileFields = Utils.checkNotNull(profileFields, "profileFields == null");
       }
 
       public ProfileFields profileFields() {
         return this.profileFields;
       }
 
-      public Marshaller marshaller() {
-        return new Marshaller() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
-          public void a(ResponseWriter writer) {
+          public void marshal(ResponseWriter writer) {
             final ProfileFields profileFields = InviteProfileFragments.this.profileFields;
             // profileFields' marshaller goes to writer.c without a field descriptor.
-            writer.c(profileFields.marshaller());
+            writer.writeFragment(profileFields.marshaller());
           }
         };
       }
@@ -1338,17 +1346,17 @@ public class MyChatsFields {
          * uses this entry.
          */
         public static final ResponseField[] $responseFields = {
-          ResponseField.c("__typename", "__typename", Collections.<ResponseField.Condition>emptyList())
+          ResponseField.forFragment("__typename", "__typename", Collections.<ResponseField.Condition>emptyList())
         };
 
-        public final ProfileFields.Mapper profileFieldsFieldMapper = new ProfileFields.Mapper();
+        public final ProfileFields.ProfileFieldsMapper profileFieldsFieldMapper = new ProfileFields.ProfileFieldsMapper();
 
         @Override
-        public InviteProfileFragments a(ResponseReader reader) {
-          final ProfileFields profileFields = reader.a($responseFields[0], new ResponseReader.ObjectReader<ProfileFields>() {
+        public InviteProfileFragments map(ResponseReader reader) {
+          final ProfileFields profileFields = reader.readFragment($responseFields[0], new ResponseReader.ObjectReader<ProfileFields>() {
             @Override
-            public ProfileFields a(ResponseReader reader) {
-              return profileFieldsFieldMapper.a(reader);
+            public ProfileFields read(ResponseReader reader) {
+              return profileFieldsFieldMapper.map(reader);
             }
           });
           return new InviteProfileFragments(profileFields);
@@ -1374,29 +1382,29 @@ public class MyChatsFields {
     public final DisplayGroupFragments.Mapper fragmentsFieldMapper = new DisplayGroupFragments.Mapper();
 
     @Override
-    public MyChatsFields a(ResponseReader reader) {
-      final String __typename = reader.d($responseFields[0]);
-      final Chat chat = reader.f($responseFields[1], new ResponseReader.ObjectReader<Chat>() {
+    public MyChatsFields map(ResponseReader reader) {
+      final String __typename = reader.readString($responseFields[0]);
+      final Chat chat = reader.readObject($responseFields[1], new ResponseReader.ObjectReader<Chat>() {
         @Override
-        public Chat a(ResponseReader reader) {
-          return chatFieldMapper.a(reader);
+        public Chat read(ResponseReader reader) {
+          return chatFieldMapper.map(reader);
         }
       });
-      final MembersConnection members = reader.f($responseFields[2], new ResponseReader.ObjectReader<MembersConnection>() {
+      final MembersConnection members = reader.readObject($responseFields[2], new ResponseReader.ObjectReader<MembersConnection>() {
         @Override
-        public MembersConnection a(ResponseReader reader) {
-          return membersConnectionFieldMapper.a(reader);
+        public MembersConnection read(ResponseReader reader) {
+          return membersConnectionFieldMapper.map(reader);
         }
       });
-      final InvitesConnection invites = reader.f($responseFields[3], new ResponseReader.ObjectReader<InvitesConnection>() {
+      final InvitesConnection invites = reader.readObject($responseFields[3], new ResponseReader.ObjectReader<InvitesConnection>() {
         @Override
-        public InvitesConnection a(ResponseReader reader) {
-          return invitesConnectionFieldMapper.a(reader);
+        public InvitesConnection read(ResponseReader reader) {
+          return invitesConnectionFieldMapper.map(reader);
         }
       });
       // The fragments have no entry in the top-level array. Their mapper gets this same reader and
       // looks up its own entry.
-      final DisplayGroupFragments fragments = fragmentsFieldMapper.a(reader);
+      final DisplayGroupFragments fragments = fragmentsFieldMapper.map(reader);
       // The constructor checks every value read above, including the fragments.
       return new MyChatsFields(__typename, chat, members, invites, fragments);
     }
@@ -1416,20 +1424,20 @@ public class MyChatsFields {
     public transient volatile boolean $hashCodeMemoized;
 
     public DisplayGroupFragments(DisplayGroupFields displayGroupFields) {
-      this.displayGroupFields = Assertions.b(displayGroupFields, "displayGroupFields == null");
+      this.displayGroupFields = Utils.checkNotNull(displayGroupFields, "displayGroupFields == null");
     }
 
     public DisplayGroupFields displayGroupFields() {
       return this.displayGroupFields;
     }
 
-    public Marshaller marshaller() {
-      return new Marshaller() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(ResponseWriter writer) {
+        public void marshal(ResponseWriter writer) {
           final DisplayGroupFields displayGroupFields = DisplayGroupFragments.this.displayGroupFields;
           // displayGroupFields' marshaller goes to writer.c without a field descriptor.
-          writer.c(displayGroupFields.marshaller());
+          writer.writeFragment(displayGroupFields.marshaller());
         }
       };
     }
@@ -1474,19 +1482,19 @@ public class MyChatsFields {
        * this entry, not the top-level one.
        */
       public static final ResponseField[] $responseFields = {
-        ResponseField.c("__typename", "__typename", Collections.<ResponseField.Condition>emptyList())
+        ResponseField.forFragment("__typename", "__typename", Collections.<ResponseField.Condition>emptyList())
       };
 
-      public final DisplayGroupFields.Mapper displayGroupFieldsFieldMapper = new DisplayGroupFields.Mapper();
+      public final DisplayGroupFields.DisplayGroupFieldsMapper displayGroupFieldsFieldMapper = new DisplayGroupFields.DisplayGroupFieldsMapper();
 
       @Override
-      public DisplayGroupFragments a(ResponseReader reader) {
+      public DisplayGroupFragments map(ResponseReader reader) {
         // The nested reader is handed to displayGroupFieldsFieldMapper, and its result goes
         // through the constructor check.
-        final DisplayGroupFields displayGroupFields = reader.a($responseFields[0], new ResponseReader.ObjectReader<DisplayGroupFields>() {
+        final DisplayGroupFields displayGroupFields = reader.readFragment($responseFields[0], new ResponseReader.ObjectReader<DisplayGroupFields>() {
           @Override
-          public DisplayGroupFields a(ResponseReader reader) {
-            return displayGroupFieldsFieldMapper.a(reader);
+          public DisplayGroupFields read(ResponseReader reader) {
+            return displayGroupFieldsFieldMapper.map(reader);
           }
         });
         return new DisplayGroupFragments(displayGroupFields);

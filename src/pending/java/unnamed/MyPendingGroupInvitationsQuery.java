@@ -1,5 +1,24 @@
 package unnamed;
 
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
+import java.io.IOException;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.Utils;
+import com.apollographql.apollo.api.Response;
+
 import java.util.Collections;
 import java.util.List;
 
@@ -9,14 +28,14 @@ import org.joda.time.DateTime;
  * This is a GraphQL query with no variables. The nested immutable classes mirror the selection
  * set, and each carries its own FIELDS, mapper and marshaller.
  */
-public final class MyPendingGroupInvitationsQuery implements Query<MyPendingGroupInvitationsQuery.Data, MyPendingGroupInvitationsQuery.Data, GraphQLOperation.OperationVariables> {
+public final class MyPendingGroupInvitationsQuery implements Query<MyPendingGroupInvitationsQuery.Data, MyPendingGroupInvitationsQuery.Data, Operation.Variables> {
     /**
      * The response names here must line up with the FIELDS arrays below:
      * myPendingGroupInvitations, group, destination, event and invitedBy. The fields of the
      * limitedEventInfoFields and profileFields fragments are mapped by LimitedEventInfoFields and
      * ProfileFields.
      */
-    public static final String QUERY_DOCUMENT = GraphQLQueries.of("query myPendingGroupInvitations {\n  myPendingGroupInvitations {\n    __typename\n    id\n    modified\n    group {\n      __typename\n      id\n      name\n      kind\n      destination {\n        __typename\n        event {\n          __typename\n          ...limitedEventInfoFields\n        }\n      }\n    }\n    invitedBy {\n      __typename\n      ...profileFields\n    }\n  }\n}\nfragment profileFields on ProfileNode {\n  __typename\n  id\n  fuid\n  name {\n    __typename\n    ...nameFields\n  }\n  image\n}\nfragment nameFields on FullName {\n  __typename\n  firstName\n  lastName\n}\nfragment limitedEventInfoFields on EventNode {\n  __typename\n  id\n  rawId\n  name\n  logo\n  isGoing\n  isDigital\n  featuredImageRectangle\n  startDatetime\n  endDatetime\n  timezone\n  deeplink\n  wantsDataSharingConsent\n  tier\n  theme {\n    __typename\n    ...eventThemeFields\n  }\n  venue {\n    __typename\n    ...venueFields\n  }\n  howler {\n    __typename\n    eventId\n  }\n  alternativeMapStyles {\n    __typename\n    ...alternativeMapStyleFields\n  }\n}\nfragment eventThemeFields on EventThemeNode {\n  __typename\n  id\n  rawId\n  dark {\n    __typename\n    ...eventThemeColorSetFields\n  }\n  light {\n    __typename\n    ...eventThemeColorSetFields\n  }\n}\nfragment eventThemeColorSetFields on EventTheme {\n  __typename\n  actionColor\n  actionTextColor\n  fillColor\n  fillActionColor\n  fillActionTextColor\n  highlightColor\n  highlightActionColor\n  highlightActionTextColor\n  accentColor\n}\nfragment venueFields on VenueNode {\n  __typename\n  id\n  rawId\n  name\n  address\n  city\n  state\n  postalCode\n  point {\n    __typename\n    ...pointFields\n  }\n  logo\n  cardImage\n  badge\n}\nfragment pointFields on Point {\n  __typename\n  latitude\n  longitude\n}\nfragment alternativeMapStyleFields on MapStyleConfigNode {\n  __typename\n  id\n  mapStyle {\n    __typename\n    ...mapStyleFields\n  }\n  label\n  startTime\n  endTime\n  autoSwitching\n}\nfragment mapStyleFields on MapStyleNode {\n  __typename\n  id\n  rawId\n  zoomLevelDecimal\n  mapboxStyleId\n  mapboxUser\n}");
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query myPendingGroupInvitations {\n  myPendingGroupInvitations {\n    __typename\n    id\n    modified\n    group {\n      __typename\n      id\n      name\n      kind\n      destination {\n        __typename\n        event {\n          __typename\n          ...limitedEventInfoFields\n        }\n      }\n    }\n    invitedBy {\n      __typename\n      ...profileFields\n    }\n  }\n}\nfragment profileFields on ProfileNode {\n  __typename\n  id\n  fuid\n  name {\n    __typename\n    ...nameFields\n  }\n  image\n}\nfragment nameFields on FullName {\n  __typename\n  firstName\n  lastName\n}\nfragment limitedEventInfoFields on EventNode {\n  __typename\n  id\n  rawId\n  name\n  logo\n  isGoing\n  isDigital\n  featuredImageRectangle\n  startDatetime\n  endDatetime\n  timezone\n  deeplink\n  wantsDataSharingConsent\n  tier\n  theme {\n    __typename\n    ...eventThemeFields\n  }\n  venue {\n    __typename\n    ...venueFields\n  }\n  howler {\n    __typename\n    eventId\n  }\n  alternativeMapStyles {\n    __typename\n    ...alternativeMapStyleFields\n  }\n}\nfragment eventThemeFields on EventThemeNode {\n  __typename\n  id\n  rawId\n  dark {\n    __typename\n    ...eventThemeColorSetFields\n  }\n  light {\n    __typename\n    ...eventThemeColorSetFields\n  }\n}\nfragment eventThemeColorSetFields on EventTheme {\n  __typename\n  actionColor\n  actionTextColor\n  fillColor\n  fillActionColor\n  fillActionTextColor\n  highlightColor\n  highlightActionColor\n  highlightActionTextColor\n  accentColor\n}\nfragment venueFields on VenueNode {\n  __typename\n  id\n  rawId\n  name\n  address\n  city\n  state\n  postalCode\n  point {\n    __typename\n    ...pointFields\n  }\n  logo\n  cardImage\n  badge\n}\nfragment pointFields on Point {\n  __typename\n  latitude\n  longitude\n}\nfragment alternativeMapStyleFields on MapStyleConfigNode {\n  __typename\n  id\n  mapStyle {\n    __typename\n    ...mapStyleFields\n  }\n  label\n  startTime\n  endTime\n  autoSwitching\n}\nfragment mapStyleFields on MapStyleNode {\n  __typename\n  id\n  rawId\n  zoomLevelDecimal\n  mapboxStyleId\n  mapboxUser\n}");
 
     /**
      * This matches the operation name declared in QUERY_DOCUMENT.
@@ -28,14 +47,14 @@ public final class MyPendingGroupInvitationsQuery implements Query<MyPendingGrou
         }
     };
 
-    public final GraphQLOperation.OperationVariables variables;
+    public final Operation.Variables variables;
 
     /**
      * The query takes no variables, so Builder has nothing to set and build() only calls this
      * constructor.
      */
     public MyPendingGroupInvitationsQuery() {
-        this.variables = GraphQLOperation.EMPTY_VARIABLES;
+        this.variables = Operation.EMPTY_VARIABLES;
     }
 
     @Override
@@ -55,15 +74,42 @@ public final class MyPendingGroupInvitationsQuery implements Query<MyPendingGrou
     }
 
     @Override
-    public GraphQLOperation.OperationVariables variables() {
+    public Operation.Variables variables() {
         return variables;
     }
 
     @Override
-    public EncodedRequestBody composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters
-            scalarTypeAdapters) {
-        // Both flags and the scalar adapters are passed through unchanged.
-        return OperationRequests.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+    public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+    }
+    @Override
+    public Response<MyPendingGroupInvitationsQuery.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<MyPendingGroupInvitationsQuery.Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return parse(new Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<MyPendingGroupInvitationsQuery.Data> parse(BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response<MyPendingGroupInvitationsQuery.Data> parse(ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    public ByteString composeRequestBody() {
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
@@ -91,7 +137,7 @@ public final class MyPendingGroupInvitationsQuery implements Query<MyPendingGrou
     /**
      * Root of the response, holding the list under myPendingGroupInvitations.
      */
-    public static class Data implements GraphQLOperation.OperationData {
+    public static class Data implements Operation.Data {
 
         /**
          * FIELDS is accessed by index in the marshaller and DataMapper, so entries must not be
@@ -116,7 +162,7 @@ public final class MyPendingGroupInvitationsQuery implements Query<MyPendingGrou
 
         public Data(List<MyPendingGroupInvitation> myPendingGroupInvitations) {
             // A null list is rejected; an empty list is accepted.
-            this.myPendingGroupInvitations = Assertions.checkNotNull(myPendingGroupInvitations,
+            this.myPendingGroupInvitations = Utils.checkNotNull(myPendingGroupInvitations,
                     "myPendingGroupInvitations == null");
         }
 
@@ -125,8 +171,8 @@ public final class MyPendingGroupInvitationsQuery implements Query<MyPendingGrou
         }
 
         @Override
-        public Marshaller marshaller() {
-            return new Marshaller() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter writer) {
                     writer.writeList(FIELDS[0], myPendingGroupInvitations, new ResponseWriter.ListWriter() {
@@ -253,11 +299,11 @@ public final class MyPendingGroupInvitationsQuery implements Query<MyPendingGrou
                                         InvitedBy invitedBy) {
             // Every field is required, and each goes through Assertions.checkNotNull with a
             // message naming it. Only Destination.event skips this check anywhere in this file.
-            this.__typename = Assertions.checkNotNull(__typename, "__typename == null");
-            this.id = Assertions.checkNotNull(id, "id == null");
-            this.modified = Assertions.checkNotNull(modified, "modified == null");
-            this.group = Assertions.checkNotNull(group, "group == null");
-            this.invitedBy = Assertions.checkNotNull(invitedBy, "invitedBy == null");
+            this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+            this.id = Utils.checkNotNull(id, "id == null");
+            this.modified = Utils.checkNotNull(modified, "modified == null");
+            this.group = Utils.checkNotNull(group, "group == null");
+            this.invitedBy = Utils.checkNotNull(invitedBy, "invitedBy == null");
         }
 
         public String getId() {
@@ -276,8 +322,8 @@ public final class MyPendingGroupInvitationsQuery implements Query<MyPendingGrou
             return this.invitedBy;
         }
 
-        public Marshaller marshaller() {
-            return new Marshaller() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter writer) {
                     writer.writeString(FIELDS[0], __typename);
@@ -407,11 +453,11 @@ public final class MyPendingGroupInvitationsQuery implements Query<MyPendingGrou
         public transient volatile boolean $hashCodeMemoized;
 
         public Group(String __typename, String id, String name, GroupKind kind, Destination destination) {
-            this.__typename = Assertions.checkNotNull(__typename, "__typename == null");
-            this.id = Assertions.checkNotNull(id, "id == null");
-            this.name = Assertions.checkNotNull(name, "name == null");
-            this.kind = Assertions.checkNotNull(kind, "kind == null");
-            this.destination = Assertions.checkNotNull(destination, "destination == null");
+            this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+            this.id = Utils.checkNotNull(id, "id == null");
+            this.name = Utils.checkNotNull(name, "name == null");
+            this.kind = Utils.checkNotNull(kind, "kind == null");
+            this.destination = Utils.checkNotNull(destination, "destination == null");
         }
 
         public String getId() {
@@ -426,8 +472,8 @@ public final class MyPendingGroupInvitationsQuery implements Query<MyPendingGrou
             return this.kind;
         }
 
-        public Marshaller marshaller() {
-            return new Marshaller() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter writer) {
                     writer.writeString(FIELDS[0], __typename);
@@ -435,7 +481,7 @@ public final class MyPendingGroupInvitationsQuery implements Query<MyPendingGrou
                     writer.writeString(FIELDS[2], name);
                     // kind is written as its raw string, which is the form GroupKind.safeValueOf
                     // receives when reading.
-                    writer.writeString(FIELDS[3], kind.getRawValue());
+                    writer.writeString(FIELDS[3], kind.rawValue());
                     writer.writeObject(FIELDS[4], destination.marshaller());
                 }
             };
@@ -545,13 +591,13 @@ public final class MyPendingGroupInvitationsQuery implements Query<MyPendingGrou
         public transient volatile boolean $hashCodeMemoized;
 
         public Destination(String __typename, Event event) {
-            this.__typename = Assertions.checkNotNull(__typename, "__typename == null");
+            this.__typename = Utils.checkNotNull(__typename, "__typename == null");
             // There is no null check here because event may be absent.
             this.event = event;
         }
 
-        public Marshaller marshaller() {
-            return new Marshaller() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter writer) {
                     writer.writeString(FIELDS[0], __typename);
@@ -644,12 +690,12 @@ public final class MyPendingGroupInvitationsQuery implements Query<MyPendingGrou
         public transient volatile boolean $hashCodeMemoized;
 
         public Event(String __typename, EventFragments fragments) {
-            this.__typename = Assertions.checkNotNull(__typename, "__typename == null");
-            this.fragments = Assertions.checkNotNull(fragments, "fragments == null");
+            this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+            this.fragments = Utils.checkNotNull(fragments, "fragments == null");
         }
 
-        public Marshaller marshaller() {
-            return new Marshaller() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter writer) {
                     writer.writeString(FIELDS[0], __typename);
@@ -726,11 +772,11 @@ public final class MyPendingGroupInvitationsQuery implements Query<MyPendingGrou
             public transient volatile boolean $hashCodeMemoized;
 
             public EventFragments(LimitedEventInfoFields limitedEventInfoFields) {
-                this.limitedEventInfoFields = Assertions.checkNotNull(limitedEventInfoFields, "limitedEventInfoFields == null");
+                this.limitedEventInfoFields = Utils.checkNotNull(limitedEventInfoFields, "limitedEventInfoFields == null");
             }
 
-            public Marshaller marshaller() {
-                return new Marshaller() {
+            public ResponseFieldMarshaller marshaller() {
+                return new ResponseFieldMarshaller() {
                     @Override
                     public void marshal(ResponseWriter writer) {
                         writer.writeFragment(limitedEventInfoFields.marshaller());
@@ -783,7 +829,7 @@ public final class MyPendingGroupInvitationsQuery implements Query<MyPendingGrou
                         ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
                 };
 
-                public final LimitedEventInfoFields.LimitedEventInfoFieldsMapper limitedEventInfoFieldsFieldMapper = new LimitedEventInfoFields.LimitedEventInfoFieldsMapper();
+                public final LimitedEventInfoFields.Mapper limitedEventInfoFieldsFieldMapper = new LimitedEventInfoFields.Mapper();
 
                 @Override
                 public EventFragments map(ResponseReader reader) {
@@ -824,16 +870,16 @@ public final class MyPendingGroupInvitationsQuery implements Query<MyPendingGrou
         public transient volatile boolean $hashCodeMemoized;
 
         public InvitedBy(String __typename, InvitedByFragments fragments) {
-            this.__typename = Assertions.checkNotNull(__typename, "__typename == null");
-            this.fragments = Assertions.checkNotNull(fragments, "fragments == null");
+            this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+            this.fragments = Utils.checkNotNull(fragments, "fragments == null");
         }
 
         public InvitedByFragments getFragments() {
             return this.fragments;
         }
 
-        public Marshaller marshaller() {
-            return new Marshaller() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter writer) {
                     writer.writeString(FIELDS[0], __typename);
@@ -910,15 +956,15 @@ public final class MyPendingGroupInvitationsQuery implements Query<MyPendingGrou
             public transient volatile boolean $hashCodeMemoized;
 
             public InvitedByFragments(ProfileFields profileFields) {
-                this.profileFields = Assertions.checkNotNull(profileFields, "profileFields == null");
+                this.profileFields = Utils.checkNotNull(profileFields, "profileFields == null");
             }
 
             public ProfileFields getProfileFields() {
                 return this.profileFields;
             }
 
-            public Marshaller marshaller() {
-                return new Marshaller() {
+            public ResponseFieldMarshaller marshaller() {
+                return new ResponseFieldMarshaller() {
                     @Override
                     public void marshal(ResponseWriter writer) {
                         writer.writeFragment(profileFields.marshaller());

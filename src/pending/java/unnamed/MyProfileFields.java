@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
+
 import java.util.Collections;
 
 import org.joda.time.DateTime;
@@ -93,26 +100,26 @@ public class MyProfileFields {
      * with "<field> == null". The other reference fields may be null.
      */
     public MyProfileFields(String typename, String id, String fuid, Name name, String image, @Deprecated  DateTime dateOfBirth, int latestPrivacyPolicyAccepted, String hometown, String countryCode, Gender gender, String tagLine, DateTime displayDateOfBirth, String alterEgo, boolean hometownIsVisible, boolean countryIsVisible, boolean ageIsVisible, DateTime created, String deeplink) {
-        this.typename = Preconditions.checkNotNull(typename, "__typename == null");
-        this.id = Preconditions.checkNotNull(id, "id == null");
-        this.fuid = Preconditions.checkNotNull(fuid, "fuid == null");
-        this.name = Preconditions.checkNotNull(name, "name == null");
-        this.image = Preconditions.checkNotNull(image, "image == null");
+        this.typename = Utils.checkNotNull(typename, "__typename == null");
+        this.id = Utils.checkNotNull(id, "id == null");
+        this.fuid = Utils.checkNotNull(fuid, "fuid == null");
+        this.name = Utils.checkNotNull(name, "name == null");
+        this.image = Utils.checkNotNull(image, "image == null");
         this.dateOfBirth = dateOfBirth;
         this.latestPrivacyPolicyAccepted = latestPrivacyPolicyAccepted;
         this.hometown = hometown;
         this.countryCode = countryCode;
         // Mapper passes null when the response has no gender, so a missing gender fails here
         // rather than later.
-        this.gender = Preconditions.checkNotNull(gender, "gender == null");
+        this.gender = Utils.checkNotNull(gender, "gender == null");
         this.tagLine = tagLine;
         this.displayDateOfBirth = displayDateOfBirth;
         this.alterEgo = alterEgo;
         this.hometownIsVisible = hometownIsVisible;
         this.countryIsVisible = countryIsVisible;
         this.ageIsVisible = ageIsVisible;
-        this.created = Preconditions.checkNotNull(created, "created == null");
-        this.deeplink = Preconditions.checkNotNull(deeplink, "deeplink == null");
+        this.created = Utils.checkNotNull(created, "created == null");
+        this.deeplink = Utils.checkNotNull(deeplink, "deeplink == null");
     }
 
     public String getFuid() {
@@ -178,28 +185,28 @@ public class MyProfileFields {
     /**
      * Writes every field in FIELDS order, using the same indexes and casts as Mapper.
      */
-    public Marshaller marshaller() {
-        return new Marshaller() {
+    public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
             @Override
             public void marshal(ResponseWriter writer) {
                 writer.writeString(MyProfileFields.FIELDS[0], MyProfileFields.this.typename);
-                writer.writeCustomType((ResponseField.CustomTypeField)MyProfileFields.FIELDS[1], MyProfileFields.this.id);
+                writer.writeCustom((ResponseField.CustomTypeField)MyProfileFields.FIELDS[1], MyProfileFields.this.id);
                 writer.writeString(MyProfileFields.FIELDS[2], MyProfileFields.this.fuid);
                 writer.writeObject(MyProfileFields.FIELDS[3], MyProfileFields.this.name.marshaller());
                 writer.writeString(MyProfileFields.FIELDS[4], MyProfileFields.this.image);
-                writer.writeCustomType((ResponseField.CustomTypeField)MyProfileFields.FIELDS[5], MyProfileFields.this.dateOfBirth);
+                writer.writeCustom((ResponseField.CustomTypeField)MyProfileFields.FIELDS[5], MyProfileFields.this.dateOfBirth);
                 writer.writeInt(MyProfileFields.FIELDS[6], MyProfileFields.this.latestPrivacyPolicyAccepted);
                 writer.writeString(MyProfileFields.FIELDS[7], MyProfileFields.this.hometown);
                 writer.writeString(MyProfileFields.FIELDS[8], MyProfileFields.this.countryCode);
                 // Written as the raw value, not the enum constant's name.
-                writer.writeString(MyProfileFields.FIELDS[9], MyProfileFields.this.gender.getRawValue());
+                writer.writeString(MyProfileFields.FIELDS[9], MyProfileFields.this.gender.name());
                 writer.writeString(MyProfileFields.FIELDS[10], MyProfileFields.this.tagLine);
-                writer.writeCustomType((ResponseField.CustomTypeField)MyProfileFields.FIELDS[11], MyProfileFields.this.displayDateOfBirth);
+                writer.writeCustom((ResponseField.CustomTypeField)MyProfileFields.FIELDS[11], MyProfileFields.this.displayDateOfBirth);
                 writer.writeString(MyProfileFields.FIELDS[12], MyProfileFields.this.alterEgo);
                 writer.writeBoolean(MyProfileFields.FIELDS[13], MyProfileFields.this.hometownIsVisible);
                 writer.writeBoolean(MyProfileFields.FIELDS[14], MyProfileFields.this.countryIsVisible);
                 writer.writeBoolean(MyProfileFields.FIELDS[15], MyProfileFields.this.ageIsVisible);
-                writer.writeCustomType((ResponseField.CustomTypeField)MyProfileFields.FIELDS[16], MyProfileFields.this.created);
+                writer.writeCustom((ResponseField.CustomTypeField)MyProfileFields.FIELDS[16], MyProfileFields.this.created);
                 writer.writeString(MyProfileFields.FIELDS[17], MyProfileFields.this.deeplink);
             }
         };
@@ -311,16 +318,16 @@ public class MyProfileFields {
         public transient volatile boolean hashCodeComputed;
 
         public Name(String typename, Fragments fragments) {
-            this.typename = Preconditions.checkNotNull(typename, "__typename == null");
-            this.fragments = Preconditions.checkNotNull(fragments, "fragments == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
+            this.fragments = Utils.checkNotNull(fragments, "fragments == null");
         }
 
         public Fragments fragments() {
             return this.fragments;
         }
 
-        public Marshaller marshaller() {
-            return new Marshaller() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter writer) {
                     writer.writeString(MyProfileFields.Name.FIELDS[0], MyProfileFields.Name.this.typename);
@@ -373,15 +380,15 @@ public class MyProfileFields {
             public transient volatile boolean hashCodeComputed;
 
             public Fragments(NameFields nameFields) {
-                this.nameFields = Preconditions.checkNotNull(nameFields, "nameFields == null");
+                this.nameFields = Utils.checkNotNull(nameFields, "nameFields == null");
             }
 
             public NameFields nameFields() {
                 return this.nameFields;
             }
 
-            public Marshaller marshaller() {
-                return new Marshaller() {
+            public ResponseFieldMarshaller marshaller() {
+                return new ResponseFieldMarshaller() {
                     @Override
                     public void marshal(ResponseWriter writer) {
                         writer.writeFragment(MyProfileFields.Name.Fragments.this.nameFields.marshaller());
@@ -482,7 +489,11 @@ public class MyProfileFields {
             // A null gender is passed through as null, so the constructor then rejects it with
             // "gender == null".
             if (genderValue != null) {
-                gender = Gender.safeValueOf(genderValue);
+                // The app's Gender names the schema's values; any other value reads as UNKNOWN.
+                gender = Gender.UNKNOWN;
+                for (Gender value : Gender.values()) {
+                    if (value.name().equals(genderValue)) gender = value;
+                }
             } else {
                 gender = null;
             }

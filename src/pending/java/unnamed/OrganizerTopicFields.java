@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
+
 import java.util.Arrays;
 import java.util.Collections;
 
@@ -187,8 +194,8 @@ public class OrganizerTopicFields {
      * Writes in FIELDS order. Enums go out as raw values and nested objects through their own
      * marshallers.
      */
-    public Marshaller marshaller() {
-        return (Marshaller) new Marshaller() {
+    public ResponseFieldMarshaller marshaller() {
+        return (ResponseFieldMarshaller) new ResponseFieldMarshaller() {
             @Override
             public void marshal(ResponseWriter writer) {
                 writer.writeString(OrganizerTopicFields.FIELDS[0], OrganizerTopicFields.this.__typename);
@@ -197,9 +204,9 @@ public class OrganizerTopicFields {
                 writer.writeString(OrganizerTopicFields.FIELDS[3], OrganizerTopicFields.this.emoji);
                 // The raw value is the string form that safeValueOf turns back into the enum in
                 // the mapper.
-                writer.writeString(OrganizerTopicFields.FIELDS[4], OrganizerTopicFields.this.kind.getRawValue());
+                writer.writeString(OrganizerTopicFields.FIELDS[4], OrganizerTopicFields.this.kind.rawValue());
                 writer.writeBoolean(OrganizerTopicFields.FIELDS[5], Boolean.valueOf(OrganizerTopicFields.this.isFollowing));
-                writer.writeString(OrganizerTopicFields.FIELDS[6], OrganizerTopicFields.this.permission.getRawValue());
+                writer.writeString(OrganizerTopicFields.FIELDS[6], OrganizerTopicFields.this.permission.rawValue());
                 writer.writeObject(OrganizerTopicFields.FIELDS[7], OrganizerTopicFields.this.event.marshaller());
                 // An absent chat is written as a null object rather than left out.
                 writer.writeObject(OrganizerTopicFields.FIELDS[8], (OrganizerTopicFields.this.chat != null) ? OrganizerTopicFields.this.chat.marshaller() : null);
@@ -250,8 +257,8 @@ public class OrganizerTopicFields {
             this.name = Utils.checkNotNull(name, "name == null");
         }
 
-        public Marshaller marshaller() {
-            return (Marshaller) new Marshaller() {
+        public ResponseFieldMarshaller marshaller() {
+            return (ResponseFieldMarshaller) new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter writer) {
                     writer.writeString(Event.FIELDS[0], Event.this.__typename);
@@ -395,8 +402,8 @@ public class OrganizerTopicFields {
             return this.fragments;
         }
 
-        public Marshaller marshaller() {
-            return (Marshaller) new Marshaller() {
+        public ResponseFieldMarshaller marshaller() {
+            return (ResponseFieldMarshaller) new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter writer) {
                     writer.writeString(OrganizerTopicFields.Chat.FIELDS[0], OrganizerTopicFields.Chat.this.__typename);
@@ -457,8 +464,8 @@ public class OrganizerTopicFields {
                 return this.chatFields;
             }
 
-            public Marshaller marshaller() {
-                return (Marshaller) new Marshaller() {
+            public ResponseFieldMarshaller marshaller() {
+                return (ResponseFieldMarshaller) new ResponseFieldMarshaller() {
                     @Override
                     public void marshal(ResponseWriter writer) {
                         writer.writeFragment(OrganizerTopicFields.Chat.Fragments.this.chatFields.marshaller());
@@ -502,7 +509,7 @@ public class OrganizerTopicFields {
              */
             public static final class FragmentsMapper implements ResponseFieldMapper<OrganizerTopicFields.Chat.Fragments> {
                 public static final ResponseField[] FIELDS = {
-                        ResponseField.forTypename("__typename", "__typename", Collections.<ResponseField.Condition>emptyList() )
+                        ResponseField.forFragment("__typename", "__typename", Collections.<ResponseField.Condition>emptyList() )
                 };
 
                 public final ChatFields.ChatFieldsMapper chatFieldsFieldMapper = new ChatFields.ChatFieldsMapper();

@@ -1,5 +1,27 @@
 package unnamed;
 
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
+import java.io.IOException;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import com.apollographql.apollo.api.Response;
+
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -10,12 +32,12 @@ import java.util.Map;
  * Mappers and marshallers address response fields by index into each FIELDS array. The arrays, the
  * selections in QUERY and the constructors must therefore change together.
  */
-public final class PastEventsQuery implements GraphqlQuery<PastEventsQuery.Data, PastEventsQuery.Data, PastEventsQuery.Variables> {
+public final class PastEventsQuery implements Query<PastEventsQuery.Data, PastEventsQuery.Data, PastEventsQuery.Variables> {
     /**
      * The fragment definitions travel with the query. The node selection spreads
      * limitedEventInfoFields, and that fragment nests the other fragments.
      */
-    public static final String QUERY = QueryStrings.minify("query getPastEventsForProfile($fuid: ID!, $after: String) {\n  profile(fuid: $fuid) {\n    __typename\n    id\n    attendedEvents(after: $after) {\n      __typename\n      pageInfo {\n        __typename\n        hasNextPage\n        endCursor\n      }\n      edges {\n        __typename\n        node {\n          __typename\n          ...limitedEventInfoFields\n        }\n      }\n    }\n  }\n}\nfragment limitedEventInfoFields on EventNode {\n  __typename\n  id\n  rawId\n  name\n  logo\n  isGoing\n  isDigital\n  featuredImageRectangle\n  startDatetime\n  endDatetime\n  timezone\n  deeplink\n  wantsDataSharingConsent\n  tier\n  theme {\n    __typename\n    ...eventThemeFields\n  }\n  venue {\n    __typename\n    ...venueFields\n  }\n  howler {\n    __typename\n    eventId\n  }\n  alternativeMapStyles {\n    __typename\n    ...alternativeMapStyleFields\n  }\n}\nfragment eventThemeFields on EventThemeNode {\n  __typename\n  id\n  rawId\n  dark {\n    __typename\n    ...eventThemeColorSetFields\n  }\n  light {\n    __typename\n    ...eventThemeColorSetFields\n  }\n}\nfragment eventThemeColorSetFields on EventTheme {\n  __typename\n  actionColor\n  actionTextColor\n  fillColor\n  fillActionColor\n  fillActionTextColor\n  highlightColor\n  highlightActionColor\n  highlightActionTextColor\n  accentColor\n}\nfragment venueFields on VenueNode {\n  __typename\n  id\n  rawId\n  name\n  address\n  city\n  state\n  postalCode\n  point {\n    __typename\n    ...pointFields\n  }\n  logo\n  cardImage\n  badge\n}\nfragment pointFields on Point {\n  __typename\n  latitude\n  longitude\n}\nfragment alternativeMapStyleFields on MapStyleConfigNode {\n  __typename\n  id\n  mapStyle {\n    __typename\n    ...mapStyleFields\n  }\n  label\n  startTime\n  endTime\n  autoSwitching\n}\nfragment mapStyleFields on MapStyleNode {\n  __typename\n  id\n  rawId\n  zoomLevelDecimal\n  mapboxStyleId\n  mapboxUser\n}");
+    public static final String QUERY = QueryDocumentMinifier.minify("query getPastEventsForProfile($fuid: ID!, $after: String) {\n  profile(fuid: $fuid) {\n    __typename\n    id\n    attendedEvents(after: $after) {\n      __typename\n      pageInfo {\n        __typename\n        hasNextPage\n        endCursor\n      }\n      edges {\n        __typename\n        node {\n          __typename\n          ...limitedEventInfoFields\n        }\n      }\n    }\n  }\n}\nfragment limitedEventInfoFields on EventNode {\n  __typename\n  id\n  rawId\n  name\n  logo\n  isGoing\n  isDigital\n  featuredImageRectangle\n  startDatetime\n  endDatetime\n  timezone\n  deeplink\n  wantsDataSharingConsent\n  tier\n  theme {\n    __typename\n    ...eventThemeFields\n  }\n  venue {\n    __typename\n    ...venueFields\n  }\n  howler {\n    __typename\n    eventId\n  }\n  alternativeMapStyles {\n    __typename\n    ...alternativeMapStyleFields\n  }\n}\nfragment eventThemeFields on EventThemeNode {\n  __typename\n  id\n  rawId\n  dark {\n    __typename\n    ...eventThemeColorSetFields\n  }\n  light {\n    __typename\n    ...eventThemeColorSetFields\n  }\n}\nfragment eventThemeColorSetFields on EventTheme {\n  __typename\n  actionColor\n  actionTextColor\n  fillColor\n  fillActionColor\n  fillActionTextColor\n  highlightColor\n  highlightActionColor\n  highlightActionTextColor\n  accentColor\n}\nfragment venueFields on VenueNode {\n  __typename\n  id\n  rawId\n  name\n  address\n  city\n  state\n  postalCode\n  point {\n    __typename\n    ...pointFields\n  }\n  logo\n  cardImage\n  badge\n}\nfragment pointFields on Point {\n  __typename\n  latitude\n  longitude\n}\nfragment alternativeMapStyleFields on MapStyleConfigNode {\n  __typename\n  id\n  mapStyle {\n    __typename\n    ...mapStyleFields\n  }\n  label\n  startTime\n  endTime\n  autoSwitching\n}\nfragment mapStyleFields on MapStyleNode {\n  __typename\n  id\n  rawId\n  zoomLevelDecimal\n  mapboxStyleId\n  mapboxUser\n}");
     /**
      * Must match the operation name declared in QUERY.
      */
@@ -38,17 +60,17 @@ public final class PastEventsQuery implements GraphqlQuery<PastEventsQuery.Data,
     }
 
     @Override
-    public String queryString() {
+    public String queryDocument() {
         return QUERY;
     }
 
     @Override
-    public Variables getVariables() {
+    public Variables variables() {
         return this.variables;
     }
 
     @Override
-    public ResponseFieldMapper<Data> responseMapper() {
+    public ResponseFieldMapper<Data> responseFieldMapper() {
         return new Data.DataMapper();
     }
 
@@ -82,7 +104,7 @@ public final class PastEventsQuery implements GraphqlQuery<PastEventsQuery.Data,
         public InputFieldMarshaller marshaller() {
             return new InputFieldMarshaller() {
                 @Override
-                public void marshal(InputFieldWriter writer) {
+                public void marshal(InputFieldWriter writer) throws IOException {
                     // fuid is written as the ID custom type. after is written only when defined,
                     // which matches valueMap.
                     writer.writeCustom("fuid", CustomType.ID, Variables.this.fuid);
@@ -103,7 +125,7 @@ public final class PastEventsQuery implements GraphqlQuery<PastEventsQuery.Data,
          * The profile argument names the fuid variable instead of carrying a value. false marks
          * the field as non-null.
          */
-        public static final ResponseField[] FIELDS = {ResponseField.forObject("profile", "profile", new MapBuilder(1).put("fuid", new MapBuilder(2).put("kind", "Variable").put("variableName", "fuid").build()).build(), false, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = {ResponseField.forObject("profile", "profile", new UnmodifiableMapBuilder(1).put("fuid", new UnmodifiableMapBuilder(2).put("kind", "Variable").put("variableName", "fuid").build()).build(), false, Collections.emptyList())};
         public final Profile profile;
         /**
          * These are lazily cached. All fields are final, so a race between threads at worst
@@ -125,8 +147,8 @@ public final class PastEventsQuery implements GraphqlQuery<PastEventsQuery.Data,
         }
 
         @Override
-        public Marshaller marshaller() {
-            return new Marshaller() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter writer) {
                     ResponseField[] responseFieldArr = Data.FIELDS;
@@ -187,7 +209,7 @@ public final class PastEventsQuery implements GraphqlQuery<PastEventsQuery.Data,
          * Index 0 is typename, 1 is id (an ID custom type) and 2 is attendedEvents, which takes
          * the after variable. The marshaller and the mapper both rely on this order.
          */
-        public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList()), ResponseField.forObject("attendedEvents", "attendedEvents", new MapBuilder(1).put("after", new MapBuilder(2).put("kind", "Variable").put("variableName", "after").build()).build(), false, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList()), ResponseField.forObject("attendedEvents", "attendedEvents", new UnmodifiableMapBuilder(1).put("after", new UnmodifiableMapBuilder(2).put("kind", "Variable").put("variableName", "after").build()).build(), false, Collections.emptyList())};
         public final String typename;
         public final String id;
         public final AttendedEvents attendedEvents;
@@ -205,8 +227,8 @@ public final class PastEventsQuery implements GraphqlQuery<PastEventsQuery.Data,
             return this.attendedEvents;
         }
 
-        public Marshaller marshaller() {
-            return new Marshaller() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter writer) {
                     ResponseField[] responseFieldArr = Profile.FIELDS;
@@ -297,8 +319,8 @@ public final class PastEventsQuery implements GraphqlQuery<PastEventsQuery.Data,
             return this.edges;
         }
 
-        public Marshaller marshaller() {
-            return new Marshaller() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter writer) {
                     ResponseField[] responseFieldArr = AttendedEvents.FIELDS;
@@ -418,8 +440,8 @@ public final class PastEventsQuery implements GraphqlQuery<PastEventsQuery.Data,
             return this.endCursor;
         }
 
-        public Marshaller marshaller() {
-            return new Marshaller() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter writer) {
                     ResponseField[] responseFieldArr = PageInfo.FIELDS;
@@ -506,8 +528,8 @@ public final class PastEventsQuery implements GraphqlQuery<PastEventsQuery.Data,
             return this.node;
         }
 
-        public Marshaller marshaller() {
-            return new Marshaller() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter writer) {
                     ResponseField[] responseFieldArr = Edge.FIELDS;
@@ -585,8 +607,8 @@ public final class PastEventsQuery implements GraphqlQuery<PastEventsQuery.Data,
             return this.fragments;
         }
 
-        public Marshaller marshaller() {
-            return new Marshaller() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter writer) {
                     writer.writeString(Node.FIELDS[0], Node.this.typename);
@@ -643,8 +665,8 @@ public final class PastEventsQuery implements GraphqlQuery<PastEventsQuery.Data,
                 return this.limitedEventInfoFields;
             }
 
-            public Marshaller marshaller() {
-                return new Marshaller() {
+            public ResponseFieldMarshaller marshaller() {
+                return new ResponseFieldMarshaller() {
                     @Override
                     public void marshal(ResponseWriter writer) {
                         writer.writeFragment(Fragments.this.limitedEventInfoFields.marshaller());
@@ -682,7 +704,7 @@ public final class PastEventsQuery implements GraphqlQuery<PastEventsQuery.Data,
 
             public static final class FragmentsMapper implements ResponseFieldMapper<Fragments> {
                 public static final ResponseField[] FIELDS = {ResponseField.forFragment("__typename", "__typename", Collections.emptyList())};
-                public final LimitedEventInfoFields.LimitedEventInfoFieldsMapper limitedEventInfoFieldsFieldMapper = new LimitedEventInfoFields.LimitedEventInfoFieldsMapper();
+                public final LimitedEventInfoFields.Mapper limitedEventInfoFieldsFieldMapper = new LimitedEventInfoFields.Mapper();
 
                 @Override
                 public Fragments map(ResponseReader responseReader) {
@@ -719,15 +741,43 @@ public final class PastEventsQuery implements GraphqlQuery<PastEventsQuery.Data,
     }
 
     @Override
-    public Data normalizeData(Data data) {
+    public Data wrapData(Data data) {
         // No normalization happens here; the parsed data is returned unchanged.
         return data;
     }
 
     @Override
     public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
-        // The body layout is left to the shared composer, and both flags pass through unchanged.
         return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+    }
+    @Override
+    public Response<PastEventsQuery.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<PastEventsQuery.Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return parse(new Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<PastEventsQuery.Data> parse(BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response<PastEventsQuery.Data> parse(ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    public ByteString composeRequestBody() {
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
     }
 
     public static Builder builder() {

@@ -1,6 +1,12 @@
 package unnamed;
 
-public final class PersonName implements Marshallable {
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Utils;
+import java.io.IOException;
+
+public final class PersonName implements InputType {
     public final String firstName;
 
     public final String lastName;
@@ -31,10 +37,10 @@ public final class PersonName implements Marshallable {
     }
 
     @Override
-    public InputFieldMarshaller marshal() {
+    public InputFieldMarshaller marshaller() {
         return new InputFieldMarshaller() {
             @Override
-            public void marshal(InputFieldWriter writer) {
+            public void marshal(InputFieldWriter writer) throws IOException {
                 // Writes both names under the keys firstName and lastName.
                 writer.writeString("firstName", firstName);
                 writer.writeString("lastName", lastName);
@@ -93,8 +99,8 @@ public final class PersonName implements Marshallable {
 
         public PersonName build() {
             // Fails before construction, so a built PersonName never holds a null name.
-            Preconditions.checkNotNull(firstName, "firstName == null");
-            Preconditions.checkNotNull(lastName, "lastName == null");
+            Utils.checkNotNull(firstName, "firstName == null");
+            Utils.checkNotNull(lastName, "lastName == null");
             return new PersonName(firstName, lastName);
         }
     }

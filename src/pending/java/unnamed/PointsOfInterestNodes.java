@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
+
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
@@ -15,7 +22,7 @@ public class PointsOfInterestNodes {
      * both. The boolean argument is true for exactly the fields the nested constructor accepts as
      * null.
      */
-    public static final j97[] FIELDS = {j97.g("__typename", "__typename", null, false, Collections.emptyList()), j97.e("pointsOfInterest", "pointsOfInterest", null, false, Collections.emptyList())};
+    public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forList("pointsOfInterest", "pointsOfInterest", null, false, Collections.emptyList())};
 
     public final List<PointsOfInterest> pointsOfInterest;
 
@@ -33,33 +40,33 @@ public class PointsOfInterestNodes {
 
     public PointsOfInterestNodes(String typename, List<PointsOfInterest> pointsOfInterest) {
 
-        this.typename = da9.b(typename, "__typename == null");
+        this.typename = Utils.checkNotNull(typename, "__typename == null");
 
         // The list is stored as given. Changing it after construction leaves the cached hash and
         // string out of date.
-        this.pointsOfInterest = da9.b(pointsOfInterest, "pointsOfInterest == null");
+        this.pointsOfInterest = Utils.checkNotNull(pointsOfInterest, "pointsOfInterest == null");
 
     }
 
-    public l97 marshaller() {
+    public ResponseFieldMarshaller marshaller() {
 
-        return new l97() {
+        return new ResponseFieldMarshaller() {
 
             @Override
-            public void a(p97 writer) {
+            public void marshal(ResponseWriter writer) {
 
-                writer.a(PointsOfInterestNodes.FIELDS[0], PointsOfInterestNodes.this.typename);
+                writer.writeString(PointsOfInterestNodes.FIELDS[0], PointsOfInterestNodes.this.typename);
 
                 // Each item goes through its own marshaller. An empty list writes no items.
-                writer.e(PointsOfInterestNodes.FIELDS[1], PointsOfInterestNodes.this.pointsOfInterest, new p97.b() {
+                writer.writeList(PointsOfInterestNodes.FIELDS[1], PointsOfInterestNodes.this.pointsOfInterest, new ResponseWriter.ListWriter() {
 
                     @Override
-                    public void a(List items, p97.a itemWriter) {
+                    public void write(List items, ResponseWriter.ListItemWriter itemWriter) {
 
                         Iterator<PointsOfInterestNodes.PointsOfInterest> iterator = items.iterator();
 
                         while (iterator.hasNext())
-                            itemWriter.a(((PointsOfInterestNodes.PointsOfInterest)iterator.next()).marshaller());
+                            itemWriter.writeObject(((PointsOfInterestNodes.PointsOfInterest)iterator.next()).marshaller());
 
                     }
 
@@ -134,9 +141,9 @@ public class PointsOfInterestNodes {
          * The marshaller and the mapper use indices 0 to 7 in the same order. The fragments are
          * written and read separately, through the same writer or reader.
          */
-        public static final j97[] FIELDS = new j97[] {
+        public static final ResponseField[] FIELDS = new ResponseField[] {
 
-                j97.g("__typename", "__typename", null, false, Collections.emptyList()), j97.b("id", "id", null, false, CustomType.ID, Collections.emptyList()), j97.g("eventId", "eventId", null, false, Collections.emptyList()), j97.g("name", "name", null, false, Collections.emptyList()), j97.g("description", "description", null, true, Collections.emptyList()), j97.g("imageUrl", "imageUrl", null, true, Collections.emptyList()), j97.g("emoji", "emoji", null, true, Collections.emptyList()), j97.g("zoneId", "zoneId", null, true, Collections.emptyList()), j97.g("__typename", "__typename", null, false, Collections.emptyList())
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList()), ResponseField.forString("eventId", "eventId", null, false, Collections.emptyList()), ResponseField.forString("name", "name", null, false, Collections.emptyList()), ResponseField.forString("description", "description", null, true, Collections.emptyList()), ResponseField.forString("imageUrl", "imageUrl", null, true, Collections.emptyList()), ResponseField.forString("emoji", "emoji", null, true, Collections.emptyList()), ResponseField.forString("zoneId", "zoneId", null, true, Collections.emptyList()), ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
 
         };
 
@@ -171,13 +178,13 @@ public class PointsOfInterestNodes {
 
             // The four required strings and fragments are dereferenced unchecked in equals and
             // hashCode, so they must be non-null.
-            this.typename = da9.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
 
-            this.id = da9.b(id, "id == null");
+            this.id = Utils.checkNotNull(id, "id == null");
 
-            this.eventId = da9.b(eventId, "eventId == null");
+            this.eventId = Utils.checkNotNull(eventId, "eventId == null");
 
-            this.name = da9.b(name, "name == null");
+            this.name = Utils.checkNotNull(name, "name == null");
 
             this.description = description;
 
@@ -187,7 +194,7 @@ public class PointsOfInterestNodes {
 
             this.zoneId = zoneId;
 
-            this.fragments = da9.b(fragments, "fragments == null");
+            this.fragments = Utils.checkNotNull(fragments, "fragments == null");
 
         }
 
@@ -221,34 +228,34 @@ public class PointsOfInterestNodes {
 
         }
 
-        public l97 marshaller() {
+        public ResponseFieldMarshaller marshaller() {
 
-            return new l97() {
+            return new ResponseFieldMarshaller() {
 
                 @Override
-                public void a(p97 writer) {
+                public void marshal(ResponseWriter writer) {
 
-                    writer.a(PointsOfInterestNodes.PointsOfInterest.FIELDS[0], PointsOfInterestNodes.PointsOfInterest.this.typename);
+                    writer.writeString(PointsOfInterestNodes.PointsOfInterest.FIELDS[0], PointsOfInterestNodes.PointsOfInterest.this.typename);
 
-                    // FIELDS[1] is built with j97.b as a custom ID field, so this cast holds only
+                    // FIELDS[1] is built with ResponseField.b as a custom ID field, so this cast holds only
                     // while that entry stays at index 1.
-                    writer.b((j97.d) PointsOfInterestNodes.PointsOfInterest.FIELDS[1], PointsOfInterestNodes.PointsOfInterest.this.id);
+                    writer.writeCustom((ResponseField.CustomTypeField) PointsOfInterestNodes.PointsOfInterest.FIELDS[1], PointsOfInterestNodes.PointsOfInterest.this.id);
 
-                    writer.a(PointsOfInterestNodes.PointsOfInterest.FIELDS[2], PointsOfInterestNodes.PointsOfInterest.this.eventId);
+                    writer.writeString(PointsOfInterestNodes.PointsOfInterest.FIELDS[2], PointsOfInterestNodes.PointsOfInterest.this.eventId);
 
-                    writer.a(PointsOfInterestNodes.PointsOfInterest.FIELDS[3], PointsOfInterestNodes.PointsOfInterest.this.name);
+                    writer.writeString(PointsOfInterestNodes.PointsOfInterest.FIELDS[3], PointsOfInterestNodes.PointsOfInterest.this.name);
 
-                    writer.a(PointsOfInterestNodes.PointsOfInterest.FIELDS[4], PointsOfInterestNodes.PointsOfInterest.this.description);
+                    writer.writeString(PointsOfInterestNodes.PointsOfInterest.FIELDS[4], PointsOfInterestNodes.PointsOfInterest.this.description);
 
-                    writer.a(PointsOfInterestNodes.PointsOfInterest.FIELDS[5], PointsOfInterestNodes.PointsOfInterest.this.imageUrl);
+                    writer.writeString(PointsOfInterestNodes.PointsOfInterest.FIELDS[5], PointsOfInterestNodes.PointsOfInterest.this.imageUrl);
 
-                    writer.a(PointsOfInterestNodes.PointsOfInterest.FIELDS[6], PointsOfInterestNodes.PointsOfInterest.this.emoji);
+                    writer.writeString(PointsOfInterestNodes.PointsOfInterest.FIELDS[6], PointsOfInterestNodes.PointsOfInterest.this.emoji);
 
-                    writer.a(PointsOfInterestNodes.PointsOfInterest.FIELDS[7], PointsOfInterestNodes.PointsOfInterest.this.zoneId);
+                    writer.writeString(PointsOfInterestNodes.PointsOfInterest.FIELDS[7], PointsOfInterestNodes.PointsOfInterest.this.zoneId);
 
                     // Fragment fields go into the same writer after this object's own fields, not
                     // under a separate key.
-                    PointsOfInterestNodes.PointsOfInterest.this.fragments.marshaller().a(writer);
+                    PointsOfInterestNodes.PointsOfInterest.this.fragments.marshaller().marshal(writer);
 
                 }
 
@@ -390,26 +397,26 @@ public class PointsOfInterestNodes {
 
         }
 
-        public static final class PointsOfInterestMapper implements k97<PointsOfInterest> {
+        public static final class PointsOfInterestMapper implements ResponseFieldMapper<PointsOfInterest> {
 
             public final PointsOfInterestNodes.PointsOfInterest.PointsOfInterestFragments.PointsOfInterestFragmentsMapper fragmentsMapper = new PointsOfInterestNodes.PointsOfInterest.PointsOfInterestFragments.PointsOfInterestFragmentsMapper();
 
             @Override
-            public PointsOfInterestNodes.PointsOfInterest a(o97 reader) {
+            public PointsOfInterestNodes.PointsOfInterest map(ResponseReader reader) {
 
                 // The argument order must match the constructor: typename, id, eventId, name,
                 // description, imageUrl, emoji, zoneId, then the fragments. The fragments are read
                 // from the same reader as the scalars.
                 return new  PointsOfInterest(
-                        reader.d(FIELDS[0]),
-                        (String)reader.b((j97.d)FIELDS[1]),
-                        reader.d(FIELDS[2]),
-                        reader.d(FIELDS[3]),
-                        reader.d(FIELDS[4]),
-                        reader.d(FIELDS[5]),
-                        reader.d(FIELDS[6]),
-                        reader.d(FIELDS[7]),
-                        this.fragmentsMapper.a(reader));
+                        reader.readString(FIELDS[0]),
+                        (String)reader.readCustomType((ResponseField.CustomTypeField)FIELDS[1]),
+                        reader.readString(FIELDS[2]),
+                        reader.readString(FIELDS[3]),
+                        reader.readString(FIELDS[4]),
+                        reader.readString(FIELDS[5]),
+                        reader.readString(FIELDS[6]),
+                        reader.readString(FIELDS[7]),
+                        this.fragmentsMapper.map(reader));
             }
 
         }
@@ -429,19 +436,19 @@ public class PointsOfInterestNodes {
 
             public PointsOfInterestFragments(PointOfInterestTagNodes tagNodes) {
 
-                this.pointOfInterestTagNodes = da9.b(tagNodes, "pointOfInterestTagNodes == null");
+                this.pointOfInterestTagNodes = Utils.checkNotNull(tagNodes, "pointOfInterestTagNodes == null");
 
             }
 
-            public l97 marshaller() {
+            public ResponseFieldMarshaller marshaller() {
 
-                return new l97() {
+                return new ResponseFieldMarshaller() {
 
                     @Override
-                    public void a(p97 writer) {
+                    public void marshal(ResponseWriter writer) {
 
                         // Writes the fragment's fields inline into the enclosing object's writer.
-                        writer.c(PointsOfInterestNodes.PointsOfInterest.PointsOfInterestFragments.this.pointOfInterestTagNodes.marshaller());
+                        writer.writeFragment(PointsOfInterestNodes.PointsOfInterest.PointsOfInterestFragments.this.pointOfInterestTagNodes.marshaller());
 
                     }
 
@@ -502,25 +509,25 @@ public class PointsOfInterestNodes {
 
             }
 
-            public static final class PointsOfInterestFragmentsMapper implements k97<PointsOfInterestFragments> {
+            public static final class PointsOfInterestFragmentsMapper implements ResponseFieldMapper<PointsOfInterestFragments> {
 
                 /**
                  * A single __typename entry used as the key for reading the fragment. Its result
                  * must be non-null for the constructor.
                  */
-                public static final j97[] FIELDS = new j97[] { j97.c("__typename", "__typename", Collections.emptyList()) };
+                public static final ResponseField[] FIELDS = new ResponseField[] { ResponseField.forFragment("__typename", "__typename", Collections.emptyList()) };
 
                 public final PointOfInterestTagNodes.PointOfInterestTagNodesMapper tagNodesMapper = new PointOfInterestTagNodes.PointOfInterestTagNodesMapper();
 
                 @Override
-                public PointsOfInterestNodes.PointsOfInterest.PointsOfInterestFragments a(o97 reader) {
+                public PointsOfInterestNodes.PointsOfInterest.PointsOfInterestFragments map(ResponseReader reader) {
 
-                    return new  PointsOfInterestFragments(reader.a(FIELDS[0], new o97.c<PointOfInterestTagNodes>() {
+                    return new  PointsOfInterestFragments(reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<PointOfInterestTagNodes>() {
 
                         @Override
-                        public PointOfInterestTagNodes a(o97 fragmentReader) {
+                        public PointOfInterestTagNodes read(ResponseReader fragmentReader) {
 
-                            return PointsOfInterestFragmentsMapper.this.tagNodesMapper.a(fragmentReader);
+                            return PointsOfInterestFragmentsMapper.this.tagNodesMapper.map(fragmentReader);
 
                         }
 
@@ -538,26 +545,26 @@ public class PointsOfInterestNodes {
      * Reads a PointsOfInterestNodes: first the type name, then the list, with each element mapped
      * through a nested object reader.
      */
-    public static final class PointsOfInterestNodesMapper implements k97<PointsOfInterestNodes> {
+    public static final class PointsOfInterestNodesMapper implements ResponseFieldMapper<PointsOfInterestNodes> {
 
         public final PointsOfInterestNodes.PointsOfInterest.PointsOfInterestMapper pointOfInterestMapper = new PointsOfInterestNodes.PointsOfInterest.PointsOfInterestMapper();
 
         @Override
-        public  PointsOfInterestNodes a(o97 reader) {
+        public  PointsOfInterestNodes map(ResponseReader reader) {
 
-            String str = reader.d(FIELDS[0]);
+            String str = reader.readString(FIELDS[0]);
 
-            List list = reader.e(FIELDS[1], new o97.b<PointsOfInterestNodes.PointsOfInterest>() {
+            List list = reader.readList(FIELDS[1], new ResponseReader.ListReader<PointsOfInterestNodes.PointsOfInterest>() {
 
                 @Override
-                public PointsOfInterestNodes.PointsOfInterest a(o97.a listItemReader) {
+                public PointsOfInterestNodes.PointsOfInterest read(ResponseReader.ListItemReader listItemReader) {
 
-                    return listItemReader.a(new o97.c<PointsOfInterestNodes.PointsOfInterest>() {
+                    return listItemReader.readObject(new ResponseReader.ObjectReader<PointsOfInterestNodes.PointsOfInterest>() {
 
                         @Override
-                        public PointsOfInterestNodes.PointsOfInterest a(o97 itemReader) {
+                        public PointsOfInterestNodes.PointsOfInterest read(ResponseReader itemReader) {
 
-                            return PointsOfInterestNodes.PointsOfInterestNodesMapper.this.pointOfInterestMapper.a(itemReader);
+                            return PointsOfInterestNodes.PointsOfInterestNodesMapper.this.pointOfInterestMapper.map(itemReader);
 
                         }
 

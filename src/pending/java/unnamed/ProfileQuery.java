@@ -1,11 +1,33 @@
 package unnamed;
 
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
+import java.io.IOException;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import com.apollographql.apollo.api.Response;
+
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class ProfileQuery implements GraphqlQuery<ProfileQuery.Data, ProfileQuery.Data, ProfileQuery.Variables> {
-    public static final String QUERY_DOCUMENT = QueryStrings.compact("query getProfile($fuid: ID!) {\n" +
+public final class ProfileQuery implements Query<ProfileQuery.Data, ProfileQuery.Data, ProfileQuery.Variables> {
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query getProfile($fuid: ID!) {\n" +
         "  profile(fuid: $fuid) {\n" +
         "    __typename\n" +
         "    ...profileFields\n" +
@@ -59,7 +81,7 @@ public final class ProfileQuery implements GraphqlQuery<ProfileQuery.Data, Profi
     public final ProfileQuery.Variables variables;
 
     public ProfileQuery(String fuid) {
-        Preconditions.checkNotNull(fuid, "fuid == null");
+        Utils.checkNotNull(fuid, "fuid == null");
         variables = new ProfileQuery.Variables(fuid);
     }
 
@@ -89,10 +111,37 @@ public final class ProfileQuery implements GraphqlQuery<ProfileQuery.Data, Profi
     }
 
     @Override
-    public Call parse(final boolean useHttpCache,
-                      final boolean writeToCache,
-                      final CacheHeaders cacheHeaders) {
-        return OperationResponseParser.parse(this, useHttpCache, writeToCache, cacheHeaders);
+    public ByteString composeRequestBody(boolean useHttpCache, boolean writeToCache, ScalarTypeAdapters cacheHeaders) {
+        return OperationRequestBodyComposer.compose(this, useHttpCache, writeToCache, cacheHeaders);
+    }
+    @Override
+    public Response<ProfileQuery.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<ProfileQuery.Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return parse(new Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<ProfileQuery.Data> parse(BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response<ProfileQuery.Data> parse(ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    public ByteString composeRequestBody() {
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
@@ -113,7 +162,7 @@ public final class ProfileQuery implements GraphqlQuery<ProfileQuery.Data, Profi
         }
 
         public ProfileQuery build() {
-            Preconditions.checkNotNull(fuid, "fuid == null");
+            Utils.checkNotNull(fuid, "fuid == null");
             return new ProfileQuery(fuid);
         }
     }
@@ -137,7 +186,7 @@ public final class ProfileQuery implements GraphqlQuery<ProfileQuery.Data, Profi
         public transient volatile boolean $hashCodeMemoized;
 
         public Data(Profile profile) {
-            this.profile = Preconditions.checkNotNull(profile, "profile == null");
+            this.profile = Utils.checkNotNull(profile, "profile == null");
         }
 
         public Profile profile() {
@@ -145,8 +194,8 @@ public final class ProfileQuery implements GraphqlQuery<ProfileQuery.Data, Profi
         }
 
         @Override
-        public Marshaller marshaller() {
-            return new Marshaller() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter writer) {
                     writer.writeObject(RESPONSE_FIELDS[0], profile.marshaller());
@@ -218,16 +267,16 @@ public final class ProfileQuery implements GraphqlQuery<ProfileQuery.Data, Profi
         public transient volatile boolean $hashCodeMemoized;
 
         public Profile(String __typename, Fragments fragments) {
-            this.__typename = Preconditions.checkNotNull(__typename, "__typename == null");
-            this.fragments = Preconditions.checkNotNull(fragments, "fragments == null");
+            this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+            this.fragments = Utils.checkNotNull(fragments, "fragments == null");
         }
 
         public Fragments fragments() {
             return this.fragments;
         }
 
-        public Marshaller marshaller() {
-            return new Marshaller() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter writer) {
                     writer.writeString(RESPONSE_FIELDS[0], __typename);
@@ -302,9 +351,9 @@ public final class ProfileQuery implements GraphqlQuery<ProfileQuery.Data, Profi
             public Fragments(ProfileFields profileFields,
                              RelationFields relationFields,
                              ConversationFields conversationFields) {
-                this.profileFields = Preconditions.checkNotNull(profileFields, "profileFields == null");
-                this.relationFields = Preconditions.checkNotNull(relationFields, "relationFields == null");
-                this.conversationFields = Preconditions.checkNotNull(conversationFields, "conversationFields == null");
+                this.profileFields = Utils.checkNotNull(profileFields, "profileFields == null");
+                this.relationFields = Utils.checkNotNull(relationFields, "relationFields == null");
+                this.conversationFields = Utils.checkNotNull(conversationFields, "conversationFields == null");
             }
 
             public ProfileFields profileFields() {
@@ -319,8 +368,8 @@ public final class ProfileQuery implements GraphqlQuery<ProfileQuery.Data, Profi
                 return this.conversationFields;
             }
 
-            public Marshaller marshaller() {
-                return new Marshaller() {
+            public ResponseFieldMarshaller marshaller() {
+                return new ResponseFieldMarshaller() {
                     @Override
                     public void marshal(ResponseWriter writer) {
                         final ProfileFields $profileFields = profileFields;
@@ -433,7 +482,7 @@ public final class ProfileQuery implements GraphqlQuery<ProfileQuery.Data, Profi
         public InputFieldMarshaller marshaller() {
             return new InputFieldMarshaller() {
                 @Override
-                public void marshal(InputFieldWriter writer) {
+                public void marshal(InputFieldWriter writer) throws IOException {
                     writer.writeCustom("fuid", CustomType.ID, fuid);
                 }
             };

@@ -1,5 +1,27 @@
 package unnamed;
 
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
+import java.io.IOException;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import com.apollographql.apollo.api.Response;
+
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -29,7 +51,7 @@ public final class ProfileWithExtraInfoQuery implements
 	 * too.
 	 */
 	public static final String QUERY_DOCUMENT = QueryDocumentMinifier
-			.a("query getProfileWithExtraInfo($fuid: ID!) {\n" + "  profile(fuid: $fuid) {\n" + "    __typename\n"
+			.minify("query getProfileWithExtraInfo($fuid: ID!) {\n" + "  profile(fuid: $fuid) {\n" + "    __typename\n"
 					+ "    ...profileFields\n" + "    ...relationFields\n" + "    ...conversationFields\n"
 					+ "    ...profilePassportFields\n" + "    statistics {\n" + "      __typename\n"
 					+ "      ...profileStatistics\n" + "    }\n" + "    attendedEvents(first: 3) {\n"
@@ -95,7 +117,7 @@ public final class ProfileWithExtraInfoQuery implements
 	 * input for the request.
 	 */
 	public ProfileWithExtraInfoQuery(String fuid) {
-		Utils.b(fuid, "fuid == null");
+		Utils.checkNotNull(fuid, "fuid == null");
 		this.variables = new ProfileWithExtraInfoQuery.Variables(fuid);
 	}
 
@@ -104,32 +126,61 @@ public final class ProfileWithExtraInfoQuery implements
 	}
 
 	@Override
-	public ResponseFieldMapper<ProfileWithExtraInfoQuery.Data> a() {
+	public ResponseFieldMapper<ProfileWithExtraInfoQuery.Data> responseFieldMapper() {
 		return new ProfileWithExtraInfoQuery.Data.DataMapper();
 	}
 
 	@Override
-	public String b() {
+	public String queryDocument() {
 		return QUERY_DOCUMENT;
 	}
 
 	@Override
-	public ByteString c(boolean withTypename, boolean useHttpCache, ScalarTypeAdapters adapters) {
-		return OperationRequestBodyComposer.a(this, withTypename, useHttpCache, adapters);
+	public ByteString composeRequestBody(boolean withTypename, boolean useHttpCache, ScalarTypeAdapters adapters) {
+	    return OperationRequestBodyComposer.compose(this, withTypename, useHttpCache, adapters);
 	}
+    @Override
+    public Response<ProfileWithExtraInfoQuery.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<ProfileWithExtraInfoQuery.Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return parse(new Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<ProfileWithExtraInfoQuery.Data> parse(BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response<ProfileWithExtraInfoQuery.Data> parse(ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    public ByteString composeRequestBody() {
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
+    }
 
 	@Override
-	public ProfileWithExtraInfoQuery.Data d(ProfileWithExtraInfoQuery.Data data) {
+	public ProfileWithExtraInfoQuery.Data wrapData(ProfileWithExtraInfoQuery.Data data) {
 		return data;
 	}
 
 	@Override
-	public String e() {
+	public String operationId() {
 		return OPERATION_ID;
 	}
 
 	@Override
-	public ProfileWithExtraInfoQuery.Variables f() {
+	public ProfileWithExtraInfoQuery.Variables variables() {
 		return this.variables;
 	}
 
@@ -144,9 +195,9 @@ public final class ProfileWithExtraInfoQuery implements
 	 * reader.
 	 */
 	public static class ArtistNode {
-		public static final ResponseField[] $responseFields = new ResponseField[] { ResponseField.g("__typename", "__typename",
+		public static final ResponseField[] $responseFields = new ResponseField[] { ResponseField.forString("__typename", "__typename",
 				null, false, Collections.emptyList()),
-				ResponseField.g("__typename", "__typename",
+				ResponseField.forString("__typename", "__typename",
 						null, false,
 						Collections.emptyList()) };
 		public final String typename;
@@ -156,8 +207,8 @@ public final class ProfileWithExtraInfoQuery implements
 		public transient volatile boolean $hashCodeMemoized;
 
 		public ArtistNode(String typename, ArtistNode.Fragments fragments) {
-			this.typename = Utils.b(typename, "__typename == null");
-			this.fragments = Utils.b(fragments, "fragments == null");
+			this.typename = Utils.checkNotNull(typename, "__typename == null");
+			this.fragments = Utils.checkNotNull(fragments, "fragments == null");
 		}
 
 		public ArtistNode.Fragments fragments() {
@@ -167,11 +218,11 @@ public final class ProfileWithExtraInfoQuery implements
 		public ResponseFieldMarshaller marshaller() {
 			return new ResponseFieldMarshaller() {
 				@Override
-				public void a(ResponseWriter writer) {
+				public void marshal(ResponseWriter writer) {
 					// __typename is written first. The fragment then writes its own fields into
 					// the same writer, in the order ArtistNodeMapper reads them.
-					writer.a(ArtistNode.$responseFields[0], ArtistNode.this.typename);
-					ArtistNode.this.fragments.marshaller().a(writer);
+					writer.writeString(ArtistNode.$responseFields[0], ArtistNode.this.typename);
+					ArtistNode.this.fragments.marshaller().marshal(writer);
 				}
 			};
 		}
@@ -229,11 +280,11 @@ public final class ProfileWithExtraInfoQuery implements
 			}
 
 			@Override
-			public ArtistNode a(ResponseReader reader) {
+			public ArtistNode map(ResponseReader reader) {
 				// The fragments mapper gets this same reader, not a nested one, because the
 				// fragment's fields live in the node's own object.
-				return new ArtistNode(reader.d(ArtistNode.$responseFields[0]),
-						this.fragmentsFieldMapper.a(reader));
+				return new ArtistNode(reader.readString(ArtistNode.$responseFields[0]),
+						this.fragmentsFieldMapper.map(reader));
 			}
 		}
 
@@ -247,7 +298,7 @@ public final class ProfileWithExtraInfoQuery implements
 			public transient volatile boolean $hashCodeMemoized;
 
 			public Fragments(ArtistDisplayFields artistDisplayFields) {
-				this.artistDisplayFields = Utils.b(artistDisplayFields, "artistDisplayFields == null");
+				this.artistDisplayFields = Utils.checkNotNull(artistDisplayFields, "artistDisplayFields == null");
 			}
 
 			public ArtistDisplayFields artistDisplayFields() {
@@ -257,10 +308,10 @@ public final class ProfileWithExtraInfoQuery implements
 			public ResponseFieldMarshaller marshaller() {
 				return new ResponseFieldMarshaller() {
 					@Override
-					public void a(ResponseWriter writer) {
+					public void marshal(ResponseWriter writer) {
 						// The fragment writes its fields into the enclosing object rather than
 						// under a field name of its own.
-						writer.c(Fragments.this.artistDisplayFields.marshaller());
+						writer.writeFragment(Fragments.this.artistDisplayFields.marshaller());
 					}
 				};
 			}
@@ -303,7 +354,7 @@ public final class ProfileWithExtraInfoQuery implements
 				/**
 				 * One entry for the one fragment. The reader call below uses index 0.
 				 */
-				public static final ResponseField[] $responseFields = new ResponseField[] { ResponseField.c(
+				public static final ResponseField[] $responseFields = new ResponseField[] { ResponseField.forFragment(
 						"__typename", "__typename",
 						Collections.emptyList()) };
 				public final ArtistDisplayFields.ArtistDisplayFieldsMapper artistDisplayFieldsFieldMapper = new ArtistDisplayFields.ArtistDisplayFieldsMapper();
@@ -312,14 +363,14 @@ public final class ProfileWithExtraInfoQuery implements
 				}
 
 				@Override
-				public ArtistNode.Fragments a(ResponseReader reader) {
+				public ArtistNode.Fragments map(ResponseReader reader) {
 					return new ArtistNode.Fragments(
-							reader.a($responseFields[0],
+							reader.readFragment($responseFields[0],
 							new ResponseReader.ObjectReader<ArtistDisplayFields>() {
 								@Override
-								public ArtistDisplayFields a(ResponseReader reader) {
+								public ArtistDisplayFields read(ResponseReader reader) {
 									return ArtistNode.Fragments.FragmentsMapper.this.artistDisplayFieldsFieldMapper
-											.a(reader);
+											.map(reader);
 								}
 							}));
 				}
@@ -331,9 +382,9 @@ public final class ProfileWithExtraInfoQuery implements
 	 * One entry of favouriteArtists.edges: a __typename and a required node.
 	 */
 	public static class ArtistEdge {
-		public static final ResponseField[] $responseFields = new ResponseField[] { ResponseField.g("__typename", "__typename",
+		public static final ResponseField[] $responseFields = new ResponseField[] { ResponseField.forString("__typename", "__typename",
 				null, false, Collections.emptyList()),
-				ResponseField.f("node", "node", null, false,
+				ResponseField.forObject("node", "node", null, false,
 						Collections.emptyList()) };
 		public final String typename;
 		public final ArtistNode node;
@@ -342,8 +393,8 @@ public final class ProfileWithExtraInfoQuery implements
 		public transient volatile boolean $hashCodeMemoized;
 
 		public ArtistEdge(String typename, ArtistNode node) {
-			this.typename = Utils.b(typename, "__typename == null");
-			this.node = Utils.b(node, "node == null");
+			this.typename = Utils.checkNotNull(typename, "__typename == null");
+			this.node = Utils.checkNotNull(node, "node == null");
 		}
 
 		public ArtistNode node() {
@@ -353,10 +404,10 @@ public final class ProfileWithExtraInfoQuery implements
 		public ResponseFieldMarshaller marshaller() {
 			return new ResponseFieldMarshaller() {
 				@Override
-				public void a(ResponseWriter writer) {
-					writer.a(ArtistEdge.$responseFields[0], ArtistEdge.this.typename);
+				public void marshal(ResponseWriter writer) {
+					writer.writeString(ArtistEdge.$responseFields[0], ArtistEdge.this.typename);
 					// node is written as a nested object at index 1, after __typename at index 0.
-					writer.g(ArtistEdge.$responseFields[1], ArtistEdge.this.node.marshaller());
+					writer.writeObject(ArtistEdge.$responseFields[1], ArtistEdge.this.node.marshaller());
 				}
 			};
 		}
@@ -404,15 +455,15 @@ public final class ProfileWithExtraInfoQuery implements
 			}
 
 			@Override
-			public ArtistEdge a(ResponseReader reader) {
+			public ArtistEdge map(ResponseReader reader) {
 				// Reads in $responseFields order. __typename is at index 0, and node is at index 1
 				// through a nested ObjectReader, since node is its own object in the response.
-				final String typename = reader.d(ArtistEdge.$responseFields[0]);
-				final ArtistNode node = reader.f(ArtistEdge.$responseFields[1],
+				final String typename = reader.readString(ArtistEdge.$responseFields[0]);
+				final ArtistNode node = reader.readObject(ArtistEdge.$responseFields[1],
 						new ResponseReader.ObjectReader<ArtistNode>() {
 							@Override
-							public ArtistNode a(ResponseReader reader) {
-								return ArtistEdgeMapper.this.nodeFieldMapper.a(reader);
+							public ArtistNode read(ResponseReader reader) {
+								return ArtistEdgeMapper.this.nodeFieldMapper.map(reader);
 							}
 						});
 
@@ -426,9 +477,9 @@ public final class ProfileWithExtraInfoQuery implements
 	 * be null, unlike __typename.
 	 */
 	public static class FavouriteArtists {
-		public static final ResponseField[] $responseFields = new ResponseField[] { ResponseField.g("__typename", "__typename",
+		public static final ResponseField[] $responseFields = new ResponseField[] { ResponseField.forString("__typename", "__typename",
 				null, false, Collections.emptyList()),
-				ResponseField.e("edges", "edges", null, true,
+				ResponseField.forList("edges", "edges", null, true,
 						Collections.emptyList()) };
 		public final String typename;
 		public final List<ArtistEdge> edges;
@@ -437,7 +488,7 @@ public final class ProfileWithExtraInfoQuery implements
 		public transient volatile boolean $hashCodeMemoized;
 
 		public FavouriteArtists(String typename, List<ArtistEdge> edges) {
-			this.typename = Utils.b(typename, "__typename == null");
+			this.typename = Utils.checkNotNull(typename, "__typename == null");
 			// edges is stored directly, without going through Utils.b, so a null list can reach
 			// this field. equals, hashCode and toString all allow for that.
 			this.edges = edges;
@@ -450,15 +501,15 @@ public final class ProfileWithExtraInfoQuery implements
 		public ResponseFieldMarshaller marshaller() {
 			return new ResponseFieldMarshaller() {
 				@Override
-				public void a(ResponseWriter writer) {
-					writer.a(FavouriteArtists.$responseFields[0], FavouriteArtists.this.typename);
+				public void marshal(ResponseWriter writer) {
+					writer.writeString(FavouriteArtists.$responseFields[0], FavouriteArtists.this.typename);
 					// Each edge writes itself through its own marshaller, in list order.
-					writer.e(FavouriteArtists.$responseFields[1], FavouriteArtists.this.edges,
+					writer.writeList(FavouriteArtists.$responseFields[1], FavouriteArtists.this.edges,
 							new ResponseWriter.ListWriter() {
 								@Override
-								public void a(List items, ResponseWriter.ListItemWriter listItemWriter) {
+								public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
 									for (ArtistEdge item : (List<ArtistEdge>) items) {
-										listItemWriter.a(item.marshaller());
+										listItemWriter.writeObject(item.marshaller());
 									}
 								}
 							});
@@ -518,19 +569,19 @@ public final class ProfileWithExtraInfoQuery implements
 			}
 
 			@Override
-			public FavouriteArtists a(ResponseReader reader) {
+			public FavouriteArtists map(ResponseReader reader) {
 				// Every list element is an object, so each is read through a nested ObjectReader
 				// and passed to the shared ArtistEdgeMapper.
-				return new FavouriteArtists(reader.d(FavouriteArtists.$responseFields[0]),
-						reader.e(FavouriteArtists.$responseFields[1], new ResponseReader.ListReader<ArtistEdge>() {
+				return new FavouriteArtists(reader.readString(FavouriteArtists.$responseFields[0]),
+						reader.readList(FavouriteArtists.$responseFields[1], new ResponseReader.ListReader<ArtistEdge>() {
 							@Override
-							public ArtistEdge a(ResponseReader.ListItemReader listItemReader) {
+							public ArtistEdge read(ResponseReader.ListItemReader listItemReader) {
 								return listItemReader
-										.a(new ResponseReader.ObjectReader<ArtistEdge>() {
+										.readObject(new ResponseReader.ObjectReader<ArtistEdge>() {
 											@Override
-											public ArtistEdge a(ResponseReader reader) {
+											public ArtistEdge read(ResponseReader reader) {
 												return FavouriteArtistsMapper.this.artistEdgeFieldMapper
-														.a(reader);
+														.map(reader);
 											}
 										});
 							}
@@ -544,9 +595,9 @@ public final class ProfileWithExtraInfoQuery implements
 	 * top-level profile spreads.
 	 */
 	public static class FriendNode {
-		public static final ResponseField[] $responseFields = new ResponseField[] { ResponseField.g("__typename", "__typename",
+		public static final ResponseField[] $responseFields = new ResponseField[] { ResponseField.forString("__typename", "__typename",
 				null, false, Collections.emptyList()),
-				ResponseField.g("__typename", "__typename",
+				ResponseField.forString("__typename", "__typename",
 						null, false,
 						Collections.emptyList()) };
 		public final String typename;
@@ -556,8 +607,8 @@ public final class ProfileWithExtraInfoQuery implements
 		public transient volatile boolean $hashCodeMemoized;
 
 		public FriendNode(String typename, FriendNode.Fragments fragments) {
-			this.typename = Utils.b(typename, "__typename == null");
-			this.fragments = Utils.b(fragments, "fragments == null");
+			this.typename = Utils.checkNotNull(typename, "__typename == null");
+			this.fragments = Utils.checkNotNull(fragments, "fragments == null");
 		}
 
 		public FriendNode.Fragments fragments() {
@@ -567,11 +618,11 @@ public final class ProfileWithExtraInfoQuery implements
 		public ResponseFieldMarshaller marshaller() {
 			return new ResponseFieldMarshaller() {
 				@Override
-				public void a(ResponseWriter writer) {
+				public void marshal(ResponseWriter writer) {
 					// Writes __typename, then the profileFields fragment into the same writer, in
 					// the order FriendNodeMapper reads them.
-					writer.a(FriendNode.$responseFields[0], FriendNode.this.typename);
-					FriendNode.this.fragments.marshaller().a(writer);
+					writer.writeString(FriendNode.$responseFields[0], FriendNode.this.typename);
+					FriendNode.this.fragments.marshaller().marshal(writer);
 				}
 			};
 		}
@@ -620,11 +671,11 @@ public final class ProfileWithExtraInfoQuery implements
 			}
 
 			@Override
-			public FriendNode a(ResponseReader reader) {
+			public FriendNode map(ResponseReader reader) {
 				// The fragments share the node's object, so they read from this reader, not a
 				// nested one.
-				return new FriendNode(reader.d(FriendNode.$responseFields[0]),
-						this.fragmentsFieldMapper.a(reader));
+				return new FriendNode(reader.readString(FriendNode.$responseFields[0]),
+						this.fragmentsFieldMapper.map(reader));
 			}
 		}
 
@@ -638,14 +689,14 @@ public final class ProfileWithExtraInfoQuery implements
 			public transient volatile boolean $hashCodeMemoized;
 
 			public Fragments(ProfileFields profileFields) {
-				this.profileFields = Utils.b(profileFields, "profileFields == null");
+				this.profileFields = Utils.checkNotNull(profileFields, "profileFields == null");
 			}
 
 			public ResponseFieldMarshaller marshaller() {
 				return new ResponseFieldMarshaller() {
 					@Override
-					public void a(ResponseWriter writer) {
-						writer.c(Fragments.this.profileFields.marshaller());
+					public void marshal(ResponseWriter writer) {
+						writer.writeFragment(Fragments.this.profileFields.marshaller());
 					}
 				};
 			}
@@ -692,7 +743,7 @@ public final class ProfileWithExtraInfoQuery implements
 				/**
 				 * One entry for the single fragment, used at index 0 below.
 				 */
-				public static final ResponseField[] $responseFields = new ResponseField[] { ResponseField.c(
+				public static final ResponseField[] $responseFields = new ResponseField[] { ResponseField.forFragment(
 						"__typename", "__typename",
 						Collections.emptyList()) };
 				public final ProfileFields.ProfileFieldsMapper profileFieldsFieldMapper = new ProfileFields.ProfileFieldsMapper();
@@ -701,14 +752,14 @@ public final class ProfileWithExtraInfoQuery implements
 				}
 
 				@Override
-				public FriendNode.Fragments a(ResponseReader reader) {
+				public FriendNode.Fragments map(ResponseReader reader) {
 					return new FriendNode.Fragments(
-							reader.a($responseFields[0],
+							reader.readFragment($responseFields[0],
 							new ResponseReader.ObjectReader<ProfileFields>() {
 								@Override
-								public ProfileFields a(ResponseReader reader) {
+								public ProfileFields read(ResponseReader reader) {
 									return FriendNode.Fragments.FragmentsMapper.this.profileFieldsFieldMapper
-											.a(reader);
+											.map(reader);
 								}
 							}));
 				}
@@ -720,9 +771,9 @@ public final class ProfileWithExtraInfoQuery implements
 	 * One entry of friends.edges: a __typename and a required node.
 	 */
 	public static class FriendEdge {
-		public static final ResponseField[] $responseFields = new ResponseField[] { ResponseField.g("__typename", "__typename",
+		public static final ResponseField[] $responseFields = new ResponseField[] { ResponseField.forString("__typename", "__typename",
 				null, false, Collections.emptyList()),
-				ResponseField.f("node", "node", null, false,
+				ResponseField.forObject("node", "node", null, false,
 						Collections.emptyList()) };
 		public final String typename;
 		public final FriendNode node;
@@ -731,16 +782,16 @@ public final class ProfileWithExtraInfoQuery implements
 		public transient volatile boolean $hashCodeMemoized;
 
 		public FriendEdge(String typename, FriendNode node) {
-			this.typename = Utils.b(typename, "__typename == null");
-			this.node = Utils.b(node, "node == null");
+			this.typename = Utils.checkNotNull(typename, "__typename == null");
+			this.node = Utils.checkNotNull(node, "node == null");
 		}
 
 		public ResponseFieldMarshaller marshaller() {
 			return new ResponseFieldMarshaller() {
 				@Override
-				public void a(ResponseWriter writer) {
-					writer.a(FriendEdge.$responseFields[0], FriendEdge.this.typename);
-					writer.g(FriendEdge.$responseFields[1], FriendEdge.this.node.marshaller());
+				public void marshal(ResponseWriter writer) {
+					writer.writeString(FriendEdge.$responseFields[0], FriendEdge.this.typename);
+					writer.writeObject(FriendEdge.$responseFields[1], FriendEdge.this.node.marshaller());
 				}
 			};
 		}
@@ -792,15 +843,15 @@ public final class ProfileWithExtraInfoQuery implements
 			}
 
 			@Override
-			public FriendEdge a(ResponseReader reader) {
+			public FriendEdge map(ResponseReader reader) {
 				// __typename is read into a local first, so the fields are read in index order, 0
 				// then 1.
-				final String typename = reader.d(FriendEdge.$responseFields[0]);
-				final FriendNode node = reader.f(FriendEdge.$responseFields[1],
+				final String typename = reader.readString(FriendEdge.$responseFields[0]);
+				final FriendNode node = reader.readObject(FriendEdge.$responseFields[1],
 						new ResponseReader.ObjectReader<FriendNode>() {
 							@Override
-							public FriendNode a(ResponseReader reader) {
-								return FriendEdge.FriendEdgeMapper.this.nodeFieldMapper.a(reader);
+							public FriendNode read(ResponseReader reader) {
+								return FriendEdge.FriendEdgeMapper.this.nodeFieldMapper.map(reader);
 							}
 						});
 
@@ -813,9 +864,9 @@ public final class ProfileWithExtraInfoQuery implements
 	 * The connection that holds the profile's friends. edges is stored as given and may be null.
 	 */
 	public static class Friends {
-		public static final ResponseField[] $responseFields = new ResponseField[] { ResponseField.g("__typename", "__typename",
+		public static final ResponseField[] $responseFields = new ResponseField[] { ResponseField.forString("__typename", "__typename",
 				null, false, Collections.emptyList()),
-				ResponseField.e("edges", "edges", null, true,
+				ResponseField.forList("edges", "edges", null, true,
 						Collections.emptyList()) };
 		public final String typename;
 		public final List<FriendEdge> edges;
@@ -824,7 +875,7 @@ public final class ProfileWithExtraInfoQuery implements
 		public transient volatile boolean $hashCodeMemoized;
 
 		public Friends(String typename, List<FriendEdge> edges) {
-			this.typename = Utils.b(typename, "__typename == null");
+			this.typename = Utils.checkNotNull(typename, "__typename == null");
 			// Not passed through Utils.b, so null is a possible value. equals and hashCode treat
 			// null separately.
 			this.edges = edges;
@@ -837,14 +888,14 @@ public final class ProfileWithExtraInfoQuery implements
 		public ResponseFieldMarshaller marshaller() {
 			return new ResponseFieldMarshaller() {
 				@Override
-				public void a(ResponseWriter writer) {
-					writer.a(Friends.$responseFields[0], Friends.this.typename);
-					writer.e(Friends.$responseFields[1], Friends.this.edges,
+				public void marshal(ResponseWriter writer) {
+					writer.writeString(Friends.$responseFields[0], Friends.this.typename);
+					writer.writeList(Friends.$responseFields[1], Friends.this.edges,
 							new ResponseWriter.ListWriter() {
 								@Override
-								public void a(List items, ResponseWriter.ListItemWriter listItemWriter) {
+								public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
 									for (FriendEdge item : (List<FriendEdge>) items) {
-										listItemWriter.a(item.marshaller());
+										listItemWriter.writeObject(item.marshaller());
 									}
 								}
 							});
@@ -897,19 +948,19 @@ public final class ProfileWithExtraInfoQuery implements
 			}
 
 			@Override
-			public Friends a(ResponseReader reader) {
+			public Friends map(ResponseReader reader) {
 				// Each element is an object read through a nested ObjectReader and mapped by the
 				// one shared FriendEdgeMapper.
-				return new Friends(reader.d(Friends.$responseFields[0]),
-						reader.e(Friends.$responseFields[1], new ResponseReader.ListReader<FriendEdge>() {
+				return new Friends(reader.readString(Friends.$responseFields[0]),
+						reader.readList(Friends.$responseFields[1], new ResponseReader.ListReader<FriendEdge>() {
 							@Override
-							public FriendEdge a(ResponseReader.ListItemReader listItemReader) {
+							public FriendEdge read(ResponseReader.ListItemReader listItemReader) {
 								return listItemReader
-										.a(new ResponseReader.ObjectReader<FriendEdge>() {
+										.readObject(new ResponseReader.ObjectReader<FriendEdge>() {
 											@Override
-											public FriendEdge a(ResponseReader reader) {
+											public FriendEdge read(ResponseReader reader) {
 												return FriendsMapper.this.friendEdgeFieldMapper
-														.a(reader);
+														.map(reader);
 											}
 										});
 							}
@@ -924,9 +975,9 @@ public final class ProfileWithExtraInfoQuery implements
 	 * compare equal.
 	 */
 	public static class UpcomingNode {
-		public static final ResponseField[] $responseFields = new ResponseField[] { ResponseField.g("__typename", "__typename",
+		public static final ResponseField[] $responseFields = new ResponseField[] { ResponseField.forString("__typename", "__typename",
 				null, false, Collections.emptyList()),
-				ResponseField.g("__typename", "__typename",
+				ResponseField.forString("__typename", "__typename",
 						null, false,
 						Collections.emptyList()) };
 		public final String typename;
@@ -936,8 +987,8 @@ public final class ProfileWithExtraInfoQuery implements
 		public transient volatile boolean $hashCodeMemoized;
 
 		public UpcomingNode(String typename, UpcomingNode.Fragments fragments) {
-			this.typename = Utils.b(typename, "__typename == null");
-			this.fragments = Utils.b(fragments, "fragments == null");
+			this.typename = Utils.checkNotNull(typename, "__typename == null");
+			this.fragments = Utils.checkNotNull(fragments, "fragments == null");
 		}
 
 		public UpcomingNode.Fragments fragments() {
@@ -947,9 +998,9 @@ public final class ProfileWithExtraInfoQuery implements
 		public ResponseFieldMarshaller marshaller() {
 			return new ResponseFieldMarshaller() {
 				@Override
-				public void a(ResponseWriter writer) {
-					writer.a(UpcomingNode.$responseFields[0], UpcomingNode.this.typename);
-					UpcomingNode.this.fragments.marshaller().a(writer);
+				public void marshal(ResponseWriter writer) {
+					writer.writeString(UpcomingNode.$responseFields[0], UpcomingNode.this.typename);
+					UpcomingNode.this.fragments.marshaller().marshal(writer);
 				}
 			};
 		}
@@ -998,11 +1049,11 @@ public final class ProfileWithExtraInfoQuery implements
 			}
 
 			@Override
-			public UpcomingNode a(ResponseReader reader) {
+			public UpcomingNode map(ResponseReader reader) {
 				// The fragments read from the node's own reader, because the fragment's fields
 				// share its object.
-				return new UpcomingNode(reader.d(UpcomingNode.$responseFields[0]),
-						this.fragmentsFieldMapper.a(reader));
+				return new UpcomingNode(reader.readString(UpcomingNode.$responseFields[0]),
+						this.fragmentsFieldMapper.map(reader));
 			}
 		}
 
@@ -1016,7 +1067,7 @@ public final class ProfileWithExtraInfoQuery implements
 			public transient volatile boolean $hashCodeMemoized;
 
 			public Fragments(LimitedEventInfoFields limitedEventInfoFields) {
-				this.limitedEventInfoFields = Utils.b(limitedEventInfoFields, "limitedEventInfoFields == null");
+				this.limitedEventInfoFields = Utils.checkNotNull(limitedEventInfoFields, "limitedEventInfoFields == null");
 			}
 
 			public LimitedEventInfoFields limitedEventInfoFields() {
@@ -1026,8 +1077,8 @@ public final class ProfileWithExtraInfoQuery implements
 			public ResponseFieldMarshaller marshaller() {
 				return new ResponseFieldMarshaller() {
 					@Override
-					public void a(ResponseWriter writer) {
-						writer.c(Fragments.this.limitedEventInfoFields.marshaller());
+					public void marshal(ResponseWriter writer) {
+						writer.writeFragment(Fragments.this.limitedEventInfoFields.marshaller());
 					}
 				};
 			}
@@ -1070,22 +1121,22 @@ public final class ProfileWithExtraInfoQuery implements
 				/**
 				 * One entry for the one fragment. The mapper below reads it at index 0.
 				 */
-				public static final ResponseField[] $responseFields = new ResponseField[] { ResponseField.c(
+				public static final ResponseField[] $responseFields = new ResponseField[] { ResponseField.forFragment(
 						"__typename", "__typename",
 						Collections.emptyList()) };
-				public final LimitedEventInfoFields.LimitedEventInfoFieldsMapper limitedEventInfoFieldsFieldMapper = new LimitedEventInfoFields.LimitedEventInfoFieldsMapper();
+				public final LimitedEventInfoFields.Mapper limitedEventInfoFieldsFieldMapper = new LimitedEventInfoFields.Mapper();
 
 				public FragmentsMapper() {
 				}
 
 				@Override
-				public UpcomingNode.Fragments a(ResponseReader reader) {
-					return new UpcomingNode.Fragments(reader.a(UpcomingNode.Fragments.FragmentsMapper.$responseFields[0],
+				public UpcomingNode.Fragments map(ResponseReader reader) {
+					return new UpcomingNode.Fragments(reader.readFragment(UpcomingNode.Fragments.FragmentsMapper.$responseFields[0],
 							new ResponseReader.ObjectReader<LimitedEventInfoFields>() {
 								@Override
-								public LimitedEventInfoFields a(ResponseReader reader) {
+								public LimitedEventInfoFields read(ResponseReader reader) {
 									return UpcomingNode.Fragments.FragmentsMapper.this.limitedEventInfoFieldsFieldMapper
-											.a(reader);
+											.map(reader);
 								}
 							}));
 				}
@@ -1097,9 +1148,9 @@ public final class ProfileWithExtraInfoQuery implements
 	 * One entry of upcomingEvents.edges: a __typename and a required node.
 	 */
 	public static class UpcomingEdge {
-		public static final ResponseField[] $responseFields = new ResponseField[] { ResponseField.g("__typename", "__typename",
+		public static final ResponseField[] $responseFields = new ResponseField[] { ResponseField.forString("__typename", "__typename",
 				null, false, Collections.emptyList()),
-				ResponseField.f("node", "node", null, false,
+				ResponseField.forObject("node", "node", null, false,
 						Collections.emptyList()) };
 		public final String typename;
 		public final UpcomingNode node;
@@ -1108,16 +1159,16 @@ public final class ProfileWithExtraInfoQuery implements
 		public transient volatile boolean $hashCodeMemoized;
 
 		public UpcomingEdge(String typename, UpcomingNode node) {
-			this.typename = Utils.b(typename, "__typename == null");
-			this.node = Utils.b(node, "node == null");
+			this.typename = Utils.checkNotNull(typename, "__typename == null");
+			this.node = Utils.checkNotNull(node, "node == null");
 		}
 
 		public ResponseFieldMarshaller marshaller() {
 			return new ResponseFieldMarshaller() {
 				@Override
-				public void a(ResponseWriter writer) {
-					writer.a(UpcomingEdge.$responseFields[0], UpcomingEdge.this.typename);
-					writer.g(UpcomingEdge.$responseFields[1], UpcomingEdge.this.node.marshaller());
+				public void marshal(ResponseWriter writer) {
+					writer.writeString(UpcomingEdge.$responseFields[0], UpcomingEdge.this.typename);
+					writer.writeObject(UpcomingEdge.$responseFields[1], UpcomingEdge.this.node.marshaller());
 				}
 			};
 		}
@@ -1169,14 +1220,14 @@ public final class ProfileWithExtraInfoQuery implements
 			}
 
 			@Override
-			public UpcomingEdge a(ResponseReader reader) {
+			public UpcomingEdge map(ResponseReader reader) {
 				// Read in index order: __typename at 0, then the nested node object at 1.
-				final String typename = reader.d(UpcomingEdge.$responseFields[0]);
-				final UpcomingNode node = reader.f(UpcomingEdge.$responseFields[1],
+				final String typename = reader.readString(UpcomingEdge.$responseFields[0]);
+				final UpcomingNode node = reader.readObject(UpcomingEdge.$responseFields[1],
 						new ResponseReader.ObjectReader<UpcomingNode>() {
 							@Override
-							public UpcomingNode a(ResponseReader reader) {
-								return UpcomingEdge.UpcomingEdgeMapper.this.nodeFieldMapper.a(reader);
+							public UpcomingNode read(ResponseReader reader) {
+								return UpcomingEdge.UpcomingEdgeMapper.this.nodeFieldMapper.map(reader);
 							}
 						});
 
@@ -1190,9 +1241,9 @@ public final class ProfileWithExtraInfoQuery implements
 	 * this field, unlike attendedEvents.
 	 */
 	public static class UpcomingEvents {
-		public static final ResponseField[] $responseFields = new ResponseField[] { ResponseField.g("__typename", "__typename",
+		public static final ResponseField[] $responseFields = new ResponseField[] { ResponseField.forString("__typename", "__typename",
 				null, false, Collections.emptyList()),
-				ResponseField.e("edges", "edges", null, true,
+				ResponseField.forList("edges", "edges", null, true,
 						Collections.emptyList()) };
 		public final String typename;
 		public final List<UpcomingEdge> edges;
@@ -1201,7 +1252,7 @@ public final class ProfileWithExtraInfoQuery implements
 		public transient volatile boolean $hashCodeMemoized;
 
 		public UpcomingEvents(String typename, List<UpcomingEdge> edges) {
-			this.typename = Utils.b(typename, "__typename == null");
+			this.typename = Utils.checkNotNull(typename, "__typename == null");
 			// Stored without Utils.b, so edges may be null. Every later use allows for that.
 			this.edges = edges;
 		}
@@ -1213,14 +1264,14 @@ public final class ProfileWithExtraInfoQuery implements
 		public ResponseFieldMarshaller marshaller() {
 			return new ResponseFieldMarshaller() {
 				@Override
-				public void a(ResponseWriter writer) {
-					writer.a(UpcomingEvents.$responseFields[0], UpcomingEvents.this.typename);
-					writer.e(UpcomingEvents.$responseFields[1], UpcomingEvents.this.edges,
+				public void marshal(ResponseWriter writer) {
+					writer.writeString(UpcomingEvents.$responseFields[0], UpcomingEvents.this.typename);
+					writer.writeList(UpcomingEvents.$responseFields[1], UpcomingEvents.this.edges,
 							new ResponseWriter.ListWriter() {
 								@Override
-								public void a(List items, ResponseWriter.ListItemWriter listItemWriter) {
+								public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
 									for (UpcomingEdge item : (List<UpcomingEdge>) items) {
-										listItemWriter.a(item.marshaller());
+										listItemWriter.writeObject(item.marshaller());
 									}
 								}
 							});
@@ -1276,17 +1327,17 @@ public final class ProfileWithExtraInfoQuery implements
 			}
 
 			@Override
-			public UpcomingEvents a(ResponseReader reader) {
-				return new UpcomingEvents(reader.d(UpcomingEvents.$responseFields[0]),
-						reader.e(UpcomingEvents.$responseFields[1], new ResponseReader.ListReader<UpcomingEdge>() {
+			public UpcomingEvents map(ResponseReader reader) {
+				return new UpcomingEvents(reader.readString(UpcomingEvents.$responseFields[0]),
+						reader.readList(UpcomingEvents.$responseFields[1], new ResponseReader.ListReader<UpcomingEdge>() {
 							@Override
-							public UpcomingEdge a(ResponseReader.ListItemReader listItemReader) {
+							public UpcomingEdge read(ResponseReader.ListItemReader listItemReader) {
 								return listItemReader
-										.a(new ResponseReader.ObjectReader<UpcomingEdge>() {
+										.readObject(new ResponseReader.ObjectReader<UpcomingEdge>() {
 											@Override
-											public UpcomingEdge a(ResponseReader reader) {
+											public UpcomingEdge read(ResponseReader reader) {
 												return UpcomingEventsMapper.this.upcomingEdgeFieldMapper
-														.a(reader);
+														.map(reader);
 											}
 										});
 							}
@@ -1300,9 +1351,9 @@ public final class ProfileWithExtraInfoQuery implements
 	 * It is a separate type from UpcomingNode, so instances of the two are never equal.
 	 */
 	public static class AttendedNode {
-		public static final ResponseField[] $responseFields = new ResponseField[] { ResponseField.g("__typename", "__typename",
+		public static final ResponseField[] $responseFields = new ResponseField[] { ResponseField.forString("__typename", "__typename",
 				null, false, Collections.emptyList()),
-				ResponseField.g("__typename", "__typename",
+				ResponseField.forString("__typename", "__typename",
 						null, false,
 						Collections.emptyList()) };
 		public final String typename;
@@ -1312,8 +1363,8 @@ public final class ProfileWithExtraInfoQuery implements
 		public transient volatile boolean $hashCodeMemoized;
 
 		public AttendedNode(String typename, AttendedNode.Fragments fragments) {
-			this.typename = Utils.b(typename, "__typename == null");
-			this.fragments = Utils.b(fragments, "fragments == null");
+			this.typename = Utils.checkNotNull(typename, "__typename == null");
+			this.fragments = Utils.checkNotNull(fragments, "fragments == null");
 		}
 
 		public AttendedNode.Fragments fragments() {
@@ -1323,9 +1374,9 @@ public final class ProfileWithExtraInfoQuery implements
 		public ResponseFieldMarshaller marshaller() {
 			return new ResponseFieldMarshaller() {
 				@Override
-				public void a(ResponseWriter writer) {
-					writer.a(AttendedNode.$responseFields[0], AttendedNode.this.typename);
-					AttendedNode.this.fragments.marshaller().a(writer);
+				public void marshal(ResponseWriter writer) {
+					writer.writeString(AttendedNode.$responseFields[0], AttendedNode.this.typename);
+					AttendedNode.this.fragments.marshaller().marshal(writer);
 				}
 			};
 		}
@@ -1374,11 +1425,11 @@ public final class ProfileWithExtraInfoQuery implements
 			}
 
 			@Override
-			public AttendedNode a(ResponseReader reader) {
+			public AttendedNode map(ResponseReader reader) {
 				// The fragment's fields sit in the node's own object, so its mapper gets this
 				// reader directly.
-				return new AttendedNode(reader.d(AttendedNode.$responseFields[0]),
-						this.fragmentsFieldMapper.a(reader));
+				return new AttendedNode(reader.readString(AttendedNode.$responseFields[0]),
+						this.fragmentsFieldMapper.map(reader));
 			}
 		}
 
@@ -1392,7 +1443,7 @@ public final class ProfileWithExtraInfoQuery implements
 			public transient volatile boolean $hashCodeMemoized;
 
 			public Fragments(LimitedEventInfoFields limitedEventInfoFields) {
-				this.limitedEventInfoFields = Utils.b(limitedEventInfoFields, "limitedEventInfoFields == null");
+				this.limitedEventInfoFields = Utils.checkNotNull(limitedEventInfoFields, "limitedEventInfoFields == null");
 			}
 
 			public LimitedEventInfoFields limitedEventInfoFields() {
@@ -1402,8 +1453,8 @@ public final class ProfileWithExtraInfoQuery implements
 			public ResponseFieldMarshaller marshaller() {
 				return new ResponseFieldMarshaller() {
 					@Override
-					public void a(ResponseWriter writer) {
-						writer.c(Fragments.this.limitedEventInfoFields.marshaller());
+					public void marshal(ResponseWriter writer) {
+						writer.writeFragment(Fragments.this.limitedEventInfoFields.marshaller());
 					}
 				};
 			}
@@ -1443,22 +1494,22 @@ public final class ProfileWithExtraInfoQuery implements
 			}
 
 			public static final class FragmentsMapper implements ResponseFieldMapper<AttendedNode.Fragments> {
-				public static final ResponseField[] $responseFields = new ResponseField[] { ResponseField.c(
+				public static final ResponseField[] $responseFields = new ResponseField[] { ResponseField.forFragment(
 						"__typename", "__typename",
 						Collections.emptyList()) };
-				public final LimitedEventInfoFields.LimitedEventInfoFieldsMapper limitedEventInfoFieldsFieldMapper = new LimitedEventInfoFields.LimitedEventInfoFieldsMapper();
+				public final LimitedEventInfoFields.Mapper limitedEventInfoFieldsFieldMapper = new LimitedEventInfoFields.Mapper();
 
 				public FragmentsMapper() {
 				}
 
 				@Override
-				public AttendedNode.Fragments a(ResponseReader reader) {
-					return new AttendedNode.Fragments(reader.a($responseFields[0],
+				public AttendedNode.Fragments map(ResponseReader reader) {
+					return new AttendedNode.Fragments(reader.readFragment($responseFields[0],
 							new ResponseReader.ObjectReader<LimitedEventInfoFields>() {
 								@Override
-								public LimitedEventInfoFields a(ResponseReader reader) {
+								public LimitedEventInfoFields read(ResponseReader reader) {
 									return AttendedNode.Fragments.FragmentsMapper.this.limitedEventInfoFieldsFieldMapper
-											.a(reader);
+											.map(reader);
 								}
 							}));
 				}
@@ -1470,9 +1521,9 @@ public final class ProfileWithExtraInfoQuery implements
 	 * One entry of attendedEvents.edges: a __typename and a required node.
 	 */
 	public static class AttendedEdge {
-		public static final ResponseField[] $responseFields = new ResponseField[] { ResponseField.g("__typename", "__typename",
+		public static final ResponseField[] $responseFields = new ResponseField[] { ResponseField.forString("__typename", "__typename",
 				null, false, Collections.emptyList()),
-				ResponseField.f("node", "node", null, false,
+				ResponseField.forObject("node", "node", null, false,
 						Collections.emptyList()) };
 		public final String typename;
 		public final AttendedNode node;
@@ -1481,16 +1532,16 @@ public final class ProfileWithExtraInfoQuery implements
 		public transient volatile boolean $hashCodeMemoized;
 
 		public AttendedEdge(String typename, AttendedNode node) {
-			this.typename = Utils.b(typename, "__typename == null");
-			this.node = Utils.b(node, "node == null");
+			this.typename = Utils.checkNotNull(typename, "__typename == null");
+			this.node = Utils.checkNotNull(node, "node == null");
 		}
 
 		public ResponseFieldMarshaller marshaller() {
 			return new ResponseFieldMarshaller() {
 				@Override
-				public void a(ResponseWriter writer) {
-					writer.a(AttendedEdge.$responseFields[0], AttendedEdge.this.typename);
-					writer.g(AttendedEdge.$responseFields[1], AttendedEdge.this.node.marshaller());
+				public void marshal(ResponseWriter writer) {
+					writer.writeString(AttendedEdge.$responseFields[0], AttendedEdge.this.typename);
+					writer.writeObject(AttendedEdge.$responseFields[1], AttendedEdge.this.node.marshaller());
 				}
 			};
 		}
@@ -1542,16 +1593,16 @@ public final class ProfileWithExtraInfoQuery implements
 			}
 
 			@Override
-			public AttendedEdge a(ResponseReader reader) {
+			public AttendedEdge map(ResponseReader reader) {
 				// __typename is read first into a local, so the reads follow index order, 0 then
 				// 1.
-				final String typename = reader.d(AttendedEdge.$responseFields[0]);
-				final AttendedNode node = reader.f(AttendedEdge.$responseFields[1],
+				final String typename = reader.readString(AttendedEdge.$responseFields[0]);
+				final AttendedNode node = reader.readObject(AttendedEdge.$responseFields[1],
 						new ResponseReader.ObjectReader<AttendedNode>() {
 							@Override
-							public AttendedNode a(ResponseReader reader) {
+							public AttendedNode read(ResponseReader reader) {
 								return AttendedEdge.AttendedEdgeMapper.this.nodeFieldMapper
-										.a(reader);
+										.map(reader);
 							}
 						});
 
@@ -1565,9 +1616,9 @@ public final class ProfileWithExtraInfoQuery implements
 	 * the same value the Profile field entry carries.
 	 */
 	public static class AttendedEvents {
-		public static final ResponseField[] $responseFields = new ResponseField[] { ResponseField.g("__typename", "__typename",
+		public static final ResponseField[] $responseFields = new ResponseField[] { ResponseField.forString("__typename", "__typename",
 				null, false, Collections.emptyList()),
-				ResponseField.e("edges", "edges", null, true,
+				ResponseField.forList("edges", "edges", null, true,
 						Collections.emptyList()) };
 		public final String typename;
 		public final List<AttendedEdge> edges;
@@ -1576,7 +1627,7 @@ public final class ProfileWithExtraInfoQuery implements
 		public transient volatile boolean $hashCodeMemoized;
 
 		public AttendedEvents(String typename, List<AttendedEdge> edges) {
-			this.typename = Utils.b(typename, "__typename == null");
+			this.typename = Utils.checkNotNull(typename, "__typename == null");
 			// Stored as given, without Utils.b, so edges may be null.
 			this.edges = edges;
 		}
@@ -1588,14 +1639,14 @@ public final class ProfileWithExtraInfoQuery implements
 		public ResponseFieldMarshaller marshaller() {
 			return new ResponseFieldMarshaller() {
 				@Override
-				public void a(ResponseWriter writer) {
-					writer.a(AttendedEvents.$responseFields[0], AttendedEvents.this.typename);
-					writer.e(AttendedEvents.$responseFields[1], AttendedEvents.this.edges,
+				public void marshal(ResponseWriter writer) {
+					writer.writeString(AttendedEvents.$responseFields[0], AttendedEvents.this.typename);
+					writer.writeList(AttendedEvents.$responseFields[1], AttendedEvents.this.edges,
 							new ResponseWriter.ListWriter() {
 								@Override
-								public void a(List items, ResponseWriter.ListItemWriter listItemWriter) {
+								public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
 									for (AttendedEdge item : (List<AttendedEdge>) items) {
-										listItemWriter.a(item.marshaller());
+										listItemWriter.writeObject(item.marshaller());
 									}
 								}
 							});
@@ -1648,19 +1699,19 @@ public final class ProfileWithExtraInfoQuery implements
 			}
 
 			@Override
-			public AttendedEvents a(ResponseReader reader) {
+			public AttendedEvents map(ResponseReader reader) {
 				// Each element is an object read through a nested ObjectReader. One
 				// AttendedEdgeMapper serves every element.
-				return new AttendedEvents(reader.d(AttendedEvents.$responseFields[0]),
-						reader.e(AttendedEvents.$responseFields[1], new ResponseReader.ListReader<AttendedEdge>() {
+				return new AttendedEvents(reader.readString(AttendedEvents.$responseFields[0]),
+						reader.readList(AttendedEvents.$responseFields[1], new ResponseReader.ListReader<AttendedEdge>() {
 							@Override
-							public AttendedEdge a(ResponseReader.ListItemReader listItemReader) {
+							public AttendedEdge read(ResponseReader.ListItemReader listItemReader) {
 								return listItemReader
-										.a(new ResponseReader.ObjectReader<AttendedEdge>() {
+										.readObject(new ResponseReader.ObjectReader<AttendedEdge>() {
 											@Override
-											public AttendedEdge a(ResponseReader reader) {
+											public AttendedEdge read(ResponseReader reader) {
 												return AttendedEvents.AttendedEventsMapper.this.attendedEdgeFieldMapper
-														.a(reader);
+														.map(reader);
 											}
 										});
 							}
@@ -1673,9 +1724,9 @@ public final class ProfileWithExtraInfoQuery implements
 	 * The profile's statistics object: __typename plus the profileStatistics fragment.
 	 */
 	public static class Statistics {
-		public static final ResponseField[] $responseFields = new ResponseField[] { ResponseField.g("__typename", "__typename",
+		public static final ResponseField[] $responseFields = new ResponseField[] { ResponseField.forString("__typename", "__typename",
 				null, false, Collections.emptyList()),
-				ResponseField.g("__typename", "__typename",
+				ResponseField.forString("__typename", "__typename",
 						null, false,
 						Collections.emptyList()) };
 		public final String typename;
@@ -1685,8 +1736,8 @@ public final class ProfileWithExtraInfoQuery implements
 		public transient volatile boolean $hashCodeMemoized;
 
 		public Statistics(String typename, Statistics.Fragments fragments) {
-			this.typename = Utils.b(typename, "__typename == null");
-			this.fragments = Utils.b(fragments, "fragments == null");
+			this.typename = Utils.checkNotNull(typename, "__typename == null");
+			this.fragments = Utils.checkNotNull(fragments, "fragments == null");
 		}
 
 		public Statistics.Fragments fragments() {
@@ -1696,9 +1747,9 @@ public final class ProfileWithExtraInfoQuery implements
 		public ResponseFieldMarshaller marshaller() {
 			return new ResponseFieldMarshaller() {
 				@Override
-				public void a(ResponseWriter writer) {
-					writer.a(Statistics.$responseFields[0], Statistics.this.typename);
-					Statistics.this.fragments.marshaller().a(writer);
+				public void marshal(ResponseWriter writer) {
+					writer.writeString(Statistics.$responseFields[0], Statistics.this.typename);
+					Statistics.this.fragments.marshaller().marshal(writer);
 				}
 			};
 		}
@@ -1746,10 +1797,10 @@ public final class ProfileWithExtraInfoQuery implements
 			}
 
 			@Override
-			public Statistics a(ResponseReader reader) {
+			public Statistics map(ResponseReader reader) {
 				// The fragment's fields share the statistics object, so they come from this
 				// reader.
-				return new Statistics(reader.d(Statistics.$responseFields[0]), this.fragmentsFieldMapper.a(reader));
+				return new Statistics(reader.readString(Statistics.$responseFields[0]), this.fragmentsFieldMapper.map(reader));
 			}
 		}
 
@@ -1766,14 +1817,14 @@ public final class ProfileWithExtraInfoQuery implements
 			public Fragments(final ProfileStatisticsFragment profileStatisticsFragment) {
 				// The message uses profileStatistics, the fragment's name in the document, rather
 				// than this field's name. toString uses the same label.
-				this.profileStatisticsFragment = Utils.b(profileStatisticsFragment, "profileStatistics == null");
+				this.profileStatisticsFragment = Utils.checkNotNull(profileStatisticsFragment, "profileStatistics == null");
 			}
 
 			public ResponseFieldMarshaller marshaller() {
 				return new ResponseFieldMarshaller() {
 					@Override
-					public void a(ResponseWriter writer) {
-						writer.c(Fragments.this.profileStatisticsFragment.marshaller());
+					public void marshal(ResponseWriter writer) {
+						writer.writeFragment(Fragments.this.profileStatisticsFragment.marshaller());
 					}
 				};
 			}
@@ -1820,22 +1871,22 @@ public final class ProfileWithExtraInfoQuery implements
 				/**
 				 * One entry for the single fragment, read at index 0 below.
 				 */
-				public static final ResponseField[] $responseFields = new ResponseField[] { ResponseField.c(
+				public static final ResponseField[] $responseFields = new ResponseField[] { ResponseField.forFragment(
 						"__typename", "__typename",
 						Collections.emptyList()) };
-				public final ProfileStatisticsFragment.ProfileStatisticsFragmentMapper profileStatisticsFragmentFieldMapper = new ProfileStatisticsFragment.ProfileStatisticsFragmentMapper();
+				public final ProfileStatisticsFragment.Mapper profileStatisticsFragmentFieldMapper = new ProfileStatisticsFragment.Mapper();
 
 				public FragmentsMapper() {
 				}
 
 				@Override
-				public Statistics.Fragments a(ResponseReader reader) {
-					return new Statistics.Fragments(reader.a(Statistics.Fragments.FragmentsMapper.$responseFields[0],
+				public Statistics.Fragments map(ResponseReader reader) {
+					return new Statistics.Fragments(reader.readFragment(Statistics.Fragments.FragmentsMapper.$responseFields[0],
 							new ResponseReader.ObjectReader<ProfileStatisticsFragment>() {
 								@Override
-								public ProfileStatisticsFragment a(ResponseReader reader) {
+								public ProfileStatisticsFragment read(ResponseReader reader) {
 									return Statistics.Fragments.FragmentsMapper.this.profileStatisticsFragmentFieldMapper
-											.a(reader);
+											.map(reader);
 								}
 							}));
 				}
@@ -1855,22 +1906,22 @@ public final class ProfileWithExtraInfoQuery implements
 		 * together. The first: 3 argument repeats the literal in attendedEvents(first: 3) in
 		 * QUERY_DOCUMENT, so keep the two numbers equal.
 		 */
-		public static final ResponseField[] $responseFields = new ResponseField[] { ResponseField.g("__typename", "__typename",
+		public static final ResponseField[] $responseFields = new ResponseField[] { ResponseField.forString("__typename", "__typename",
 				null, false, Collections.emptyList()),
-				ResponseField.f("statistics", "statistics", null, false,
+				ResponseField.forObject("statistics", "statistics", null, false,
 						Collections.emptyList()),
-				ResponseField.f("attendedEvents", "attendedEvents",
-						new UnmodifiableMapBuilder<String, Object>(1).b("first", 3).a(),
+				ResponseField.forObject("attendedEvents", "attendedEvents",
+						new UnmodifiableMapBuilder<String, Object>(1).put("first", 3).build(),
 						false, Collections.emptyList()),
-				ResponseField.f("upcomingEvents", "upcomingEvents",
+				ResponseField.forObject("upcomingEvents", "upcomingEvents",
 						null, false,
 						Collections.emptyList()),
-				ResponseField.f("friends", "friends", null, false,
+				ResponseField.forObject("friends", "friends", null, false,
 						Collections.emptyList()),
-				ResponseField.f("favouriteArtists", "favouriteArtists",
+				ResponseField.forObject("favouriteArtists", "favouriteArtists",
 						null, false,
 						Collections.emptyList()),
-				ResponseField.g("__typename", "__typename",
+				ResponseField.forString("__typename", "__typename",
 						null, false,
 						Collections.emptyList()) };
 		public final String typename;
@@ -1889,13 +1940,13 @@ public final class ProfileWithExtraInfoQuery implements
 		 * each of these seven arguments being present.
 		 */
 		public Profile(String typename, Statistics statistics, AttendedEvents attendedEvents, UpcomingEvents upcomingEvents, Friends friends, FavouriteArtists favouriteArtists, ProfileWithExtraInfoQuery.Profile.Fragments fragments) {
-			this.typename = Utils.b(typename, "__typename == null");
-			this.statistics = Utils.b(statistics, "statistics == null");
-			this.attendedEvents = Utils.b(attendedEvents, "attendedEvents == null");
-			this.upcomingEvents = Utils.b(upcomingEvents, "upcomingEvents == null");
-			this.friends = Utils.b(friends, "friends == null");
-			this.favouriteArtists = Utils.b(favouriteArtists, "favouriteArtists == null");
-			this.fragments = Utils.b(fragments, "fragments == null");
+			this.typename = Utils.checkNotNull(typename, "__typename == null");
+			this.statistics = Utils.checkNotNull(statistics, "statistics == null");
+			this.attendedEvents = Utils.checkNotNull(attendedEvents, "attendedEvents == null");
+			this.upcomingEvents = Utils.checkNotNull(upcomingEvents, "upcomingEvents == null");
+			this.friends = Utils.checkNotNull(friends, "friends == null");
+			this.favouriteArtists = Utils.checkNotNull(favouriteArtists, "favouriteArtists == null");
+			this.fragments = Utils.checkNotNull(fragments, "fragments == null");
 		}
 
 		public Statistics statistics() {
@@ -1925,21 +1976,21 @@ public final class ProfileWithExtraInfoQuery implements
 		public ResponseFieldMarshaller marshaller() {
 			return new ResponseFieldMarshaller() {
 				@Override
-				public void a(ResponseWriter writer) {
-					writer.a(ProfileWithExtraInfoQuery.Profile.$responseFields[0], ProfileWithExtraInfoQuery.Profile.this.typename);
-					writer.g(ProfileWithExtraInfoQuery.Profile.$responseFields[1], ProfileWithExtraInfoQuery.Profile.this.statistics
+				public void marshal(ResponseWriter writer) {
+					writer.writeString(ProfileWithExtraInfoQuery.Profile.$responseFields[0], ProfileWithExtraInfoQuery.Profile.this.typename);
+					writer.writeObject(ProfileWithExtraInfoQuery.Profile.$responseFields[1], ProfileWithExtraInfoQuery.Profile.this.statistics
 							.marshaller());
-					writer.g(ProfileWithExtraInfoQuery.Profile.$responseFields[2], ProfileWithExtraInfoQuery.Profile.this.attendedEvents
+					writer.writeObject(ProfileWithExtraInfoQuery.Profile.$responseFields[2], ProfileWithExtraInfoQuery.Profile.this.attendedEvents
 							.marshaller());
-					writer.g(ProfileWithExtraInfoQuery.Profile.$responseFields[3], ProfileWithExtraInfoQuery.Profile.this.upcomingEvents
+					writer.writeObject(ProfileWithExtraInfoQuery.Profile.$responseFields[3], ProfileWithExtraInfoQuery.Profile.this.upcomingEvents
 							.marshaller());
-					writer.g(ProfileWithExtraInfoQuery.Profile.$responseFields[4], ProfileWithExtraInfoQuery.Profile.this.friends
+					writer.writeObject(ProfileWithExtraInfoQuery.Profile.$responseFields[4], ProfileWithExtraInfoQuery.Profile.this.friends
 							.marshaller());
-					writer.g(ProfileWithExtraInfoQuery.Profile.$responseFields[5], ProfileWithExtraInfoQuery.Profile.this.favouriteArtists
+					writer.writeObject(ProfileWithExtraInfoQuery.Profile.$responseFields[5], ProfileWithExtraInfoQuery.Profile.this.favouriteArtists
 							.marshaller());
 					// The fragments are written last and into the same writer, mirroring the way
 					// ProfileMapper reads them.
-					ProfileWithExtraInfoQuery.Profile.this.fragments.marshaller().a(writer);
+					ProfileWithExtraInfoQuery.Profile.this.fragments.marshaller().marshal(writer);
 				}
 			};
 		}
@@ -2015,48 +2066,48 @@ public final class ProfileWithExtraInfoQuery implements
 			}
 
 			@Override
-			public ProfileWithExtraInfoQuery.Profile a(ResponseReader reader) {
+			public ProfileWithExtraInfoQuery.Profile map(ResponseReader reader) {
 				// Reads __typename first, then each nested object through its own ObjectReader.
 				// The fragments come last and use this same reader, because their fields sit at
 				// the profile's own level, not under a field name.
-				return new ProfileWithExtraInfoQuery.Profile(reader.d(ProfileWithExtraInfoQuery.Profile.$responseFields[0]),
-						reader.f(ProfileWithExtraInfoQuery.Profile.$responseFields[1],
+				return new ProfileWithExtraInfoQuery.Profile(reader.readString(ProfileWithExtraInfoQuery.Profile.$responseFields[0]),
+						reader.readObject(ProfileWithExtraInfoQuery.Profile.$responseFields[1],
 						new ResponseReader.ObjectReader<Statistics>() {
 							@Override
-							public Statistics a(ResponseReader reader) {
+							public Statistics read(ResponseReader reader) {
 								return ProfileWithExtraInfoQuery.Profile.ProfileMapper.this.statisticsFieldMapper
-										.a(reader);
+										.map(reader);
 							}
 						}),
-						reader.f(ProfileWithExtraInfoQuery.Profile.$responseFields[2], new ResponseReader.ObjectReader<AttendedEvents>() {
+						reader.readObject(ProfileWithExtraInfoQuery.Profile.$responseFields[2], new ResponseReader.ObjectReader<AttendedEvents>() {
 							@Override
-							public AttendedEvents a(ResponseReader reader) {
+							public AttendedEvents read(ResponseReader reader) {
 								return ProfileWithExtraInfoQuery.Profile.ProfileMapper.this.attendedEventsFieldMapper
-										.a(reader);
+										.map(reader);
 							}
 						}),
-						reader.f(ProfileWithExtraInfoQuery.Profile.$responseFields[3], new ResponseReader.ObjectReader<UpcomingEvents>() {
+						reader.readObject(ProfileWithExtraInfoQuery.Profile.$responseFields[3], new ResponseReader.ObjectReader<UpcomingEvents>() {
 							@Override
-							public UpcomingEvents a(ResponseReader reader) {
+							public UpcomingEvents read(ResponseReader reader) {
 								return ProfileWithExtraInfoQuery.Profile.ProfileMapper.this.upcomingEventsFieldMapper
-										.a(reader);
+										.map(reader);
 							}
 						}),
-						reader.f(ProfileWithExtraInfoQuery.Profile.$responseFields[4], new ResponseReader.ObjectReader<Friends>() {
+						reader.readObject(ProfileWithExtraInfoQuery.Profile.$responseFields[4], new ResponseReader.ObjectReader<Friends>() {
 							@Override
-							public Friends a(ResponseReader reader) {
+							public Friends read(ResponseReader reader) {
 								return ProfileWithExtraInfoQuery.Profile.ProfileMapper.this.friendsFieldMapper
-										.a(reader);
+										.map(reader);
 							}
 						}),
-						reader.f(ProfileWithExtraInfoQuery.Profile.$responseFields[5], new ResponseReader.ObjectReader<FavouriteArtists>() {
+						reader.readObject(ProfileWithExtraInfoQuery.Profile.$responseFields[5], new ResponseReader.ObjectReader<FavouriteArtists>() {
 							@Override
-							public FavouriteArtists a(ResponseReader reader) {
+							public FavouriteArtists read(ResponseReader reader) {
 								return ProfileWithExtraInfoQuery.Profile.ProfileMapper.this.favouriteArtistsFieldMapper
-										.a(reader);
+										.map(reader);
 							}
 						}),
-						this.fragmentsFieldMapper.a(reader));
+						this.fragmentsFieldMapper.map(reader));
 			}
 		}
 
@@ -2074,10 +2125,10 @@ public final class ProfileWithExtraInfoQuery implements
 			public transient volatile boolean $hashCodeMemoized;
 
 			public Fragments(ProfileFields profileFields, RelationFields relationFields, ConversationFields conversationFields, ProfilePassportFields profilePassportFields) {
-				this.profileFields = Utils.b(profileFields, "profileFields == null");
-				this.relationFields = Utils.b(relationFields, "relationFields == null");
-				this.conversationFields = Utils.b(conversationFields, "conversationFields == null");
-				this.profilePassportFields = Utils.b(profilePassportFields, "profilePassportFields == null");
+				this.profileFields = Utils.checkNotNull(profileFields, "profileFields == null");
+				this.relationFields = Utils.checkNotNull(relationFields, "relationFields == null");
+				this.conversationFields = Utils.checkNotNull(conversationFields, "conversationFields == null");
+				this.profilePassportFields = Utils.checkNotNull(profilePassportFields, "profilePassportFields == null");
 			}
 
 			public ProfileFields profileFields() {
@@ -2099,14 +2150,14 @@ public final class ProfileWithExtraInfoQuery implements
 			public ResponseFieldMarshaller marshaller() {
 				return new ResponseFieldMarshaller() {
 					@Override
-					public void a(ResponseWriter writer) {
+					public void marshal(ResponseWriter writer) {
 						// Written in the order FragmentsMapper reads them. They go into this
 						// writer rather than a nested object, because their fields sit beside
 						// __typename in the profile object.
-						writer.c(ProfileWithExtraInfoQuery.Profile.Fragments.this.profileFields.marshaller());
-						writer.c(ProfileWithExtraInfoQuery.Profile.Fragments.this.relationFields.marshaller());
-						writer.c(ProfileWithExtraInfoQuery.Profile.Fragments.this.conversationFields.marshaller());
-						writer.c(ProfileWithExtraInfoQuery.Profile.Fragments.this.profilePassportFields.marshaller());
+						writer.writeFragment(ProfileWithExtraInfoQuery.Profile.Fragments.this.profileFields.marshaller());
+						writer.writeFragment(ProfileWithExtraInfoQuery.Profile.Fragments.this.relationFields.marshaller());
+						writer.writeFragment(ProfileWithExtraInfoQuery.Profile.Fragments.this.conversationFields.marshaller());
+						writer.writeFragment(ProfileWithExtraInfoQuery.Profile.Fragments.this.profilePassportFields.marshaller());
 					}
 				};
 			}
@@ -2159,13 +2210,13 @@ public final class ProfileWithExtraInfoQuery implements
 				 * conversationFields, profilePassportFields. Entry i goes with the i-th reader
 				 * call below and with the i-th constructor parameter.
 				 */
-				public static final ResponseField[] $responseFields = new ResponseField[] { ResponseField.c(
+				public static final ResponseField[] $responseFields = new ResponseField[] { ResponseField.forFragment(
 						"__typename", "__typename",
-						Collections.emptyList()), ResponseField.c(
+						Collections.emptyList()), ResponseField.forFragment(
 								"__typename", "__typename",
-								Collections.emptyList()), ResponseField.c(
+								Collections.emptyList()), ResponseField.forFragment(
 										"__typename", "__typename",
-										Collections.emptyList()), ResponseField.c(
+										Collections.emptyList()), ResponseField.forFragment(
 												"__typename", "__typename",
 												Collections.emptyList()) };
 				public final ProfileFields.ProfileFieldsMapper profileFieldsFieldMapper = new ProfileFields.ProfileFieldsMapper();
@@ -2177,29 +2228,29 @@ public final class ProfileWithExtraInfoQuery implements
 				}
 
 				@Override
-				public ProfileWithExtraInfoQuery.Profile.Fragments a(ResponseReader reader) {
+				public ProfileWithExtraInfoQuery.Profile.Fragments map(ResponseReader reader) {
 					// Java evaluates arguments left to right. The four fragments are therefore
 					// read in the same order the document spreads them and the marshaller writes
 					// them.
-					return new ProfileWithExtraInfoQuery.Profile.Fragments(reader.a(ProfileWithExtraInfoQuery.Profile.Fragments.FragmentsMapper.$responseFields[0], new ResponseReader.ObjectReader<ProfileFields>() {
+					return new ProfileWithExtraInfoQuery.Profile.Fragments(reader.readFragment(ProfileWithExtraInfoQuery.Profile.Fragments.FragmentsMapper.$responseFields[0], new ResponseReader.ObjectReader<ProfileFields>() {
 						@Override
-						public ProfileFields a(ResponseReader reader) {
-							return ProfileWithExtraInfoQuery.Profile.Fragments.FragmentsMapper.this.profileFieldsFieldMapper.a(reader);
+						public ProfileFields read(ResponseReader reader) {
+							return ProfileWithExtraInfoQuery.Profile.Fragments.FragmentsMapper.this.profileFieldsFieldMapper.map(reader);
 						}
-					}), reader.a(ProfileWithExtraInfoQuery.Profile.Fragments.FragmentsMapper.$responseFields[1], new ResponseReader.ObjectReader<RelationFields>() {
+					}), reader.readFragment(ProfileWithExtraInfoQuery.Profile.Fragments.FragmentsMapper.$responseFields[1], new ResponseReader.ObjectReader<RelationFields>() {
 						@Override
-						public RelationFields a(ResponseReader reader) {
-							return ProfileWithExtraInfoQuery.Profile.Fragments.FragmentsMapper.this.relationFieldsFieldMapper.a(reader);
+						public RelationFields read(ResponseReader reader) {
+							return ProfileWithExtraInfoQuery.Profile.Fragments.FragmentsMapper.this.relationFieldsFieldMapper.map(reader);
 						}
-					}), reader.a(ProfileWithExtraInfoQuery.Profile.Fragments.FragmentsMapper.$responseFields[2], new ResponseReader.ObjectReader<ConversationFields>() {
+					}), reader.readFragment(ProfileWithExtraInfoQuery.Profile.Fragments.FragmentsMapper.$responseFields[2], new ResponseReader.ObjectReader<ConversationFields>() {
 						@Override
-						public ConversationFields a(ResponseReader reader) {
-							return ProfileWithExtraInfoQuery.Profile.Fragments.FragmentsMapper.this.conversationFieldsFieldMapper.a(reader);
+						public ConversationFields read(ResponseReader reader) {
+							return ProfileWithExtraInfoQuery.Profile.Fragments.FragmentsMapper.this.conversationFieldsFieldMapper.map(reader);
 						}
-					}), reader.a(ProfileWithExtraInfoQuery.Profile.Fragments.FragmentsMapper.$responseFields[3], new ResponseReader.ObjectReader<ProfilePassportFields>() {
+					}), reader.readFragment(ProfileWithExtraInfoQuery.Profile.Fragments.FragmentsMapper.$responseFields[3], new ResponseReader.ObjectReader<ProfilePassportFields>() {
 						@Override
-						public ProfilePassportFields a(ResponseReader reader) {
-							return ProfileWithExtraInfoQuery.Profile.Fragments.FragmentsMapper.this.profilePassportFieldsFieldMapper.a(reader);
+						public ProfilePassportFields read(ResponseReader reader) {
+							return ProfileWithExtraInfoQuery.Profile.Fragments.FragmentsMapper.this.profilePassportFieldsFieldMapper.map(reader);
 						}
 					}));
 				}
@@ -2216,16 +2267,16 @@ public final class ProfileWithExtraInfoQuery implements
 		 * kind "Variable" and variableName "fuid", which points at the key Variables stores and at
 		 * $fuid in the document.
 		 */
-		public static final ResponseField[] $responseFields = new ResponseField[] { ResponseField.f("profile", "profile", new UnmodifiableMapBuilder<String, Object>(1)
-				.b("fuid", new UnmodifiableMapBuilder<String, Object>(2).b("kind", "Variable").b("variableName", "fuid").a())
-				.a(), false, Collections.emptyList()) };
+		public static final ResponseField[] $responseFields = new ResponseField[] { ResponseField.forObject("profile", "profile", new UnmodifiableMapBuilder<String, Object>(1)
+				.put("fuid", new UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "fuid").build())
+				.build(), false, Collections.emptyList()) };
 		public final ProfileWithExtraInfoQuery.Profile profile;
 		public transient volatile String $toString;
 		public transient volatile int $hashCode;
 		public transient volatile boolean $hashCodeMemoized;
 
 		public Data(ProfileWithExtraInfoQuery.Profile profile) {
-			this.profile = Utils.b(profile, "profile == null");
+			this.profile = Utils.checkNotNull(profile, "profile == null");
 		}
 
 		public ProfileWithExtraInfoQuery.Profile profile() {
@@ -2233,12 +2284,12 @@ public final class ProfileWithExtraInfoQuery implements
 		}
 
 		@Override
-		public ResponseFieldMarshaller a() {
+		public ResponseFieldMarshaller marshaller() {
 			return new ResponseFieldMarshaller() {
 				@Override
-				public void a(ResponseWriter writer) {
+				public void marshal(ResponseWriter writer) {
 					// profile is written as a nested object under the name in $responseFields[0].
-					writer.g(ProfileWithExtraInfoQuery.Data.$responseFields[0], ProfileWithExtraInfoQuery.Data.this.profile
+					writer.writeObject(ProfileWithExtraInfoQuery.Data.$responseFields[0], ProfileWithExtraInfoQuery.Data.this.profile
 							.marshaller());
 				}
 			};
@@ -2285,13 +2336,13 @@ public final class ProfileWithExtraInfoQuery implements
 			}
 
 			@Override
-			public ProfileWithExtraInfoQuery.Data a(ResponseReader reader) {
+			public ProfileWithExtraInfoQuery.Data map(ResponseReader reader) {
 				// profile is an object in the response, so it is read through a nested
 				// ObjectReader with the shared ProfileMapper.
-				return new ProfileWithExtraInfoQuery.Data(reader.f(ProfileWithExtraInfoQuery.Data.$responseFields[0], new ResponseReader.ObjectReader<ProfileWithExtraInfoQuery.Profile>() {
+				return new ProfileWithExtraInfoQuery.Data(reader.readObject(ProfileWithExtraInfoQuery.Data.$responseFields[0], new ResponseReader.ObjectReader<ProfileWithExtraInfoQuery.Profile>() {
 					@Override
-					public ProfileWithExtraInfoQuery.Profile a(ResponseReader reader) {
-						return ProfileWithExtraInfoQuery.Data.DataMapper.this.profileFieldMapper.a(reader);
+					public ProfileWithExtraInfoQuery.Profile read(ResponseReader reader) {
+						return ProfileWithExtraInfoQuery.Data.DataMapper.this.profileFieldMapper.map(reader);
 					}
 				}));
 			}
@@ -2317,20 +2368,20 @@ public final class ProfileWithExtraInfoQuery implements
 		}
 
 		@Override
-		public Map<String, Object> c() {
+		public Map<String, Object> valueMap() {
 			// This is a read-only view. Callers cannot change the map through it, but the view
 			// still reflects valueMap.
 			return Collections.unmodifiableMap(this.valueMap);
 		}
 
 		@Override
-		public InputFieldMarshaller b() {
+		public InputFieldMarshaller marshaller() {
 			return new InputFieldMarshaller() {
 				@Override
-				public void a(InputFieldWriter writer) {
+				public void marshal(InputFieldWriter writer) throws IOException {
 					// Written as CustomType.ID, to match the ID! type declared for $fuid in
 					// QUERY_DOCUMENT.
-					writer.e("fuid", CustomType.ID, Variables.this.fuid);
+					writer.writeCustom("fuid", CustomType.ID, Variables.this.fuid);
 				}
 			};
 		}
@@ -2350,7 +2401,7 @@ public final class ProfileWithExtraInfoQuery implements
 		}
 
 		public ProfileWithExtraInfoQuery build() {
-			Utils.b(this.fuid, "fuid == null");
+			Utils.checkNotNull(this.fuid, "fuid == null");
 			return new ProfileWithExtraInfoQuery(this.fuid);
 		}
 	}

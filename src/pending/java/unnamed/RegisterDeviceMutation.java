@@ -1,5 +1,27 @@
 package unnamed;
 
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
+import java.io.IOException;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import com.apollographql.apollo.api.Response;
+
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -8,13 +30,13 @@ import java.util.Map;
  * GraphQL mutation that registers a device and reads back the fields picked by the deviceFields
  * fragment. adaptData returns the parsed Data unchanged.
  */
-public final class RegisterDeviceMutation implements ValueProperty2<RegisterDeviceMutation.Data, RegisterDeviceMutation.Data, RegisterDeviceMutation.Variables> {
+public final class RegisterDeviceMutation implements Mutation<RegisterDeviceMutation.Data, RegisterDeviceMutation.Data, RegisterDeviceMutation.Variables> {
    
    /**
     * The deviceFields fragment travels in the same document as the mutation, so the spread inside
     * registerDevice can be resolved.
     */
-   public static final String QUERY_DOCUMENT = QueryStrings.minify("mutation registerDevice($device: DeviceRegistrationInput!) {\n"
+   public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("mutation registerDevice($device: DeviceRegistrationInput!) {\n"
        + "  registerDevice(device: $device) {\n"
        + "    __typename\n"
        + "    ...deviceFields\n"
@@ -38,7 +60,7 @@ public final class RegisterDeviceMutation implements ValueProperty2<RegisterDevi
    public RegisterDeviceMutation(DeviceRegistrationInput device) {
      // A null device fails here, before Variables is built, so the value map never holds a null
      // device.
-     Preconditions.checkNotNull(device, "device == null");
+     Utils.checkNotNull(device, "device == null");
      this.variables = new RegisterDeviceMutation.Variables(device);
    }
    
@@ -55,7 +77,7 @@ public final class RegisterDeviceMutation implements ValueProperty2<RegisterDevi
    }
    
    @Override
-   public RegisterDeviceMutation.Data adaptData(RegisterDeviceMutation.Data data) {
+   public RegisterDeviceMutation.Data wrapData(RegisterDeviceMutation.Data data) {
      return data;
    }
    
@@ -66,7 +88,7 @@ public final class RegisterDeviceMutation implements ValueProperty2<RegisterDevi
    }
    
    @Override
-   public RegisterDeviceMutation.Variables getVariables() {
+   public RegisterDeviceMutation.Variables variables() {
      return variables;
    }
    
@@ -83,7 +105,7 @@ public final class RegisterDeviceMutation implements ValueProperty2<RegisterDevi
      }
      
      public RegisterDeviceMutation build() {
-       Preconditions.checkNotNull(device, "device == null");
+       Utils.checkNotNull(device, "device == null");
        return new RegisterDeviceMutation(device);
      }
    }
@@ -98,12 +120,40 @@ public final class RegisterDeviceMutation implements ValueProperty2<RegisterDevi
    }
    
    @Override
-   public Call composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
-       CacheHeaders cacheHeaders) {
-     return RequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, cacheHeaders);
+   public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters cacheHeaders) {
+       return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, cacheHeaders);
    }
+    @Override
+    public Response<RegisterDeviceMutation.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<RegisterDeviceMutation.Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return parse(new Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<RegisterDeviceMutation.Data> parse(BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response<RegisterDeviceMutation.Data> parse(ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    public ByteString composeRequestBody() {
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
+    }
    
-   public static final class Variables extends Operation.OperationVariables {
+   public static final class Variables extends Operation.Variables {
      public final DeviceRegistrationInput device;
      
      /**
@@ -121,7 +171,7 @@ public final class RegisterDeviceMutation implements ValueProperty2<RegisterDevi
      public InputFieldMarshaller marshaller() {
        return new InputFieldMarshaller() {
          @Override
-         public void marshal(InputFieldWriter writer) {
+         public void marshal(InputFieldWriter writer) throws IOException {
            // The device is written through its own marshaller as a nested input object under the
            // key "device".
            writer.writeObject("device", Variables.this.device.marshaller());
@@ -130,13 +180,13 @@ public final class RegisterDeviceMutation implements ValueProperty2<RegisterDevi
      }
      
      @Override
-     public Map<String, Object> getValueMap() {
+     public Map<String, Object> valueMap() {
        // Callers get a read-only view. Writing through it throws UnsupportedOperationException.
        return Collections.unmodifiableMap(valueMap);
      }
    }
    
-   public static class Data implements Operation.OperationData {
+   public static class Data implements Operation.Data {
      /**
       * registerDevice takes one argument, device, bound to the $device variable rather than to a
       * literal. false marks the field as not optional.
@@ -167,7 +217,7 @@ public final class RegisterDeviceMutation implements ValueProperty2<RegisterDevi
      
      public Data(RegisterDevice registerDevice) {
        // A null registerDevice from the response fails here instead of being stored.
-       this.registerDevice = Preconditions.checkNotNull(registerDevice, "registerDevice == null");
+       this.registerDevice = Utils.checkNotNull(registerDevice, "registerDevice == null");
      }
      
      public RegisterDevice registerDevice() {
@@ -175,8 +225,8 @@ public final class RegisterDeviceMutation implements ValueProperty2<RegisterDevi
      }
      
      @Override
-     public Marshaller marshaller() {
-       return new Marshaller() {
+     public ResponseFieldMarshaller marshaller() {
+       return new ResponseFieldMarshaller() {
          @Override
          public void marshal(ResponseWriter writer) {
            writer.writeObject(FIELDS[0], registerDevice.marshaller());
@@ -255,16 +305,16 @@ public final class RegisterDeviceMutation implements ValueProperty2<RegisterDevi
      public transient volatile boolean hashCodeComputed;
      
      public RegisterDevice(String typename, Fragments fragments) {
-       this.typename = Preconditions.checkNotNull(typename, "__typename == null");
-       this.fragments = Preconditions.checkNotNull(fragments, "fragments == null");
+       this.typename = Utils.checkNotNull(typename, "__typename == null");
+       this.fragments = Utils.checkNotNull(fragments, "fragments == null");
      }
      
      public Fragments fragments() {
        return this.fragments;
      }
      
-     public Marshaller marshaller() {
-       return new Marshaller() {
+     public ResponseFieldMarshaller marshaller() {
+       return new ResponseFieldMarshaller() {
          @Override
          public void marshal(ResponseWriter writer) {
            // __typename is written first, then the fragment's fields go to the same writer, so all
@@ -338,15 +388,15 @@ public final class RegisterDeviceMutation implements ValueProperty2<RegisterDevi
        public transient volatile boolean hashCodeComputed;
        
        public Fragments(DeviceFields deviceFields) {
-         this.deviceFields = Preconditions.checkNotNull(deviceFields, "deviceFields == null");
+         this.deviceFields = Utils.checkNotNull(deviceFields, "deviceFields == null");
        }
        
        public DeviceFields deviceFields() {
          return this.deviceFields;
        }
        
-       public Marshaller marshaller() {
-         return new Marshaller() {
+       public ResponseFieldMarshaller marshaller() {
+         return new ResponseFieldMarshaller() {
            @Override
            public void marshal(ResponseWriter writer) {
              // Fragment fields go straight into the enclosing object, not under a key of their

@@ -1,5 +1,27 @@
 package unnamed;
 
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
+import java.io.IOException;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import com.apollographql.apollo.api.Response;
+
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -8,16 +30,16 @@ import java.util.Map;
  * GraphQL mutation that removes a friend identified by fuid. Data is both the raw and the wrapped
  * result type, so d returns its input unchanged.
  */
-public final class RemoveFriendMutation implements tf5<RemoveFriendMutation.Data, RemoveFriendMutation.Data, RemoveFriendMutation.Variables> {
+public final class RemoveFriendMutation implements Mutation<RemoveFriendMutation.Data, RemoveFriendMutation.Data, RemoveFriendMutation.Variables> {
 
     /**
      * The selections here must match what the mappers read: removeFriend with __typename and the
      * profileFields fragment. Adding a field to the text without a matching mapper field leaves it
      * unread.
      */
-    public static final String DOCUMENT = tl6.a("mutation removeFriend($fuid: ID!) {\n  removeFriend(fuid: $fuid) {\n    __typename\n    ...profileFields\n  }\n}\nfragment profileFields on ProfileNode {\n  __typename\n  id\n  fuid\n  name {\n    __typename\n    ...nameFields\n  }\n  image\n}\nfragment nameFields on FullName {\n  __typename\n  firstName\n  lastName\n}");
+    public static final String DOCUMENT = QueryDocumentMinifier.minify("mutation removeFriend($fuid: ID!) {\n  removeFriend(fuid: $fuid) {\n    __typename\n    ...profileFields\n  }\n}\nfragment profileFields on ProfileNode {\n  __typename\n  id\n  fuid\n  name {\n    __typename\n    ...nameFields\n  }\n  image\n}\nfragment nameFields on FullName {\n  __typename\n  firstName\n  lastName\n}");
 
-    public static final pv5 OPERATION = new pv5() {
+    public static final OperationName OPERATION = new OperationName() {
         @Override
         public String name() {
             return "removeFriend";
@@ -31,7 +53,7 @@ public final class RemoveFriendMutation implements tf5<RemoveFriendMutation.Data
      */
     public RemoveFriendMutation(String fuid) {
 
-        da9.b(fuid, "fuid == null");
+        Utils.checkNotNull(fuid, "fuid == null");
 
         this.variables = new RemoveFriendMutation.Variables(fuid);
 
@@ -44,31 +66,59 @@ public final class RemoveFriendMutation implements tf5<RemoveFriendMutation.Data
     }
 
     @Override
-    public k97<Data> a() {
+    public ResponseFieldMapper<Data> responseFieldMapper() {
 
         return new Data.DataMapper();
     }
 
     @Override
-    public String b() {
+    public String queryDocument() {
 
         return DOCUMENT;
     }
 
     @Override
-    public k40 c(boolean firstFlag, boolean secondFlag, hi7 adapters) {
-
-        return qv5.a(this, firstFlag, secondFlag, adapters);
+    public ByteString composeRequestBody(boolean firstFlag, boolean secondFlag, ScalarTypeAdapters adapters) {
+        return OperationRequestBodyComposer.compose(this, firstFlag, secondFlag, adapters);
+    }
+    @Override
+    public Response<RemoveFriendMutation.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
     }
 
     @Override
-    public String e() {
+    public Response<RemoveFriendMutation.Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return parse(new Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<RemoveFriendMutation.Data> parse(BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response<RemoveFriendMutation.Data> parse(ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    public ByteString composeRequestBody() {
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public String operationId() {
 
         return "bfa372a6d6b3e821883a84266f4a06d8dbfc711eafd7f237f7665487e8438e25";
     }
 
     @Override
-    public RemoveFriendMutation.Variables f() {
+    public RemoveFriendMutation.Variables variables() {
 
         return this.variables;
     }
@@ -77,24 +127,24 @@ public final class RemoveFriendMutation implements tf5<RemoveFriendMutation.Data
      * Raw and wrapped data are the same type, so no conversion is needed.
      */
     @Override
-    public Data d(Data data) {
+    public Data wrapData(Data data) {
 
         return data;
     }
 
     @Override
-    public pv5 name() {
+    public OperationName name() {
 
         return OPERATION;
     }
 
-    public static class Data implements lv5.c {
+    public static class Data implements Operation.Data {
 
         /**
          * Binds the removeFriend argument fuid to the operation variable named fuid. This name
          * must match the $fuid in DOCUMENT and the key that Variables writes.
          */
-        public static final j97[] FIELDS = new j97[] { j97.f("removeFriend", "removeFriend", new a29<>(1).b("fuid", new a29<>(2).b("kind", "Variable").b("variableName", "fuid").a()).a(), false, Collections.emptyList()) };
+        public static final ResponseField[] FIELDS = new ResponseField[] { ResponseField.forObject("removeFriend", "removeFriend", new UnmodifiableMapBuilder<String, Object>(1).put("fuid", new UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "fuid").build()).build(), false, Collections.emptyList()) };
 
         public final RemoveFriend removeFriend;
 
@@ -106,20 +156,20 @@ public final class RemoveFriendMutation implements tf5<RemoveFriendMutation.Data
 
         public Data(RemoveFriend removeFriend) {
 
-            this.removeFriend = da9.b(removeFriend, "removeFriend == null");
+            this.removeFriend = Utils.checkNotNull(removeFriend, "removeFriend == null");
 
         }
 
         @Override
-        public l97 a() {
+        public ResponseFieldMarshaller marshaller() {
 
-            return new l97() {
+            return new ResponseFieldMarshaller() {
 
                 @Override
-                public void a(p97 writer) {
+                public void marshal(ResponseWriter writer) {
 
                     // removeFriend is written as a nested object through its own marshaller.
-                    writer.g(RemoveFriendMutation.Data.FIELDS[0], RemoveFriendMutation.Data.this.removeFriend.marshaller());
+                    writer.writeObject(RemoveFriendMutation.Data.FIELDS[0], RemoveFriendMutation.Data.this.removeFriend.marshaller());
 
                 }
 
@@ -172,21 +222,21 @@ public final class RemoveFriendMutation implements tf5<RemoveFriendMutation.Data
 
         }
 
-        public static final class DataMapper implements k97<Data> {
+        public static final class DataMapper implements ResponseFieldMapper<Data> {
 
             public final RemoveFriendMutation.RemoveFriend.RemoveFriendMapper removeFriendMapper = new RemoveFriendMutation.RemoveFriend.RemoveFriendMapper();
 
             @Override
-            public RemoveFriendMutation.Data a(o97 reader) {
+            public RemoveFriendMutation.Data map(ResponseReader reader) {
 
                 // removeFriend is read as a nested object. The Data constructor rejects a null
                 // result.
-                return new  Data(reader.f(FIELDS[0], new o97.c<RemoveFriendMutation.RemoveFriend>() {
+                return new  Data(reader.readObject(FIELDS[0], new ResponseReader.ObjectReader<RemoveFriendMutation.RemoveFriend>() {
 
                     @Override
-                    public RemoveFriendMutation.RemoveFriend a(o97 objectReader) {
+                    public RemoveFriendMutation.RemoveFriend read(ResponseReader objectReader) {
 
-                        return RemoveFriendMutation.Data.DataMapper.this.removeFriendMapper.a(objectReader);
+                        return RemoveFriendMutation.Data.DataMapper.this.removeFriendMapper.map(objectReader);
 
                     }
 
@@ -208,7 +258,7 @@ public final class RemoveFriendMutation implements tf5<RemoveFriendMutation.Data
 
         public RemoveFriendMutation build() {
 
-            da9.b(this.fuid, "fuid == null");
+            Utils.checkNotNull(this.fuid, "fuid == null");
 
             return new RemoveFriendMutation(this.fuid);
 
@@ -232,7 +282,7 @@ public final class RemoveFriendMutation implements tf5<RemoveFriendMutation.Data
         /**
          * Only index 0 is read and written by the marshaller and mapper below.
          */
-        public static final j97[] FIELDS = new j97[] { j97.g("__typename", "__typename", null, false, Collections.emptyList()), j97.g("__typename", "__typename", null, false, Collections.emptyList()) };
+        public static final ResponseField[] FIELDS = new ResponseField[] { ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()) };
 
         public final RemoveFriendFragments fragments;
 
@@ -246,23 +296,23 @@ public final class RemoveFriendMutation implements tf5<RemoveFriendMutation.Data
 
         public RemoveFriend(String typename, RemoveFriendFragments fragments) {
 
-            this.typename = da9.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
 
-            this.fragments = da9.b(fragments, "fragments == null");
+            this.fragments = Utils.checkNotNull(fragments, "fragments == null");
 
         }
 
-        public l97 marshaller() {
+        public ResponseFieldMarshaller marshaller() {
 
-            return new l97() {
+            return new ResponseFieldMarshaller() {
 
                 @Override
-                public void a(p97 writer) {
+                public void marshal(ResponseWriter writer) {
 
-                    writer.a(RemoveFriendMutation.RemoveFriend.FIELDS[0], RemoveFriendMutation.RemoveFriend.this.typename);
+                    writer.writeString(RemoveFriendMutation.RemoveFriend.FIELDS[0], RemoveFriendMutation.RemoveFriend.this.typename);
 
                     // The fragment's fields go into the same writer, after the type name.
-                    RemoveFriendMutation.RemoveFriend.this.fragments.marshaller().a(writer);
+                    RemoveFriendMutation.RemoveFriend.this.fragments.marshaller().marshal(writer);
 
                 }
 
@@ -315,18 +365,18 @@ public final class RemoveFriendMutation implements tf5<RemoveFriendMutation.Data
 
         }
 
-        public static final class RemoveFriendMapper implements k97<RemoveFriend> {
+        public static final class RemoveFriendMapper implements ResponseFieldMapper<RemoveFriend> {
 
             public final RemoveFriendMutation.RemoveFriend.RemoveFriendFragments.RemoveFriendFragmentsMapper fragmentsMapper = new RemoveFriendMutation.RemoveFriend.RemoveFriendFragments.RemoveFriendFragmentsMapper();
 
             @Override
-            public RemoveFriendMutation.RemoveFriend a(o97 reader) {
+            public RemoveFriendMutation.RemoveFriend map(ResponseReader reader) {
 
                 // The type name is read first, then the fragment from the same reader, in the same
                 // order the marshaller writes them.
-                return new  RemoveFriend(reader.d(RemoveFriendMutation.RemoveFriend.FIELDS[0]), this.fragmentsMapper
+                return new  RemoveFriend(reader.readString(RemoveFriendMutation.RemoveFriend.FIELDS[0]), this.fragmentsMapper
 
-                        .a(reader));
+                        .map(reader));
 
             }
 
@@ -344,19 +394,19 @@ public final class RemoveFriendMutation implements tf5<RemoveFriendMutation.Data
 
             public RemoveFriendFragments(ProfileFields profileFields) {
 
-                this.profileFields = da9.b(profileFields, "profileFields == null");
+                this.profileFields = Utils.checkNotNull(profileFields, "profileFields == null");
 
             }
 
-            public l97 marshaller() {
+            public ResponseFieldMarshaller marshaller() {
 
-                return new l97() {
+                return new ResponseFieldMarshaller() {
 
                     @Override
-                    public void a(p97 writer) {
+                    public void marshal(ResponseWriter writer) {
 
                         // Writes profileFields inline into the enclosing object.
-                        writer.c(RemoveFriendMutation.RemoveFriend.RemoveFriendFragments.this.profileFields.marshaller());
+                        writer.writeFragment(RemoveFriendMutation.RemoveFriend.RemoveFriendFragments.this.profileFields.marshaller());
 
                     }
 
@@ -411,23 +461,23 @@ public final class RemoveFriendMutation implements tf5<RemoveFriendMutation.Data
 
             }
 
-            public static final class RemoveFriendFragmentsMapper implements k97<RemoveFriendFragments> {
+            public static final class RemoveFriendFragmentsMapper implements ResponseFieldMapper<RemoveFriendFragments> {
 
-                public static final j97[] FIELDS = new j97[] { j97.c("__typename", "__typename", Collections.emptyList()) };
+                public static final ResponseField[] FIELDS = new ResponseField[] { ResponseField.forFragment("__typename", "__typename", Collections.emptyList()) };
 
                 public final ProfileFields.ProfileFieldsMapper profileFieldsMapper = new ProfileFields.ProfileFieldsMapper();
 
                 @Override
-                public RemoveFriendMutation.RemoveFriend.RemoveFriendFragments a(o97 reader) {
+                public RemoveFriendMutation.RemoveFriend.RemoveFriendFragments map(ResponseReader reader) {
 
                     return new RemoveFriendFragments(reader
 
-                            .a(FIELDS[0], new o97.c<ProfileFields>() {
+                            .readFragment(FIELDS[0], new ResponseReader.ObjectReader<ProfileFields>() {
 
                         @Override
-                        public ProfileFields a(o97 fragmentReader) {
+                        public ProfileFields read(ResponseReader fragmentReader) {
 
-                            return RemoveFriendMutation.RemoveFriend.RemoveFriendFragments.RemoveFriendFragmentsMapper.this.profileFieldsMapper.a(fragmentReader);
+                            return RemoveFriendMutation.RemoveFriend.RemoveFriendFragments.RemoveFriendFragmentsMapper.this.profileFieldsMapper.map(fragmentReader);
 
                         }
 
@@ -441,7 +491,7 @@ public final class RemoveFriendMutation implements tf5<RemoveFriendMutation.Data
 
     }
 
-    public static final class Variables extends lv5.a {
+    public static final class Variables extends Operation.Variables {
 
         public final String fuid;
 
@@ -460,16 +510,16 @@ public final class RemoveFriendMutation implements tf5<RemoveFriendMutation.Data
         }
 
         @Override
-        public p04 b() {
+        public InputFieldMarshaller marshaller() {
 
-            return new p04() {
+            return new InputFieldMarshaller() {
 
                 @Override
-                public void a(q04 writer) {
+                public void marshal(InputFieldWriter writer) throws IOException {
 
                     // fuid is written with the custom ID type, to match the $fuid: ID! declaration
                     // in DOCUMENT.
-                    writer.e("fuid", CustomType.ID, RemoveFriendMutation.Variables.this.fuid);
+                    writer.writeCustom("fuid", CustomType.ID, RemoveFriendMutation.Variables.this.fuid);
 
                 }
 
@@ -478,7 +528,7 @@ public final class RemoveFriendMutation implements tf5<RemoveFriendMutation.Data
         }
 
         @Override
-        public Map<String, Object> c() {
+        public Map<String, Object> valueMap() {
 
             // Read-only view of the live map. Callers cannot add or remove variables through it.
             return Collections.unmodifiableMap(this.valueMap);

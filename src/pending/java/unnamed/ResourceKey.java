@@ -1,10 +1,16 @@
 package unnamed;
 
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.Utils;
+import java.io.IOException;
+
 /**
  * Immutable input value written as a kind/id pair. Equality and the hash both depend on both
  * fields.
  */
-public final class ResourceKey implements Marshallable {
+public final class ResourceKey implements InputType {
     public final KeyType kind;
     public final Object id;
 
@@ -32,7 +38,7 @@ public final class ResourceKey implements Marshallable {
     public InputFieldMarshaller marshaller() {
         return new InputFieldMarshaller() {
             @Override
-            public void marshal(InputFieldWriter writer) {
+            public void marshal(InputFieldWriter writer) throws IOException {
                 writer.writeString("kind", ResourceKey.this.kind.rawValue());
                 writer.writeCustom("id", CustomType.SANITIZEDSTRING, ResourceKey.this.id);
             }
@@ -69,8 +75,8 @@ public final class ResourceKey implements Marshallable {
          * later in equals or marshalling.
          */
         public ResourceKey build() {
-            Preconditions.checkNotNull(this.kind, "kind == null");
-            Preconditions.checkNotNull(this.id, "id == null");
+            Utils.checkNotNull(this.kind, "kind == null");
+            Utils.checkNotNull(this.id, "id == null");
             return new ResourceKey(this.kind, this.id);
         }
 

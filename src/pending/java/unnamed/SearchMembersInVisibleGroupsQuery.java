@@ -1,5 +1,27 @@
 package unnamed;
 
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
+import java.io.IOException;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import com.apollographql.apollo.api.Response;
+
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -10,12 +32,12 @@ import java.util.Map;
  * Typed wrapper for one GraphQL operation: the document text, its variables, and the mappers that
  * turn a response into nested immutable objects.
  */
-public final class SearchMembersInVisibleGroupsQuery implements GraphqlQuery<SearchMembersInVisibleGroupsQuery.Data, SearchMembersInVisibleGroupsQuery.Data, SearchMembersInVisibleGroupsQuery.Variables> {
+public final class SearchMembersInVisibleGroupsQuery implements Query<SearchMembersInVisibleGroupsQuery.Data, SearchMembersInVisibleGroupsQuery.Data, SearchMembersInVisibleGroupsQuery.Variables> {
    /**
     * Sent as one minified string. The three fragments at the end are needed because the selection
     * spreads memberLocationFields, which spreads profileFields, which spreads nameFields.
     */
-   public static final String QUERY_DOCUMENT = QueryStrings.minify("query searchMembersInVisibleGroups($name: String!, $after: String) {\n  searchMembersInVisibleGroups(name: $name, after: $after) {\n    __typename\n    pageInfo {\n      __typename\n      hasNextPage\n      endCursor\n    }\n    edges {\n      __typename\n      node {\n        __typename\n        ...memberLocationFields\n      }\n    }\n  }\n}\nfragment memberLocationFields on GroupMemberNode {\n  __typename\n  id\n  profile {\n    __typename\n    ...profileFields\n  }\n  groupId\n  locationVisibilityLevel\n  locationVisibleUntil\n}\nfragment profileFields on ProfileNode {\n  __typename\n  id\n  fuid\n  name {\n    __typename\n    ...nameFields\n  }\n  image\n}\nfragment nameFields on FullName {\n  __typename\n  firstName\n  lastName\n}");
+   public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query searchMembersInVisibleGroups($name: String!, $after: String) {\n  searchMembersInVisibleGroups(name: $name, after: $after) {\n    __typename\n    pageInfo {\n      __typename\n      hasNextPage\n      endCursor\n    }\n    edges {\n      __typename\n      node {\n        __typename\n        ...memberLocationFields\n      }\n    }\n  }\n}\nfragment memberLocationFields on GroupMemberNode {\n  __typename\n  id\n  profile {\n    __typename\n    ...profileFields\n  }\n  groupId\n  locationVisibilityLevel\n  locationVisibleUntil\n}\nfragment profileFields on ProfileNode {\n  __typename\n  id\n  fuid\n  name {\n    __typename\n    ...nameFields\n  }\n  image\n}\nfragment nameFields on FullName {\n  __typename\n  firstName\n  lastName\n}");
    public static final OperationName OPERATION_NAME = new OperationName() {
       @Override
       public String name() {
@@ -29,8 +51,8 @@ public final class SearchMembersInVisibleGroupsQuery implements GraphqlQuery<Sea
     * null.
     */
    public SearchMembersInVisibleGroupsQuery(String name, MaybeInput<String> after) {
-      Preconditions.checkNotNull(name, "name == null");
-      Preconditions.checkNotNull(after, "after == null");
+      Utils.checkNotNull(name, "name == null");
+      Utils.checkNotNull(after, "after == null");
       this.variables = (new Variables(name, after));
    }
 
@@ -39,7 +61,7 @@ public final class SearchMembersInVisibleGroupsQuery implements GraphqlQuery<Sea
    }
 
    @Override
-   public ResponseFieldMapper<Data> mapper() {
+   public ResponseFieldMapper<Data> responseFieldMapper() {
       return new Data.DataMapper();
    }
 
@@ -49,9 +71,38 @@ public final class SearchMembersInVisibleGroupsQuery implements GraphqlQuery<Sea
    }
 
    @Override
-   public Call toResponse(boolean useCache, boolean storeResult, CacheHeaders cacheHeaders) {
-      return OperationResponseParser.parse(this, useCache, storeResult, cacheHeaders);
+   public ByteString composeRequestBody(boolean useCache, boolean storeResult, ScalarTypeAdapters cacheHeaders) {
+       return OperationRequestBodyComposer.compose(this, useCache, storeResult, cacheHeaders);
    }
+    @Override
+    public Response<SearchMembersInVisibleGroupsQuery.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<SearchMembersInVisibleGroupsQuery.Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return parse(new Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<SearchMembersInVisibleGroupsQuery.Data> parse(BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response<SearchMembersInVisibleGroupsQuery.Data> parse(ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    public ByteString composeRequestBody() {
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
+    }
 
    @Override
    public String operationId() {
@@ -61,12 +112,12 @@ public final class SearchMembersInVisibleGroupsQuery implements GraphqlQuery<Sea
    }
 
    @Override
-   public Variables getVariables() {
+   public Variables variables() {
       return this.variables;
    }
 
    @Override
-   public Data mapData(Data data) {
+   public Data wrapData(Data data) {
       // Data is both the raw and the final result type here, so no conversion is done.
       return data;
    }
@@ -91,8 +142,8 @@ public final class SearchMembersInVisibleGroupsQuery implements GraphqlQuery<Sea
       public transient volatile boolean hashCodeComputed;
 
       public Node(String typename, Fragments fragments) {
-         this.typename = Preconditions.checkNotNull(typename, "__typename == null");
-         this.fragments = Preconditions.checkNotNull(fragments, "fragments == null");
+         this.typename = Utils.checkNotNull(typename, "__typename == null");
+         this.fragments = Utils.checkNotNull(fragments, "fragments == null");
       }
 
       public static Fragments fragmentsOf(Node instance) {
@@ -103,8 +154,8 @@ public final class SearchMembersInVisibleGroupsQuery implements GraphqlQuery<Sea
          return fragments;
       }
 
-      public Marshaller marshaller() {
-         return new Marshaller() {
+      public ResponseFieldMarshaller marshaller() {
+         return new ResponseFieldMarshaller() {
             @Override
             public void marshal(ResponseWriter writer) {
                writer.writeString(Node.FIELDS[0], Node.this.typename);
@@ -184,11 +235,11 @@ public final class SearchMembersInVisibleGroupsQuery implements GraphqlQuery<Sea
          public transient volatile boolean hashCodeComputed;
 
          public Fragments(MemberLocationFields memberLocationFields) {
-            this.memberLocationFields = Preconditions.checkNotNull(memberLocationFields, "memberLocationFields == null");
+            this.memberLocationFields = Utils.checkNotNull(memberLocationFields, "memberLocationFields == null");
          }
 
-         public Marshaller marshaller() {
-            return new Marshaller() {
+         public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                @Override
                public void marshal(ResponseWriter writer) {
                   writer.writeFragment(Fragments.this.memberLocationFields.marshaller());
@@ -269,12 +320,12 @@ public final class SearchMembersInVisibleGroupsQuery implements GraphqlQuery<Sea
       public transient volatile boolean hashCodeComputed;
 
       public Edge(String typename, Node node) {
-         this.typename = Preconditions.checkNotNull(typename, "__typename == null");
-         this.node = Preconditions.checkNotNull(node, "node == null");
+         this.typename = Utils.checkNotNull(typename, "__typename == null");
+         this.node = Utils.checkNotNull(node, "node == null");
       }
 
-      public Marshaller marshaller() {
-         return new Marshaller() {
+      public ResponseFieldMarshaller marshaller() {
+         return new ResponseFieldMarshaller() {
             @Override
             public void marshal(ResponseWriter writer) {
                writer.writeString(Edge.FIELDS[0], Edge.this.typename);
@@ -361,7 +412,7 @@ public final class SearchMembersInVisibleGroupsQuery implements GraphqlQuery<Sea
       public transient volatile boolean hashCodeComputed;
 
       public PageInfo(String typename, boolean hasNextPage, String endCursor) {
-         this.typename = Preconditions.checkNotNull(typename, "__typename == null");
+         this.typename = Utils.checkNotNull(typename, "__typename == null");
          this.hasNextPage = hasNextPage;
          this.endCursor = endCursor;
       }
@@ -374,8 +425,8 @@ public final class SearchMembersInVisibleGroupsQuery implements GraphqlQuery<Sea
          return hasNextPage;
       }
 
-      public Marshaller marshaller() {
-         return new Marshaller() {
+      public ResponseFieldMarshaller marshaller() {
+         return new ResponseFieldMarshaller() {
             @Override
             public void marshal(ResponseWriter writer) {
                writer.writeString(PageInfo.FIELDS[0], PageInfo.this.typename);
@@ -470,8 +521,8 @@ public final class SearchMembersInVisibleGroupsQuery implements GraphqlQuery<Sea
       public transient volatile boolean hashCodeComputed;
 
       public SearchMembersInVisibleGroups(String typename, PageInfo pageInfo, List<Edge> edges) {
-         this.typename = Preconditions.checkNotNull(typename, "__typename == null");
-         this.pageInfo = Preconditions.checkNotNull(pageInfo, "pageInfo == null");
+         this.typename = Utils.checkNotNull(typename, "__typename == null");
+         this.pageInfo = Utils.checkNotNull(pageInfo, "pageInfo == null");
          // The list is stored as given, not copied. It must not change after construction, because
          // hashCode and toString are cached on first use.
          this.edges = edges;
@@ -481,8 +532,8 @@ public final class SearchMembersInVisibleGroupsQuery implements GraphqlQuery<Sea
          return edges;
       }
 
-      public Marshaller marshaller() {
-         return new Marshaller() {
+      public ResponseFieldMarshaller marshaller() {
+         return new ResponseFieldMarshaller() {
             @Override
             public void marshal(ResponseWriter writer) {
                writer.writeString(SearchMembersInVisibleGroups.FIELDS[0], SearchMembersInVisibleGroups.this.typename);
@@ -600,12 +651,12 @@ public final class SearchMembersInVisibleGroupsQuery implements GraphqlQuery<Sea
    /**
     * Root of the response. Its single top-level field is required.
     */
-   public static class Data implements Operation.OperationData {
+   public static class Data implements Operation.Data {
       /**
        * The argument map binds the field's name and after arguments to the query variables of the
        * same names.
        */
-      public static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.forObject("searchMembersInVisibleGroups", "searchMembersInVisibleGroups", new MapBuilder<>(2).put("name", (new MapBuilder<>(2)).put("kind", "Variable").put("variableName", "name").build()).put("after", (new MapBuilder<>(2)).put("kind", "Variable").put("variableName", "after").build()).build(), false, Collections.emptyList())};
+      public static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.forObject("searchMembersInVisibleGroups", "searchMembersInVisibleGroups", new UnmodifiableMapBuilder<String, Object>(2).put("name", (new UnmodifiableMapBuilder<String, Object>(2)).put("kind", "Variable").put("variableName", "name").build()).put("after", (new UnmodifiableMapBuilder<String, Object>(2)).put("kind", "Variable").put("variableName", "after").build()).build(), false, Collections.emptyList())};
       public final SearchMembersInVisibleGroups searchMembers;
       public transient volatile String cachedToString;
       public transient volatile int cachedHashCode;
@@ -613,12 +664,12 @@ public final class SearchMembersInVisibleGroupsQuery implements GraphqlQuery<Sea
 
       public Data(SearchMembersInVisibleGroups searchMembers) {
          // The message uses the response field name, not the Java field name.
-         this.searchMembers = Preconditions.checkNotNull(searchMembers, "searchMembersInVisibleGroups == null");
+         this.searchMembers = Utils.checkNotNull(searchMembers, "searchMembersInVisibleGroups == null");
       }
 
       @Override
-      public Marshaller marshaller() {
-         return new Marshaller() {
+      public ResponseFieldMarshaller marshaller() {
+         return new ResponseFieldMarshaller() {
             @Override
             public void marshal(ResponseWriter writer) {
                writer.writeObject(SearchMembersInVisibleGroupsQuery.Data.FIELDS[0], Data.this.searchMembers.marshaller());
@@ -687,7 +738,7 @@ public final class SearchMembersInVisibleGroupsQuery implements GraphqlQuery<Sea
    /**
     * Holds the values sent with the document.
     */
-   public final static class Variables extends Operation.OperationVariables {
+   public final static class Variables extends Operation.Variables {
       public final String name;
       public final MaybeInput<String> after;
       /**
@@ -712,7 +763,7 @@ public final class SearchMembersInVisibleGroupsQuery implements GraphqlQuery<Sea
       public InputFieldMarshaller marshaller() {
          return new InputFieldMarshaller() {
             @Override
-            public void marshal(InputFieldWriter writer) {
+            public void marshal(InputFieldWriter writer) throws IOException {
                writer.writeString("name", name);
                // Mirrors the valueMap rule above, so the map and the written variables agree.
                if (after.defined) {
@@ -748,7 +799,7 @@ public final class SearchMembersInVisibleGroupsQuery implements GraphqlQuery<Sea
       }
 
       public SearchMembersInVisibleGroupsQuery build() {
-         Preconditions.checkNotNull(this.name, "name == null");
+         Utils.checkNotNull(this.name, "name == null");
          return new SearchMembersInVisibleGroupsQuery(this.name, this.after);
       }
 

@@ -1,5 +1,27 @@
 package unnamed;
 
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
+import java.io.IOException;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import com.apollographql.apollo.api.Response;
+
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -9,12 +31,12 @@ import java.util.Map;
  * GraphQL mutation that sends a message to a topic. wrapData hands back the parsed Data unchanged,
  * so Data is also the public result type.
  */
-public final class SendTopicMessageMutation implements ValueProperty2<SendTopicMessageMutation.Data, SendTopicMessageMutation.Data, SendTopicMessageMutation.Variables> {
+public final class SendTopicMessageMutation implements Mutation<SendTopicMessageMutation.Data, SendTopicMessageMutation.Data, SendTopicMessageMutation.Variables> {
     /**
      * The server argument is named groupId but takes the $topicId variable. FIELDS and Variables
      * repeat these names, so renaming one means changing all three.
      */
-    public static final String OPERATION_DOCUMENT = QueryStrings.minify("mutation sendTopicMessage($message: String!, $topicId: ID!, $mentions: [MentionInput!]!) {\n  sendTopicMessage(message: $message, groupId: $topicId, mentions: $mentions)\n}");
+    public static final String OPERATION_DOCUMENT = QueryDocumentMinifier.minify("mutation sendTopicMessage($message: String!, $topicId: ID!, $mentions: [MentionInput!]!) {\n  sendTopicMessage(message: $message, groupId: $topicId, mentions: $mentions)\n}");
 
     public static final OperationName OPERATION_NAME = new OperationName() {
         @Override
@@ -29,9 +51,9 @@ public final class SendTopicMessageMutation implements ValueProperty2<SendTopicM
      * All three arguments are required. mentions may be an empty list but not null.
      */
     public SendTopicMessageMutation(final String message, final String topicId, final List<ResourceKey> mentions) {
-        Preconditions.checkNotNull(message, "message == null");
-        Preconditions.checkNotNull(topicId, "topicId == null");
-        Preconditions.checkNotNull(mentions, "mentions == null");
+        Utils.checkNotNull(message, "message == null");
+        Utils.checkNotNull(topicId, "topicId == null");
+        Utils.checkNotNull(mentions, "mentions == null");
         variables = new Variables(message, topicId, mentions);
     }
 
@@ -40,7 +62,7 @@ public final class SendTopicMessageMutation implements ValueProperty2<SendTopicM
     }
 
     @Override
-    public ResponseFieldMapper<Data> responseAdapter() {
+    public ResponseFieldMapper<Data> responseFieldMapper() {
         return new Data.Mapper();
     }
 
@@ -62,13 +84,41 @@ public final class SendTopicMessageMutation implements ValueProperty2<SendTopicM
     }
 
     @Override
-    public Call composeRequest(final boolean autoPersistQueries, final boolean withQueryDocument, final CacheHeaders cacheHeaders) {
-        return OperationResponseParser.compose(this, autoPersistQueries,
-                withQueryDocument, cacheHeaders);
+    public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters cacheHeaders) {
+        return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, cacheHeaders);
+    }
+    @Override
+    public Response<SendTopicMessageMutation.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
     }
 
     @Override
-    public Variables getVariables() {
+    public Response<SendTopicMessageMutation.Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return parse(new Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<SendTopicMessageMutation.Data> parse(BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response<SendTopicMessageMutation.Data> parse(ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    public ByteString composeRequestBody() {
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Variables variables() {
         return variables;
     }
 
@@ -77,17 +127,17 @@ public final class SendTopicMessageMutation implements ValueProperty2<SendTopicM
         return data;
     }
 
-    public static class Data implements Operation.OperationData {
+    public static class Data implements Operation.Data {
         /**
          * The argument map refers to variables by name, so the "groupId" argument is filled from
          * the "topicId" variable.
          */
         public static final ResponseField[] FIELDS = new ResponseField[]{
 
-                ResponseField.forString("sendTopicMessage", "sendTopicMessage", new MapBuilder(3).
-                        put("message", new MapBuilder(2).put("kind", "Variable").put("variableName", "message").build()).
-                        put("groupId", new MapBuilder(2).put("kind", "Variable").put("variableName", "topicId").build()).
-                        put("mentions", new MapBuilder(2).put("kind", "Variable").put("variableName", "mentions").build()).
+                ResponseField.forString("sendTopicMessage", "sendTopicMessage", new UnmodifiableMapBuilder(3).
+                        put("message", new UnmodifiableMapBuilder(2).put("kind", "Variable").put("variableName", "message").build()).
+                        put("groupId", new UnmodifiableMapBuilder(2).put("kind", "Variable").put("variableName", "topicId").build()).
+                        put("mentions", new UnmodifiableMapBuilder(2).put("kind", "Variable").put("variableName", "mentions").build()).
                         build(), false, Collections.emptyList())
 
         };
@@ -97,12 +147,12 @@ public final class SendTopicMessageMutation implements ValueProperty2<SendTopicM
         public Data(final String sendTopicMessage) {
             // A null sendTopicMessage in the response throws here, while Mapper.map is building
             // the result.
-            this.sendTopicMessage = Preconditions.checkNotNull(sendTopicMessage, "sendTopicMessage == null");
+            this.sendTopicMessage = Utils.checkNotNull(sendTopicMessage, "sendTopicMessage == null");
         }
 
         @Override
-        public Marshaller marshaller() {
-            return new Marshaller() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(final ResponseWriter writer) {
                     writer.writeString(FIELDS[0], sendTopicMessage);
@@ -161,7 +211,7 @@ public final class SendTopicMessageMutation implements ValueProperty2<SendTopicM
         }
     }
 
-    public static final class Variables extends Operation.OperationVariables {
+    public static final class Variables extends Operation.Variables {
         public final String message;
 
         public final String topicId;
@@ -207,13 +257,13 @@ public final class SendTopicMessageMutation implements ValueProperty2<SendTopicM
         public InputFieldMarshaller marshaller() {
             return new InputFieldMarshaller() {
                 @Override
-                public void marshal(final InputFieldWriter writer) {
+                public void marshal(final InputFieldWriter writer) throws IOException {
                     writer.writeString("message", message(Variables.this));
                     // topicId is written as the ID custom scalar, to match ID! in the document.
                     writer.writeCustom("topicId", CustomType.ID, topicId(Variables.this));
                     writer.writeList("mentions", new InputFieldWriter.ListWriter() {
                         @Override
-                        public void write(final InputFieldWriter.ListItemWriter listItemWriter) {
+                        public void write(final InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
                             // A null item is written as a null object. A Variables built directly
                             // with a null mentions list fails here, because only the outer
                             // constructor checks it.
@@ -254,9 +304,9 @@ public final class SendTopicMessageMutation implements ValueProperty2<SendTopicM
          * exists.
          */
         public SendTopicMessageMutation build() {
-            Preconditions.checkNotNull(message, "message == null");
-            Preconditions.checkNotNull(topicId, "topicId == null");
-            Preconditions.checkNotNull(mentions, "mentions == null");
+            Utils.checkNotNull(message, "message == null");
+            Utils.checkNotNull(topicId, "topicId == null");
+            Utils.checkNotNull(mentions, "mentions == null");
             return new SendTopicMessageMutation(message, topicId, mentions);
         }
     }

@@ -1,5 +1,27 @@
 package unnamed;
 
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
+import java.io.IOException;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import com.apollographql.apollo.api.Response;
+
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -10,12 +32,12 @@ import org.joda.time.DateTime;
  * GraphQL mutation that switches a group's notifications and returns the member's updated
  * settings. Data is both the raw and the wrapped result type, so wrapData returns its argument.
  */
-public final class SetGroupNotificationsPreferenceMutation implements ValueProperty2<SetGroupNotificationsPreferenceMutation.Data, SetGroupNotificationsPreferenceMutation.Data, SetGroupNotificationsPreferenceMutation.Variables> {
+public final class SetGroupNotificationsPreferenceMutation implements Mutation<SetGroupNotificationsPreferenceMutation.Data, SetGroupNotificationsPreferenceMutation.Data, SetGroupNotificationsPreferenceMutation.Variables> {
     /**
      * Fields selected here must match NotificationsData.FIELDS, which reads them back in this
      * order.
      */
-    public static final String QUERY_DOCUMENT = QueryStrings.format(
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
             "mutation setGroupNotificationsPreference($groupId: ID!, $enabled: Boolean!) {\n"
                     + "  setGroupNotificationsEnabled(groupId: $groupId, enabled: $enabled) {\n"
                     + "    __typename\n"
@@ -62,20 +84,47 @@ public final class SetGroupNotificationsPreferenceMutation implements ValuePrope
     }
 
     @Override
-    public Variables getVariables() {
+    public Variables variables() {
         return variables;
     }
 
     @Override
-    public ResponseFieldMapper<Data> responseMapper() {
+    public ResponseFieldMapper<Data> responseFieldMapper() {
         return new Data.DataMapper();
     }
 
     @Override
-    public ByteString parse(boolean cacheEnabled, boolean cacheHttpResponses, ScalarTypeAdapters scalarTypeAdapters) {
-        // Builds the request body from this operation through OperationRequestBodyComposer,
-        // passing both cache flags and the scalar adapters through.
+    public ByteString composeRequestBody(boolean cacheEnabled, boolean cacheHttpResponses, ScalarTypeAdapters scalarTypeAdapters) {
         return OperationRequestBodyComposer.compose(this, cacheEnabled, cacheHttpResponses, scalarTypeAdapters);
+    }
+    @Override
+    public Response<SetGroupNotificationsPreferenceMutation.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<SetGroupNotificationsPreferenceMutation.Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return parse(new Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<SetGroupNotificationsPreferenceMutation.Data> parse(BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response<SetGroupNotificationsPreferenceMutation.Data> parse(ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    public ByteString composeRequestBody() {
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
@@ -118,12 +167,12 @@ public final class SetGroupNotificationsPreferenceMutation implements ValuePrope
          */
         public static final ResponseField[] FIELDS = {
                 ResponseField.forObject("setGroupNotificationsEnabled", "setGroupNotificationsEnabled",
-                        new ArgumentsBuilder<>(2)
-                                .put("groupId", new ArgumentsBuilder<>(2)
+                        new UnmodifiableMapBuilder<String, Object>(2)
+                                .put("groupId", new UnmodifiableMapBuilder<String, Object>(2)
                                         .put("kind", "Variable")
                                         .put("variableName", "groupId")
                                         .build())
-                                .put("enabled", new ArgumentsBuilder<>(2)
+                                .put("enabled", new UnmodifiableMapBuilder<String, Object>(2)
                                         .put("kind", "Variable")
                                         .put("variableName", "enabled")
                                         .build())
@@ -145,8 +194,8 @@ public final class SetGroupNotificationsPreferenceMutation implements ValuePrope
         }
 
         @Override
-        public Marshaller marshaller() {
-            return new Marshaller() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter writer) {
                     writer.writeObject(FIELDS[0], setGroupNotificationsEnabled.marshaller());
@@ -246,8 +295,8 @@ public final class SetGroupNotificationsPreferenceMutation implements ValuePrope
             this.fuid = Utils.checkNotNull(fuid, "fuid == null");
         }
 
-        public Marshaller marshaller() {
-            return new Marshaller() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter writer) {
                     writer.writeString(FIELDS[0], typename);
@@ -368,7 +417,7 @@ public final class SetGroupNotificationsPreferenceMutation implements ValuePrope
         public InputFieldMarshaller marshaller() {
             return new InputFieldMarshaller() {
                 @Override
-                public void marshal(InputFieldWriter writer) {
+                public void marshal(InputFieldWriter writer) throws IOException {
                     // groupId is sent as the ID custom type, not as a plain string.
                     writer.writeCustom("groupId", CustomType.ID, getGroupId(Variables.this));
                     writer.writeBoolean("enabled", getEnabled(Variables.this));

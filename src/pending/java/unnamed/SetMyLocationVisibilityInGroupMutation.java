@@ -1,5 +1,28 @@
 package unnamed;
 
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
+import java.io.IOException;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import com.apollographql.apollo.api.Response;
+
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -12,12 +35,12 @@ import org.joda.time.DateTime;
  * field for field. Editing one without the others breaks response parsing. Data serves as both the
  * raw result and the wrapped result, since wrapData returns it unchanged.
  */
-public final class SetMyLocationVisibilityInGroupMutation implements GraphQLMutation<SetMyLocationVisibilityInGroupMutation.Data, SetMyLocationVisibilityInGroupMutation.Data, SetMyLocationVisibilityInGroupMutation.Variables> {
+public final class SetMyLocationVisibilityInGroupMutation implements Mutation<SetMyLocationVisibilityInGroupMutation.Data, SetMyLocationVisibilityInGroupMutation.Data, SetMyLocationVisibilityInGroupMutation.Variables> {
 	/**
 	 * The text is minified once, at class load. Its selections and their order must match the
 	 * FIELDS arrays of the classes below.
 	 */
-	public static final String QUERY_DOCUMENT = GraphQLQueries.minify(
+	public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
 		"mutation setMyLocationVisibilityInGroup($groupId: ID!, $locationVisibility: GroupMemberLocationVisibility!, $until: DateTime) {\n"
 		+ "  setMyLocationVisibilityInGroup(groupId: $groupId, locationVisibility: $locationVisibility, until: $until) {\n"
 		+ "    __typename\n"
@@ -51,9 +74,9 @@ public final class SetMyLocationVisibilityInGroupMutation implements GraphQLMuta
 	public SetMyLocationVisibilityInGroupMutation(
 		String groupId, LocationVisibility2 locationVisibility, Input<DateTime> until
 	) {
-		Assertions.checkNotNull(groupId, "groupId == null");
-		Assertions.checkNotNull(locationVisibility, "locationVisibility == null");
-		Assertions.checkNotNull(until, "until == null");
+		Utils.checkNotNull(groupId, "groupId == null");
+		Utils.checkNotNull(locationVisibility, "locationVisibility == null");
+		Utils.checkNotNull(until, "until == null");
 		variables = new SetMyLocationVisibilityInGroupMutation.Variables(groupId, locationVisibility, until);
 	}
 
@@ -75,9 +98,38 @@ public final class SetMyLocationVisibilityInGroupMutation implements GraphQLMuta
 	}
 
 	@Override
-	public k40 parse(boolean isCacheEnabled, boolean isCachePolicySet, ScalarTypeAdapters scalarTypeAdapters) {
-		return OperationRequests.compose(this, isCacheEnabled, isCachePolicySet, scalarTypeAdapters);
+	public ByteString composeRequestBody(boolean isCacheEnabled, boolean isCachePolicySet, ScalarTypeAdapters scalarTypeAdapters) {
+	    return OperationRequestBodyComposer.compose(this, isCacheEnabled, isCachePolicySet, scalarTypeAdapters);
 	}
+    @Override
+    public Response<SetMyLocationVisibilityInGroupMutation.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<SetMyLocationVisibilityInGroupMutation.Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return parse(new Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<SetMyLocationVisibilityInGroupMutation.Data> parse(BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response<SetMyLocationVisibilityInGroupMutation.Data> parse(ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    public ByteString composeRequestBody() {
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
+    }
 
 	@Override
 	public String operationId() {
@@ -123,7 +175,7 @@ public final class SetMyLocationVisibilityInGroupMutation implements GraphQLMuta
 		 * Replaces the absent default assigned at the field declaration.
 		 */
 		public Builder until(DateTime until) {
-			this.until = Input.b(until);
+			this.until = Input.optional(until);
 			return this;
 		}
 
@@ -131,8 +183,8 @@ public final class SetMyLocationVisibilityInGroupMutation implements GraphQLMuta
 		 * until is not checked here. It starts as absent, and the constructor checks it again.
 		 */
 		public SetMyLocationVisibilityInGroupMutation build() {
-			Assertions.checkNotNull(this.groupId, "groupId == null");
-			Assertions.checkNotNull(this.locationVisibility, "locationVisibility == null");
+			Utils.checkNotNull(this.groupId, "groupId == null");
+			Utils.checkNotNull(this.locationVisibility, "locationVisibility == null");
 			return new SetMyLocationVisibilityInGroupMutation(this.groupId, this.locationVisibility, this.until);
 		}
 	}
@@ -175,7 +227,7 @@ public final class SetMyLocationVisibilityInGroupMutation implements GraphQLMuta
 		public InputFieldMarshaller marshaller() {
 			return new InputFieldMarshaller() {
 				@Override
-				public void marshal(InputFieldWriter writer) {
+				public void marshal(InputFieldWriter writer) throws IOException {
 					// groupId is written through the ID custom scalar. The enum is written as its
 					// raw string.
 					writer.writeCustom("groupId", CustomType.ID, Variables.this.groupId);
@@ -224,18 +276,18 @@ public final class SetMyLocationVisibilityInGroupMutation implements GraphQLMuta
 		}
 
 		public SetMyLocationVisibilityInGroup(String __typename, String id, Integer memberCount, SetMyLocationVisibilityInGroupMutation.Membership membership) {
-			this.__typename = Assertions.checkNotNull(__typename, "__typename == null");
-			this.id = Assertions.checkNotNull(id, "id == null");
-			this.memberCount = Assertions.checkNotNull(memberCount, "memberCount == null");
-			this.membership = Assertions.checkNotNull(membership, "membership == null");
+			this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+			this.id = Utils.checkNotNull(id, "id == null");
+			this.memberCount = Utils.checkNotNull(memberCount, "memberCount == null");
+			this.membership = Utils.checkNotNull(membership, "membership == null");
 		}
 
 		public String id() {
 			return this.id;
 		}
 
-		public Marshaller marshaller() {
-			return new Marshaller() {
+		public ResponseFieldMarshaller marshaller() {
+			return new ResponseFieldMarshaller() {
 				@Override
 				public void marshal(ResponseWriter writer) {
 					writer.writeString(SetMyLocationVisibilityInGroup.FIELDS[0], SetMyLocationVisibilityInGroup.this.__typename);
@@ -336,10 +388,10 @@ public final class SetMyLocationVisibilityInGroupMutation implements GraphQLMuta
 			ResponseField.forObject(
 				"setMyLocationVisibilityInGroup",
 				"setMyLocationVisibilityInGroup",
-				new ArgumentsBuilder(3)
-					.put("groupId", new ArgumentsBuilder(2).put("kind", "Variable").put("variableName", "groupId").build())
-					.put("locationVisibility", new ArgumentsBuilder(2).put("kind", "Variable").put("variableName", "locationVisibility").build())
-					.put("until", new ArgumentsBuilder(2).put("kind", "Variable").put("variableName", "until").build())
+				new UnmodifiableMapBuilder(3)
+					.put("groupId", new UnmodifiableMapBuilder(2).put("kind", "Variable").put("variableName", "groupId").build())
+					.put("locationVisibility", new UnmodifiableMapBuilder(2).put("kind", "Variable").put("variableName", "locationVisibility").build())
+					.put("until", new UnmodifiableMapBuilder(2).put("kind", "Variable").put("variableName", "until").build())
 					.build(),
 				false,
 				Collections.emptyList()
@@ -351,12 +403,12 @@ public final class SetMyLocationVisibilityInGroupMutation implements GraphQLMuta
 		public transient volatile boolean $hashCodeMemoized;
 
 		public Data(SetMyLocationVisibilityInGroupMutation.SetMyLocationVisibilityInGroup setMyLocationVisibilityInGroup) {
-			this.setMyLocationVisibilityInGroup = Assertions.checkNotNull(setMyLocationVisibilityInGroup, "setMyLocationVisibilityInGroup == null");
+			this.setMyLocationVisibilityInGroup = Utils.checkNotNull(setMyLocationVisibilityInGroup, "setMyLocationVisibilityInGroup == null");
 		}
 
 		@Override
-		public Marshaller marshaller() {
-			return new Marshaller() {
+		public ResponseFieldMarshaller marshaller() {
+			return new ResponseFieldMarshaller() {
 				@Override
 				public void marshal(ResponseWriter writer) {
 					writer.writeObject(SetMyLocationVisibilityInGroupMutation.Data.FIELDS[0], SetMyLocationVisibilityInGroupMutation.Data.this.setMyLocationVisibilityInGroup.marshaller());
@@ -429,7 +481,7 @@ public final class SetMyLocationVisibilityInGroupMutation implements GraphQLMuta
 	 * other typename, which carries only __typename.
 	 */
 	public interface Membership {
-		Marshaller marshaller();
+		ResponseFieldMarshaller marshaller();
 		final class Mapper implements ResponseFieldMapper<SetMyLocationVisibilityInGroupMutation.Membership> {
 			/**
 			 * The type condition matches only Member. For any other typename, readFragment yields
@@ -478,8 +530,8 @@ public final class SetMyLocationVisibilityInGroupMutation implements GraphQLMuta
 		public transient volatile boolean $hashCodeMemoized;
 
 		public AsMember(String __typename, LocationVisibility2 locationVisibility, DateTime locationVisibleUntil) {
-			this.__typename = Assertions.checkNotNull(__typename, "__typename == null");
-			this.locationVisibility = Assertions.checkNotNull(locationVisibility, "locationVisibility == null");
+			this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+			this.locationVisibility = Utils.checkNotNull(locationVisibility, "locationVisibility == null");
 			this.locationVisibleUntil = locationVisibleUntil;
 		}
 
@@ -488,8 +540,8 @@ public final class SetMyLocationVisibilityInGroupMutation implements GraphQLMuta
 		}
 
 		@Override
-		public Marshaller marshaller() {
-			return new Marshaller() {
+		public ResponseFieldMarshaller marshaller() {
+			return new ResponseFieldMarshaller() {
 				@Override
 				public void marshal(ResponseWriter writer) {
 					writer.writeString(SetMyLocationVisibilityInGroupMutation.AsMember.FIELDS[0], SetMyLocationVisibilityInGroupMutation.AsMember.this.__typename);
@@ -616,12 +668,12 @@ public final class SetMyLocationVisibilityInGroupMutation implements GraphQLMuta
 		public transient volatile boolean $hashCodeMemoized;
 
 		public AsGroupMembership(String __typename) {
-			this.__typename = Assertions.checkNotNull(__typename, "__typename == null");
+			this.__typename = Utils.checkNotNull(__typename, "__typename == null");
 		}
 
 		@Override
-		public Marshaller marshaller() {
-			return new Marshaller() {
+		public ResponseFieldMarshaller marshaller() {
+			return new ResponseFieldMarshaller() {
 				@Override
 				public void marshal(ResponseWriter writer) {
 					writer.writeString(SetMyLocationVisibilityInGroupMutation.AsGroupMembership.FIELDS[0], SetMyLocationVisibilityInGroupMutation.AsGroupMembership.this.__typename);

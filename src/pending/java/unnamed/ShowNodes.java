@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
+
 import java.util.Collections;
 import java.util.List;
 
@@ -39,7 +46,7 @@ public class ShowNodes {
      * FIELDS[1]; equals and hashCode handle that case explicitly.
      */
     public ShowNodes(String typename, List<Edge> edges) {
-        this.typename = Preconditions.checkNotNull(typename, "__typename == null");
+        this.typename = Utils.checkNotNull(typename, "__typename == null");
         this.edges = edges;
     }
 
@@ -47,8 +54,8 @@ public class ShowNodes {
         return edges;
     }
 
-    public Marshaller marshaller() {
-        return new Marshaller() {
+    public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
             @Override
             public void marshal(ResponseWriter responseWriter) {
                 responseWriter.writeString(FIELDS[0], typename);
@@ -168,15 +175,15 @@ public class ShowNodes {
          * may be null.
          */
         public Node(String typename, String id, String rawId, boolean starred, DateTime start, DateTime end, Stage stage, List<Artist> artists, List<ArtistOverride> artistOverrides) {
-            this.typename = Preconditions.checkNotNull(typename, "__typename == null");
-            this.id = Preconditions.checkNotNull(id, "id == null");
-            this.rawId = Preconditions.checkNotNull(rawId, "rawId == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
+            this.id = Utils.checkNotNull(id, "id == null");
+            this.rawId = Utils.checkNotNull(rawId, "rawId == null");
             this.starred = starred;
-            this.start = Preconditions.checkNotNull(start, "start == null");
+            this.start = Utils.checkNotNull(start, "start == null");
             this.end = end;
             this.stage = stage;
-            this.artists = Preconditions.checkNotNull(artists, "artists == null");
-            this.artistOverrides = Preconditions.checkNotNull(artistOverrides, "artistOverrides == null");
+            this.artists = Utils.checkNotNull(artists, "artists == null");
+            this.artistOverrides = Utils.checkNotNull(artistOverrides, "artistOverrides == null");
         }
 
         public List<Artist> getArtists() {
@@ -187,8 +194,8 @@ public class ShowNodes {
             return end;
         }
 
-        public Marshaller marshaller() {
-            return new Marshaller() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter responseWriter) {
                     responseWriter.writeString($responseFields[0], typename);
@@ -399,18 +406,18 @@ public class ShowNodes {
         public transient volatile boolean hashCodeComputed;
 
         public Artist(String typename, String id, String rawId, LinkNodesFragments fragments) {
-            this.typename = Preconditions.checkNotNull(typename, "__typename == null");
-            this.id = Preconditions.checkNotNull(id, "id == null");
-            this.rawId = Preconditions.checkNotNull(rawId, "rawId == null");
-            this.fragments = Preconditions.checkNotNull(fragments, "fragments == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
+            this.id = Utils.checkNotNull(id, "id == null");
+            this.rawId = Utils.checkNotNull(rawId, "rawId == null");
+            this.fragments = Utils.checkNotNull(fragments, "fragments == null");
         }
 
         public static LinkNodesFragments getFragments(Artist artist) {
             return artist.fragments;
         }
 
-        public Marshaller marshaller() {
-            return new Marshaller() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter responseWriter) {
                     responseWriter.writeString($responseFields[0], typename);
@@ -503,11 +510,11 @@ public class ShowNodes {
             public transient volatile boolean hashCodeComputed;
 
             public LinkNodesFragments(LinkNodes linkNodes) {
-                this.linkNodes = Preconditions.checkNotNull(linkNodes, "linkNodes == null");
+                this.linkNodes = Utils.checkNotNull(linkNodes, "linkNodes == null");
             }
 
-            public Marshaller marshaller() {
-                return new Marshaller() {
+            public ResponseFieldMarshaller marshaller() {
+                return new ResponseFieldMarshaller() {
                     @Override
                     public void marshal(ResponseWriter responseWriter) {
                         responseWriter.writeFragment(linkNodes.marshaller());
@@ -597,14 +604,14 @@ public class ShowNodes {
         public transient volatile boolean hashCodeComputed;
 
         public Edge(String typename, Node node) {
-            this.typename = Preconditions.checkNotNull(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             // Node is required both here and by FIELDS[1]'s non-null flag, so equals and hashCode
             // dereference it without null checks.
-            this.node = Preconditions.checkNotNull(node, "node == null");
+            this.node = Utils.checkNotNull(node, "node == null");
         }
 
-        public Marshaller marshaller() {
-            return new Marshaller() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter responseWriter) {
                     responseWriter.writeString(FIELDS[0], typename);
@@ -737,14 +744,14 @@ public class ShowNodes {
         public transient volatile boolean hashCodeComputed;
 
         public Stage(String typename, String id, String rawId, String name) {
-            this.typename = Preconditions.checkNotNull(typename, "__typename == null");
-            this.id = Preconditions.checkNotNull(id, "id == null");
-            this.rawId = Preconditions.checkNotNull(rawId, "rawId == null");
-            this.name = Preconditions.checkNotNull(name, "name == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
+            this.id = Utils.checkNotNull(id, "id == null");
+            this.rawId = Utils.checkNotNull(rawId, "rawId == null");
+            this.name = Utils.checkNotNull(name, "name == null");
         }
 
-        public Marshaller marshaller() {
-            return new Marshaller() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter responseWriter) {
                     responseWriter.writeString($responseFields[0], typename);
@@ -845,16 +852,16 @@ public class ShowNodes {
         public transient volatile boolean cachedHashCodeBool;
 
         public ArtistOverride(String typename, ArtistOverrideFragments fragments) {
-            this.typename = Preconditions.checkNotNull(typename, "__typename == null");
-            this.fragments = Preconditions.checkNotNull(fragments, "fragments == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
+            this.fragments = Utils.checkNotNull(fragments, "fragments == null");
         }
 
         public static ArtistOverrideFragments getFragments(ArtistOverride artistOverride) {
             return artistOverride.fragments;
         }
 
-        public Marshaller marshaller() {
-            return new Marshaller() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter responseWriter) {
                     responseWriter.writeString($responseFields[0], typename);
@@ -932,11 +939,11 @@ public class ShowNodes {
             public transient volatile boolean cachedHashCodeBool;
 
             public ArtistOverrideFragments(ArtistForEventFields artistForEventFields) {
-                this.artistForEventFields = Preconditions.checkNotNull(artistForEventFields, "artistForEventFields == null");
+                this.artistForEventFields = Utils.checkNotNull(artistForEventFields, "artistForEventFields == null");
             }
 
-            public Marshaller marshaller() {
-                return new Marshaller() {
+            public ResponseFieldMarshaller marshaller() {
+                return new ResponseFieldMarshaller() {
                     @Override
                     public void marshal(ResponseWriter responseWriter) {
                         responseWriter.writeFragment(artistForEventFields.marshaller());

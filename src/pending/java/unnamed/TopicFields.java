@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
+
 import java.util.Arrays;
 import java.util.Collections;
 
@@ -55,16 +62,16 @@ public class TopicFields {
      * with the message shown, so a null there stops construction.
      */
     public TopicFields(String __typename, String id, Destination destination, String name, String emoji, Integer memberCount, Membership membership, Chat chat, String deeplink, TopicFragments fragments) {
-        this.__typename = Assertions.checkNotNull(__typename, "__typename == null");
-        this.id = Assertions.checkNotNull(id, "id == null");
-        this.destination = Assertions.checkNotNull(destination, "destination == null");
-        this.name = Assertions.checkNotNull(name, "name == null");
-        this.emoji = Assertions.checkNotNull(emoji, "emoji == null");
-        this.memberCount = Assertions.checkNotNull(memberCount, "memberCount == null");
+        this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+        this.id = Utils.checkNotNull(id, "id == null");
+        this.destination = Utils.checkNotNull(destination, "destination == null");
+        this.name = Utils.checkNotNull(name, "name == null");
+        this.emoji = Utils.checkNotNull(emoji, "emoji == null");
+        this.memberCount = Utils.checkNotNull(memberCount, "memberCount == null");
         this.membership = membership;
         this.chat = chat;
         this.deeplink = deeplink;
-        this.fragments = Assertions.checkNotNull(fragments, "fragments == null");
+        this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
     /**
@@ -130,16 +137,16 @@ public class TopicFields {
      * Destination is never null, so its marshaller is taken directly. A null membership or chat is
      * written as a null object.
      */
-    public Marshaller toMarshaller2() {
-        return new Marshaller() {
+    public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
             @Override
             public void marshal(ResponseWriter writer) {
                 writer.writeString(FIELDS[0], TopicFields.this.__typename);
-                writer.writeCustom((ResponseField.ScalarField) FIELDS[1], TopicFields.this.id);
+                writer.writeCustom((ResponseField.CustomTypeField) FIELDS[1], TopicFields.this.id);
                 writer.writeObject(FIELDS[2], TopicFields.this.destination.toMarshaller());
                 writer.writeString(FIELDS[3], TopicFields.this.name);
                 writer.writeString(FIELDS[4], TopicFields.this.emoji);
-                writer.writeCustom((ResponseField.ScalarField) FIELDS[5], TopicFields.this.memberCount);
+                writer.writeCustom((ResponseField.CustomTypeField) FIELDS[5], TopicFields.this.memberCount);
                 writer.writeObject(FIELDS[6], TopicFields.this.membership != null ? TopicFields.this.membership.toMarshaller() : null);
                 writer.writeObject(FIELDS[7], TopicFields.this.chat != null ? TopicFields.this.chat.toMarshaller() : null);
                 writer.writeString(FIELDS[8], TopicFields.this.deeplink);
@@ -218,18 +225,18 @@ public class TopicFields {
          * All four arguments must be non-null.
          */
         public Event(String __typename, String id, String rawId, String name) {
-            this.__typename = Assertions.checkNotNull(__typename, "__typename == null");
-            this.id = Assertions.checkNotNull(id, "id == null");
-            this.rawId = Assertions.checkNotNull(rawId, "rawId == null");
-            this.name = Assertions.checkNotNull(name, "name == null");
+            this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+            this.id = Utils.checkNotNull(id, "id == null");
+            this.rawId = Utils.checkNotNull(rawId, "rawId == null");
+            this.name = Utils.checkNotNull(name, "name == null");
         }
 
-        public Marshaller toMarshaller() {
-            return new Marshaller() {
+        public ResponseFieldMarshaller toMarshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter writer) {
                     writer.writeString(FIELDS[0], Event.this.__typename);
-                    writer.writeCustom((ResponseField.ScalarField) FIELDS[1], Event.this.id);
+                    writer.writeCustom((ResponseField.CustomTypeField) FIELDS[1], Event.this.id);
                     writer.writeString(FIELDS[2], Event.this.rawId);
                     writer.writeString(FIELDS[3], Event.this.name);
                 }
@@ -281,7 +288,7 @@ public class TopicFields {
             @Override
             public Event map(ResponseReader reader) {
                 String __typename = reader.readString(FIELDS[0]);
-                String id = (String) reader.readCustomType((ResponseField.ScalarField) FIELDS[1]);
+                String id = (String) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[1]);
                 String rawId = reader.readString(FIELDS[2]);
                 String name = reader.readString(FIELDS[3]);
                 return new Event(__typename, id, rawId, name);
@@ -304,7 +311,7 @@ public class TopicFields {
         public transient volatile int cachedHashCode;
 
         public Destination(String __typename, Event event) {
-            this.__typename = Assertions.checkNotNull(__typename, "__typename == null");
+            this.__typename = Utils.checkNotNull(__typename, "__typename == null");
             // event may be null. equals, hashCode and the marshaller all handle that case.
             this.event = event;
         }
@@ -313,8 +320,8 @@ public class TopicFields {
             return this.event;
         }
 
-        public Marshaller toMarshaller() {
-            return new Marshaller() {
+        public ResponseFieldMarshaller toMarshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter writer) {
                     writer.writeString(FIELDS[0], Destination.this.__typename);
@@ -382,12 +389,12 @@ public class TopicFields {
         public TopicFields map(ResponseReader reader) {
             // Java evaluates arguments left to right. Reads therefore happen in FIELDS order 0 to
             // 8 and the fragments come last, matching toMarshaller2.
-            return new TopicFields(reader.readString(FIELDS[0]), (String) reader.readCustomType((ResponseField.ScalarField) FIELDS[1]), reader.readObject(FIELDS[2], new ResponseReader.ObjectReader<Destination>() {
+            return new TopicFields(reader.readString(FIELDS[0]), (String) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[1]), reader.readObject(FIELDS[2], new ResponseReader.ObjectReader<Destination>() {
                 @Override
                 public Destination read(ResponseReader reader) {
                     return TopicFieldsMapper.this.destinationMapper.map(reader);
                 }
-            }), reader.readString(FIELDS[3]), reader.readString(FIELDS[4]), (Integer) reader.readCustomType((ResponseField.ScalarField) FIELDS[5]), reader.readObject(FIELDS[6], new ResponseReader.ObjectReader<Membership>() {
+            }), reader.readString(FIELDS[3]), reader.readString(FIELDS[4]), (Integer) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[5]), reader.readObject(FIELDS[6], new ResponseReader.ObjectReader<Membership>() {
                 @Override
                 public Membership read(ResponseReader reader) {
                     return TopicFieldsMapper.this.membershipMapper.map(reader);
@@ -406,7 +413,7 @@ public class TopicFields {
      * back.
      */
     public interface Membership {
-        Marshaller toMarshaller();
+        ResponseFieldMarshaller toMarshaller();
 
         final class MembershipMapper implements ResponseFieldMapper<Membership> {
             /**
@@ -454,14 +461,14 @@ public class TopicFields {
         public transient volatile int cachedHashCode;
 
         public AsMember(String __typename, boolean isAdmin, boolean notificationsEnabled) {
-            this.__typename = Assertions.checkNotNull(__typename, "__typename == null");
+            this.__typename = Utils.checkNotNull(__typename, "__typename == null");
             this.isAdmin = isAdmin;
             this.notificationsEnabled = notificationsEnabled;
         }
 
         @Override
-        public Marshaller toMarshaller() {
-            return new Marshaller() {
+        public ResponseFieldMarshaller toMarshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter writer) {
                     writer.writeString(FIELDS[0], AsMember.this.__typename);
@@ -529,12 +536,12 @@ public class TopicFields {
         public transient volatile int cachedHashCode;
 
         public AsGroupMembership(String __typename) {
-            this.__typename = Assertions.checkNotNull(__typename, "__typename == null");
+            this.__typename = Utils.checkNotNull(__typename, "__typename == null");
         }
 
         @Override
-        public Marshaller toMarshaller() {
-            return new Marshaller() {
+        public ResponseFieldMarshaller toMarshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter writer) {
                     writer.writeString(FIELDS[0], AsGroupMembership.this.__typename);
@@ -591,8 +598,8 @@ public class TopicFields {
         public transient volatile int cachedHashCode;
 
         public Chat(String __typename, ChatFragments fragments) {
-            this.__typename = Assertions.checkNotNull(__typename, "__typename == null");
-            this.fragments = Assertions.checkNotNull(fragments, "fragments == null");
+            this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+            this.fragments = Utils.checkNotNull(fragments, "fragments == null");
         }
 
         /**
@@ -606,8 +613,8 @@ public class TopicFields {
             return this.fragments;
         }
 
-        public Marshaller toMarshaller() {
-            return new Marshaller() {
+        public ResponseFieldMarshaller toMarshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter writer) {
                     writer.writeString(FIELDS[0], Chat.this.__typename);
@@ -668,15 +675,15 @@ public class TopicFields {
             public transient volatile int cachedHashCode;
 
             public ChatFragments(ChatFields chatFields) {
-                this.chatFields = Assertions.checkNotNull(chatFields, "chatFields == null");
+                this.chatFields = Utils.checkNotNull(chatFields, "chatFields == null");
             }
 
             public ChatFields getChatFields() {
                 return this.chatFields;
             }
 
-            public Marshaller toMarshaller() {
-                return new Marshaller() {
+            public ResponseFieldMarshaller toMarshaller() {
+                return new ResponseFieldMarshaller() {
                     @Override
                     public void marshal(ResponseWriter writer) {
                         // Writes chatFields as a fragment rather than as a named field.
@@ -742,11 +749,11 @@ public class TopicFields {
         public transient volatile int cachedHashCode;
 
         public TopicFragments(TopicDisplayMemberNodes topicDisplayMemberNodes) {
-            this.topicDisplayMemberNodes = Assertions.checkNotNull(topicDisplayMemberNodes, "topicDisplayMemberNodes == null");
+            this.topicDisplayMemberNodes = Utils.checkNotNull(topicDisplayMemberNodes, "topicDisplayMemberNodes == null");
         }
 
-        public Marshaller toMarshaller() {
-            return new Marshaller() {
+        public ResponseFieldMarshaller toMarshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter writer) {
                     // Writes the wrapped fragment inline, with no field entry of its own.

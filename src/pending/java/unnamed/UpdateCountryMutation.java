@@ -1,16 +1,39 @@
 package unnamed;
 
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
+import java.io.IOException;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import com.apollographql.apollo.api.Response;
+
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class UpdateCountryMutation implements GraphQLMutation<UpdateCountryMutation.Data, UpdateCountryMutation.Data, UpdateCountryMutation.Variables> {
+public final class UpdateCountryMutation implements Mutation<UpdateCountryMutation.Data, UpdateCountryMutation.Data, UpdateCountryMutation.Variables> {
   /**
    * The document carries both fragments the mutation spreads. Dropping either leaves
    * ...myProfileFields or ...nameFields unresolved. The fields selected here are the only ones the
    * response mappers can read.
    */
-  public static final String QUERY_DOCUMENT = GraphQLQueries.minify(
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
     "mutation updateCountry($countryCode: String) {\n"
         + "  updateCountry(countryCode: $countryCode) {\n"
         + "    __typename\n"
@@ -64,7 +87,7 @@ public final class UpdateCountryMutation implements GraphQLMutation<UpdateCountr
    * variable out, pass an Input whose defined flag is false, not null.
    */
   public UpdateCountryMutation(Input<String> countryCode) {
-    Assertions.checkNotNull(countryCode, "countryCode == null");
+    Utils.checkNotNull(countryCode, "countryCode == null");
     variables = new Variables(countryCode);
   }
 
@@ -79,9 +102,38 @@ public final class UpdateCountryMutation implements GraphQLMutation<UpdateCountr
   }
 
   @Override
-  public Response parse(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
-    return OperationRequests.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
+      return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
+    @Override
+    public Response<UpdateCountryMutation.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<UpdateCountryMutation.Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return parse(new Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<UpdateCountryMutation.Data> parse(BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response<UpdateCountryMutation.Data> parse(ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    public ByteString composeRequestBody() {
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
+    }
 
   /**
    * Data is both the raw and the wrapped type, so the parsed object is returned unchanged.
@@ -115,10 +167,10 @@ public final class UpdateCountryMutation implements GraphQLMutation<UpdateCountr
    * passed through as is.
    */
   public static final class Builder {
-    public Input<String> countryCode = Input.a();
+    public Input<String> countryCode = Input.absent();
 
     public Builder countryCode(String countryCode) {
-      this.countryCode = Input.b(countryCode);
+      this.countryCode = Input.optional(countryCode);
       return this;
     }
 
@@ -127,17 +179,17 @@ public final class UpdateCountryMutation implements GraphQLMutation<UpdateCountr
     }
   }
 
-  public static class Data implements GraphQLOperation.OperationData {
+  public static class Data implements Operation.Data {
     /**
      * The argument map binds the mutation's countryCode argument to the $countryCode variable
      * rather than to a literal value.
      */
     public static final ResponseField[] FIELDS = new ResponseField[] {
-      ResponseField.f("updateCountry", "updateCountry", new UnmodifiableMapBuilder<String, Object>(1)
-        .b("countryCode", new UnmodifiableMapBuilder<String, Object>(2)
-          .b("kind", "Variable")
-          .b("variableName", "countryCode")
-       .a()).a(), false, Collections.emptyList())
+      ResponseField.forObject("updateCountry", "updateCountry", new UnmodifiableMapBuilder<String, Object>(1)
+        .put("countryCode", new UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind", "Variable")
+          .put("variableName", "countryCode")
+       .build()).build(), false, Collections.emptyList())
     };
 
     public final UpdateCountry updateCountry;
@@ -153,15 +205,15 @@ public final class UpdateCountryMutation implements GraphQLMutation<UpdateCountr
     public transient volatile boolean hashCodeComputed;
 
     public Data(UpdateCountry updateCountry) {
-      this.updateCountry = Assertions.checkNotNull(updateCountry, "updateCountry == null");
+      this.updateCountry = Utils.checkNotNull(updateCountry, "updateCountry == null");
     }
 
     @Override
-    public Marshaller marshaller() {
-      return new Marshaller() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
-          writer.g(FIELDS[0], updateCountry.marshaller());
+          writer.writeObject(FIELDS[0], updateCountry.marshaller());
         }
       };
     }
@@ -213,7 +265,7 @@ public final class UpdateCountryMutation implements GraphQLMutation<UpdateCountr
 
       @Override
       public Data map(ResponseReader reader) {
-        final UpdateCountry updateCountry = reader.f(FIELDS[0], new ResponseReader.ObjectReader<UpdateCountry>() {
+        final UpdateCountry updateCountry = reader.readObject(FIELDS[0], new ResponseReader.ObjectReader<UpdateCountry>() {
           @Override
           public UpdateCountry read(ResponseReader reader) {
             return updateCountryMapper.map(reader);
@@ -226,8 +278,8 @@ public final class UpdateCountryMutation implements GraphQLMutation<UpdateCountr
 
   public static class UpdateCountry {
     public static final ResponseField[] FIELDS = new ResponseField[] {
-      ResponseField.g("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.g("__typename", "__typename", null, false, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
     public final String typename;
@@ -241,15 +293,15 @@ public final class UpdateCountryMutation implements GraphQLMutation<UpdateCountr
     public transient volatile boolean hashCodeComputed;
 
     public UpdateCountry(String typename, Fragments fragments) {
-      this.typename = Assertions.checkNotNull(typename, "__typename == null");
-      this.fragments = Assertions.checkNotNull(fragments, "fragments == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
-    public Marshaller marshaller() {
-      return new Marshaller() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
-          writer.a(FIELDS[0], typename);
+          writer.writeString(FIELDS[0], typename);
           fragments.marshaller().marshal(writer);
         }
       };
@@ -304,7 +356,7 @@ public final class UpdateCountryMutation implements GraphQLMutation<UpdateCountr
       public UpdateCountry map(ResponseReader reader) {
         // __typename and the fragment fields are read from the same reader, so both come from one
         // response object.
-        final String typename = reader.d(FIELDS[0]);
+        final String typename = reader.readString(FIELDS[0]);
         final Fragments fragments = fragmentsMapper.map(reader);
         return new UpdateCountry(typename, fragments);
       }
@@ -320,14 +372,14 @@ public final class UpdateCountryMutation implements GraphQLMutation<UpdateCountr
       public transient volatile boolean hashCodeComputed;
 
       public Fragments(MyProfileFields myProfileFields) {
-        this.myProfileFields = Assertions.checkNotNull(myProfileFields, "myProfileFields == null");
+        this.myProfileFields = Utils.checkNotNull(myProfileFields, "myProfileFields == null");
       }
 
-      public Marshaller marshaller() {
-        return new Marshaller() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
           public void marshal(ResponseWriter writer) {
-            writer.c(myProfileFields.marshaller());
+            writer.writeFragment(myProfileFields.marshaller());
           }
         };
       }
@@ -372,14 +424,14 @@ public final class UpdateCountryMutation implements GraphQLMutation<UpdateCountr
 
       public static final class Mapper implements ResponseFieldMapper<Fragments> {
         public static final ResponseField[] FIELDS = {
-          ResponseField.c("__typename", "__typename", Collections.emptyList())
+          ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
-        public final MyProfileFields.MyProfileFieldsMapper myProfileFieldsMapper = new MyProfileFields.MyProfileFieldsMapper();
+        public final MyProfileFields.Mapper myProfileFieldsMapper = new MyProfileFields.Mapper();
 
         @Override
         public Fragments map(ResponseReader reader) {
-          final MyProfileFields myProfileFields = reader.a(FIELDS[0], new ResponseReader.ObjectReader<MyProfileFields>() {
+          final MyProfileFields myProfileFields = reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<MyProfileFields>() {
             @Override
             public MyProfileFields read(ResponseReader reader) {
               return myProfileFieldsMapper.map(reader);
@@ -391,7 +443,7 @@ public final class UpdateCountryMutation implements GraphQLMutation<UpdateCountr
     }
   }
 
-  public static final class Variables extends GraphQLOperation.OperationVariables {
+  public static final class Variables extends Operation.Variables {
     public final Input<String> countryCode;
 
     /**
@@ -417,11 +469,11 @@ public final class UpdateCountryMutation implements GraphQLMutation<UpdateCountr
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // This uses the same defined check as the constructor, so the written input and
           // valueMap() always agree on whether countryCode is present.
           if (countryCode.defined) {
-            writer.a("countryCode", countryCode.value);
+            writer.writeString("countryCode", countryCode.value);
           }
         }
       };

@@ -1,5 +1,27 @@
 package unnamed;
 
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
+import java.io.IOException;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import com.apollographql.apollo.api.Response;
+
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -8,12 +30,12 @@ import java.util.Map;
  * Mutation that sends one fullName input and reads back the updated profile through the
  * myProfileFields fragment.
  */
-public final class UpdateFullNameMutation implements GraphQLMutation<UpdateFullNameMutation.Data, UpdateFullNameMutation.Data, UpdateFullNameMutation.Variables> {
+public final class UpdateFullNameMutation implements Mutation<UpdateFullNameMutation.Data, UpdateFullNameMutation.Data, UpdateFullNameMutation.Variables> {
     /**
      * The selection here must match what the mappers below read: __typename, then the
      * myProfileFields fragment, whose name selection is nameFields.
      */
-    public static final String QUERY_DOCUMENT = GraphQLQueries.compact("mutation updateFullName($fullName: FullNameInput!) {\n" +
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("mutation updateFullName($fullName: FullNameInput!) {\n" +
             "  updateFullName(fullName: $fullName) {\n" +
             "    __typename\n" +
             "    ...myProfileFields\n" +
@@ -61,7 +83,7 @@ public final class UpdateFullNameMutation implements GraphQLMutation<UpdateFullN
      * A null fullName fails here rather than later, when variables are marshalled.
      */
     public UpdateFullNameMutation(PersonName fullName) {
-        Assertions.requireNonNull(fullName, "fullName == null");
+        Utils.checkNotNull(fullName, "fullName == null");
         variables = new UpdateFullNameMutation.Variables(fullName);
     }
 
@@ -119,24 +141,53 @@ public final class UpdateFullNameMutation implements GraphQLMutation<UpdateFullN
         }
 
         public UpdateFullNameMutation build() {
-            Assertions.requireNonNull(fullName, "fullName == null");
+            Utils.checkNotNull(fullName, "fullName == null");
             return new UpdateFullNameMutation(fullName);
         }
     }
 
     @Override
-    public Response composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
-        return OperationRequests.fromOperation(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+    public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+    }
+    @Override
+    public Response<UpdateFullNameMutation.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
     }
 
-    public static class Data implements GraphQLOperation.Data {
+    @Override
+    public Response<UpdateFullNameMutation.Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return parse(new Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<UpdateFullNameMutation.Data> parse(BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response<UpdateFullNameMutation.Data> parse(ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    public ByteString composeRequestBody() {
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
+    }
+
+    public static class Data implements Operation.Data {
         /**
          * The single argument named fullName is bound to the operation variable fullName. This
          * must match $fullName in QUERY_DOCUMENT and the key put into Variables.valueMap.
          */
         public static final ResponseField[] RESPONSE_FIELDS = {
-                ResponseField.forObject("updateFullName", "updateFullName", new MapBuilder<String, Object>(1)
-                        .put("fullName", new MapBuilder<String, Object>(2)
+                ResponseField.forObject("updateFullName", "updateFullName", new UnmodifiableMapBuilder<String, Object>(1)
+                        .put("fullName", new UnmodifiableMapBuilder<String, Object>(2)
                                 .put("kind", "Variable")
                                 .put("variableName", "fullName")
                                 .build())
@@ -160,12 +211,12 @@ public final class UpdateFullNameMutation implements GraphQLMutation<UpdateFullN
         public transient volatile boolean $hashCodeMemoized;
 
         public Data(UpdateFullNameMutation.UpdateFullNameResult updateFullName) {
-            this.updateFullName = Assertions.requireNonNull(updateFullName, "updateFullName == null");
+            this.updateFullName = Utils.checkNotNull(updateFullName, "updateFullName == null");
         }
 
         @Override
-        public Marshaller marshaller() {
-            return new Marshaller() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter responseWriter) {
                     responseWriter.writeObject(RESPONSE_FIELDS[0], updateFullName.toMarshaller());
@@ -252,12 +303,12 @@ public final class UpdateFullNameMutation implements GraphQLMutation<UpdateFullN
         public transient volatile boolean $hashCodeMemoized;
 
         public UpdateFullNameResult(String typename, UpdateFullNameMutation.UpdateFullNameResult.Fragments fragments) {
-            this.typename = Assertions.requireNonNull(typename, "__typename == null");
-            this.fragments = Assertions.requireNonNull(fragments, "fragments == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
+            this.fragments = Utils.checkNotNull(fragments, "fragments == null");
         }
 
-        public Marshaller toMarshaller() {
-            return new Marshaller() {
+        public ResponseFieldMarshaller toMarshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter writer) {
                     // Writes typename before the fragment fields, the same order in which
@@ -339,11 +390,11 @@ public final class UpdateFullNameMutation implements GraphQLMutation<UpdateFullN
             public transient volatile boolean $hashCodeMemoized;
 
             public Fragments(MyProfileFields myProfileFields) {
-                this.myProfileFields = Assertions.requireNonNull(myProfileFields, "myProfileFields == null");
+                this.myProfileFields = Utils.checkNotNull(myProfileFields, "myProfileFields == null");
             }
 
-            public Marshaller toMarshaller() {
-                return new Marshaller() {
+            public ResponseFieldMarshaller toMarshaller() {
+                return new ResponseFieldMarshaller() {
                     @Override
                     public void marshal(ResponseWriter writer) {
                         writer.writeFragment(myProfileFields.marshaller());
@@ -394,7 +445,7 @@ public final class UpdateFullNameMutation implements GraphQLMutation<UpdateFullN
                         ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
                 };
 
-                public final MyProfileFields.MyProfileFieldsMapper myProfileFieldsFieldMapper = new MyProfileFields.MyProfileFieldsMapper();
+                public final MyProfileFields.Mapper myProfileFieldsFieldMapper = new MyProfileFields.Mapper();
 
                 @Override
                 public UpdateFullNameMutation.UpdateFullNameResult.Fragments map(ResponseReader reader) {
@@ -412,7 +463,7 @@ public final class UpdateFullNameMutation implements GraphQLMutation<UpdateFullN
         }
     }
 
-    public static final class Variables extends GraphQLOperation.Variables {
+    public static final class Variables extends Operation.Variables {
         public final PersonName fullName;
 
         /**
@@ -439,9 +490,9 @@ public final class UpdateFullNameMutation implements GraphQLMutation<UpdateFullN
         public InputFieldMarshaller marshaller() {
             return new InputFieldMarshaller() {
                 @Override
-                public void marshal(InputFieldWriter writer) {
+                public void marshal(InputFieldWriter writer) throws IOException {
                     // Writes fullName as a nested input object produced by PersonName.marshal.
-                    writer.writeObject("fullName", fullName.marshal());
+                    writer.writeObject("fullName", fullName.marshaller());
                 }
             };
         }

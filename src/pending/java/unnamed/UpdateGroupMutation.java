@@ -1,16 +1,39 @@
 package unnamed;
 
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
+import java.io.IOException;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import com.apollographql.apollo.api.Response;
+
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class UpdateGroupMutation implements GraphQLMutation<UpdateGroupMutation.Data, UpdateGroupMutation.Data, UpdateGroupMutation.Variables> {
+public final class UpdateGroupMutation implements Mutation<UpdateGroupMutation.Data, UpdateGroupMutation.Data, UpdateGroupMutation.Variables> {
   /**
    * Minified operation text sent to the server. The variable names declared here must match the
    * keys written by Variables and the argument map in Data.FIELDS. The selected fields must match
    * what the mappers below read.
    */
-  public static final String QUERY_DOCUMENT = QueryStrings.minify("mutation updateGroup($groupId: ID!, $name: SanitizedString!, $visibility: GroupVisibility!, $isOpen: Boolean) {\n  updateGroupV2(groupId: $groupId, name: $name, visibility: $visibility, isOpen: $isOpen) {\n    __typename\n    ...groupFields\n  }\n}\nfragment groupFields on GroupNode {\n  __typename\n  id\n  name\n  imageId\n  kind\n  visibility\n  isOpen\n  memberCount\n  destination {\n    __typename\n    event {\n      __typename\n      ...limitedEventInfoFields\n    }\n  }\n  membership {\n    __typename\n    ... on Member {\n      isAdmin\n      locationVisibility\n      locationVisibleUntil\n      notificationsEnabled\n    }\n    ... on PendingInvite {\n      invitedByFuid\n    }\n  }\n}\nfragment limitedEventInfoFields on EventNode {\n  __typename\n  id\n  rawId\n  name\n  logo\n  isGoing\n  isDigital\n  featuredImageRectangle\n  startDatetime\n  endDatetime\n  timezone\n  deeplink\n  wantsDataSharingConsent\n  tier\n  theme {\n    __typename\n    ...eventThemeFields\n  }\n  venue {\n    __typename\n    ...venueFields\n  }\n  howler {\n    __typename\n    eventId\n  }\n  alternativeMapStyles {\n    __typename\n    ...alternativeMapStyleFields\n  }\n}\nfragment eventThemeFields on EventThemeNode {\n  __typename\n  id\n  rawId\n  dark {\n    __typename\n    ...eventThemeColorSetFields\n  }\n  light {\n    __typename\n    ...eventThemeColorSetFields\n  }\n}\nfragment eventThemeColorSetFields on EventTheme {\n  __typename\n  actionColor\n  actionTextColor\n  fillColor\n  fillActionColor\n  fillActionTextColor\n  highlightColor\n  highlightActionColor\n  highlightActionTextColor\n  accentColor\n}\nfragment venueFields on VenueNode {\n  __typename\n  id\n  rawId\n  name\n  address\n  city\n  state\n  postalCode\n  point {\n    __typename\n    ...pointFields\n  }\n  logo\n  cardImage\n  badge\n}\nfragment pointFields on Point {\n  __typename\n  latitude\n  longitude\n}\nfragment alternativeMapStyleFields on MapStyleConfigNode {\n  __typename\n  id\n  mapStyle {\n    __typename\n    ...mapStyleFields\n  }\n  label\n  startTime\n  endTime\n  autoSwitching\n}\nfragment mapStyleFields on MapStyleNode {\n  __typename\n  id\n  rawId\n  zoomLevelDecimal\n  mapboxStyleId\n  mapboxUser\n}");
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("mutation updateGroup($groupId: ID!, $name: SanitizedString!, $visibility: GroupVisibility!, $isOpen: Boolean) {\n  updateGroupV2(groupId: $groupId, name: $name, visibility: $visibility, isOpen: $isOpen) {\n    __typename\n    ...groupFields\n  }\n}\nfragment groupFields on GroupNode {\n  __typename\n  id\n  name\n  imageId\n  kind\n  visibility\n  isOpen\n  memberCount\n  destination {\n    __typename\n    event {\n      __typename\n      ...limitedEventInfoFields\n    }\n  }\n  membership {\n    __typename\n    ... on Member {\n      isAdmin\n      locationVisibility\n      locationVisibleUntil\n      notificationsEnabled\n    }\n    ... on PendingInvite {\n      invitedByFuid\n    }\n  }\n}\nfragment limitedEventInfoFields on EventNode {\n  __typename\n  id\n  rawId\n  name\n  logo\n  isGoing\n  isDigital\n  featuredImageRectangle\n  startDatetime\n  endDatetime\n  timezone\n  deeplink\n  wantsDataSharingConsent\n  tier\n  theme {\n    __typename\n    ...eventThemeFields\n  }\n  venue {\n    __typename\n    ...venueFields\n  }\n  howler {\n    __typename\n    eventId\n  }\n  alternativeMapStyles {\n    __typename\n    ...alternativeMapStyleFields\n  }\n}\nfragment eventThemeFields on EventThemeNode {\n  __typename\n  id\n  rawId\n  dark {\n    __typename\n    ...eventThemeColorSetFields\n  }\n  light {\n    __typename\n    ...eventThemeColorSetFields\n  }\n}\nfragment eventThemeColorSetFields on EventTheme {\n  __typename\n  actionColor\n  actionTextColor\n  fillColor\n  fillActionColor\n  fillActionTextColor\n  highlightColor\n  highlightActionColor\n  highlightActionTextColor\n  accentColor\n}\nfragment venueFields on VenueNode {\n  __typename\n  id\n  rawId\n  name\n  address\n  city\n  state\n  postalCode\n  point {\n    __typename\n    ...pointFields\n  }\n  logo\n  cardImage\n  badge\n}\nfragment pointFields on Point {\n  __typename\n  latitude\n  longitude\n}\nfragment alternativeMapStyleFields on MapStyleConfigNode {\n  __typename\n  id\n  mapStyle {\n    __typename\n    ...mapStyleFields\n  }\n  label\n  startTime\n  endTime\n  autoSwitching\n}\nfragment mapStyleFields on MapStyleNode {\n  __typename\n  id\n  rawId\n  zoomLevelDecimal\n  mapboxStyleId\n  mapboxUser\n}");
 
   public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
@@ -27,12 +50,12 @@ public final class UpdateGroupMutation implements GraphQLMutation<UpdateGroupMut
    */
   public UpdateGroupMutation(String groupId, Object name,
       GroupVisibility visibility, Input<Boolean> isOpen) {
-    Assertions.checkNotNull(groupId, "groupId == null");
-    Assertions.checkNotNull(name, "name == null");
-    Assertions.checkNotNull(visibility, "visibility == null");
+    Utils.checkNotNull(groupId, "groupId == null");
+    Utils.checkNotNull(name, "name == null");
+    Utils.checkNotNull(visibility, "visibility == null");
     // A null isOpen is rejected even though the GraphQL variable is optional. Omission is
     // expressed by an undefined Input, not by null.
-    Assertions.checkNotNull(isOpen, "isOpen == null");
+    Utils.checkNotNull(isOpen, "isOpen == null");
     variables = new UpdateGroupMutation.Variables(groupId, name, visibility, isOpen);
   }
 
@@ -53,7 +76,7 @@ public final class UpdateGroupMutation implements GraphQLMutation<UpdateGroupMut
   }
 
   @Override
-  public UpdateGroupMutation.Variables getVariables() {
+  public UpdateGroupMutation.Variables variables() {
     return variables;
   }
 
@@ -63,10 +86,38 @@ public final class UpdateGroupMutation implements GraphQLMutation<UpdateGroupMut
   }
 
   @Override
-  public Response parse(boolean cacheable, boolean useHttpCache,
-      ScalarTypeAdapters scalarTypeAdapters) {
-    return OperationRequests.parse(this, cacheable, useHttpCache, scalarTypeAdapters);
+  public ByteString composeRequestBody(boolean cacheable, boolean useHttpCache, ScalarTypeAdapters scalarTypeAdapters) {
+      return OperationRequestBodyComposer.compose(this, cacheable, useHttpCache, scalarTypeAdapters);
   }
+    @Override
+    public Response<UpdateGroupMutation.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<UpdateGroupMutation.Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return parse(new Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<UpdateGroupMutation.Data> parse(BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response<UpdateGroupMutation.Data> parse(ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    public ByteString composeRequestBody() {
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
+    }
 
   @Override
   public OperationName name() {
@@ -113,14 +164,14 @@ public final class UpdateGroupMutation implements GraphQLMutation<UpdateGroupMut
      * Input.absent().
      */
     public UpdateGroupMutation build() {
-      Assertions.checkNotNull(groupId, "groupId == null");
-      Assertions.checkNotNull(name, "name == null");
-      Assertions.checkNotNull(visibility, "visibility == null");
+      Utils.checkNotNull(groupId, "groupId == null");
+      Utils.checkNotNull(name, "name == null");
+      Utils.checkNotNull(visibility, "visibility == null");
       return new UpdateGroupMutation(groupId, name, visibility, isOpen);
     }
   }
 
-  public static final class Variables extends GraphQLOperation.Variables {
+  public static final class Variables extends Operation.Variables {
     public final String groupId;
 
     public final Object name;
@@ -152,7 +203,7 @@ public final class UpdateGroupMutation implements GraphQLMutation<UpdateGroupMut
     }
 
     @Override
-    public Map<String, Object> getValueMap() {
+    public Map<String, Object> valueMap() {
       // Callers get a read-only view of the same map, not a copy.
       return Collections.unmodifiableMap(valueMap);
     }
@@ -161,7 +212,7 @@ public final class UpdateGroupMutation implements GraphQLMutation<UpdateGroupMut
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           writer.writeCustom("groupId", CustomType.ID, groupId);
           writer.writeCustom("name", CustomType.SANITIZEDSTRING, name);
           // The enum goes over the wire as its raw string. visibility must be non-null here or
@@ -176,7 +227,7 @@ public final class UpdateGroupMutation implements GraphQLMutation<UpdateGroupMut
     }
   }
 
-  public static class Data implements GraphQLOperation.Data {
+  public static class Data implements Operation.Data {
     /**
      * One root field whose four arguments are bound to operation variables by name. Each
      * variableName must equal a key in Variables.valueMap.
@@ -216,7 +267,7 @@ public final class UpdateGroupMutation implements GraphQLMutation<UpdateGroupMut
     public transient volatile boolean $hashCodeMemoized;
 
     public Data(@Deprecated UpdateGroupV2 updateGroupV2) {
-      this.updateGroupV2 = Assertions.checkNotNull(updateGroupV2, "updateGroupV2 == null");
+      this.updateGroupV2 = Utils.checkNotNull(updateGroupV2, "updateGroupV2 == null");
     }
 
     @Deprecated
@@ -310,8 +361,8 @@ public final class UpdateGroupMutation implements GraphQLMutation<UpdateGroupMut
     public transient volatile boolean $hashCodeMemoized;
 
     public UpdateGroupV2(String __typename, Fragments fragments) {
-      this.__typename = Assertions.checkNotNull(__typename, "__typename == null");
-      this.fragments = Assertions.checkNotNull(fragments, "fragments == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
     public Fragments fragments() {
@@ -392,7 +443,7 @@ public final class UpdateGroupMutation implements GraphQLMutation<UpdateGroupMut
       public transient volatile boolean $hashCodeMemoized;
 
       public Fragments(GroupFields groupFields) {
-        this.groupFields = Assertions.checkNotNull(groupFields, "groupFields == null");
+        this.groupFields = Utils.checkNotNull(groupFields, "groupFields == null");
       }
 
       public GroupFields groupFields() {
@@ -451,7 +502,7 @@ public final class UpdateGroupMutation implements GraphQLMutation<UpdateGroupMut
           ResponseField.forFragment("__typename", "__typename", Collections.<ResponseField.Condition>emptyList())
         };
 
-        public final GroupFields.Mapper groupFieldsFieldMapper = new GroupFields.Mapper();
+        public final GroupFields.GroupFieldsMapper groupFieldsFieldMapper = new GroupFields.GroupFieldsMapper();
 
         @Override
         public Fragments map(ResponseReader reader) {

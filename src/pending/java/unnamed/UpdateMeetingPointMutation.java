@@ -1,5 +1,27 @@
 package unnamed;
 
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
+import java.io.IOException;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import com.apollographql.apollo.api.Response;
+
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -8,12 +30,12 @@ import java.util.Map;
  * Request and response model for the updateMeetingPoint mutation: the document, the variables, and
  * the mappers that read the result into Data.
  */
-public final class UpdateMeetingPointMutation implements ValueProperty2<UpdateMeetingPointMutation.Data, UpdateMeetingPointMutation.Data, UpdateMeetingPointMutation.Variables> {
+public final class UpdateMeetingPointMutation implements Mutation<UpdateMeetingPointMutation.Data, UpdateMeetingPointMutation.Data, UpdateMeetingPointMutation.Variables> {
   /**
    * The document must carry every fragment it spreads, including nested ones. meetingPointFields
    * uses pointFields and profileFields, and profileFields uses nameFields.
    */
-  public static final String QUERY_DOCUMENT = QueryStrings.minify("mutation updateMeetingPoint($meetingPointId: ID!, $description: SanitizedString, $point: PointInput) {\n"
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("mutation updateMeetingPoint($meetingPointId: ID!, $description: SanitizedString, $point: PointInput) {\n"
       + "  updateMeetingPoint(meetingPointId: $meetingPointId, description: $description, newLocation: $point) {\n"
       + "    __typename\n"
       + "    ...meetingPointFields\n"
@@ -87,9 +109,9 @@ public final class UpdateMeetingPointMutation implements ValueProperty2<UpdateMe
       MaybeInput<Object> description, MaybeInput<PointInput> point) {
     // Optional inputs must still be non-null wrappers. Absence is expressed with
     // MaybeInput.empty(), not null.
-    Preconditions.checkNotNull(meetingPointId, "meetingPointId == null");
-    Preconditions.checkNotNull(description, "description == null");
-    Preconditions.checkNotNull(point, "point == null");
+    Utils.checkNotNull(meetingPointId, "meetingPointId == null");
+    Utils.checkNotNull(description, "description == null");
+    Utils.checkNotNull(point, "point == null");
     variables = new UpdateMeetingPointMutation.Variables(meetingPointId, description, point);
   }
 
@@ -131,9 +153,38 @@ public final class UpdateMeetingPointMutation implements ValueProperty2<UpdateMe
   }
 
   @Override
-  public Call parse(boolean streamResult, boolean enableCaching, CacheHeaders cacheHeaders) {
-    return OperationResponseParser.parse(this, streamResult, enableCaching, cacheHeaders);
+  public ByteString composeRequestBody(boolean streamResult, boolean enableCaching, ScalarTypeAdapters cacheHeaders) {
+      return OperationRequestBodyComposer.compose(this, streamResult, enableCaching, cacheHeaders);
   }
+    @Override
+    public Response<UpdateMeetingPointMutation.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<UpdateMeetingPointMutation.Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return parse(new Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<UpdateMeetingPointMutation.Data> parse(BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response<UpdateMeetingPointMutation.Data> parse(ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    public ByteString composeRequestBody() {
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
+    }
 
   /**
    * Only meetingPointId is required. description and point default to empty and are then left out
@@ -165,7 +216,7 @@ public final class UpdateMeetingPointMutation implements ValueProperty2<UpdateMe
      * Fails here, not at send time, when meetingPointId was never set.
      */
     public UpdateMeetingPointMutation build() {
-      Preconditions.checkNotNull(meetingPointId, "meetingPointId == null");
+      Utils.checkNotNull(meetingPointId, "meetingPointId == null");
       return new UpdateMeetingPointMutation(meetingPointId, description, point);
     }
   }
@@ -187,12 +238,12 @@ public final class UpdateMeetingPointMutation implements ValueProperty2<UpdateMe
     public final fragments fragments;
   
     public UpdateMeetingPoint(String typename, UpdateMeetingPointMutation.UpdateMeetingPoint.fragments fragments) {
-      this.typename = Preconditions.checkNotNull(typename, "__typename == null");
-      this.fragments = Preconditions.checkNotNull(fragments, "fragments == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
   
-    public Marshaller marshaller() {
-      return new Marshaller() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
           // Writes __typename first, then the fragment fields at the same object level, mirroring
@@ -273,11 +324,11 @@ public final class UpdateMeetingPointMutation implements ValueProperty2<UpdateMe
       public final MeetingPointFields meetingPointFields;
   
       public fragments(MeetingPointFields meetingPointFields) {
-        this.meetingPointFields = Preconditions.checkNotNull(meetingPointFields, "meetingPointFields == null");
+        this.meetingPointFields = Utils.checkNotNull(meetingPointFields, "meetingPointFields == null");
       }
   
-      public Marshaller marshaller() {
-        return new Marshaller() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
           public void marshal(ResponseWriter writer) {
             writer.writeFragment(fragments.this.meetingPointFields.marshaller());
@@ -325,17 +376,17 @@ public final class UpdateMeetingPointMutation implements ValueProperty2<UpdateMe
       }
   
       public static final class fragmentsMapper implements ResponseFieldMapper<UpdateMeetingPointMutation.UpdateMeetingPoint.fragments> {
-        public final MeetingPointFields.MeetingPointFieldsMapper meetingPointFieldsMapper = new MeetingPointFields.MeetingPointFieldsMapper();
+        public final MeetingPointFields.Mapper meetingPointFieldsMapper = new MeetingPointFields.Mapper();
   
         @SuppressWarnings("unchecked")
         @Override
         public fragments map(ResponseReader reader) {
           // Reads meetingPointFields through the fragment field keyed on __typename, using the
           // mapper instance held by this mapper.
-          MeetingPointFields meetingPointFields = reader.readFragment(UpdateMeetingPointMutation.UpdateMeetingPoint.fragments.fragmentsMapper.FIELDS[0], new ResponseReader.ObjectReader<MeetingPointFields>() {
+          MeetingPointFields meetingPointFields = reader.readFragment(fragmentsMapper.FIELDS[0], new ResponseReader.ObjectReader<MeetingPointFields>() {
             @Override
             public MeetingPointFields read(ResponseReader reader) {
-              return UpdateMeetingPointMutation.UpdateMeetingPoint.fragments.fragmentsMapper.this.meetingPointFieldsMapper.map(reader);
+              return fragmentsMapper.this.meetingPointFieldsMapper.map(reader);
             }
           });
           return new fragments(meetingPointFields);
@@ -361,7 +412,7 @@ public final class UpdateMeetingPointMutation implements ValueProperty2<UpdateMe
     }
   }
 
-  public static class Data implements GraphqlOperation.OperationData {
+  public static class Data implements Operation.Data {
     /**
      * Server arguments map to variables: meetingPointId and description pass through unchanged,
      * while newLocation takes $point. The false marks the field as non-optional.
@@ -395,12 +446,12 @@ public final class UpdateMeetingPointMutation implements ValueProperty2<UpdateMe
   
     public Data(UpdateMeetingPointMutation.UpdateMeetingPoint updateMeetingPoint) {
       // A null result fails here, so Data never holds a missing updateMeetingPoint.
-      this.updateMeetingPoint = Preconditions.checkNotNull(updateMeetingPoint, "updateMeetingPoint == null");
+      this.updateMeetingPoint = Utils.checkNotNull(updateMeetingPoint, "updateMeetingPoint == null");
     }
   
     @Override
-    public Marshaller marshaller() {
-      return new Marshaller() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
           writer.writeObject(UpdateMeetingPointMutation.Data.FIELDS[0], updateMeetingPoint.marshaller());
@@ -464,7 +515,7 @@ public final class UpdateMeetingPointMutation implements ValueProperty2<UpdateMe
     }
   }
 
-  public static final class Variables extends GraphqlOperation.OperationVariables {
+  public static final class Variables extends Operation.Variables {
     /**
      * Insertion order follows the constructor: meetingPointId first, then description and point
      * only when defined. Transient, so it is left out of Java serialization.
@@ -501,7 +552,7 @@ public final class UpdateMeetingPointMutation implements ValueProperty2<UpdateMe
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // Keys use the variable names, so point is written as point even though the server
           // argument is newLocation.
           writer.writeCustom("meetingPointId", CustomType.ID, UpdateMeetingPointMutation.Variables.getMeetingPointId(UpdateMeetingPointMutation.Variables.this));

@@ -1,5 +1,27 @@
 package unnamed;
 
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
+import java.io.IOException;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import com.apollographql.apollo.api.Response;
+
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -8,7 +30,7 @@ import java.util.Map;
  * GraphQL mutation that sets the profile tag line and reads the profile back through the
  * myProfileFields fragment.
  */
-public final class UpdateTagLineMutation implements ValueProperty2<UpdateTagLineMutation.Data, UpdateTagLineMutation.Data, UpdateTagLineMutation.Variables> {
+public final class UpdateTagLineMutation implements Mutation<UpdateTagLineMutation.Data, UpdateTagLineMutation.Data, UpdateTagLineMutation.Variables> {
     /**
      * Minified once when the class loads. The fields selected here must match what the response
      * mappers read.
@@ -25,7 +47,7 @@ public final class UpdateTagLineMutation implements ValueProperty2<UpdateTagLine
     public UpdateTagLineMutation(MaybeInput<Object> maybeInput) {
         // The MaybeInput wrapper must be non-null. An empty one leaves the variable out of the
         // request.
-        Preconditions.checkNotNull(maybeInput, "tagline == null");
+        Utils.checkNotNull(maybeInput, "tagline == null");
         this.variables = new Variables(maybeInput);
     }
 
@@ -61,8 +83,37 @@ public final class UpdateTagLineMutation implements ValueProperty2<UpdateTagLine
     }
 
     @Override
-    public EncodedOperation encodeRequest(boolean z, boolean z2, ScalarTypeRegistry scalarTypeRegistry) {
-        return OperationEncoder.encode(this, z, z2, scalarTypeRegistry);
+    public ByteString composeRequestBody(boolean z, boolean z2, ScalarTypeAdapters scalarTypeRegistry) {
+        return OperationRequestBodyComposer.compose(this, z, z2, scalarTypeRegistry);
+    }
+    @Override
+    public Response<UpdateTagLineMutation.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<UpdateTagLineMutation.Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return parse(new Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<UpdateTagLineMutation.Data> parse(BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response<UpdateTagLineMutation.Data> parse(ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    public ByteString composeRequestBody() {
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
     }
 
     public static Builder builder() {
@@ -85,7 +136,7 @@ public final class UpdateTagLineMutation implements ValueProperty2<UpdateTagLine
         }
     }
 
-    public static final class Variables extends Operation.OperationVariables {
+    public static final class Variables extends Operation.Variables {
         /**
          * LinkedHashMap keeps the insertion order of the entries. The transient modifier keeps the
          * map out of serialization.
@@ -112,7 +163,7 @@ public final class UpdateTagLineMutation implements ValueProperty2<UpdateTagLine
         public InputFieldMarshaller marshaller() {
             return new InputFieldMarshaller() {
                 @Override
-                public void marshal(InputFieldWriter inputFieldWriter) {
+                public void marshal(InputFieldWriter inputFieldWriter) throws IOException {
                     // Same rule as the map: the field is written only when defined, as the
                     // SANITIZEDSTRING custom scalar.
                     if (Variables.this.tagline.defined) {
@@ -123,11 +174,11 @@ public final class UpdateTagLineMutation implements ValueProperty2<UpdateTagLine
         }
     }
 
-    public static class Data implements Operation.OperationData {
+    public static class Data implements Operation.Data {
         /**
          * One object field whose tagLine argument is bound to the variable named tagline.
          */
-        public static final ResponseField[] RESPONSE_FIELDS = {ResponseField.forObject("updateTagLine", "updateTagLine", new ArgumentsBuilder<>(1).put("tagLine", new ArgumentsBuilder<>(2).put("kind", "Variable").put("variableName", "tagline").build()).build(), false, Collections.emptyList())};
+        public static final ResponseField[] RESPONSE_FIELDS = {ResponseField.forObject("updateTagLine", "updateTagLine", new UnmodifiableMapBuilder<String, Object>(1).put("tagLine", new UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "tagline").build()).build(), false, Collections.emptyList())};
         public final UpdateTagLineNode updateTagLine;
         /**
          * These three caches are filled lazily. Concurrent callers may compute them twice, but
@@ -138,7 +189,7 @@ public final class UpdateTagLineMutation implements ValueProperty2<UpdateTagLine
         public transient volatile boolean $hashCodeMemoized;
 
         public Data(UpdateTagLineNode updateTagLineNode) {
-            this.updateTagLine = Preconditions.checkNotNull(updateTagLineNode, "updateTagLine == null");
+            this.updateTagLine = Utils.checkNotNull(updateTagLineNode, "updateTagLine == null");
         }
 
         public UpdateTagLineNode getUpdateTagLine() {
@@ -212,8 +263,8 @@ public final class UpdateTagLineMutation implements ValueProperty2<UpdateTagLine
         public final String typename;
 
         public UpdateTagLineNode(String str, Fragments fragments) {
-            this.typename = Preconditions.checkNotNull(str, "__typename == null");
-            this.fragments = Preconditions.checkNotNull(fragments, "fragments == null");
+            this.typename = Utils.checkNotNull(str, "__typename == null");
+            this.fragments = Utils.checkNotNull(fragments, "fragments == null");
         }
 
         public Fragments fragments() {
@@ -270,7 +321,7 @@ public final class UpdateTagLineMutation implements ValueProperty2<UpdateTagLine
             public transient volatile boolean $hashCodeMemoized;
 
             public Fragments(MyProfileFields myProfileFields) {
-                this.myProfileFields = Preconditions.checkNotNull(myProfileFields, "myProfileFields == null");
+                this.myProfileFields = Utils.checkNotNull(myProfileFields, "myProfileFields == null");
             }
 
             public MyProfileFields myProfileFields() {
@@ -319,7 +370,7 @@ public final class UpdateTagLineMutation implements ValueProperty2<UpdateTagLine
                  * A single fragment field keyed on __typename.
                  */
                 public static final ResponseField[] RESPONSE_FIELDS = {ResponseField.forFragment("__typename", "__typename", Collections.emptyList())};
-                public final MyProfileFields.MyProfileFieldsMapper myProfileFieldsFieldMapper = new MyProfileFields.MyProfileFieldsMapper();
+                public final MyProfileFields.Mapper myProfileFieldsFieldMapper = new MyProfileFields.Mapper();
 
                 @Override
                 public Fragments map(ResponseReader responseReader) {
