@@ -26,3 +26,6 @@ fun contrastColorFor(@ColorInt fillColor: Int, colorFlavor: ColorFlavor = ColorF
 fun withAlpha(@ColorInt color: Int, alpha: AlphaLevel) = ColorUtils.setAlphaComponent(color, alpha.alpha)
 
 fun Int.toColorStateList() = ColorStateList.valueOf(this)
+
+@JvmName("withAlphaLevel")
+infix fun Int.withAlpha(alpha: AlphaLevel) = withAlpha(this, alpha)

@@ -9,6 +9,10 @@ import org.joda.time.Minutes
 import org.joda.time.Months
 import org.joda.time.Weeks
 import org.joda.time.Years
+import unnamed.DayChecks.isToday
+import unnamed.DayChecks.isTomorrow
+import org.joda.time.format.DateTimeFormat as PatternFormats
+import org.joda.time.format.DateTimeFormatter as DatePrinter
 
 object RelativeDates {
     val WEEKDAY_MONTH_DAY_FORMAT = PatternFormats.forPattern("EEEE MMM dd")
@@ -52,7 +56,7 @@ object RelativeDates {
 
     fun formatTimeUntil(context: Context, startDate: DateTime): String {
         val now = DateTime.now()
-        now.F0()
+        now.withTimeAtStartOfDay()
 
         val minutes = Minutes.minutesBetween(now, startDate).minutes
         val hours = Hours.hoursBetween(now, startDate).hours
@@ -116,7 +120,7 @@ object RelativeDates {
 
     fun formatRelativeRange(context: Context, startDate: DateTime, endDate: DateTime): String {
         val now = DateTime.now()
-        val startOfDay = now.F0()
+        val startOfDay = now.withTimeAtStartOfDay()
         now.withTime(23, 59, 59, 999)
         val res = context.resources
 
@@ -275,9 +279,9 @@ object RelativeDates {
         } else {
             val startDateString: String
             val endDateString: String
-            // When O() differs between the ends, both dates carry the year. Otherwise only the
+            // When the year differs between the ends, both dates carry the year. Otherwise only the
             // month and day are printed.
-            if (startDate.O() != endDate.O()) {
+            if (startDate.year != endDate.year) {
                 startDateString = THREE_LETTER_MONTH_DAY_YEAR_FORMAT.print(startDate)
                 endDateString = THREE_LETTER_MONTH_DAY_YEAR_FORMAT.print(endDate)
             } else {
@@ -329,7 +333,7 @@ object RelativeDates {
     }
 
     fun isFullDayRange(startDate: DateTime, endDate: DateTime): Boolean {
-        return startDate.o() && endDate.k()
+        return startDate.isBeforeNow && endDate.isAfterNow
     }
 
     /**

@@ -17,12 +17,12 @@ class ShowListAdapter(context: Context,
 
     override fun getItems(): List<Any> = items
 
-    override fun A(recyclerView: RecyclerView) {
-        // The lambda marks header positions for the span helper. It is set before super.A runs.
+    override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
+        // The lambda marks header positions for the span helper. It is set before the super call runs.
         spanSizeLookup = GridSpanHelper(recyclerView, null) { position ->
             getItemViewType(position) == VIEW_TYPE_HEADER
         }
-        super.A(recyclerView)
+        super.onAttachedToRecyclerView(recyclerView)
     }
 
     override fun getViewType(position: Int): Int =

@@ -44,7 +44,7 @@ class ShowListAdapter2(
 			1 -> {
 				// Row 0 is the stage description, so items are read one position back.
 				val dayHeader = items[position - 1] as? DayHeader ?: return
-				(holder as DayHeaderViewHolder).titleView.text = dayHeader.name
+				(holder as DayHeaderViewHolder).titleView.text = dayHeader.title
 			}
 			2 -> {
 				val showItem = items[position - 1] as? Show
@@ -111,16 +111,16 @@ class ShowListAdapter2(
 			}
 		} else {
 			// If two days share a start time, the later one in the list replaces the earlier.
-			val daysByStart = TreeMap<Long, EventDayEntity>()
+			val daysByStart = TreeMap<Long, Day>()
 			for (day in eventLineup.days) {
-				daysByStart[day.startDatetime.toEpochMillis()] = day
+				daysByStart[day.startDatetime.millis] = day
 			}
-			val showsByDay = mutableMapOf<EventDayEntity?, MutableList<Show>>()
+			val showsByDay = mutableMapOf<Day?, MutableList<Show>>()
 			for (showItem in list) {
 				// A show goes to the latest day starting at or before it. With days at 1000 and
 				// 5000, a show at 6000 goes to the second day, and a show at 500 gets no day.
-				val entry = daysByStart.floorEntry(showItem.show.startDatetime.toEpochMillis())
-				val day: EventDayEntity? = entry?.value
+				val entry = daysByStart.floorEntry(showItem.show.startDatetime.millis)
+				val day: Day? = entry?.value
 				showsByDay.getOrPut(day) { ArrayList() }.add(showItem)
 			}
 
@@ -164,7 +164,7 @@ class ShowListAdapter2(
 
 	class StartTimeComparator : Comparator<Show> {
 		override fun compare(first: Show, second: Show): Int {
-			return compareValues(first.show.startDatetime.toEpochMillis(), second.show.startDatetime.toEpochMillis())
+			return compareValues(first.show.startDatetime.millis, second.show.startDatetime.millis)
 		}
 	}
 

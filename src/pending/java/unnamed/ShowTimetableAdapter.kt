@@ -9,6 +9,8 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import unnamed.AlphaLevel.ALPHA_0
+import unnamed.Show as ShowDetails
 import androidx.recyclerview.widget.RecyclerView
 import kotlin.math.roundToInt
 import org.joda.time.DateTime

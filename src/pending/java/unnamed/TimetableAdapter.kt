@@ -16,7 +16,14 @@ class TimetableAdapter(private val context: Context, var gestureDetector: Gestur
 
     val hourSize = context.resources.getDimension(R.dimen.timetable_show_hour_size)
 
-    private var theme: AppTheme = theme
+    override var theme: AppTheme = theme
+        set(value) {
+            field = value
+            // Only odd shows rows get the theme payload; title rows keep their bound colour.
+            stageBlocks.forEachIndexed { index, stageWithShows ->
+                notifyItemChanged(index * 2 + 1, value)
+            }
+        }
 
     var selectedDay: DateTime? = null
 
@@ -42,16 +49,6 @@ class TimetableAdapter(private val context: Context, var gestureDetector: Gestur
 
     fun addScrollOffset(scroll: Int) {
         this.scrollOffset += scroll
-    }
-
-    override fun getTheme(): AppTheme = theme
-
-    override fun setTheme(theme: AppTheme) {
-        this.theme = theme
-        // Only odd shows rows get the theme payload; title rows keep their bound colour.
-        stageBlocks.forEachIndexed { index, stageWithShows ->
-            notifyItemChanged(index * 2 + 1, theme)
-        }
     }
 
     /**
@@ -190,7 +187,7 @@ class TimetableAdapter(private val context: Context, var gestureDetector: Gestur
                 itemHolder.recyclerView.setHasFixedSize(true)
 
                 ShowTimetableAdapter(context, theme).run {
-                    setListener(showListener)
+                    listener = showListener
                     itemHolder.recyclerView.layoutManager =
                         LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
                     itemHolder.recyclerView.adapter = this
@@ -198,10 +195,10 @@ class TimetableAdapter(private val context: Context, var gestureDetector: Gestur
             }
 
             selectedDay?.let {
-                (itemHolder.recyclerView.adapter as ShowTimetableAdapter).setStartingDate(it)
+                (itemHolder.recyclerView.adapter as ShowTimetableAdapter).startingDate = it
             }
 
-            (itemHolder.recyclerView.adapter as ShowTimetableAdapter).setShows(stageBlock.shows)
+            (itemHolder.recyclerView.adapter as ShowTimetableAdapter).shows = stageBlock.shows
 
             itemHolder.recyclerView.maxWidth = maxWidth
             itemHolder.recyclerView.setContentWidth((minutesFestival * hourSize).toInt())
@@ -218,7 +215,7 @@ class TimetableAdapter(private val context: Context, var gestureDetector: Gestur
             with(holder as ShowsViewHolder) {
                 (recyclerView.adapter as ShowTimetableAdapter).apply {
                     if (payload is AppTheme) {
-                        setTheme(payload)
+                        theme = payload
                     } else {
                         @Suppress("UNCHECKED_CAST")
                         val shows = payload as List<Show>
@@ -251,7 +248,7 @@ class TimetableAdapter(private val context: Context, var gestureDetector: Gestur
         if (holder is ShowsViewHolder) {
             // Deferred to a later main-thread message so every attached row gets the shared
             // scrollOffset after attaching.
-            holder.recyclerView.post { holder.recyclerView.G1(scrollOffset) }
+            holder.recyclerView.post { holder.recyclerView.scrollBy(scrollOffset, 0) }
         }
     }
 

@@ -11,10 +11,10 @@ import com.welvato.festivals.R
 import unnamed.Artist
 import unnamed.DrawableIds
 import unnamed.ViewUtils
-import unnamed.ee0
-import unnamed.f05
-import unnamed.we5
-import unnamed.xc3
+import com.bumptech.glide.load.resource.bitmap.CenterCrop as ee0
+import jp.wasabeef.glide.transformations.MaskTransformation as f05
+import com.bumptech.glide.load.MultiTransformation as we5
+import com.bumptech.glide.Glide as xc3
 
 /**
  * Clicks are dispatched through clickListener at click time, so replacing or clearing it affects
@@ -71,11 +71,11 @@ internal class ArtistListAdapter(private val context: Context, var clickListener
     }
 
     fun bindArtist(artist: Artist) {
-      xc3.b(artistImage).H(artist.showArtistImage)
-          .h0(DrawableIds.placeholder_artist).u0(
+      xc3.with(artistImage).load(artist.showArtistImage)
+          .placeholder(DrawableIds.placeholder_artist).transform(
               we5(ee0(),
                   f05(DrawableIds.mask_squircle)))
-          .J0(artistImage)
+          .into(artistImage)
       artistName.text = artist.showArtistName
       // The listener is replaced on every bind so a recycled holder reports the artist it now
       // shows, not an earlier one.

@@ -15,7 +15,6 @@ import java.lang.ref.WeakReference
 import java.util.Locale
 import unnamed.AlphaLevel
 import unnamed.AppTheme
-import unnamed.ColorContrastUtils
 import unnamed.ColorIds
 import unnamed.ContextUtils
 import unnamed.DimenUtils
@@ -26,11 +25,12 @@ import unnamed.ShowClickListener
 import unnamed.ShadowTransformation
 import unnamed.StringResourceIds
 import unnamed.ViewUtils
-import unnamed.ee0
-import unnamed.f05
-import unnamed.q77
-import unnamed.we5
-import unnamed.xc3
+import unnamed.withAlpha
+import com.bumptech.glide.load.resource.bitmap.CenterCrop as ee0
+import jp.wasabeef.glide.transformations.MaskTransformation as f05
+import com.bumptech.glide.request.RequestOptions as q77
+import com.bumptech.glide.load.MultiTransformation as we5
+import com.bumptech.glide.Glide as xc3
 
 internal class ShowViewHolder(
     itemView: View, private val showType: ShowViewType, showClickListener: ShowClickListener?) : RecyclerView.ViewHolder(itemView) {
@@ -87,14 +87,14 @@ internal class ShowViewHolder(
     // theme, the text falls back to lightColor.
     if (going && showType != ShowViewType.PERSONAL) {
       if (theme != null) {
-        detailsBackground.backgroundTintList = ColorStateList.valueOf(theme.primaryColor())
-        checkBox.buttonTintList = ColorStateList.valueOf(theme.accentColor())
+        detailsBackground.backgroundTintList = ColorStateList.valueOf(theme.primaryColor)
+        checkBox.buttonTintList = ColorStateList.valueOf(theme.accentColor)
       }
       detailsBackground.elevation = Companion.elevationPx
       startTimeText.alpha = ALPHA_100
-      startTimeText.setTextColor(theme?.accentColor() ?: onSurfaceColor)
-      artistName.setTextColor(theme?.accentColor() ?: onSurfaceColor)
-      endTimeText.setTextColor(theme?.accentColor() ?: onSurfaceColor)
+      startTimeText.setTextColor(theme?.accentColor ?: onSurfaceColor)
+      artistName.setTextColor(theme?.accentColor ?: onSurfaceColor)
+      endTimeText.setTextColor(theme?.accentColor ?: onSurfaceColor)
     } else {
       checkBox.buttonTintList = ColorStateList.valueOf(secondaryColor)
       detailsBackground.backgroundTintList =
@@ -105,20 +105,20 @@ internal class ShowViewHolder(
       // A show that is on now gets the theme's primary color on its start time, unless the show is
       // going.
       startTimeText.setTextColor(
-          if (now && theme != null) theme.primaryColor() else ContextUtils.getThemeColor(context, ColorIds.contentColor))
+          if (now && theme != null) theme.primaryColor else ContextUtils.getThemeColor(context, ColorIds.contentColor))
       endTimeText.setTextColor(secondaryColor)
     }
     if (showsSubtitle) return
     if (going) subtitleText.setTextColor(
-        theme?.secondaryTextColor() ?: ColorContrastUtils.withAlpha(ContextUtils.getThemeColor(itemView.context, ColorIds.lightColor),
+        theme?.secondaryTextColor ?: withAlpha(ContextUtils.getThemeColor(itemView.context, ColorIds.lightColor),
             AlphaLevel.ALPHA_60)) else subtitleText.setTextColor(secondaryColor)
   }
 
   fun bind(showDetails: Show, theme: AppTheme) {
     val startTime = showDetails.show.startDatetime
     val endTime = showDetails.show.endDatetime
-    // When o() is true, both time labels and the artist image use the dimmed variants.
-    val isFinished = endTime.o()
+    // When the show has ended, both time labels and the artist image use the dimmed variants.
+    val isFinished = endTime.isBeforeNow
     val alpha = if (isFinished) ALPHA_50 else ALPHA_100
     startTimeText.alpha = alpha
     endTimeText.alpha = alpha
@@ -134,10 +134,10 @@ internal class ShowViewHolder(
       timeGroup.visibility = View.GONE
     }
     artistName.text = showDetails.artist.showArtistName
-    xc3.b(artistImage).H(showDetails.artist.showArtistImage).h0(DrawableIds.placeholder_artist)
-        .m(DrawableIds.placeholder_artist).a(
-            q77.y0(we5(
-                if (endTime.o()) endedArtistTransforms else activeArtistTransforms))).J0(artistImage)
+    xc3.with(artistImage).load(showDetails.artist.showArtistImage).placeholder(DrawableIds.placeholder_artist)
+        .error(DrawableIds.placeholder_artist).apply(
+            q77.bitmapTransform(we5(
+                if (endTime.isBeforeNow) endedArtistTransforms else activeArtistTransforms))).into(artistImage)
     // This must be set before bindStage(), because applyColors() reads this.theme.
     this.theme = theme
     bindStage(showDetails)

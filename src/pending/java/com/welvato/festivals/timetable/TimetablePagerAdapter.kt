@@ -7,7 +7,7 @@ import androidx.viewpager.widget.PagerAdapter
 import kotlin.math.max
 import unnamed.AppTheme
 import unnamed.EventLineup
-import unnamed.vz5
+import kotlin.Pair as vz5
 
 class TimetablePagerAdapter(private val context: Context, appTheme: AppTheme, private val delegate: DayListener) : PagerAdapter() {
 

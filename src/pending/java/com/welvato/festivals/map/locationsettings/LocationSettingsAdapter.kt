@@ -12,11 +12,11 @@ import androidx.recyclerview.widget.RecyclerView
 import com.welvato.festivals.ui.views.SwitchLoadingButton
 import org.joda.time.DateTime
 import org.joda.time.DateTimeZone
-import unnamed.AppLogger
+import unnamed.Logger as AppLogger
 import unnamed.AppTheme
 import unnamed.BaseListAdapter
 import unnamed.DrawableResources15
-import unnamed.Glide
+import com.bumptech.glide.Glide
 import unnamed.LocationSettingsGroup
 import unnamed.ResourceIds2
 import unnamed.ResourceLayouts
@@ -155,7 +155,7 @@ class LocationSettingsAdapter(
             // Taps go to the whole row. The requested state is the opposite of what the switch
             // currently shows.
             switchView.isClickable = false
-            switchView.setSwitchActiveColor(appTheme.accentColor())
+            switchView.setSwitchActiveColor(appTheme.accentColor)
             itemView.setOnClickListener {
                 val newChecked = !switchView.isChecked()
                 AppLogger.log("LocationSettingChange: Adapter: location setting is changed for group ${group.name} to $newChecked")

@@ -6,7 +6,8 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import unnamed.Glide
+import com.bumptech.glide.Glide
+import com.welvato.festivals.R
 import unnamed.BaseRecyclerAdapter
 import unnamed.GroupImage
 import unnamed.MeetingPointGroup

@@ -54,7 +54,7 @@ class TaskAdapter(
     override fun getItemCount(): Int = tasks.size
 
     /**
-     * onTaskCheck receives Task.index, not an adapter position.
+     * onTaskCheck receives the task's id, not an adapter position.
      */
     interface TaskClickListener {
         fun onWalletClick()
@@ -94,8 +94,8 @@ class TaskAdapter(
 
         fun bind(task: Task) {
             bindTitle(task.title, task.completed)
-            bindCheckbox(task.index, task.completed, task.key)
-            bindClickable(task.completed, task.link, task.key == "EVT_Event_Added")
+            bindCheckbox(task.id, task.completed, task.analyticsEventName)
+            bindClickable(task.completed, task.link, task.analyticsEventName == "EVT_Event_Added")
         }
 
         private fun bindTitle(title: String?, completed: Boolean) {

@@ -12,7 +12,7 @@ import unnamed.AlphaLevel
 import unnamed.AppTheme
 import unnamed.ButtonStyle
 import unnamed.ColorRes
-import unnamed.ContextResources
+import androidx.core.content.ContextCompat as ContextResources
 import unnamed.CurrencyFormatter
 import unnamed.DrawableRes
 import unnamed.EventInfo
@@ -22,9 +22,9 @@ import unnamed.Topup
 import unnamed.TicketType
 import unnamed.TopupableViewBinding
 import unnamed.applyTheme
-import unnamed.dp
-import unnamed.formatDayMonth
-import unnamed.formatTimeAgo
+import unnamed.DimenUtils.dp
+import unnamed.RelativeDates.formatDayMonth
+import unnamed.RelativeDates.formatTimeAgo
 import unnamed.setCornerRadius
 import unnamed.toColorStateList
 import unnamed.withAlpha
@@ -107,7 +107,7 @@ class TopupableView : ConstraintLayout {
             binding.ticketState.setText(StringRes.wallet_ticket_wristband_and_ticket)
             binding.checkmark.visibility = VISIBLE
             theme?.let{
-                binding.checkmark.imageTintList = it.primary.toColorStateList()
+                binding.checkmark.imageTintList = it.primaryColor.toColorStateList()
             }
         } else {
             binding.ticketState.setText(StringRes.wallet_ticket_ticket)
@@ -237,7 +237,7 @@ class TopupableView : ConstraintLayout {
                                 // The cash-out button is shown but held in its loading state while
                                 // the cash-out is processing. No click listener is set in this
                                 // state.
-                                cashoutButton.setLoading(true)
+                                cashoutButton.isLoading = true
                                 balanceAmount.text =
                                     CurrencyFormatter.format(
                                         topupable.getTicketBalance(event),
@@ -293,7 +293,7 @@ class TopupableView : ConstraintLayout {
                             // with the theme primary at 30% alpha. Without a theme the row keeps
                             // the inactive tint.
                             root.backgroundTintList = ColorStateList.valueOf(
-                                it.primary.withAlpha(AlphaLevel.ALPHA_30)
+                                it.primaryColor.withAlpha(AlphaLevel.ALPHA_30)
                             )
                         }
                     }
@@ -365,7 +365,7 @@ class TopupableView : ConstraintLayout {
                         theme?.let {
                             cashoutButton.applyTheme(it, ButtonStyle.Kind.BUTTON)
                             root.backgroundTintList = ColorStateList.valueOf(
-                                it.primary.withAlpha(AlphaLevel.ALPHA_30)
+                                it.primaryColor.withAlpha(AlphaLevel.ALPHA_30)
                             )
                         }
                     }
@@ -379,7 +379,7 @@ class TopupableView : ConstraintLayout {
                         separator.visibility = GONE
                         theme?.let {
                             root.backgroundTintList = ColorStateList.valueOf(
-                                it.primary.withAlpha(AlphaLevel.ALPHA_30)
+                                it.primaryColor.withAlpha(AlphaLevel.ALPHA_30)
                             )
                         }
                     }
@@ -460,7 +460,7 @@ class TopupableView : ConstraintLayout {
 
                         theme?.let {
                             root.backgroundTintList = ColorStateList.valueOf(
-                                it.primary.withAlpha(AlphaLevel.ALPHA_30)
+                                it.primaryColor.withAlpha(AlphaLevel.ALPHA_30)
                             )
                         }
                     }
@@ -519,7 +519,7 @@ class TopupableView : ConstraintLayout {
 
                         theme?.let {
                             root.backgroundTintList = ColorStateList.valueOf(
-                                it.primary.withAlpha(AlphaLevel.ALPHA_30)
+                                it.primaryColor.withAlpha(AlphaLevel.ALPHA_30)
                             )
                         }
                     }

@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import unnamed.ColorRes
 import unnamed.ContextUtils
 import unnamed.EventInfo
-import unnamed.ImageLoader
+import com.bumptech.glide.Glide as ImageLoader
 import unnamed.NumberParser
 import unnamed.StringRes
 import unnamed.WristbandBinding

@@ -12,15 +12,15 @@ import org.joda.time.DateTimeZone
 import unnamed.AppTheme
 import unnamed.ContentCard
 import unnamed.EventInfo
-import unnamed.ImageLoaderFactory
+import com.bumptech.glide.Glide as ImageLoaderFactory
 import unnamed.ItemEmailConsentBinding
 import unnamed.ItemEventBinding
 import unnamed.LayoutIds2
 import unnamed.StringResourceIds9
 import unnamed.WoovContentItemBinding
 import unnamed.dpToPx
-import unnamed.formatDateRange
-import unnamed.formatRelativeRange
+import unnamed.RelativeDates.formatDateRange
+import unnamed.RelativeDates.formatRelativeRange
 import unnamed.isNotBlankText
 import unnamed.screenSize
 import unnamed.toColorStateList
@@ -70,7 +70,7 @@ class FeedAdapter(
             is ContentCard.WoovContent -> EXPLORE_ITEM_TYPE
             is ContentCard.EventCard -> EVENT_ITEM_TYPE
             is ContentCard.EmailConsentCard -> EMAIL_CONSENT_TYPE
-            is ContentCard.GenericCard -> GENERIC_ITEM_TYPE
+            is ContentCard.Generic -> GENERIC_ITEM_TYPE
         }
     }
 
@@ -79,7 +79,7 @@ class FeedAdapter(
             is ContentCard.WoovContent -> (holder as? ContentViewHolder)?.bind(item)
             is ContentCard.EmailConsentCard -> (holder as? EmailConsentViewHolder)?.bind(item)
             is ContentCard.EventCard -> (holder as? EventViewHolder)?.bind(item)
-            is ContentCard.GenericCard -> {
+            is ContentCard.Generic -> {
                 // Generic cards show only the static spotlight layout, so there is nothing to
                 // bind.
                 return

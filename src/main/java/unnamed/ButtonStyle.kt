@@ -1,0 +1,14 @@
+package unnamed
+
+import com.welvato.festivals.ui.views.WoovButton
+
+/** How a button takes the event's theme. */
+object ButtonStyle {
+    enum class Kind { BUTTON }
+}
+
+/** Draws the button in the theme's primary colour, its text in the colour drawn on it. */
+fun WoovButton.applyTheme(theme: AppTheme, kind: ButtonStyle.Kind) {
+    setPrimaryColor(theme.primaryColor)
+    setTextColor(theme.primaryColor)
+}
