@@ -8,19 +8,19 @@ import java.io.IOException;
 
 /** A GraphQL input type in Apollo's generated form. */
 public final class PointInput implements InputType {
-    private final Double latitude;
-    private final Double longitude;
+    private final String latitude;
+    private final String longitude;
 
-    PointInput(Double latitude, Double longitude) {
+    PointInput(String latitude, String longitude) {
         this.latitude = latitude;
         this.longitude = longitude;
     }
 
-    public Double latitude() {
+    public String latitude() {
         return this.latitude;
     }
 
-    public Double longitude() {
+    public String longitude() {
         return this.longitude;
     }
 
@@ -33,25 +33,25 @@ public final class PointInput implements InputType {
         return new InputFieldMarshaller() {
             @Override
             public void marshal(InputFieldWriter writer) throws IOException {
-                writer.writeDouble("latitude", latitude);
-                writer.writeDouble("longitude", longitude);
+                writer.writeString("latitude", latitude);
+                writer.writeString("longitude", longitude);
             }
         };
     }
 
     public static final class Builder {
-        private Double latitude;
-        private Double longitude;
+        private String latitude;
+        private String longitude;
 
         Builder() {
         }
 
-        public Builder latitude(Double latitude) {
+        public Builder latitude(String latitude) {
             this.latitude = latitude;
             return this;
         }
 
-        public Builder longitude(Double longitude) {
+        public Builder longitude(String longitude) {
             this.longitude = longitude;
             return this;
         }

@@ -1,0 +1,579 @@
+package unnamed;
+
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import java.io.IOException;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
+
+public final class GetMyActiveEventsQuery implements Query<GetMyActiveEventsQuery.Data, GetMyActiveEventsQuery.Data, GetMyActiveEventsQuery.Variables> {
+    public static final String OPERATION_ID = "c206e299aa2609e86f2b01da1b1a7ab630cfa873380ce95393254c5ea023d1a2";
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query getMyActiveEvents($after: String) {\n  myActiveEvents(after: $after) {\n    __typename\n    pageInfo {\n      __typename\n      hasNextPage\n      endCursor\n    }\n    edges {\n      __typename\n      node {\n        __typename\n        ...limitedEventInfoFields\n      }\n    }\n  }\n}\nfragment limitedEventInfoFields on EventNode { __typename id rawId name logo isGoing isDigital featuredImageRectangle startDatetime endDatetime timezone deeplink wantsDataSharingConsent tier theme { __typename ...eventThemeFields } venue { __typename ...venueFields } howler { __typename eventId } alternativeMapStyles { __typename ...alternativeMapStyleFields } }\nfragment eventThemeFields on EventThemeNode { __typename id rawId dark { __typename ...eventThemeColorSetFields } light { __typename ...eventThemeColorSetFields } }\nfragment venueFields on VenueNode { __typename id rawId name address city state postalCode point { __typename ...pointFields } logo cardImage badge }\nfragment alternativeMapStyleFields on MapStyleConfigNode { __typename id mapStyle { __typename ...mapStyleFields } label startTime endTime autoSwitching }\nfragment eventThemeColorSetFields on EventTheme { __typename actionColor actionTextColor fillColor fillActionColor fillActionTextColor highlightColor highlightActionColor highlightActionTextColor accentColor }\nfragment pointFields on Point { __typename latitude longitude }\nfragment mapStyleFields on MapStyleNode { __typename id rawId zoomLevelDecimal mapboxStyleId mapboxUser }");
+    public static final OperationName OPERATION_NAME = new OperationName() {
+        @Override
+        public String name() {
+            return "getMyActiveEvents";
+        }
+    };
+    private final Variables variables;
+
+    public GetMyActiveEventsQuery(Input<String> after) {
+        Utils.checkNotNull(after, "after == null");
+        variables = new Variables(after);
+    }
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    @Override
+    public String operationId() {
+        return OPERATION_ID;
+    }
+
+    @Override
+    public String queryDocument() {
+        return QUERY_DOCUMENT;
+    }
+
+    @Override
+    public Data wrapData(Data data) {
+        return data;
+    }
+
+    @Override
+    public Variables variables() {
+        return variables;
+    }
+
+    @Override
+    public ResponseFieldMapper<Data> responseFieldMapper() {
+        return new Data.Mapper();
+    }
+
+    @Override
+    public OperationName name() {
+        return OPERATION_NAME;
+    }
+
+    @Override
+    public Response<Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return parse(new Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<Data> parse(BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response<Data> parse(ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+    }
+
+    @Override
+    public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    public ByteString composeRequestBody() {
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
+    }
+
+    public static final class Builder {
+        private Input<String> after = Input.absent();
+
+        Builder() {
+        }
+
+        public Builder after(String after) {
+            this.after = Input.fromNullable(after);
+            return this;
+        }
+
+        public GetMyActiveEventsQuery build() {
+            return new GetMyActiveEventsQuery(after);
+        }
+    }
+
+    public static final class Variables extends Operation.Variables {
+        private final Input<String> after;
+        private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
+
+        Variables(Input<String> after) {
+            this.after = after;
+            if (after.defined) {
+                this.valueMap.put("after", after.value);
+            }
+        }
+
+        public Input<String> after() {
+            return after;
+        }
+
+        @Override
+        public Map<String, Object> valueMap() {
+            return Collections.unmodifiableMap(valueMap);
+        }
+
+        @Override
+        public InputFieldMarshaller marshaller() {
+            return new InputFieldMarshaller() {
+                @Override
+                public void marshal(InputFieldWriter writer) throws IOException {
+                    if (after.defined) {
+                        writer.writeString("after", after.value);
+                    }
+                }
+            };
+        }
+    }
+
+    public static class Data implements Operation.Data {
+        public static final ResponseField[] FIELDS = {
+            ResponseField.forObject("myActiveEvents", "myActiveEvents", new UnmodifiableMapBuilder<String, Object>(1).put("after", new UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "after").build()).build(), false, Collections.<ResponseField.Condition>emptyList())
+        };
+        public final MyActiveEvents myActiveEvents;
+        private transient volatile String $toString;
+        private transient volatile int $hashCode;
+        private transient volatile boolean $hashCodeMemoized;
+        public Data(MyActiveEvents myActiveEvents) {
+            this.myActiveEvents = Utils.checkNotNull(myActiveEvents, "myActiveEvents == null");
+        }
+        public MyActiveEvents myActiveEvents() {
+            return this.myActiveEvents;
+        }
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
+                @Override
+                public void marshal(ResponseWriter writer) {
+                    writer.writeObject(FIELDS[0], myActiveEvents != null ? myActiveEvents.marshaller() : null);
+                }
+            };
+        }
+        @Override
+        public String toString() {
+            if ($toString == null) {
+                $toString = "Data{" + "myActiveEvents=" + myActiveEvents + "}";
+            }
+            return $toString;
+        }
+        @Override
+        public boolean equals(Object o) {
+            if (o == this) return true;
+            if (o instanceof Data) {
+                Data that = (Data) o;
+                return (this.myActiveEvents == null ? that.myActiveEvents == null : this.myActiveEvents.equals(that.myActiveEvents));
+            }
+            return false;
+        }
+        @Override
+        public int hashCode() {
+            if (!$hashCodeMemoized) {
+                int h = 1;
+                h *= 1000003;
+                h ^= (myActiveEvents == null) ? 0 : myActiveEvents.hashCode();
+                $hashCode = h;
+                $hashCodeMemoized = true;
+            }
+            return $hashCode;
+        }
+        public static final class Mapper implements ResponseFieldMapper<Data> {
+            final MyActiveEvents.Mapper myActiveEventsFieldMapper = new MyActiveEvents.Mapper();
+            @Override
+            public Data map(ResponseReader reader) {
+                final MyActiveEvents myActiveEvents = reader.readObject(FIELDS[0], new ResponseReader.ObjectReader<MyActiveEvents>() {
+                    @Override
+                    public MyActiveEvents read(ResponseReader reader) {
+                        return myActiveEventsFieldMapper.map(reader);
+                    }
+                });
+                return new Data(myActiveEvents);
+            }
+        }
+    }
+    public static class MyActiveEvents {
+        public static final ResponseField[] FIELDS = {
+            ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+            ResponseField.forObject("pageInfo", "pageInfo", null, false, Collections.<ResponseField.Condition>emptyList()),
+            ResponseField.forList("edges", "edges", null, true, Collections.<ResponseField.Condition>emptyList())
+        };
+        public final String typename;
+        public final PageInfo pageInfo;
+        public final List<Edge> edges;
+        private transient volatile String $toString;
+        private transient volatile int $hashCode;
+        private transient volatile boolean $hashCodeMemoized;
+        public MyActiveEvents(String typename, PageInfo pageInfo, List<Edge> edges) {
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
+            this.pageInfo = Utils.checkNotNull(pageInfo, "pageInfo == null");
+            this.edges = edges;
+        }
+        public String __typename() {
+            return this.typename;
+        }
+        public PageInfo pageInfo() {
+            return this.pageInfo;
+        }
+        public List<Edge> edges() {
+            return this.edges;
+        }
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
+                @Override
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], typename);
+                    writer.writeObject(FIELDS[1], pageInfo != null ? pageInfo.marshaller() : null);
+                    writer.writeList(FIELDS[2], edges, new ResponseWriter.ListWriter<Edge>() {
+                        @Override
+                        public void write(List<? extends Edge> items, ResponseWriter.ListItemWriter listItemWriter) {
+                            for (Edge item : items) {
+                                listItemWriter.writeObject(item.marshaller());
+                            }
+                        }
+                    });
+                }
+            };
+        }
+        @Override
+        public String toString() {
+            if ($toString == null) {
+                $toString = "MyActiveEvents{" + "typename=" + typename + ", " + "pageInfo=" + pageInfo + ", " + "edges=" + edges + "}";
+            }
+            return $toString;
+        }
+        @Override
+        public boolean equals(Object o) {
+            if (o == this) return true;
+            if (o instanceof MyActiveEvents) {
+                MyActiveEvents that = (MyActiveEvents) o;
+                return (this.typename == null ? that.typename == null : this.typename.equals(that.typename)) && (this.pageInfo == null ? that.pageInfo == null : this.pageInfo.equals(that.pageInfo)) && (this.edges == null ? that.edges == null : this.edges.equals(that.edges));
+            }
+            return false;
+        }
+        @Override
+        public int hashCode() {
+            if (!$hashCodeMemoized) {
+                int h = 1;
+                h *= 1000003;
+                h ^= (typename == null) ? 0 : typename.hashCode();
+                h *= 1000003;
+                h ^= (pageInfo == null) ? 0 : pageInfo.hashCode();
+                h *= 1000003;
+                h ^= (edges == null) ? 0 : edges.hashCode();
+                $hashCode = h;
+                $hashCodeMemoized = true;
+            }
+            return $hashCode;
+        }
+        public static final class Mapper implements ResponseFieldMapper<MyActiveEvents> {
+            final PageInfo.Mapper pageInfoFieldMapper = new PageInfo.Mapper();
+            final Edge.Mapper edgesFieldMapper = new Edge.Mapper();
+            @Override
+            public MyActiveEvents map(ResponseReader reader) {
+                final String typename = reader.readString(FIELDS[0]);
+                final PageInfo pageInfo = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<PageInfo>() {
+                    @Override
+                    public PageInfo read(ResponseReader reader) {
+                        return pageInfoFieldMapper.map(reader);
+                    }
+                });
+                final List<Edge> edges = reader.readList(FIELDS[2], new ResponseReader.ListReader<Edge>() {
+                    @Override
+                    public Edge read(ResponseReader.ListItemReader listItemReader) {
+                        return listItemReader.readObject(new ResponseReader.ObjectReader<Edge>() {
+                            @Override
+                            public Edge read(ResponseReader reader) {
+                                return edgesFieldMapper.map(reader);
+                            }
+                        });
+                    }
+                });
+                return new MyActiveEvents(typename, pageInfo, edges);
+            }
+        }
+    }
+    public static class PageInfo {
+        public static final ResponseField[] FIELDS = {
+            ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+            ResponseField.forBoolean("hasNextPage", "hasNextPage", null, false, Collections.<ResponseField.Condition>emptyList()),
+            ResponseField.forString("endCursor", "endCursor", null, true, Collections.<ResponseField.Condition>emptyList())
+        };
+        public final String typename;
+        public final Boolean hasNextPage;
+        public final String endCursor;
+        private transient volatile String $toString;
+        private transient volatile int $hashCode;
+        private transient volatile boolean $hashCodeMemoized;
+        public PageInfo(String typename, Boolean hasNextPage, String endCursor) {
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
+            this.hasNextPage = Utils.checkNotNull(hasNextPage, "hasNextPage == null");
+            this.endCursor = endCursor;
+        }
+        public String __typename() {
+            return this.typename;
+        }
+        public Boolean hasNextPage() {
+            return this.hasNextPage;
+        }
+        public String endCursor() {
+            return this.endCursor;
+        }
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
+                @Override
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], typename);
+                    writer.writeBoolean(FIELDS[1], hasNextPage);
+                    writer.writeString(FIELDS[2], endCursor);
+                }
+            };
+        }
+        @Override
+        public String toString() {
+            if ($toString == null) {
+                $toString = "PageInfo{" + "typename=" + typename + ", " + "hasNextPage=" + hasNextPage + ", " + "endCursor=" + endCursor + "}";
+            }
+            return $toString;
+        }
+        @Override
+        public boolean equals(Object o) {
+            if (o == this) return true;
+            if (o instanceof PageInfo) {
+                PageInfo that = (PageInfo) o;
+                return (this.typename == null ? that.typename == null : this.typename.equals(that.typename)) && (this.hasNextPage == null ? that.hasNextPage == null : this.hasNextPage.equals(that.hasNextPage)) && (this.endCursor == null ? that.endCursor == null : this.endCursor.equals(that.endCursor));
+            }
+            return false;
+        }
+        @Override
+        public int hashCode() {
+            if (!$hashCodeMemoized) {
+                int h = 1;
+                h *= 1000003;
+                h ^= (typename == null) ? 0 : typename.hashCode();
+                h *= 1000003;
+                h ^= (hasNextPage == null) ? 0 : hasNextPage.hashCode();
+                h *= 1000003;
+                h ^= (endCursor == null) ? 0 : endCursor.hashCode();
+                $hashCode = h;
+                $hashCodeMemoized = true;
+            }
+            return $hashCode;
+        }
+        public static final class Mapper implements ResponseFieldMapper<PageInfo> {
+            @Override
+            public PageInfo map(ResponseReader reader) {
+                final String typename = reader.readString(FIELDS[0]);
+                final Boolean hasNextPage = reader.readBoolean(FIELDS[1]);
+                final String endCursor = reader.readString(FIELDS[2]);
+                return new PageInfo(typename, hasNextPage, endCursor);
+            }
+        }
+    }
+    public static class Edge {
+        public static final ResponseField[] FIELDS = {
+            ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+            ResponseField.forObject("node", "node", null, false, Collections.<ResponseField.Condition>emptyList())
+        };
+        public final String typename;
+        public final Node node;
+        private transient volatile String $toString;
+        private transient volatile int $hashCode;
+        private transient volatile boolean $hashCodeMemoized;
+        public Edge(String typename, Node node) {
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
+            this.node = Utils.checkNotNull(node, "node == null");
+        }
+        public String __typename() {
+            return this.typename;
+        }
+        public Node node() {
+            return this.node;
+        }
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
+                @Override
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], typename);
+                    writer.writeObject(FIELDS[1], node != null ? node.marshaller() : null);
+                }
+            };
+        }
+        @Override
+        public String toString() {
+            if ($toString == null) {
+                $toString = "Edge{" + "typename=" + typename + ", " + "node=" + node + "}";
+            }
+            return $toString;
+        }
+        @Override
+        public boolean equals(Object o) {
+            if (o == this) return true;
+            if (o instanceof Edge) {
+                Edge that = (Edge) o;
+                return (this.typename == null ? that.typename == null : this.typename.equals(that.typename)) && (this.node == null ? that.node == null : this.node.equals(that.node));
+            }
+            return false;
+        }
+        @Override
+        public int hashCode() {
+            if (!$hashCodeMemoized) {
+                int h = 1;
+                h *= 1000003;
+                h ^= (typename == null) ? 0 : typename.hashCode();
+                h *= 1000003;
+                h ^= (node == null) ? 0 : node.hashCode();
+                $hashCode = h;
+                $hashCodeMemoized = true;
+            }
+            return $hashCode;
+        }
+        public static final class Mapper implements ResponseFieldMapper<Edge> {
+            final Node.Mapper nodeFieldMapper = new Node.Mapper();
+            @Override
+            public Edge map(ResponseReader reader) {
+                final String typename = reader.readString(FIELDS[0]);
+                final Node node = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<Node>() {
+                    @Override
+                    public Node read(ResponseReader reader) {
+                        return nodeFieldMapper.map(reader);
+                    }
+                });
+                return new Edge(typename, node);
+            }
+        }
+    }
+    public static class Node {
+        public static final ResponseField[] FIELDS = {
+            ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+            ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
+        };
+        public final String typename;
+        public final Fragments fragments;
+        private transient volatile String $toString;
+        private transient volatile int $hashCode;
+        private transient volatile boolean $hashCodeMemoized;
+        public Node(String typename, Fragments fragments) {
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
+            this.fragments = Utils.checkNotNull(fragments, "fragments == null");
+        }
+        public String __typename() {
+            return this.typename;
+        }
+        public Fragments fragments() {
+            return this.fragments;
+        }
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
+                @Override
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], typename);
+                    fragments.marshaller().marshal(writer);
+                }
+            };
+        }
+        @Override
+        public String toString() {
+            if ($toString == null) {
+                $toString = "Node{" + "typename=" + typename + ", " + "fragments=" + fragments + "}";
+            }
+            return $toString;
+        }
+        @Override
+        public boolean equals(Object o) {
+            if (o == this) return true;
+            if (o instanceof Node) {
+                Node that = (Node) o;
+                return (this.typename == null ? that.typename == null : this.typename.equals(that.typename)) && (this.fragments == null ? that.fragments == null : this.fragments.equals(that.fragments));
+            }
+            return false;
+        }
+        @Override
+        public int hashCode() {
+            if (!$hashCodeMemoized) {
+                int h = 1;
+                h *= 1000003;
+                h ^= (typename == null) ? 0 : typename.hashCode();
+                h *= 1000003;
+                h ^= (fragments == null) ? 0 : fragments.hashCode();
+                $hashCode = h;
+                $hashCodeMemoized = true;
+            }
+            return $hashCode;
+        }
+        public static final class Mapper implements ResponseFieldMapper<Node> {
+            final Fragments.Mapper fragmentsFieldMapper = new Fragments.Mapper();
+            @Override
+            public Node map(ResponseReader reader) {
+                final String typename = reader.readString(FIELDS[0]);
+                final Fragments fragments = fragmentsFieldMapper.map(reader);
+                return new Node(typename, fragments);
+            }
+        }
+        public static class Fragments {
+            public final LimitedEventInfoFields limitedEventInfoFields;
+            public Fragments(LimitedEventInfoFields limitedEventInfoFields) {
+                this.limitedEventInfoFields = Utils.checkNotNull(limitedEventInfoFields, "limitedEventInfoFields == null");
+            }
+            public LimitedEventInfoFields limitedEventInfoFields() {
+                return this.limitedEventInfoFields;
+            }
+            public ResponseFieldMarshaller marshaller() {
+                return new ResponseFieldMarshaller() {
+                    @Override
+                    public void marshal(ResponseWriter writer) {
+                        if (limitedEventInfoFields != null) writer.writeFragment(limitedEventInfoFields.marshaller());
+                    }
+                };
+            }
+            public static final class Mapper implements ResponseFieldMapper<Fragments> {
+                static final ResponseField[] FIELDS = {
+                    ResponseField.forFragment("__typename", "__typename", Collections.<ResponseField.Condition>emptyList())
+                };
+                final LimitedEventInfoFields.Mapper limitedEventInfoFieldsFieldMapper = new LimitedEventInfoFields.Mapper();
+                @Override
+                public Fragments map(ResponseReader reader) {
+                    final LimitedEventInfoFields limitedEventInfoFields = reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<LimitedEventInfoFields>() {
+                        @Override
+                        public LimitedEventInfoFields read(ResponseReader reader) {
+                            return limitedEventInfoFieldsFieldMapper.map(reader);
+                        }
+                    });
+                    return new Fragments(limitedEventInfoFields);
+                }
+            }
+        }
+    }
+}
