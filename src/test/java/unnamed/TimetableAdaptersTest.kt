@@ -1,0 +1,80 @@
+package unnamed
+
+import android.widget.FrameLayout
+import androidx.appcompat.view.ContextThemeWrapper
+import com.welvato.festivals.ui.eventoverview.TaskAdapter
+import org.joda.time.DateTime
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** The rules by which the timetable adapters place shows and the task list routes taps. */
+@RunWith(RobolectricTestRunner::class)
+class TimetableAdaptersTest {
+    private val context = ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme)
+    private val theme = AppTheme.default(context)
+    private val start = DateTime(2026, 7, 1, 12, 0)
+    private val day1 = Day("d1", "Friday", start, start.plusHours(12))
+    private val day2 = Day("d2", "Saturday", start.plusDays(1), start.plusDays(1).plusHours(12))
+    private val stages = listOf(Stage("s1", "Main", null, 0, "The main stage"), Stage("s2", "Tent", null, 1, null))
+    private val artists = listOf(Artist("a1", "Band", null), Artist("a2", "Singer", null))
+
+    private fun show(id: String, stage: String, hoursFromStart: Int) =
+        Show2(id, "a1", stage, start.plusHours(hoursFromStart), start.plusHours(hoursFromStart + 1), false)
+
+    private fun lineup(shows: List<Show2>) = EventLineup(
+        Event2("e1", "Festival", start, start.plusDays(2), logo = "", going = true),
+        Event2.LineupType.BLOCKS, stages, listOf(day1, day2), shows, artists)
+
+    @Test
+    fun showListGroupsShowsUnderTheLastDayStartedAndDropsEarlierOnes() {
+        val adapter = ShowListAdapter2(context, theme, null)
+        adapter.updateLineup(lineup(listOf(show("late", "s1", 25), show("early", "s1", -2), show("first", "s2", 1))))
+
+        // Row 0 is the stage description; then Friday with "first", Saturday with "late".
+        assertEquals(5, adapter.itemCount)
+        assertEquals(listOf(0, 1, 2, 1, 2), (0 until adapter.itemCount).map { adapter.getItemViewType(it) })
+        val holder = adapter.onCreateViewHolder(FrameLayout(context), 1)
+        adapter.onBindViewHolder(holder, 3)
+        assertEquals("Saturday", (holder as DayHeaderViewHolder).titleView.text.toString())
+    }
+
+    @Test
+    fun timetableKeepsTheDaysShowsAndOnlyStagesThatHaveShows() {
+        val adapter = TimetableAdapter(context, null, theme)
+        adapter.timetable = lineup(listOf(show("a", "s1", 1), show("b", "s1", 2), show("c", "s2", 25)))
+
+        adapter.setDayIndex(0)
+        assertEquals(2, adapter.itemCount) // one stage: its title row and its shows row
+        assertEquals(day1.startDatetime, adapter.selectedDay)
+
+        adapter.setDayIndex(1)
+        assertEquals(2, adapter.itemCount)
+        assertEquals(day2.startDatetime, adapter.selectedDay)
+    }
+
+    @Test
+    fun taskRowsSendWalletLinksToTheWalletAndOtherLinksOn() {
+        val calls = mutableListOf<String>()
+        val adapter = TaskAdapter(theme, object : TaskAdapter.TaskClickListener {
+            override fun onWalletClick() { calls += "wallet" }
+            override fun onLinkClick(link: String) { calls += link }
+            override fun onAddEventClick() { calls += "add" }
+            override fun onTaskCheck(taskIndex: Int) { calls += "check $taskIndex" }
+        })
+        adapter.setTasks(listOf(
+            Task(1, "t1", "Top up", "festivals://event/1/wallet", null, null, "e1", false),
+            Task(2, "t2", "Read", "https://festival.example/info", null, null, "e1", false),
+            Task(3, "t3", "Add the event", null, null, "EVT_Event_Added", "e1", false),
+            Task(4, "t4", "Done", "https://festival.example/done", null, null, "e1", true)))
+
+        for (position in 0 until adapter.itemCount) {
+            val holder = adapter.onCreateViewHolder(FrameLayout(context), 0)
+            adapter.onBindViewHolder(holder, position)
+            holder.itemView.performClick()
+        }
+        assertEquals(listOf("wallet", "https://festival.example/info", "add"), calls)
+    }
+}
