@@ -1,9 +1,15 @@
 package unnamed
 
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData as kf5
 import com.welvato.festivals.exception.UserInvalidException
 import com.welvato.festivals.exception.UserTooYoungException
 import org.joda.time.DateTime
+import io.reactivex.Completable as rt0
+import io.reactivex.CompletableTransformer as tu0
+import io.reactivex.Single as w08
+import unnamed.LoginMethod as ConsentLevel
+import com.welvato.festivals.ui.analytics.firebase.FirebaseUserProperty
 
 class AuthViewModel(private val authInteractor: AuthInteractor,
                     private val userInteractor: UserInteractor,
@@ -26,11 +32,11 @@ class AuthViewModel(private val authInteractor: AuthInteractor,
                 .runCompletable({
                     localProperties.removeChatId("GIVEN")
                     analyticsManager.logEvent(AnalyticsEvent.EmailConsentDialogAccepted(token))
-                    authResult.q(Event(LoginResult.Success))
+                    authResult.setValue(Event(LoginResult.Success))
                     logAuthEvent(false)
 
                 }, {
-                    authResult.q(Event(LoginResult.Success))
+                    authResult.setValue(Event(LoginResult.Success))
                     logAuthEvent(false)
                 })
     }
@@ -40,7 +46,7 @@ class AuthViewModel(private val authInteractor: AuthInteractor,
      * wrapped in Error.
      */
     private fun postAuthError(e: Throwable) {
-        authResult.q(Event(when (e) {
+        authResult.setValue(Event(when (e) {
             is UserInvalidException -> LoginResult.UserInvalid
             is UserTooYoungException -> LoginResult.UserTooYoung
             else -> LoginResult.Error(e)
@@ -58,18 +64,18 @@ class AuthViewModel(private val authInteractor: AuthInteractor,
         // Set before the request so logAuthEvent reports this method.
         authMethod = method
         userInteractor.getUser()
-                .q {
+                .flatMap {
                     // A user without a birthdate must supply one before continuing. Age is checked
                     // only when a birthdate is present.
                     if (it.birthdate == null) {
-                        w08.z(LoginResult.NeedsBirthday(method))
+                        w08.just(LoginResult.NeedsBirthday(method))
                     } else {
                         if (!it.isAllowedToUseApp()) {
-                            w08.z(LoginResult.UserTooYoung)
+                            w08.just(LoginResult.UserTooYoung)
                         } else {
                             // Refreshes the user through registerTransformer before emitting
                             // Success.
-                            rt0.h().i(registerTransformer).H { LoginResult.Success }
+                            rt0.complete().compose(registerTransformer).toSingle { LoginResult.Success }
                         }
                     }
                 }
@@ -77,7 +83,7 @@ class AuthViewModel(private val authInteractor: AuthInteractor,
                     // Runs for every result, including NeedsBirthday and UserTooYoung; only
                     // Success is logged as a login.
                     updateAuthMethod()
-                    authResult.q(Event(it))
+                    authResult.setValue(Event(it))
                     if (it == LoginResult.Success) {
                         logAuthEvent(true)
                     }
@@ -88,7 +94,7 @@ class AuthViewModel(private val authInteractor: AuthInteractor,
 
     private fun logAuthEvent(isLogin: Boolean) {
         analyticsManager.logEvent(AnalyticsEvent.LoginCompleted(authMethod, if (isLogin) AnalyticsEvent.AuthSource.LOGIN else AnalyticsEvent.AuthSource.SIGNUP))
-        analyticsManager.setUserProperty(UserProperty.Value(UserProperty.Key.LOGGED_IN))
+        analyticsManager.setUserProperty(FirebaseUserProperty.AccountStatus(FirebaseUserProperty.AccountState.LOGGED_IN))
     }
 
     /**
@@ -100,7 +106,7 @@ class AuthViewModel(private val authInteractor: AuthInteractor,
                      , email: String?, method: ConsentLevel, token: String?) {
         // Rejected locally, so no registration request is sent for an underage user.
         if (!isOldEnough(birthdate)) {
-            authResult.q(Event(LoginResult.UserTooYoung))
+            authResult.setValue(Event(LoginResult.UserTooYoung))
             return
         }
         sendRegistration(firstName, lastName, birthdate, email, method, token)
@@ -109,14 +115,14 @@ class AuthViewModel(private val authInteractor: AuthInteractor,
     private fun sendRegistration(firstName: String?, lastName: String?, birthdate: DateTime?, email: String?, method: ConsentLevel, token: String?) {
         authMethod = method
         authInteractor.register(firstName, lastName, birthdate, email)
-                .i(registerTransformer)
+                .compose(registerTransformer)
                 .runCompletable({
                     // With a token, Success is posted by loginWithToken instead of here.
                     if (token != null) {
                         loginWithToken(token)
 
                     } else {
-                        authResult.q(Event(LoginResult.Success))
+                        authResult.setValue(Event(LoginResult.Success))
                         logAuthEvent(false)
                     }
                 }, {
@@ -126,7 +132,7 @@ class AuthViewModel(private val authInteractor: AuthInteractor,
 
     // Refreshes the user once registration has completed
     private val registerTransformer = tu0 {
-        it.c(userInteractor.refreshUser(true))
+        it.andThen(userInteractor.refreshUser(true))
     }
 
     private fun updateAuthMethod() {
@@ -137,9 +143,9 @@ class AuthViewModel(private val authInteractor: AuthInteractor,
 
     fun updateBirthdate(birthdate: DateTime) {
         userInteractor.updateBirthdate(birthdate)
-                .i(registerTransformer)
+                .compose(registerTransformer)
                 .runCompletable({
-                    authResult.q(Event(LoginResult.Success))
+                    authResult.setValue(Event(LoginResult.Success))
                     // Logged as a login (true), not a signup.
                     logAuthEvent(true)
                 }, {

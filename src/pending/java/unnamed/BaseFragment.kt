@@ -9,6 +9,7 @@ import androidx.appcompat.widget.Toolbar
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.fragment.app.Fragment
+import dagger.android.support.AndroidSupportInjection as HiltInjector
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.subjects.SingleSubject
 import javax.inject.Inject
@@ -71,7 +72,7 @@ abstract class BaseFragment(layout: Int) : Fragment(layout), ThemingManager.List
       view == null -> return
     }
     val rootView = requireView()
-    rootView.applyPadding(bottom = insets.j())
+    rootView.applyPadding(bottom = insets.systemWindowInsetBottom)
   }
 
   private fun onViewCreatedEvent(unit: Unit) {

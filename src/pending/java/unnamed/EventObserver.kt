@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.lifecycle.Observer
+import kotlin.Function1 as UnaryFunction
+
 class EventObserver<T>(@JvmField val onEventUnhandled: UnaryFunction<T, Unit>) : Observer<Event<T>?> {
 
     override fun onChanged(event: Event<T>?) {

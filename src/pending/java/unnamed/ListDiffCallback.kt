@@ -1,14 +1,14 @@
 package unnamed
 
-import androidx.recyclerview.widget.g
+import androidx.recyclerview.widget.DiffUtil as g
 
-class ListDiffCallback(oldList: List<ContentItem>, newList: List<ContentItem>) : g.b() {
+class ListDiffCallback(oldList: List<ContentItem>, newList: List<ContentItem>) : g.Callback() {
     /**
      * Items count as the same content only when they are equal in every field.
      */
-    override fun a(oldItemPosition: Int, newItemPosition: Int): Boolean = oldItems[oldItemPosition] == newItems[newItemPosition]
+    override fun areContentsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean = oldItems[oldItemPosition] == newItems[newItemPosition]
 
-    override fun e(): Int = oldItems.size
+    override fun getOldListSize(): Int = oldItems.size
 
     private val oldItems = oldList
 
@@ -17,11 +17,11 @@ class ListDiffCallback(oldList: List<ContentItem>, newList: List<ContentItem>) :
     /**
      * Items are matched by id alone, so an item can keep its id while its content changes.
      */
-    override fun b(oldItemPosition: Int, newItemPosition: Int): Boolean {
+    override fun areItemsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean {
         val oldItem = oldItems[oldItemPosition]
         val newItem = newItems[newItemPosition]
         return oldItem.id == newItem.id
     }
 
-    override fun d(): Int = newItems.size
+    override fun getNewListSize(): Int = newItems.size
 }

@@ -1,6 +1,9 @@
 package unnamed
 
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import com.welvato.festivals.ui.analytics.firebase.FirebaseUserProperty
+import io.reactivex.Single
 import com.welvato.festivals.exception.UserInvalidException
 import com.welvato.festivals.ui.helper.LoginHelper
 import java.util.concurrent.TimeUnit
@@ -60,7 +63,7 @@ class LoginPresenter(
                     // This is the same local and analytics reset that runs after a completed
                     // logout.
                     localProperties.setDebugMode(true)
-                    analyticsManager.setUserProperty(UserProperty.UserType(UserProperty.UserTypeValue.ANONYMOUS))
+                    analyticsManager.setUserProperty(FirebaseUserProperty.AccountStatus(FirebaseUserProperty.AccountState.ANONYMOUS))
                 }
             }
         )
@@ -73,7 +76,7 @@ class LoginPresenter(
         trackCompletable(loginHelper.logoutUser(),
             onComplete = {
                 localProperties.setDebugMode(true)
-                analyticsManager.setUserProperty(UserProperty.UserType(UserProperty.UserTypeValue.ANONYMOUS))
+                analyticsManager.setUserProperty(FirebaseUserProperty.AccountStatus(FirebaseUserProperty.AccountState.ANONYMOUS))
                 logoutState.value = true
             },
             onError = {

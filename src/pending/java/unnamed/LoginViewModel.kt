@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.LiveData
+import com.welvato.festivals.ui.analytics.firebase.FirebaseUserProperty
 import com.welvato.festivals.ui.helper.LoginHelper
 
 class LoginViewModel(
@@ -12,8 +13,8 @@ class LoginViewModel(
     postExecutionThread: PostExecutionThread
 ) : BaseViewModel(threadExecutor, postExecutionThread) {
 
-    val loggedIn = LiveValue<Boolean>()
-    private val mutableState = LiveValue<Resource<Unit>>()
+    val loggedIn = StateLiveData<Boolean>()
+    private val mutableState = StateLiveData<Resource<Unit>>()
     val state: LiveData<Resource<Unit>> = mutableState
 
     /**
@@ -34,7 +35,7 @@ class LoginViewModel(
         // anonymous user property.
         execute(loginHelper.loginAnonymously(), {
             localProperties.debugMode = true
-            analyticsManager.setUserProperty(UserProperty.Anonymous(UserProperty.Type.ANONYMOUS))
+            analyticsManager.setUserProperty(FirebaseUserProperty.AccountStatus(FirebaseUserProperty.AccountState.ANONYMOUS))
             loggedIn.emit(true)
         })   {
             loggedIn.emit(true)  // continue even if the anonymous login failed

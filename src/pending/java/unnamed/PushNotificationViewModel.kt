@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData as kf5
 import com.welvato.festivals.ui.helper.LoginHelper
 
 class PushNotificationViewModel(private val pushNotificationInteractor: PushNotificationInteractor,
@@ -16,18 +17,18 @@ class PushNotificationViewModel(private val pushNotificationInteractor: PushNoti
 
         // Logged-out users get an immediate Success and no sync call is made.
         if (!loginHelper.isLoggedIn()) {
-            mutableState.q(create(Resource.Success(Unit)))
+            mutableState.setValue(Event(Resource.Success(Unit)))
             return
         }
 
         // Loading is posted before the sync starts, so observers see it before Success or Error.
-        mutableState.q(create(Resource.Loading()))
+        mutableState.setValue(Event(Resource.Loading()))
         execute(pushNotificationInteractor.syncPushNotifications(),
                 {
-                    mutableState.q(create(Resource.Success(Unit)))
+                    mutableState.setValue(Event(Resource.Success(Unit)))
                 },
                 {
-                    mutableState.q(create(Resource.Error(it)))
+                    mutableState.setValue(Event(Resource.Error(it)))
                 })
     }
 

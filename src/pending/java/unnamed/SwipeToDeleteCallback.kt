@@ -12,6 +12,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
 import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.RecyclerView
+import unnamed.DimenUtils as DisplayUtils
 
 class SwipeToDeleteCallback<T>(
     private val context : Context,

@@ -12,11 +12,11 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.core.widget.CompoundButtonCompat
 import androidx.recyclerview.widget.RecyclerView
-import unnamed.Glide
+import com.bumptech.glide.Glide
 import com.welvato.festivals.R
 import unnamed.AppTheme
 import unnamed.EventProfile
-import unnamed.ThemedRecyclerAdapter
+import unnamed.ThemedAdapter as ThemedRecyclerAdapter
 
 /**
  * Lists profiles with a checkbox each, plus an optional trailing invite-anyone row. Selection
@@ -99,7 +99,7 @@ class InviteAdapter(
                 ),
                 intArrayOf(
                     ContextCompat.getColor(context, R.color.tertiaryContentColor),
-                    theme().primaryColor()
+                    theme.primaryColor
                 )
             )
 

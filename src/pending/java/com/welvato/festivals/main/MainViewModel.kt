@@ -1,6 +1,7 @@
 package com.welvato.festivals.main
 
 import androidx.lifecycle.LiveData
+import com.welvato.festivals.ui.analytics.firebase.FirebaseUserProperty
 import com.welvato.festivals.ui.helper.LoginHelper
 import com.welvato.festivals.ui.location.LocationManager.PermissionType
 import unnamed.AnalyticsTracker
@@ -125,7 +126,7 @@ class MainViewModel(
         // and the account-type property.
         subscribeCompletable(loginHelper.loginAnonymously(), {
             localProperties.setDebugMode(true)
-            analyticsManager.setUserProperty(UserProperty.AccountType(UserProperty.Account.ANONYMOUS))
+            analyticsManager.setUserProperty(FirebaseUserProperty.AccountStatus(FirebaseUserProperty.AccountState.ANONYMOUS))
             anonymousMode.setState(true)
         }, { anonymousMode.setState(true) })
     }
@@ -141,11 +142,11 @@ class MainViewModel(
 
         localProperties.setActive(true)
         val h1 = when (locationPermission) {
-            PermissionType.FULL -> UserProperty.Location.ON
-            PermissionType.PARTIAL -> UserProperty.Location.PARTIAL
-            PermissionType.NONE -> UserProperty.Location.OFF
+            PermissionType.FULL -> FirebaseUserProperty.LocationPermissionState.ON
+            PermissionType.PARTIAL -> FirebaseUserProperty.LocationPermissionState.PARTIAL
+            PermissionType.NONE -> FirebaseUserProperty.LocationPermissionState.OFF
         }
-        analyticsManager.setUserProperty(UserProperty.LocationState(h1))
+        analyticsManager.setUserProperty(FirebaseUserProperty.LocationPermission(h1))
     }
 
     fun syncEvents() {
@@ -213,7 +214,7 @@ class MainViewModel(
                     applyLocationPermission(permissionType)
                 } else {
                     localProperties.setActive(false)
-                    analyticsManager.setUserProperty(UserProperty.LocationState(UserProperty.Location.UNDETERMINED))
+                    analyticsManager.setUserProperty(FirebaseUserProperty.LocationPermission(FirebaseUserProperty.LocationPermissionState.UNDETERMINED))
                 }
             } else if (!it.isNullOrEmpty() && (isMuted || permissionType == PermissionType.FULL)) {
                 if (PermissionType.valueOf(it) != PermissionType.FULL) {

@@ -1,6 +1,6 @@
 package com.welvato.festivals.group.sharegroupbottomsheet
 
-import unnamed.AnalyticsEvent2
+import unnamed.EventBase as AnalyticsEvent2
 
 abstract class ShareEvent(
     name: String

@@ -14,9 +14,9 @@ import unnamed.EventProfile
 import unnamed.Group2
 import unnamed.GroupInteractor
 import unnamed.PaginatedView
-import unnamed.Pair
+import kotlin.Pair
 import unnamed.PostExecutionThread
-import unnamed.ProfileSelector
+import unnamed.SelectionDelegate as ProfileSelector
 import unnamed.Resource
 import unnamed.ShareInteractor
 import unnamed.ShareItem

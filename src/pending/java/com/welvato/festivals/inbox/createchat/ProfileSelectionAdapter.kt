@@ -7,9 +7,9 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.welvato.festivals.R
-import unnamed.BaseSelectableAdapter
+import unnamed.BaseAdapter as BaseSelectableAdapter
 import unnamed.EventProfile
-import unnamed.FriendRelationType
+import unnamed.FriendRelation2 as FriendRelationType
 import unnamed.SelectionDelegate
 import unnamed.glide
 

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import unnamed.EventProfile
 import unnamed.R
 import unnamed.SelectionDelegate
-import unnamed.xc3
+import com.bumptech.glide.Glide as xc3
 
 class SelectedProfilesAdapter(
     val context: Context,
@@ -48,13 +48,13 @@ class SelectedProfilesAdapter(
 
         fun bindProfile(profile: EventProfile) {
             profileName.text = profile.name
-            // The same placeholder drawable is passed to both h0 and m.
-            xc3.a(context)
-                .H(profile.image)
-                .h0(R.drawable.placeholder_user)
-                .m(R.drawable.placeholder_user)
-                .V0()
-                .J0(profileImage)
+            // The same placeholder drawable is passed to both placeholder and error.
+            xc3.with(context)
+                .load(profile.image)
+                .placeholder(R.drawable.placeholder_user)
+                .error(R.drawable.placeholder_user)
+                .circleCrop()
+                .into(profileImage)
             // The listener uses the profile captured at bind time. It is told of the removal
             // before the profile is deselected through the shared delegate.
             removeIcon.setOnClickListener { view ->

@@ -22,8 +22,8 @@ import unnamed.ListDiffCallback
 import unnamed.PromoBlock
 import unnamed.RelativeDates
 import unnamed.StringIds
-import unnamed.getThemeColor
-import unnamed.xc3
+import unnamed.getColorFromAttr as getThemeColor
+import com.bumptech.glide.Glide as xc3
 
 class NotificationsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
@@ -142,11 +142,11 @@ class NotificationsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 }
             }
 
-            xc3.b(itemView)
-                .H(promoBlock.image)
-                .i0(backgroundDrawable)
-                .Z0()
-                .J0(backgroundImage)
+            xc3.with(itemView)
+                .load(promoBlock.image)
+                .placeholder(backgroundDrawable)
+                .centerCrop()
+                .into(backgroundImage)
         }
     }
 
@@ -174,9 +174,9 @@ class NotificationsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 eventLogo.isVisible = true
                 label.text = notification.eventName
 
-                xc3.b(eventLogo)
-                    .H(notification.eventLogo)
-                    .J0(eventLogo)
+                xc3.with(eventLogo)
+                    .load(notification.eventLogo)
+                    .into(eventLogo)
 
                 title.text = notification.message
 
@@ -197,11 +197,11 @@ class NotificationsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 label.text = label.context.getString(StringIds.general_request_pending)
                 icon.setImageResource(DrawableIds.ic_create_group)
 
-                xc3.b(image)
-                    .H(notification.image)
-                    .h0(DrawableIds.placeholder_user)
-                    .m(DrawableIds.placeholder_user)
-                    .J0(image)
+                xc3.with(image)
+                    .load(notification.image)
+                    .placeholder(DrawableIds.placeholder_user)
+                    .error(DrawableIds.placeholder_user)
+                    .into(image)
 
                 title.text = notification.name
                 itemView.setOnClickListener {
@@ -236,11 +236,11 @@ class NotificationsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                         label.text = label.context.getString(StringIds.group_invite)
                         icon.setImageResource(DrawableIds.ic_group)
 
-                        xc3.b(image)
-                            .H(notification.groupImageUrl)
-                            .h0(DrawableIds.placeholder_group)
-                            .m(DrawableIds.placeholder_group)
-                            .J0(image)
+                        xc3.with(image)
+                            .load(notification.groupImageUrl)
+                            .placeholder(DrawableIds.placeholder_group)
+                            .error(DrawableIds.placeholder_group)
+                            .into(image)
 
                         title.text = notification.groupName
                         if (notification.inviterName.isNotBlank()) {
@@ -273,11 +273,11 @@ class NotificationsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                         label.text = label.context.getString(StringIds.private_chat_invite)
                         icon.setImageResource(DrawableIds.ic_profile)
 
-                        xc3.b(image)
-                            .H(notification.inviterImage)
-                            .h0(DrawableIds.placeholder_event)
-                            .m(DrawableIds.placeholder_event)
-                            .J0(image)
+                        xc3.with(image)
+                            .load(notification.inviterImage)
+                            .placeholder(DrawableIds.placeholder_event)
+                            .error(DrawableIds.placeholder_event)
+                            .into(image)
 
                         title.text = notification.inviterName
                         subtitle.isVisible = false
@@ -309,11 +309,11 @@ class NotificationsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 label.text = notification.groupName
                 icon.setImageResource(DrawableIds.ic_group)
 
-                xc3.b(image)
-                    .H(notification.groupImageUrl)
-                    .h0(DrawableIds.placeholder_group)
-                    .m(DrawableIds.placeholder_group)
-                    .J0(image)
+                xc3.with(image)
+                    .load(notification.groupImageUrl)
+                    .placeholder(DrawableIds.placeholder_group)
+                    .error(DrawableIds.placeholder_group)
+                    .into(image)
 
                 title.text = itemView.context.getString(
                     StringIds.group_new_destination,
@@ -354,7 +354,7 @@ class NotificationsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             }
         }
         if (position != -1) {
-            r(position)
+            notifyItemChanged(position)
         }
     }
 
@@ -368,7 +368,7 @@ class NotificationsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             }
         }
         if (position != -1) {
-            r(position)
+            notifyItemChanged(position)
         }
     }
 
