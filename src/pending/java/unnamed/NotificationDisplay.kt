@@ -215,7 +215,7 @@ class NotificationDisplay(private val context: Context,
 
         if (storedOnline == null || storedOnline != isAllowed) {
 
-            localProperties.setOnline(isAllowed)
+            localProperties.updateNotificationsEnabled(isAllowed)
 
             onPermissionChanged.invoke(isAllowed)
         }
