@@ -26,12 +26,12 @@ import okio.BufferedSource;
 import okio.ByteString;
 
 public final class ConsentMutation implements Mutation<ConsentMutation.Data, ConsentMutation.Data, ConsentMutation.Variables> {
-    public static final String OPERATION_ID = "177949d111cfd368adb7ac969f4eeb79fa3d0dd62c3755fdcf14ca7dfec538a1";
-    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("mutation consent($eventId: ID!, $consentGiven: Boolean!) {\n  setDataSharingConsent(eventId: $eventId, consentGiven: $consentGiven)\n}");
+    public static final String OPERATION_ID = "d8b89a502990a6075fd41e6594cd4899ff52163a075d70047c17346c3bce4b5b";
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("mutation consentMutation($eventId: ID!, $consentGiven: Boolean!) {\n  setDataSharingConsent(eventId: $eventId, consentGiven: $consentGiven)\n}");
     public static final OperationName OPERATION_NAME = new OperationName() {
         @Override
         public String name() {
-            return "consent";
+            return "consentMutation";
         }
     };
     private final Variables variables;

@@ -268,7 +268,7 @@ public class MemberNodesQuery {
     public static class Node {
         public static final ResponseField[] FIELDS = {
                 ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
-                ResponseField.forCustomType("", "", null, false, CustomType.ID, Collections.emptyList()),
+                ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList()),
                 ResponseField.forBoolean("isAdmin", "isAdmin", null, false, Collections.emptyList()),
                 ResponseField.forObject("profile", "profile", null, false, Collections.emptyList())
         };

@@ -1,8 +1,11 @@
 // Working replacement of the app's GraphQL backend (the real server can't be had here): an
 // in-process HTTP server on loopback (port 0) that answers the app's operations by operation name
-// and variables, from state it keeps in memory. The caller is the user named by the bearer token
-// that the app sends (the Firebase stand-in's ID token is the user's id). Started by the tests and
-// by AppStart, which point the app at it with the system property festivals.graphql.url.
+// and variables, from state it keeps in memory: profiles, friendships and friend requests, events
+// and who goes to them, groups with their members, invites and chats, community topics (groups
+// with an emoji), organizer topics, meeting points and content cards. What a mutation creates or
+// changes is what later queries return. The caller is the user named by the bearer token that the
+// app sends (the Firebase stand-in's ID token is the user's id). Started by the tests and by
+// AppStart, which point the app at it with the system property festivals.graphql.url.
 package com.welvato.festivals.stubs
 
 import com.sun.net.httpserver.HttpExchange
@@ -14,14 +17,48 @@ import java.net.InetSocketAddress
 
 class GraphqlBackend {
 
-    class Group(val id: String, var name: String, val token: String) {
-        val members = linkedSetOf<String>()
+    class Profile(val id: String, var firstName: String, var lastName: String) {
+        var image: String? = null
+        var tagLine: String? = null
+        var countryCode: String? = null
+        var hometown: String? = null
+        var hometownIsVisible = true
+        val favouriteArtists = mutableListOf<String>()
     }
 
+    class Event(val id: String, val name: String, val start: String, val end: String) {
+        var description: String? = null
+    }
+
+    class Group(val id: String, var name: String, val token: String) {
+        val members = linkedSetOf<String>()
+        val admins = mutableSetOf<String>()
+        val muted = mutableSetOf<String>()
+        /** Members sharing their location, with the time it ends (null: no end). */
+        val sharingLocation = mutableMapOf<String, String?>()
+        /** Invitee to the member who invited them. */
+        val invites = linkedMapOf<String, String>()
+        var kind = "GROUP"
+        var eventId: String? = null
+        var visibility = "NOBODY"
+        var isOpen = false
+        var imageId = ""
+        /** Community topics are groups with an emoji. */
+        var emoji: String? = null
+        var enabled = true
+        var modified = 0
+    }
+
+    /** An organizer's topic of an event. */
     class Topic(val id: String, val eventId: String, val name: String) {
         val followers = linkedSetOf<String>()
         val messages = mutableListOf<String>()
+        var emoji = "📣"
+        var kind = "ANNOUNCEMENT"
+        var permission = "READ_ONLY"
     }
+
+    class FriendRequest(val id: String, val from: String, val to: String, val modified: String)
 
     class MeetingPoint(
         val id: String, val groupId: String, val eventId: String, val createdBy: String,
@@ -32,15 +69,26 @@ class GraphqlBackend {
         var version = 1
     }
 
-    /** Profiles: user id to first and last name. */
-    val profiles = mutableMapOf<String, Pair<String, String>>()
-    val meetingPoints = linkedMapOf<String, MeetingPoint>()
+    /** A content card of the discover feed. */
+    class ContentCard(val id: String, val title: String, val subtitle: String, val imageUrl: String, val content: String?, val targetUrl: String?)
+
+    val profiles = mutableMapOf<String, Profile>()
+    /** Friendships, each as the set of the two user ids. */
+    val friendships = mutableSetOf<Set<String>>()
+    val friendRequests = mutableListOf<FriendRequest>()
+    val events = linkedMapOf<String, Event>()
     /** Attendance: event id to the users going. */
     val attendance = mutableMapOf<String, MutableSet<String>>()
+    /** Data sharing consent: "user/event" to GIVEN or WITHHELD. */
+    val consent = mutableMapOf<String, String>()
     val groups = linkedMapOf<String, Group>()
     val topics = linkedMapOf<String, Topic>()
+    val meetingPoints = linkedMapOf<String, MeetingPoint>()
+    val contentCards = mutableListOf<ContentCard>()
     /** Chat messages by chat (group) id. */
     val chatMessages = mutableMapOf<String, MutableList<String>>()
+    /** The last locations each user sent, as received. */
+    val locations = mutableMapOf<String, JSONArray>()
     val acceptedPrivacyPolicy = mutableMapOf<String, Int>()
     val locationPermission = mutableMapOf<String, Boolean>()
     /** The operations received, in order: name and variables. */
@@ -58,7 +106,7 @@ class GraphqlBackend {
 
     fun stop() = server.stop(0)
 
-    fun newId(prefix: String) = "$prefix${nextId++}"
+    fun newId(prefix: String) = "$prefix-${nextId++}"
 
     private fun answer(exchange: HttpExchange) {
         val request = JSONObject(exchange.requestBody.readBytes().toString(Charsets.UTF_8))
@@ -68,7 +116,7 @@ class GraphqlBackend {
         val body = synchronized(this) {
             received.add(name to variables)
             try {
-                JSONObject().put("data", JSONObject().put(fieldOf(name), resolve(name, variables, user)))
+                JSONObject().put("data", resolve(name, variables, user))
             } catch (e: IllegalArgumentException) {
                 JSONObject().put("errors", JSONArray().put(JSONObject().put("message", e.message)))
             }
@@ -79,63 +127,394 @@ class GraphqlBackend {
         exchange.responseBody.write(bytes)
     }
 
-    /** The top field that each operation selects, where it differs from the operation's name. */
-    private fun fieldOf(operation: String) = when (operation) {
-        "unfollowOrganizerTopic" -> "unfollowTopic"
-        "publishTimetableInChat" -> "publishTimetableInGroupChat"
-        else -> operation
-    }
-
     private fun me(user: String?) = requireNotNull(user) { "Not signed in" }
 
-    private fun resolve(operation: String, v: JSONObject, user: String?): Any = when (operation) {
-        "leaveGroup" -> groups[v.getString("groupId")]?.members?.remove(me(user)) ?: false
+    private fun JSONObject.str(key: String): String? = if (has(key) && !isNull(key)) getString(key) else null
+
+    private fun data(field: String, value: Any?) = JSONObject().put(field, value ?: JSONObject.NULL)
+
+    private fun group(v: JSONObject, key: String) = groups[v.getString(key)] ?: throw IllegalArgumentException("No such group")
+
+    private fun event(id: String) = events[id] ?: throw IllegalArgumentException("No such event")
+
+    fun profile(id: String) = profiles.getOrPut(id) { Profile(id, id, "") }
+
+    private fun resolve(operation: String, v: JSONObject, user: String?): JSONObject = when (operation) {
+        // Profiles and friends (J5)
+        "getProfile", "getProfileWithExtraInfo" -> data("profile", profileJson(v.getString("fuid"), user, extra = true))
+        "getMyProfileWithExtraInfo" -> data("getMyProfile", myProfileJson(me(user)).put("statistics", statisticsJson(me(user)))
+            .put("friends", connection("Profile", friendsOf(me(user)).map { profileJson(it, user) }, JSONObject()))
+            .put("favouriteArtists", connection("Artist", profile(me(user)).favouriteArtists.map(::artistJson), JSONObject())))
+        "getFriendsForProfile" -> data("profile", obj("ProfileNode", "id" to v.getString("fuid"))
+            .put("friends", connection("Profile", friendsOf(v.getString("fuid")).map { profileJson(it, user) }, v)))
+        "getArtistsForProfile" -> data("profile", obj("ProfileNode", "id" to v.getString("fuid"))
+            .put("favouriteArtists", connection("Artist", profile(v.getString("fuid")).favouriteArtists.map(::artistJson), v)))
+        "getUpcomingEventsForProfile" -> data("profile", obj("ProfileNode", "id" to v.getString("fuid"))
+            .put("upcomingEvents", connection("Event", eventsOf(v.getString("fuid"), past = false).map { eventJson(it, user) }, v)))
+        "getPastEventsForProfile" -> data("profile", obj("ProfileNode", "id" to v.getString("fuid"))
+            .put("attendedEvents", connection("Event", eventsOf(v.getString("fuid"), past = true).map { eventJson(it, user) }, v)))
+        "getMyPastEvents" -> data("getMyPastEvents", connection("Event", eventsOf(me(user), past = true).map { eventJson(it, user) }, v))
+        "getFriendRequests" -> data("getFriendRequests", connection("FriendRequest",
+            friendRequests.filter { it.to == me(user) }.map { obj("FriendRequestNode", "id" to it.id, "profile" to profileJson(it.from, user)) }, v))
+        "removeFriend" -> {
+            val fuid = v.getString("fuid")
+            friendships.remove(setOf(me(user), fuid))
+            data("removeFriend", profileJson(fuid, user))
+        }
+        "updateFullName" -> {
+            val name = v.getJSONObject("fullName")
+            profile(me(user)).apply { firstName = name.getString("firstName"); lastName = name.getString("lastName") }
+            data("updateFullName", myProfileJson(me(user)))
+        }
+        "updateTagLine" -> { profile(me(user)).tagLine = v.str("tagline"); data("updateTagLine", myProfileJson(me(user))) }
+        "updateCountry" -> { profile(me(user)).countryCode = v.str("countryCode"); data("updateCountry", myProfileJson(me(user))) }
+        "updateHometownVisibility" -> {
+            profile(me(user)).hometownIsVisible = v.getBoolean("isVisible")
+            data("updateHometownVisibility", myProfileJson(me(user)))
+        }
+        "acceptPrivacyPolicy" -> { acceptedPrivacyPolicy[me(user)] = v.getInt("privacyPolicyVersion"); data("acceptPrivacyPolicy", true) }
+        "saveLocationPermission" -> { locationPermission[me(user)] = v.getBoolean("isGranted"); data("saveLocationPermission", true) }
+
+        // Events (J20) and the discover feed (J22)
+        "getEvent" -> data("event", eventJson(event(v.getString("eventId")), user))
+        "getFullEvent" -> data("event", fullEventJson(event(v.getString("eventId")), user))
+        "going" -> data("isGoing", user != null && user in goingTo(v.getString("eventId")))
+        "setGoing" -> data("setEventGoing", goingTo(event(v.getString("eventId")).id).add(me(user)))
+        "setEventNotGoing" -> data("setEventNotGoing", goingTo(event(v.getString("eventId")).id).remove(me(user)))
         "removeAttendance" -> {
             val eventId = v.getString("eventId")
-            attendance[eventId]?.remove(me(user))
-            JSONObject().put("__typename", "EventNode").put("id", eventId).put("rawId", eventId).put("isGoing", false)
+            goingTo(eventId).remove(me(user))
+            data("removeAttendance", obj("EventNode", "id" to eventId, "rawId" to eventId, "isGoing" to false))
         }
-        "unfollowOrganizerTopic" -> topics[v.getString("topicId")]?.followers?.remove(me(user)) ?: false
-        "saveLocationPermission" -> { locationPermission[me(user)] = v.getBoolean("isGranted"); true }
-        "acceptPrivacyPolicy" -> { acceptedPrivacyPolicy[me(user)] = v.getInt("privacyPolicyVersion"); true }
-        "publishTimetableInChat" -> {
-            val group = groups[v.getString("chatId")]?.takeIf { me(user) in it.members } ?: throw IllegalArgumentException("No such chat")
-            chatMessages.getOrPut(group.id) { mutableListOf() }.add("timetable:${v.getString("eventId")}:$user")
-            true
+        "searchEvents" -> data("searchEvents", connection("Event",
+            events.values.filter { it.name.contains(v.getString("query"), ignoreCase = true) }.map { eventJson(it, user) }, v))
+        // Suggested: the events the user does not go to yet, those with most people going first.
+        "suggestedEvents" -> data("suggestedEvents", connection("Event",
+            events.values.filter { user !in goingTo(it.id) }.sortedByDescending { goingTo(it.id).size }.map { eventJson(it, user) }, v))
+        "getMyActiveEvents" -> data("myActiveEvents", connection("Event", eventsOf(me(user), past = false).map { eventJson(it, user) }, v))
+        "getEventDeeplink" -> data("event", obj("EventNode", "deeplink" to deeplink("event", event(v.getString("eventId")).id)))
+        "consent" -> data("event", obj("EventNode", "consent" to (consent["${me(user)}/${v.getString("eventId")}"] ?: "NOTFOUND")))
+        "consentMutation" -> {
+            consent["${me(user)}/${event(v.getString("eventId")).id}"] = if (v.getBoolean("consentGiven")) "GIVEN" else "WITHHELD"
+            data("setDataSharingConsent", true)
         }
-        "getMyMeetingPoints" -> {
-            val eventId = v.optString("eventId").takeIf { v.has("eventId") && !v.isNull("eventId") }
-            val mine = meetingPoints.values.filter { mp ->
-                me(user) in (groups[mp.groupId]?.members ?: emptySet<String>()) && (eventId == null || mp.eventId == eventId)
+        "getDiscoverFeed" -> data("getDiscoverFeed", JSONArray(
+            contentCards.map {
+                obj("WoovContentCardNode", "id" to it.id, "kind" to "WOOV_CONTENT", "title" to it.title, "subtitle" to it.subtitle,
+                    "content" to it.content, "imageUrl" to it.imageUrl, "targetUrl" to it.targetUrl)
+            } + events.values.sortedByDescending { goingTo(it.id).size }.map {
+                obj("PopularEventCardNode", "id" to "popular-${it.id}", "kind" to "POPULAR_EVENT", "event" to eventJson(it, user))
+            }))
+
+        // Groups (J6, J9)
+        "createGroup" -> {
+            val g = Group(newId("g"), "", newId("token")).apply {
+                eventId = v.str("eventId")?.also { event(it) }
+                isOpen = v.optBoolean("isOpen", false)
+                members += me(user); admins += me(user)
+                v.getJSONArray("inviteeFuids").let { ids -> (0 until ids.length()).forEach { invites[ids.getString(it)] = me(user) } }
             }
-            JSONObject().put("__typename", "MeetingPointNodeConnection")
-                .put("pageInfo", JSONObject().put("__typename", "PageInfo").put("hasNextPage", false).put("endCursor", JSONObject.NULL))
-                .put("edges", JSONArray(mine.map { JSONObject().put("__typename", "MeetingPointNodeEdge").put("node", meetingPointJson(it)) }))
+            g.name = (listOf(me(user)) + g.invites.keys).joinToString { profile(it).firstName }
+            groups[g.id] = g
+            data("createGroup", groupJson(g, user))
         }
+        "inviteToEventGroup" -> {
+            val g = group(v, "groupId").also { require(me(user) in it.members) { "Not a member" } }
+            v.getJSONArray("inviteeFuids").let { ids -> (0 until ids.length()).forEach { i -> g.invites[ids.getString(i)] = me(user) } }
+            g.modified++
+            data("inviteToGroup", groupJson(g, user))
+        }
+        "joinOneOnOne" -> {
+            val other = v.getString("fuid")
+            val g = groups.values.firstOrNull { it.kind == "ONE_ON_ONE" && it.members + it.invites.keys == setOf(me(user), other) }
+                ?: Group(newId("g"), profile(other).firstName, newId("token")).apply {
+                    kind = "ONE_ON_ONE"; members += me(user); invites[other] = me(user); groups[id] = this
+                }
+            data("joinOneOnOne", groupJson(g, user))
+        }
+        "getEventGroupDeeplinkById" -> data("group", obj("GroupNode", "deeplink" to deeplink("group", group(v, "groupId").token)))
+        "getGroupByToken" -> data("getGroupByToken", groupJson(
+            groups.values.firstOrNull { it.token == v.getString("token") } ?: throw IllegalArgumentException("No such group"), user))
+        "getGroup", "getEventGroupById" -> data("group", groupJson(group(v, "groupId"), user))
+        "joinGroup" -> {
+            val g = group(v, "groupId")
+            require(g.isOpen || g.emoji != null || me(user) in g.invites) { "Not invited" }
+            join(g, me(user))
+            data("joinGroup", groupJson(g, user))
+        }
+        "joinGroupWithToken" -> {
+            val g = groups.values.firstOrNull { it.token == v.getString("token") } ?: throw IllegalArgumentException("No such group")
+            join(g, me(user))
+            data("joinGroupWithToken", groupJson(g, user))
+        }
+        "leaveGroup", "unstarTopic" -> data("leaveGroup", group(v, if (operation == "leaveGroup") "groupId" else "topicId").let { g ->
+            g.modified++; g.admins.remove(me(user)); g.members.remove(me(user))
+        })
+        "updateGroup" -> {
+            val g = group(v, "groupId").also { require(me(user) in it.admins) { "Not an admin" } }
+            g.name = v.getString("name"); g.visibility = v.getString("visibility")
+            v.str("isOpen")?.let { g.isOpen = v.getBoolean("isOpen") }
+            g.modified++
+            data("updateGroupV2", groupJson(g, user))
+        }
+        "setGroupNotificationsPreference" -> {
+            val g = group(v, "groupId").also { require(me(user) in it.members) { "Not a member" } }
+            if (v.getBoolean("enabled")) g.muted.remove(me(user)) else g.muted.add(me(user))
+            data("setGroupNotificationsEnabled", memberJson(g, me(user)).put("fuid", me(user)))
+        }
+        "setMyLocationVisibilityInGroup", "updateLocationVisibility" -> {
+            val g = group(v, "groupId").also { require(me(user) in it.members) { "Not a member" } }
+            val until = v.str(if (operation == "updateLocationVisibility") "visibleUntil" else "until")
+            if (v.getString("locationVisibility") == "VISIBLE") g.sharingLocation[me(user)] = until else g.sharingLocation.remove(me(user))
+            if (operation == "updateLocationVisibility") data("locationVisibility", obj("LocationVisibilityNode", "id" to g.id,
+                "visibility" to if (me(user) in g.sharingLocation) obj("LocationVisible", "visibleUntil" to until) else obj("LocationHidden")))
+            else data("setMyLocationVisibilityInGroup", groupJson(g, user))
+        }
+        "myPendingGroupInvitations" -> data("myPendingGroupInvitations", JSONArray(groups.values.filter { me(user) in it.invites }.map { g ->
+            obj("GroupInviteNode", "id" to "${g.id}/${me(user)}", "modified" to date(g.modified), "group" to groupJson(g, user),
+                "invitedBy" to profileJson(g.invites.getValue(me(user)), user))
+        }))
+        "getSuggestedMembersForGroup" -> {
+            val g = group(v, "groupId")
+            data("getSuggestedMembersForGroup", connection("Profile",
+                friendsOf(me(user)).filter { it !in g.members && it !in g.invites }.map { profileJson(it, user) }, v))
+        }
+        "getFriendsFromGroups" -> data("groups", obj("GroupsNode", "friends" to connection("Profile",
+            groups.values.filter { me(user) in it.members }.flatMap { it.members }.distinct().filter { it != me(user) }.map { profileJson(it, user) },
+            JSONObject())))
+        "getGroupsByLastUpdated" -> data("groupsByLastUpdated", connection("Group", myGroups(me(user), v.getString("eventId")).map { groupJson(it, user) }, v))
+        "getEventGroupExists" -> data("events", connection("Group", myGroups(me(user), v.getString("eventId")).map { obj("GroupNode", "id" to it.id) }, v))
+        "locateGroup" -> {
+            val g = group(v, "groupId").also { require(me(user) in it.members) { "Not a member" } }
+            chatMessages.getOrPut(g.id) { mutableListOf() }.add("locate:${v.getString("firebaseUserId")}:${me(user)}")
+            data("locate", obj("LocateNode", "groupId" to g.id, "firebaseUserId" to v.getString("firebaseUserId")))
+        }
+        "removeGroupFromEvent" -> group(v, "groupId").let { g ->
+            require(me(user) in g.admins && g.eventId == v.getString("eventId")) { "Not the group's event" }
+            g.eventId = null; g.modified++
+            data("removeGroupFromEvent", true)
+        }
+        "sendLocations" -> { locations[me(user)] = v.getJSONArray("locations"); data("sendLocations", true) }
+        "publishTimetableInChat" -> {
+            val g = groups[v.getString("chatId")]?.takeIf { me(user) in it.members } ?: throw IllegalArgumentException("No such chat")
+            chatMessages.getOrPut(g.id) { mutableListOf() }.add("timetable:${v.getString("eventId")}:$user")
+            data("publishTimetableInGroupChat", true)
+        }
+
+        // Community and organizer topics (J13)
+        "getAllTopics" -> data("getAllTopics", connection("Group",
+            communityTopics(v.getString("eventId")).filter { user in it.members }.map { groupJson(it, user) }, v))
+        "getRecentTopics" -> data("recentTopics", connection("Group",
+            communityTopics(v.getString("eventId")).sortedByDescending { chatMessages[it.id]?.size ?: 0 }.map { groupJson(it, user) }, v))
+        "getTopic" -> data("group", groupJson(group(v, "topicId"), user))
+        "createTopic" -> {
+            val g = Group(newId("topic"), v.getString("name"), newId("token")).apply {
+                eventId = event(v.getString("eventId")).id; emoji = v.getString("emoji"); visibility = "FAMILIAR_FACES"; isOpen = true
+                members += me(user); admins += me(user)
+            }
+            groups[g.id] = g
+            data("createTopic", groupJson(g, user))
+        }
+        "joinTopic" -> group(v, "topicId").let { g -> join(g, me(user)); data("joinGroup", groupJson(g, user)) }
+        "sendTopicMessage" -> group(v, "topicId").let { g ->
+            require(g.enabled && me(user) in g.members) { "Can't post in this topic" }
+            val messages = chatMessages.getOrPut(g.id) { mutableListOf() }
+            messages.add(v.getString("message"))
+            g.modified++
+            data("sendTopicMessage", "${g.id}/${messages.size}")
+        }
+        "setTopicEnabled" -> group(v, "topicId").let { g ->
+            require(me(user) in g.admins) { "Not an admin" }
+            g.enabled = v.getBoolean("enabled"); data("setTopicEnabled", true)
+        }
+        "removeTopic" -> group(v, "topicId").let { g ->
+            require(me(user) in g.admins) { "Not an admin" }
+            groups.remove(g.id); data("removeTopic", true)
+        }
+        "getTopicsByEventId" -> data("getTopicsByEventId", connection("Topic",
+            topics.values.filter { it.eventId == v.getString("eventId") }.map { organizerTopicJson(it, user) }, v))
+        "getOrganizerTopics" -> data("topicsByEventId", connection("Topic",
+            topics.values.filter { it.eventId == v.getString("eventId") }.map { organizerTopicJson(it, user) }, v))
+        "getOrganizerTopic" -> data("topicById", organizerTopicJson(topics[v.getString("topicId")] ?: throw IllegalArgumentException("No such topic"), user))
+        "followOrganizer" -> data("followTopic", topics[v.getString("topicId")]?.followers?.add(me(user)) ?: false)
+        "unfollowOrganizerTopic" -> data("unfollowTopic", topics[v.getString("topicId")]?.followers?.remove(me(user)) ?: false)
+
+        // Meeting points (J18)
+        "getMyMeetingPoints" -> {
+            val eventId = v.str("eventId")
+            data("getMyMeetingPoints", connection("MeetingPoint", meetingPoints.values.filter { mp ->
+                me(user) in (groups[mp.groupId]?.members ?: emptySet<String>()) && (eventId == null || mp.eventId == eventId)
+            }.map(::meetingPointJson), v))
+        }
+        "createMeetingPoint" -> {
+            val g = group(v, "groupId").also { require(me(user) in it.members) { "Not a member" } }
+            val location = v.getJSONObject("location")
+            val mp = MeetingPoint(newId("mp"), g.id, g.eventId ?: throw IllegalArgumentException("The group has no event"), me(user),
+                location.getString("latitude").toDouble(), location.getString("longitude").toDouble(), v.str("description"),
+                now(), org.joda.time.DateTime.now(org.joda.time.DateTimeZone.UTC).plusDays(1).toString())
+            meetingPoints[mp.id] = mp
+            data("createMeetingPoint", meetingPointJson(mp))
+        }
+        "updateMeetingPoint" -> {
+            val mp = myMeetingPoint(v.getString("meetingPointId"), user)
+            if (v.has("description")) mp.description = v.str("description")
+            v.optJSONObject("point")?.let {
+                mp.latitude = it.getString("latitude").toDouble(); mp.longitude = it.getString("longitude").toDouble(); mp.lastMovedBy = me(user)
+            }
+            mp.version++; mp.modified = now()
+            data("updateMeetingPoint", meetingPointJson(mp))
+        }
+        "deleteMeetingPoint" -> data("deleteMeetingPoint", meetingPoints.remove(myMeetingPoint(v.getString("id"), user).id) != null)
         "gatherAtMeetingPoint" -> {
-            val mp = meetingPoints[v.getString("meetingPointId")]?.takeIf { me(user) in (groups[it.groupId]?.members ?: emptySet<String>()) }
-                ?: throw IllegalArgumentException("No such meeting point")
+            val mp = myMeetingPoint(v.getString("meetingPointId"), user)
             chatMessages.getOrPut(mp.groupId) { mutableListOf() }.add("gather:${mp.id}:$user")
             mp.version++
-            meetingPointJson(mp)
+            data("gatherAtMeetingPoint", meetingPointJson(mp))
         }
         else -> throw IllegalArgumentException("Unknown operation $operation")
     }
 
-    private fun profileJson(uid: String): JSONObject {
-        val (first, last) = profiles[uid] ?: (uid to "")
-        return JSONObject().put("__typename", "ProfileNode").put("id", uid).put("fuid", uid).put("image", JSONObject.NULL)
-            .put("name", JSONObject().put("__typename", "FullName").put("firstName", first).put("lastName", last))
+    private fun goingTo(eventId: String) = attendance.getOrPut(eventId) { mutableSetOf() }
+
+    private fun friendsOf(uid: String) = friendships.filter { uid in it }.map { (it - uid).single() }
+
+    /** Events the user goes to, ended ones (past) or not. Dates are ISO strings, so they compare as text. */
+    private fun eventsOf(uid: String, past: Boolean) = events.values.filter { uid in goingTo(it.id) && (it.end < now()) == past }
+
+    private fun now() = org.joda.time.DateTime.now(org.joda.time.DateTimeZone.UTC).toString()
+
+    private fun myGroups(uid: String, eventId: String) =
+        groups.values.filter { uid in it.members && it.eventId == eventId && it.emoji == null }.sortedByDescending { it.modified }
+
+    private fun communityTopics(eventId: String) = groups.values.filter { it.emoji != null && it.eventId == eventId }
+
+    private fun join(g: Group, uid: String) {
+        g.invites.remove(uid)
+        g.members += uid
+        g.modified++
     }
 
-    private fun meetingPointJson(mp: MeetingPoint) = JSONObject().put("__typename", "MeetingPointNode")
-        .put("id", mp.id).put("rawId", mp.id).put("imageId", mp.id)
-        .put("group", JSONObject().put("__typename", "GroupNode").put("id", mp.groupId).put("name", groups[mp.groupId]?.name))
-        .put("event", JSONObject().put("__typename", "EventNode").put("rawId", mp.eventId))
-        .put("location", JSONObject().put("__typename", "Point").put("latitude", mp.latitude).put("longitude", mp.longitude))
-        .put("created", mp.created).put("createdBy", profileJson(mp.createdBy)).put("lastMovedBy", profileJson(mp.lastMovedBy))
-        .put("lastMoved", mp.modified).put("description", mp.description ?: JSONObject.NULL).put("expires", mp.expires)
-        .put("deleted", JSONObject.NULL).put("modified", mp.modified).put("version", mp.version.toString())
+    private fun myMeetingPoint(id: String, user: String?) =
+        meetingPoints[id]?.takeIf { me(user) in (groups[it.groupId]?.members ?: emptySet<String>()) }
+            ?: throw IllegalArgumentException("No such meeting point")
+
+    private fun deeplink(kind: String, id: String) = "https://festival.example/$kind/$id"
+
+    private fun date(n: Int) = org.joda.time.DateTime(2024, 6, 1, 12, 0, org.joda.time.DateTimeZone.UTC).plusHours(n).toString()
+
+    private fun obj(type: String, vararg fields: Pair<String, Any?>): JSONObject {
+        val o = JSONObject().put("__typename", type)
+        fields.forEach { (k, v) -> o.put(k, v ?: JSONObject.NULL) }
+        return o
+    }
+
+    /** A page of a connection: "after" is the index to start at, "first" the page size (20 when not sent). */
+    private fun connection(type: String, nodes: List<JSONObject>, v: JSONObject): JSONObject {
+        val start = v.str("after")?.toInt() ?: 0
+        val end = minOf(nodes.size, start + (v.str("first")?.toInt() ?: 20))
+        return obj("${type}NodeConnection",
+            "pageInfo" to obj("PageInfo", "hasNextPage" to (end < nodes.size), "endCursor" to end.toString()),
+            "edges" to JSONArray(nodes.subList(minOf(start, end), end).map { obj("${type}NodeEdge", "node" to it) }))
+    }
+
+    private fun nameJson(p: Profile) = obj("FullName", "firstName" to p.firstName, "lastName" to p.lastName)
+
+    private fun profileJson(uid: String, user: String?, extra: Boolean = false): JSONObject {
+        val p = profile(uid)
+        val request = friendRequests.firstOrNull { setOf(it.from, it.to) == setOf(uid, user) }
+        val relation = when {
+            setOf(uid, user) in friendships -> obj("Friend")
+            request == null -> null
+            else -> obj(if (request.from == user) "MyRequest" else "TheirRequest", "requestId" to request.id, "modified" to request.modified)
+        }
+        val json = obj("ProfileNode", "id" to uid, "fuid" to uid, "name" to nameJson(p), "image" to p.image, "relation" to relation,
+            "conversation" to obj(if (relation?.getString("__typename") == "Friend") "Conversation" else "NoConversation"))
+        if (extra) json.put("tagLine", p.tagLine).put("age", JSONObject.NULL).put("hometown", if (p.hometownIsVisible) p.hometown else null)
+            .put("countryCode", p.countryCode).put("alterEgo", JSONObject.NULL).put("created", date(0))
+            .put("statistics", statisticsJson(uid))
+            .put("attendedEvents", connection("Event", eventsOf(uid, past = true).map { eventJson(it, user) }, JSONObject().put("first", "3")))
+            .put("upcomingEvents", connection("Event", eventsOf(uid, past = false).map { eventJson(it, user) }, JSONObject()))
+            .put("friends", connection("Profile", friendsOf(uid).map { profileJson(it, user) }, JSONObject()))
+            .put("favouriteArtists", connection("Artist", p.favouriteArtists.map(::artistJson), JSONObject()))
+        return json
+    }
+
+    private fun myProfileJson(uid: String): JSONObject {
+        val p = profile(uid)
+        return obj("MyProfileNode", "id" to uid, "fuid" to uid, "name" to nameJson(p), "image" to (p.image ?: ""),
+            "dateOfBirth" to null, "latestPrivacyPolicyAccepted" to (acceptedPrivacyPolicy[uid] ?: 0), "hometown" to p.hometown,
+            "countryCode" to p.countryCode, "gender" to "UNKNOWN", "tagLine" to p.tagLine, "displayDateOfBirth" to null,
+            "alterEgo" to null, "hometownIsVisible" to p.hometownIsVisible, "countryIsVisible" to true, "ageIsVisible" to false,
+            "created" to date(0), "deeplink" to deeplink("profile", uid))
+    }
+
+    private fun statisticsJson(uid: String) = obj("statistics", "familiarFacesCount" to friendsOf(uid).size,
+        "upcomingEventRsvpCount" to eventsOf(uid, past = false).size, "pastEventRsvpCount" to eventsOf(uid, past = true).size)
+
+    private fun artistJson(name: String) = obj("ArtistNode", "id" to name, "rawId" to name, "name" to name, "imageUrl" to null)
+
+    private fun eventJson(e: Event, user: String?) = obj("EventNode", "id" to e.id, "rawId" to e.id, "name" to e.name, "logo" to "",
+        "isGoing" to (user in goingTo(e.id)), "isDigital" to false, "featuredImageRectangle" to "", "startDatetime" to e.start,
+        "endDatetime" to e.end, "timezone" to "UTC", "deeplink" to deeplink("event", e.id), "wantsDataSharingConsent" to false,
+        "tier" to "FREE", "theme" to null, "howler" to null, "alternativeMapStyles" to JSONArray(),
+        "venue" to obj("VenueNode", "id" to "venue-${e.id}", "rawId" to "venue-${e.id}", "name" to null, "address" to null, "city" to null,
+            "state" to null, "postalCode" to null, "point" to null, "logo" to null, "cardImage" to null, "badge" to null))
+
+    private fun fullEventJson(e: Event, user: String?): JSONObject {
+        val going = goingTo(e.id)
+        return eventJson(e, user).put("description", e.description).put("featuredImage", JSONObject.NULL).put("totalGoingCount", going.size)
+            .put("ticketLink", JSONObject.NULL).put("areShoutsEnabled", true).put("mapStyle", JSONObject.NULL).put("radius", JSONObject.NULL)
+            .put("point", JSONObject.NULL).put("stages", JSONArray()).put("media", JSONArray()).put("eventLinks", JSONArray())
+            .put("tasks", JSONArray()).put("eventButtons", JSONArray()).put("moderators", JSONArray()).put("pointsOfInterest", JSONArray())
+            .put("friendsGoing", connection("Profile", going.filter { user != null && setOf(it, user) in friendships }.map { profileJson(it, user) }, JSONObject()))
+            .put("randomAttendees", JSONArray(going.take(20).map { profileJson(it, user) }))
+            .put("dataSharingConsent", user?.let { consent["$it/${e.id}"] } ?: JSONObject.NULL).put("dataSharingConfig", JSONObject.NULL)
+            .put("shows", obj("ShowNodeConnection", "edges" to JSONArray()))
+    }
+
+    private fun memberJson(g: Group, uid: String) = obj("Member", "isAdmin" to (uid in g.admins),
+        "locationVisibility" to if (uid in g.sharingLocation) "VISIBLE" else "INVISIBLE", "locationVisibleUntil" to g.sharingLocation[uid],
+        "notificationsEnabled" to (uid !in g.muted))
+
+    private fun chatJson(g: Group, user: String?) = obj("ChatNode", "id" to "chat-${g.id}", "rtdbPath" to "chats/${g.id}",
+        "rtdbMembersPath" to "chats/${g.id}/members", "lastMessage" to chatMessages[g.id]?.lastOrNull(), "isMember" to (user in g.members))
+
+    /** A group with the fields that every group fragment reads (groupFields, displayGroupFields, topicFields, memberNodes, ...). */
+    private fun groupJson(g: Group, user: String?): JSONObject {
+        val membership = when (user) {
+            in g.members -> memberJson(g, user!!)
+            in g.invites -> obj("PendingInvite", "invitedByFuid" to g.invites[user])
+            else -> obj("NotMember")
+        }
+        val event = g.eventId?.let { events[it] }?.let { eventJson(it, user) }
+        return obj("GroupNode", "id" to g.id, "name" to g.name, "imageId" to g.imageId, "kind" to g.kind, "visibility" to g.visibility,
+            "isOpen" to g.isOpen, "memberCount" to g.members.size, "emoji" to g.emoji, "deeplink" to deeplink("group", g.token),
+            "membership" to membership, "chat" to chatJson(g, user), "event" to obj("EventNodeEdge", "node" to event),
+            "destination" to obj("Destination", "event" to event),
+            "members" to obj("GroupMemberNodeConnection", "edges" to JSONArray(g.members.map { uid ->
+                obj("GroupMemberNodeEdge", "node" to obj("GroupMemberNode", "id" to "${g.id}/$uid", "isAdmin" to (uid in g.admins), "profile" to profileJson(uid, user)))
+            })),
+            "invites" to obj("GroupInviteNodeConnection", "edges" to JSONArray(g.invites.keys.map { uid ->
+                obj("GroupInviteNodeEdge", "node" to obj("GroupInviteNode", "id" to "${g.id}/$uid", "profile" to profileJson(uid, user)))
+            })))
+    }
+
+    private fun organizerTopicJson(t: Topic, user: String?): JSONObject {
+        val e = event(t.eventId)
+        return obj("TopicNode", "id" to t.id, "name" to t.name, "emoji" to t.emoji, "kind" to t.kind, "isFollowing" to (user in t.followers),
+            "permission" to t.permission, "event" to obj("EventNode", "id" to e.id, "rawId" to e.id, "name" to e.name),
+            "chat" to obj("ChatNode", "id" to "chat-${t.id}", "rtdbPath" to "topics/${t.id}", "rtdbMembersPath" to "topics/${t.id}/members",
+                "lastMessage" to t.messages.lastOrNull(), "isMember" to (user in t.followers)),
+            "deeplink" to deeplink("topic", t.id), "lastMessageTime" to null)
+    }
+
+    private fun meetingPointJson(mp: MeetingPoint) = obj("MeetingPointNode", "id" to mp.id, "rawId" to mp.id, "imageId" to mp.id,
+        "group" to obj("GroupNode", "id" to mp.groupId, "name" to groups[mp.groupId]?.name),
+        "event" to obj("EventNode", "rawId" to mp.eventId),
+        "location" to obj("Point", "latitude" to mp.latitude, "longitude" to mp.longitude),
+        "created" to mp.created, "createdBy" to profileJson(mp.createdBy, null), "lastMovedBy" to profileJson(mp.lastMovedBy, null),
+        "lastMoved" to mp.modified, "description" to mp.description, "expires" to mp.expires,
+        "deleted" to null, "modified" to mp.modified, "version" to mp.version.toString())
 
     companion object {
         /** Starts a backend and points the app at it (festivals.graphql.url). */
