@@ -79,6 +79,8 @@ class GraphqlBackend {
     val events = linkedMapOf<String, Event>()
     /** Attendance: event id to the users going. */
     val attendance = mutableMapOf<String, MutableSet<String>>()
+    /** "user/event" of the events whose notifications a user turned off. */
+    val notificationsOff = mutableSetOf<String>()
     /** Data sharing consent: "user/event" to GIVEN or WITHHELD. */
     val consent = mutableMapOf<String, String>()
     val groups = linkedMapOf<String, Group>()
@@ -197,6 +199,16 @@ class GraphqlBackend {
         "consentMutation" -> {
             consent["${me(user)}/${event(v.getString("eventId")).id}"] = if (v.getBoolean("consentGiven")) "GIVEN" else "WITHHELD"
             data("setDataSharingConsent", true)
+        }
+        "timetable" -> data("timetableSharingLink", deeplink("timetable", "${event(v.getString("eventId")).id}/${me(user)}"))
+        "removeNotifications" -> v.getJSONArray("eventIds").let { ids ->
+            (0 until ids.length()).forEach { notificationsOff += "${me(user)}/${ids.getString(it)}" }
+            data("updateAttendances", true)
+        }
+        "linkChatToEvent" -> {
+            val g = groups[v.getString("chatId").removePrefix("chat-")]?.takeIf { me(user) in it.admins } ?: throw IllegalArgumentException("No such chat")
+            g.eventId = event(v.getString("eventId")).id; g.modified++
+            data("linkChatToEvent", true)
         }
         "getDiscoverFeed" -> data("getDiscoverFeed", JSONArray(
             contentCards.map {
