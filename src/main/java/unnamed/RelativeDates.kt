@@ -350,3 +350,7 @@ object RelativeDates {
         return DateTime(time)
     }
 }
+
+/** The event's dates as its header shows them. */
+fun Context.prettyPrint(startDate: DateTime, endDate: DateTime): String =
+    RelativeDates.formatDateRange(this, startDate, endDate)

@@ -37,7 +37,7 @@ class BindingsTest {
             }
         }
         assertEquals(emptyList<String>(), failures)
-        assertEquals(47, inflated)
+        assertEquals(48, inflated)
     }
 
     /** The layouts that adapters inflate name only views that exist. */
