@@ -41,18 +41,24 @@ class GraphqlClientWrapperTest {
         System.clearProperty("festivals.graphql.url")
     }
 
-    /** J5: an edited name and a removed friend are what the profile query returns next. */
+    /** J5: a friend request, once accepted, is a friendship; an edited name and a removed friend show in the next profile query. */
     @Test
-    fun profileEditsAndRemovedFriendsShowInTheNextProfileQuery() {
-        backend.friendships += setOf("ana", "bo")
+    fun friendRequestsProfileEditsAndRemovedFriendsShowInTheNextProfileQueries() {
+        auth.signInWithCustomToken("bo")
+        client.mutate(SendFriendRequestMutation.builder().fuid("ana").build()).blockingFirst()
+        auth.signInWithCustomToken("ana")
+        val request = client.query(GetFriendRequestsQuery.builder().build()).blockingFirst().getFriendRequests.edges.single().node
+        client.mutate(AcceptFriendRequestMutation.builder().requestId(request.id).build()).blockingFirst()
+        val friendsBefore = client.query(GetMyProfileWithExtraInfoQuery.builder().build()).blockingFirst().getMyProfile.friends.edges
 
         client.mutate(UpdateFullNameMutation(PersonName("Ana", "Bell"))).blockingFirst()
         client.mutate(RemoveFriendMutation("bo")).blockingFirst()
         val me = client.query(GetMyProfileWithExtraInfoQuery.builder().build()).blockingFirst().getMyProfile
 
+        assertEquals("bo", friendsBefore.single().node.fragments.profileFields.id)
         assertEquals("Bell", me.fragments.myProfileFields.name.fragments.nameFields.lastName)
         assertTrue(me.friends.edges.isEmpty())
-        assertEquals("Ana", backend.received.first().second.getJSONObject("fullName").getString("firstName"))
+        assertEquals("Ana", backend.received.single { it.first == "updateFullName" }.second.getJSONObject("fullName").getString("firstName"))
     }
 
     /** J6: a created group holds its creator and its invitee, and its link is the group's token. */

@@ -158,6 +158,23 @@ class GraphqlBackend {
         "getMyPastEvents" -> data("getMyPastEvents", connection("Event", eventsOf(me(user), past = true).map { eventJson(it, user) }, v))
         "getFriendRequests" -> data("getFriendRequests", connection("FriendRequest",
             friendRequests.filter { it.to == me(user) }.map { obj("FriendRequestNode", "id" to it.id, "profile" to profileJson(it.from, user)) }, v))
+        // A request to someone who asked first makes the two friends.
+        "sendFriendRequest" -> {
+            val fuid = v.getString("fuid")
+            val theirs = friendRequests.firstOrNull { it.from == fuid && it.to == me(user) }
+            if (theirs != null) { friendRequests.remove(theirs); friendships += setOf(fuid, me(user)) }
+            else if (setOf(fuid, me(user)) !in friendships && friendRequests.none { it.from == me(user) && it.to == fuid }) {
+                friendRequests += FriendRequest(newId("request"), me(user), fuid, now())
+            }
+            data("sendFriendRequest", profileJson(fuid, user))
+        }
+        "acceptFriendRequest" -> {
+            val request = friendRequests.firstOrNull { it.id == v.getString("requestId") && it.to == me(user) }
+                ?: throw IllegalArgumentException("No such friend request")
+            friendRequests.remove(request)
+            friendships += setOf(request.from, request.to)
+            data("acceptFriendRequest", profileJson(request.from, user))
+        }
         "removeFriend" -> {
             val fuid = v.getString("fuid")
             friendships.remove(setOf(me(user), fuid))
