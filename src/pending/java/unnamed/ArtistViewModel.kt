@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.MutableLiveData as kf5
+
 class ArtistViewModel(private val artistInteractor: ArtistInteractor,
                       private val eventInteractor: EventInteractor,
                       private val showInteractor: ShowReminderManager,
@@ -32,11 +34,11 @@ class ArtistViewModel(private val artistInteractor: ArtistInteractor,
     }
 
     private fun fetchArtist(artistId: String?, eventId: String?) {
-        loading.q(true)
+        loading.postValue(true)
         artistInteractor.getArtist(artistId, eventId)
                 .subscribeToUpdates({
-                    loading.q(false)
-                    artist.q(it)
+                    loading.postValue(false)
+                    artist.postValue(it)
                     if(!hasLoggedView){
                         analyticsManager.logEvent(AnalyticsEvent.NavigationArtistViewed(it.id, it.name, eventId))
                         hasLoggedView = true
@@ -48,8 +50,8 @@ class ArtistViewModel(private val artistInteractor: ArtistInteractor,
         // a snackbar is shown over the current content.
         artistInteractor.observeArtist(artistId, eventId)
                 .subscribeToCompletable(onError = {
-                    loading.q(false)
-                    error.q(ErrorWrapper(if (artist.f() == null) ErrorWrapper.Companion.ErrorType.GENERAL_ERROR
+                    loading.postValue(false)
+                    error.postValue(ErrorWrapper(if (artist.value == null) ErrorWrapper.Companion.ErrorType.GENERAL_ERROR
                     else ErrorWrapper.Companion.ErrorType.SNACKBAR_ERROR, it))
                 })
     }
@@ -57,7 +59,7 @@ class ArtistViewModel(private val artistInteractor: ArtistInteractor,
     fun loadStageShows(artistId: String, eventId: String, stageId: String) {
         stageInteractor.getStageShows(artistId, eventId, stageId)
                 .subscribeToUpdates({
-                    shows.q(it)
+                    shows.postValue(it)
                 }, {
 
                 })
@@ -67,7 +69,7 @@ class ArtistViewModel(private val artistInteractor: ArtistInteractor,
     private fun loadShowDetails(showId: String) {
         showInteractor.observeShow(showId)
                 .subscribeToUpdates({
-                    showDetails.q(it)
+                    showDetails.postValue(it)
                 }, {
                     handleError()
                 })
@@ -92,8 +94,8 @@ class ArtistViewModel(private val artistInteractor: ArtistInteractor,
                     .subscribeToCompletable({
                         // Patches the cached show after setGoing succeeds, and only if show
                         // details were already loaded.
-                        this.showDetails.f()?.let {
-                            this.showDetails.q(it.copy(show = it.show.copy(isGoing = going)))
+                        this.showDetails.value?.let {
+                            this.showDetails.postValue(it.copy(show = it.show.copy(going = going)))
                         }
                     })
             // This runs right away, without waiting for setGoing to finish.

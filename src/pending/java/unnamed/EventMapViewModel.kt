@@ -8,7 +8,7 @@ import com.welvato.festivals.ui.helper.LoginHelper
 import com.welvato.festivals.ui.location.LocationManager
 import io.reactivex.Completable
 import io.reactivex.Flowable
-import unnamed.Single
+import io.reactivex.Single
 import io.reactivex.disposables.Disposable
 import io.reactivex.functions.Function3
 import kotlinx.coroutines.CoroutineScope

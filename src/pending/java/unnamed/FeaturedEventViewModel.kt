@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData as kf5
 
 class FeaturedEventViewModel(
 private val featuredEventInteractor: FeaturedEventInteractor,
@@ -18,6 +19,6 @@ private val _eventResult = kf5<Event<Resource<String>>>()
 fun loadCurrentUser(){
 // On success the current user's id goes to _eventId. The error callback does nothing.
 execute(userInteractor.getCurrentUser(), {
-_eventId.q(it.id)},{})
+_eventId.postValue(it.id)},{})
 }
 }

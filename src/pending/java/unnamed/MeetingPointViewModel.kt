@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData as kf5
+import io.reactivex.Single as w08
 
 class MeetingPointViewModel constructor(
     private val meetingPointInteractor: MeetingPointInteractor,
@@ -24,45 +26,45 @@ class MeetingPointViewModel constructor(
     ) {
         // Loading is posted before the request starts, so observers see progress even if the
         // request fails quickly.
-        mutableCreateResult.q(Resource.Loading(true))
+        mutableCreateResult.postValue(Resource.Loading(true))
         // Analytics is logged only after a successful create. eventId is used only for that event
         // and is not sent with the request.
         subscribe(
             meetingPointInteractor.createMeetingPoint(groupId, point, description, imageId),
             onSuccess = {
-                mutableCreateResult.q(Resource.Success(it))
+                mutableCreateResult.postValue(Resource.Success(it))
                 analyticsManager.logEvent(AnalyticsEvent.MapMeetingPointAdded(eventId))
             },
-            onError = { mutableCreateResult.q(Resource.Error(it)) }
+            onError = { mutableCreateResult.postValue(Resource.Error(it)) }
         )
     }
 
     fun refreshImages() {
         // Only an explicit refresh posts Loading. loadImages on its own keeps the current state
         // visible until the result arrives.
-        mutableImages.q(Resource.Loading(true))
+        mutableImages.postValue(Resource.Loading(true))
         loadImages()
     }
 
     fun loadImages() {
         // A non-empty cached list is emitted without refreshing.
         val images = meetingPointInteractor.getMeetingPointImages()
-            .q {
+            .flatMap {
                 // Nothing cached yet: refresh first, then read the images again
-                return@q if (it.isNotEmpty()) {
-                    w08.z(it)
+                return@flatMap if (it.isNotEmpty()) {
+                    w08.just(it)
                 } else {
                     meetingPointInteractor.refreshImages()
-                        .g(meetingPointInteractor.getMeetingPointImages())
+                        .andThen(meetingPointInteractor.getMeetingPointImages())
                 }
             }
         subscribe(
             source = images,
             onSuccess = {
-                mutableImages.q(Resource.Success(it))
+                mutableImages.postValue(Resource.Success(it))
             },
             onError = {
-                mutableImages.q(Resource.Error(it))
+                mutableImages.postValue(Resource.Error(it))
             }
         )
     }

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData as MutableLiveValue
 
 class MeetingPointViewModel2(private val meetingPointInteractor: MeetingPointInteractor,
                              private val analyticsManager: AnalyticsManager,
@@ -21,24 +22,24 @@ class MeetingPointViewModel2(private val meetingPointInteractor: MeetingPointInt
     // firstOrError takes only the first emission and turns an empty stream into an error.
     subscribe(meetingPointInteractor.getMeetingPoint(meetingPointId).firstOrError(),
       {
-        mutableEvent.update(it.getOrThrow())
+        mutableEvent.postValue(it.getOrThrow())
       })
   }
 
   fun submit(description: String, point: GeoPoint) {
     // Nothing is submitted until loadMeetingPoint has delivered a meeting point.
-    val meetingPoint = mutableEvent.current()?: return
-    mutableResult.update(Resource.Loading(true))
+    val meetingPoint = mutableEvent.value?: return
+    mutableResult.postValue(Resource.Loading(true))
     subscribe(
       meetingPointInteractor.updateMeetingPoint2(meetingPoint.id, description, if (isLocationChecked) point else null),
       {
-        mutableResult.update(Resource.Success(it))
+        mutableResult.postValue(Resource.Success(it))
         // Both flags give BOTH, description alone gives DESCRIPTION, anything else gives LOCATION,
         // even when neither is checked.
         analyticsManager.logEvent(AnalyticsEvent.MapMeetingPointUpdated(eventId = eventId, editScope = if(isDescriptionChecked && isLocationChecked) AnalyticsEvent.EditScope.BOTH else if(isDescriptionChecked) AnalyticsEvent.EditScope.DESCRIPTION else AnalyticsEvent.EditScope.LOCATION))
       },
       {
-        mutableResult.update(Resource.Error(it))
+        mutableResult.postValue(Resource.Error(it))
       })
   }
 }

@@ -1,7 +1,9 @@
 package unnamed
 
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData as kf5
 import com.welvato.festivals.exception.BadWordException
+import unnamed.LatLng as km9
 
 class ShoutViewModel(
     private val shoutInteractor: ShoutInteractor,
@@ -22,7 +24,7 @@ class ShoutViewModel(
     fun createShout(eventId: String, message: String, latitude: Double, longitude: Double) {
         // Loading is posted before moderation starts, so it covers both the check and the create
         // call.
-        shoutResultsMutable.q(Resource.Loading(true))
+        shoutResultsMutable.postValue(Resource.Loading(true))
         // The shout is only created after the message passed moderation
         val rt = moderationInteractor.checkMessage(message) {
             // Logged as soon as moderation matches, separately from the failure handling below.
@@ -35,19 +37,19 @@ class ShoutViewModel(
                 )
             )
         }
-            .c(shoutInteractor.createShout(eventId, message, latitude, longitude))
+            .andThen(shoutInteractor.createShout(eventId, message, latitude, longitude))
         subscribe(
             rt,
             {
                 // Updated only on success, so a rejected or failed shout keeps the previous
                 // location.
                 lastLocation = km9(latitude, longitude)
-                shoutResultsMutable.q(Resource.Success(Unit))
+                shoutResultsMutable.postValue(Resource.Success(Unit))
                 analyticsManager.logEvent(AnalyticsEvent.MapShoutAdded(eventId))
             },
             {
                 // Every failure, including a moderation rejection, reaches observers as an Error.
-                shoutResultsMutable.q(Resource.Error(it))
+                shoutResultsMutable.postValue(Resource.Error(it))
 
                 if (it is BadWordException)
                     analyticsManager.logEvent(

@@ -3,6 +3,7 @@ package unnamed
 import android.net.Uri
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import io.reactivex.Flowable as nv2
 
 /**
  * View model for the wallet screen. Most actions need the ids that loadEvent stores, and return
@@ -331,7 +332,7 @@ class WalletViewModel(
         val hasOpenedOnsiteTopup = localProperties.hasOpenedOnsiteTopup(event.id).s()
 
         // Combines the user, the topupables and the stored flags into the list of wallet cards
-        val flowable = nv2.k(currentUserFlowable, tagPairingsFlowable, hasOpenedCashout, hasOpenedAutoCashout, hasOpenedTicketTopup, hasOpenedOnsiteTopup) { currentUser,
+        val flowable = nv2.combineLatest(currentUserFlowable, tagPairingsFlowable, hasOpenedCashout, hasOpenedAutoCashout, hasOpenedTicketTopup, hasOpenedOnsiteTopup) { currentUser,
                                                                                                                                                       tagPairings,
                                                                                                                                                       hasOpenedCashoutWallet,
                                                                                                                                                       hasOpenedAutoCashoutWallet,

@@ -1,6 +1,9 @@
 package unnamed
 
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 
 class ZoneCardViewModel(
     private val eventInteractor: EventInteractor,
@@ -14,7 +17,7 @@ class ZoneCardViewModel(
         get() = mutableResult
 
     fun init(zoneId: String, eventId: String) {
-        val dispatcher = Dispatchers.background()
+        val dispatcher = Dispatchers.IO
         // setValue must run on the main thread, while the background results use postValue.
         mutableResult.setValue(Resource.Loading())
         // Each call builds a new scope that is not tied to this view model.
