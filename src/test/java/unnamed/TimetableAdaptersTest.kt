@@ -2,6 +2,8 @@ package unnamed
 
 import android.widget.FrameLayout
 import androidx.appcompat.view.ContextThemeWrapper
+import com.welvato.festivals.timetable.TimetablePagerAdapter
+import com.welvato.festivals.timetable.TimetableView
 import com.welvato.festivals.ui.eventoverview.TaskAdapter
 import org.joda.time.DateTime
 import org.junit.Assert.assertEquals
@@ -76,5 +78,24 @@ class TimetableAdaptersTest {
             holder.itemView.performClick()
         }
         assertEquals(listOf("wallet", "https://festival.example/info", "add"), calls)
+    }
+
+    @Test
+    fun timetablePagesAreTheDaysAndADayKeepsItsScrollWhenReopened() {
+        val pager = TimetablePagerAdapter(context, theme, object : TimetablePagerAdapter.DayListener {
+            override fun onDayBound(view: TimetableView, position: Int) = view.setDayIndex(position)
+        })
+        assertEquals(0, pager.count)
+        pager.lineup = lineup(listOf(show("a", "s1", 1), show("c", "s2", 25)))
+        assertEquals(listOf("Friday", "Saturday"), (0 until pager.count).map { pager.getPageTitle(it) })
+
+        val container = FrameLayout(context)
+        val saturday = pager.instantiateItem(container, 1) as TimetableView
+        assertEquals(day2.startDatetime, saturday.adapter.selectedDay)
+        saturday.adapter.addScrollOffset(120)
+        pager.destroyItem(container, 1, saturday)
+
+        val reopened = pager.instantiateItem(container, 1) as TimetableView
+        assertEquals(120, reopened.getScroll().first)
     }
 }
