@@ -23,7 +23,10 @@ import org.robolectric.shadows.ShadowLooper
 class AppStart {
     @Test
     fun start() {
-        com.welvato.festivals.stubs.GraphqlBackend.startForApp()
+        val graphql = com.welvato.festivals.stubs.GraphqlBackend.startForApp()
+        com.welvato.festivals.stubs.ApiBackend.startForApp(graphql)
+        com.welvato.festivals.stubs.CdnBackend.startForApp()
+        com.welvato.festivals.stubs.HowlerBackend.startForApp()
         val app = RuntimeEnvironment.getApplication()
         println("Application: ${app.javaClass.name}")
         val uri = System.getProperty("start.uri")?.takeIf { it.isNotBlank() }
