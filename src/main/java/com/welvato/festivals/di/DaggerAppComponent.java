@@ -4,6 +4,8 @@ import com.welvato.festivals.FestivalApplication;
 import com.welvato.festivals.main.MainActivity;
 import com.welvato.festivals.navigation.deeplinks.HowlerDeeplinkActivity;
 import com.welvato.festivals.splash.SplashActivity;
+import com.welvato.festivals.ui.helper.BrowserHelper;
+import com.welvato.festivals.update.UpdateActivity;
 
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
@@ -33,6 +35,9 @@ public final class DaggerAppComponent implements AppComponent {
     private final Provider<HowlerDeeplinkActivitySubcomponent.Factory> howlerDeeplinkActivitySubcomponentFactoryProvider =
             HowlerDeeplinkActivitySubcomponentFactory::new;
 
+    private final Provider<AndroidInjector.Factory<UpdateActivity>> updateActivityInjectorFactoryProvider =
+            UpdateActivityInjectorFactory::new;
+
     private DaggerAppComponent(FestivalApplication application) {
         this.application = application;
     }
@@ -47,6 +52,7 @@ public final class DaggerAppComponent implements AppComponent {
         map.put(SplashActivity.class, (Provider) splashActivitySubcomponentFactoryProvider);
         map.put(MainActivity.class, (Provider) mainActivitySubcomponentFactoryProvider);
         map.put(HowlerDeeplinkActivity.class, (Provider) howlerDeeplinkActivitySubcomponentFactoryProvider);
+        map.put(UpdateActivity.class, (Provider) updateActivityInjectorFactoryProvider);
         return Collections.unmodifiableMap(map);
     }
 
@@ -85,6 +91,13 @@ public final class DaggerAppComponent implements AppComponent {
         @Override
         public HowlerDeeplinkActivitySubcomponent create(HowlerDeeplinkActivity arg0) {
             return instance -> instance.navigator = new Navigator();
+        }
+    }
+
+    private final class UpdateActivityInjectorFactory implements AndroidInjector.Factory<UpdateActivity> {
+        @Override
+        public AndroidInjector<UpdateActivity> create(UpdateActivity arg0) {
+            return instance -> instance.browserHelper = new BrowserHelper(application);
         }
     }
 }
