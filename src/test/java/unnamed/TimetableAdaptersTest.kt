@@ -6,7 +6,9 @@ import com.welvato.festivals.timetable.TimetablePagerAdapter
 import com.welvato.festivals.timetable.TimetableView
 import com.welvato.festivals.ui.eventoverview.TaskAdapter
 import org.joda.time.DateTime
+import android.widget.CheckBox
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -97,5 +99,25 @@ class TimetableAdaptersTest {
 
         val reopened = pager.instantiateItem(container, 1) as TimetableView
         assertEquals(120, reopened.getScroll().first)
+    }
+
+    @Test
+    fun checkingAShowMarksItGoingAndTellsTheListener() {
+        val told = mutableListOf<Pair<String, Boolean>>()
+        val listener = object : ShowClickListener {
+            override fun onShowClicked(show: Show) {}
+            override fun onShowGoingChanged(show: Show, going: Boolean) { told += show.show.id to going }
+        }
+        val adapter = ShowListAdapter2(context, theme, listener)
+        adapter.updateLineup(lineup(listOf(show("first", "s1", 1))))
+        val holder = adapter.onCreateViewHolder(FrameLayout(context), 2)
+        adapter.onBindViewHolder(holder, 2)
+
+        holder.itemView.findViewById<CheckBox>(R.id.checkbox).performClick()
+        assertEquals(listOf("first" to true), told)
+
+        // A rebind of the same row keeps the show marked going.
+        adapter.onBindViewHolder(holder, 2)
+        assertTrue(holder.itemView.findViewById<CheckBox>(R.id.checkbox).isChecked)
     }
 }
