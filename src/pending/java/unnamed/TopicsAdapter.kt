@@ -13,7 +13,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
-import unnamed.Glide
+import com.bumptech.glide.Glide
 import com.google.android.material.imageview.ShapeableImageView
 import com.welvato.festivals.R
 import com.welvato.festivals.ui.helper.LoginHelper
@@ -298,7 +298,7 @@ class TopicsAdapter(
             // Corners of 12 dp on the card shape.
             cardBackground.cornerRadius = DimensionUtils.dpToPx(12)
 
-            val rippleColor = ColorStateList.valueOf(ContextUtils.themeColor(context, R.attr.lightColor))
+            val rippleColor = ColorStateList.valueOf(ContextUtils.getThemeColor(context, R.attr.lightColor))
             // The ripple draws over cardBackground, so later setColor calls change the card colour
             // without replacing the background.
             rippleBackground = RippleDrawable(rippleColor, cardBackground, null)
@@ -390,15 +390,15 @@ class TopicsAdapter(
             cardBackground.setColor(appTheme.backgroundColor)
             itemView.elevation = context.resources.getDimension(R.dimen.card_elevation)
             emojiBorder.backgroundTintList = ColorStateList.valueOf(appTheme.backgroundColor)
-            emojiText.backgroundTintList = ColorStateList.valueOf(ContextUtils.themeColor(context, R.attr.secondaryBackgroundColor))
+            emojiText.backgroundTintList = ColorStateList.valueOf(ContextUtils.getThemeColor(context, R.attr.secondaryBackgroundColor))
         }
 
         fun applyDefaultStyle() {
-            titleView.setTextColor(ContextUtils.themeColor(context, R.attr.contentColor))
-            memberCountView.setTextColor(ContextUtils.themeColor(context, R.attr.contentColor))
-            cardBackground.setColor(ContextUtils.themeColor(context, R.attr.secondaryBackgroundColor))
+            titleView.setTextColor(ContextUtils.getThemeColor(context, R.attr.contentColor))
+            memberCountView.setTextColor(ContextUtils.getThemeColor(context, R.attr.contentColor))
+            cardBackground.setColor(ContextUtils.getThemeColor(context, R.attr.secondaryBackgroundColor))
             itemView.elevation = 0f
-            emojiBorder.backgroundTintList = ColorStateList.valueOf(ContextUtils.themeColor(context, R.attr.secondaryBackgroundColor))
+            emojiBorder.backgroundTintList = ColorStateList.valueOf(ContextUtils.getThemeColor(context, R.attr.secondaryBackgroundColor))
             emojiText.backgroundTintList = ColorStateList.valueOf(appTheme.backgroundColor)
         }
 

@@ -1,7 +1,9 @@
 package com.welvato.festivals.di;
 
 import com.welvato.festivals.FestivalApplication;
+import com.welvato.festivals.chat.PictureViewActivity;
 import com.welvato.festivals.main.MainActivity;
+import com.welvato.festivals.navigation.deeplinks.DeeplinkActivity;
 import com.welvato.festivals.navigation.deeplinks.HowlerDeeplinkActivity;
 import com.welvato.festivals.splash.SplashActivity;
 import com.welvato.festivals.ui.helper.BrowserHelper;
@@ -38,6 +40,12 @@ public final class DaggerAppComponent implements AppComponent {
     private final Provider<AndroidInjector.Factory<UpdateActivity>> updateActivityInjectorFactoryProvider =
             UpdateActivityInjectorFactory::new;
 
+    private final Provider<AndroidInjector.Factory<DeeplinkActivity>> deeplinkActivityInjectorFactoryProvider =
+            DeeplinkActivityInjectorFactory::new;
+
+    private final Provider<AndroidInjector.Factory<PictureViewActivity>> pictureViewActivityInjectorFactoryProvider =
+            PictureViewActivityInjectorFactory::new;
+
     private DaggerAppComponent(FestivalApplication application) {
         this.application = application;
     }
@@ -53,6 +61,8 @@ public final class DaggerAppComponent implements AppComponent {
         map.put(MainActivity.class, (Provider) mainActivitySubcomponentFactoryProvider);
         map.put(HowlerDeeplinkActivity.class, (Provider) howlerDeeplinkActivitySubcomponentFactoryProvider);
         map.put(UpdateActivity.class, (Provider) updateActivityInjectorFactoryProvider);
+        map.put(DeeplinkActivity.class, (Provider) deeplinkActivityInjectorFactoryProvider);
+        map.put(PictureViewActivity.class, (Provider) pictureViewActivityInjectorFactoryProvider);
         return Collections.unmodifiableMap(map);
     }
 
@@ -98,6 +108,20 @@ public final class DaggerAppComponent implements AppComponent {
         @Override
         public AndroidInjector<UpdateActivity> create(UpdateActivity arg0) {
             return instance -> instance.browserHelper = new BrowserHelper(application);
+        }
+    }
+
+    private final class DeeplinkActivityInjectorFactory implements AndroidInjector.Factory<DeeplinkActivity> {
+        @Override
+        public AndroidInjector<DeeplinkActivity> create(DeeplinkActivity arg0) {
+            return instance -> instance.navigator = new Navigator();
+        }
+    }
+
+    private final class PictureViewActivityInjectorFactory implements AndroidInjector.Factory<PictureViewActivity> {
+        @Override
+        public AndroidInjector<PictureViewActivity> create(PictureViewActivity arg0) {
+            return instance -> { };
         }
     }
 }

@@ -12,4 +12,9 @@ class MainActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_main)
     }
+
+    companion object {
+        /** The destination of a link that DeeplinkActivity took, for this screen to open. */
+        const val EXTRA_DESTINATION = "destination"
+    }
 }
