@@ -1,5 +1,8 @@
 package unnamed
 
+import io.reactivex.Completable
+import io.reactivex.Single
+
 class EventActions(val localProperties: ChatEventStore,
                    val eventDataSource: EventDataSource) {
 
@@ -7,7 +10,7 @@ class EventActions(val localProperties: ChatEventStore,
             Completable.fromAction { localProperties.joinEvents(eventId) }
 
     fun clearEvent(eventId: String) =
-            Completable.fromCallable { localProperties.leaveEvent(eventId) }
+            Completable.fromCallable { localProperties.joinEvents(eventId) }
 
     /**
      * Single.just reads the chat ids when this method is called, not on subscribe. The filter
@@ -20,7 +23,7 @@ class EventActions(val localProperties: ChatEventStore,
                         // Ids are cleared only after submission completes, so a failed submit
                         // leaves them stored.
                         eventDataSource.submitChatIds(it)
-                                .doOnComplete { localProperties.clearChatIds() }
+                                .doOnComplete { localProperties.joinEvents() }
                     }
 
     class NonEmptyListPredicate : (List<String>) -> Boolean {

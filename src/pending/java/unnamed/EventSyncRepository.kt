@@ -1,5 +1,8 @@
 package unnamed
 
+import io.reactivex.Completable as rt0
+import io.reactivex.Single as w08
+
 class EventSyncRepository(
     private val showDataSource: ShowDataSource,
     private val eventDataSource: EventDataSource,
@@ -8,19 +11,18 @@ class EventSyncRepository(
         showDataSource.getEventNames()
 
     /**
-     * Runs syncEvent only when needsSync yields true; otherwise returns rt0.h().
+     * Runs syncEvent only when needsSync yields true; otherwise completes at once.
      */
     fun syncIfNeeded(eventId: String): rt0 =
-        showDataSource.needsSync(eventId).r {
-            if (it) syncEvent(eventId) else rt0.h()
+        showDataSource.needsSync(eventId).flatMapCompletable {
+            if (it) syncEvent(eventId) else rt0.complete()
         }
 
     /**
-     * Chains syncGoing, syncShows and fetchEvent for one event; the fetched event value itself is
-     * discarded.
+     * Chains syncGoing, syncShows and the full event fetch for one event.
      */
     fun syncEvent(eventId: String): rt0 =
         showDataSource.syncGoing(eventId)
-            .c(showDataSource.syncShows(eventId))
-            .c(eventDataSource.fetchEvent(eventId).ignoreElement())
+            .andThen(showDataSource.syncShows(eventId))
+            .andThen(eventDataSource.refreshFullEvent(eventId))
 }

@@ -17,7 +17,7 @@ class MeetingPointRepository(
     private val localProperties: ChatEventStore,
 ) {
     fun setMeetingPointHidden(id: String, hidden: Boolean): Completable {
-        return meetingPointDataSource.setHidden(id, hidden)
+        return meetingPointDataSource.setMeetingPointHiddenAsync(id, hidden)
     }
 
     fun deleteMeetingPoint(id: String): Completable {
@@ -29,17 +29,18 @@ class MeetingPointRepository(
         description: String,
         point: LatLng?,
     ): Single<MeetingPoint> {
-        return meetingPointDataSource.update(id, description, point)
+        return meetingPointDataSource.updateMeetingPoint(id, description, point)
             .flatMap { updated ->
+                // The author has seen the point as it now stands.
                 meetingPointDataSource.saveMeetingPoints(updated)
-                    .andThen(meetingPointDataSource.deleteMeetingPoint(id))
+                    .andThen(meetingPointDataSource.setMeetingPointSeenAsync(id))
                     .toSingle { updated }
             }.onErrorResumeNext {
                 when (it) {
                     is AlreadyDeletedItemException -> {
                         // The local copy is marked deleted first; the original error is still
                         // passed on, so the caller sees the failure.
-                        meetingPointDataSource.markDeleted(id).andThen(Single.error<MeetingPoint>(it))
+                        meetingPointDataSource.deleteMeetingPointsAsync(id).andThen(Single.error<MeetingPoint>(it))
                     }
                     else -> Single.error<MeetingPoint>(it)
                 }
@@ -54,14 +55,14 @@ class MeetingPointRepository(
     ): Single<MeetingPoint> {
         return meetingPointDataSource.create(groupId, point, description, imageId).flatMap { created ->
             meetingPointDataSource.saveMeetingPoints(created)
-                .andThen(meetingPointDataSource.deleteMeetingPoint(created.id))
+                .andThen(meetingPointDataSource.setMeetingPointSeenAsync(created.id))
                 .toSingle { created }
         }
     }
 
-    fun confirmMeetingPoint(id: String) = meetingPointDataSource.confirm(id)
+    fun confirmMeetingPoint(id: String) = meetingPointDataSource.setMeetingPointSeenAsync(id)
 
-    fun removeMeetingPoint(id: String) = meetingPointDataSource.remove(id)
+    fun removeMeetingPoint(id: String) = meetingPointDataSource.removeMeetingPointRemote(id)
 
     fun getMeetingPointImages(): Single<List<MeetingPointImage2>> {
         return meetingPointDataSource.getImages()
@@ -70,7 +71,7 @@ class MeetingPointRepository(
     fun observeMeetingPoint(meetingPointId: String): Flowable<Optional<MeetingPoint>> {
         // The user is read only once, so later user changes don't re-flag observed points.
         return userDataSource.observeUser().firstOrError().flatMapPublisher { user ->
-            meetingPointDataSource.observe(meetingPointId).map { meetingPoint ->
+            meetingPointDataSource.getFromCache(meetingPointId).map { meetingPoint ->
                 var mp = meetingPoint
 
                 // An empty result passes through unchanged, with no user flagging.
@@ -78,13 +79,13 @@ class MeetingPointRepository(
                     return@map mp
                 }
 
-                var m = mp.orThrow
+                var m = mp.get()
 
                 // Flag the people that are the current user
                 m.lastMovedBy?.takeIf { it.id == user.id }?.let { u ->
                     m = m.copy(
                         lastMovedBy = u.copy(
-                            isCurrentUser = true
+                            isMyProfile = true
                         )
                     )
                 }
@@ -92,7 +93,7 @@ class MeetingPointRepository(
                 m.createdBy?.takeIf { it.id == user.id }?.let { u ->
                     m = m.copy(
                         createdBy = u.copy(
-                            isCurrentUser = true
+                            isMyProfile = true
                         )
                     )
                 }
@@ -103,7 +104,7 @@ class MeetingPointRepository(
     }
 
     fun observeMeetingPoints(eventId: String?): Flowable<List<MeetingPoint>> {
-        return meetingPointDataSource.observeAll(eventId).distinctUntilChanged()
+        return meetingPointDataSource.getMyMeetingPoints(eventId).distinctUntilChanged()
     }
 
     fun fetchMeetingPointPages(
@@ -113,16 +114,16 @@ class MeetingPointRepository(
         loadAll: Boolean
     ): Completable {
         // Loading is published when this method is called, before anyone subscribes.
-        meetingPointDataSource.syncStatus.accept(LoadResult.Loading)
+        meetingPointDataSource.getRefreshStatus().accept(LoadResult.Loading)
 
         return meetingPointDataSource
-            .fetchPages(eventId, since, lastPageToken, loadAll)
+            .getMyMeetingPointsPage(eventId, null, lastPageToken, loadAll)
             .flatMapCompletable { page ->
                 val meetingPoints = ArrayList<MeetingPoint>()
                 val deletedPoints = ArrayList<String>()
                 // Deleted or expired points (expiry at or before now) are marked deleted, and only
                 // unexpired ones are saved.
-                for (item in page.data.points) {
+                for (item in page.data.meetingPoints) {
                     when {
                         item.isDeleted -> deletedPoints.add(item.id)
                         item.expires > DateTime.now() -> meetingPoints.add(item)
@@ -133,18 +134,18 @@ class MeetingPointRepository(
                 // Each page saves its groups before its points, then marks removals.
                 groupDataSource.saveGroups(*page.data.groups.toTypedArray())
                     .andThen(meetingPointDataSource.saveMeetingPoints(*meetingPoints.toTypedArray()))
-                    .andThen(meetingPointDataSource.markDeleted(*deletedPoints.toTypedArray()))
+                    .andThen(meetingPointDataSource.deleteMeetingPointsAsync(*deletedPoints.toTypedArray()))
                     .andThen(Completable.fromAction {
-                        val nextPageToken = page.data.nextPageToken
-                        // With no next page token, localProperties.avatarUrl is stored instead.
-                        localProperties.setEventTag(nextPageToken ?: localProperties.avatarUrl)
+                        val nextPageToken = page.data.version
+                        // With no version on the page, the version stored before is kept.
+                        localProperties.setEventTag(nextPageToken ?: localProperties.getEventTag())
                         localProperties.setCreationTime(DateTime.now())
                     })
             }
             .doOnError {
                 // Any failing page or write ends the sync with Error. Success is sent only after
                 // every page completes.
-                meetingPointDataSource.syncStatus.accept(
+                meetingPointDataSource.getRefreshStatus().accept(
                     LoadResult.Error(
                         it
                     )
@@ -154,16 +155,16 @@ class MeetingPointRepository(
     }
 
     private fun emitSuccessStatus() {
-        meetingPointDataSource.syncStatus.accept(LoadResult.Success)
+        meetingPointDataSource.getRefreshStatus().accept(LoadResult.Success)
     }
 
     fun observeSyncStatus(): Flowable<LoadResult> {
-        return meetingPointDataSource.observeStatus()
+        return meetingPointDataSource.observeRefreshStatus()
     }
 
     fun refreshImages(): Completable {
-        return meetingPointDataSource.refreshImages().flatMapCompletable { result ->
-            meetingPointDataSource.storeImages(result)
+        return meetingPointDataSource.getCdnImages().flatMapCompletable { result ->
+            meetingPointDataSource.storeImagesAsync(result)
         }
     }
 }

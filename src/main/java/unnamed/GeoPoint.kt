@@ -1,0 +1,4 @@
+package unnamed
+
+/** A position on the map. */
+typealias GeoPoint = LatLng

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A meeting point's picture (an image from the CDN). */
+typealias Image = MeetingPointImage2

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Where a sync of meeting points stands. */
+typealias RefreshStatus = LoadResult
