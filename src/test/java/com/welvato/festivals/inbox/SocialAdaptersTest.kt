@@ -1,0 +1,96 @@
+package com.welvato.festivals.inbox
+
+import android.widget.FrameLayout
+import androidx.recyclerview.widget.RecyclerView
+import com.welvato.festivals.inbox.createchat.ProfileSelectionAdapter
+import com.welvato.festivals.invite.InviteAdapter
+import com.welvato.festivals.ui.eventcommunity.topics.EmojiAdapter
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import unnamed.AppTheme
+import unnamed.EventProfile
+import unnamed.NumericMaxInputFilter
+import unnamed.SelectionDelegate
+import unnamed.isEmojiOnly
+
+@RunWith(RobolectricTestRunner::class)
+class SocialAdaptersTest {
+    private val context = RuntimeEnvironment.getApplication()
+    private fun profile(id: String) = EventProfile(id, "", "First$id", "Last$id")
+
+    private val selection = object : SelectionDelegate {
+        val selected = mutableSetOf<String>()
+        override fun isSelected(profile: EventProfile) = profile.id in selected
+        override fun setSelected(profile: EventProfile, selected: Boolean) {
+            if (selected) this.selected += profile.id else this.selected -= profile.id
+        }
+    }
+
+    private fun <VH : RecyclerView.ViewHolder> bind(adapter: RecyclerView.Adapter<VH>, position: Int): VH {
+        val holder = adapter.createViewHolder(FrameLayout(context), adapter.getItemViewType(position))
+        adapter.bindViewHolder(holder, position)
+        return holder
+    }
+
+    @Test
+    fun profileSelectionRowsFollowTheHeaderAndTheResults() {
+        val adapter = ProfileSelectionAdapter(context, selection, object : ProfileSelectionAdapter.ShareMagicLinkClickListener {
+            override fun onShareMagicLinkClick() {}
+        })
+        // With no profiles: the share-link header and the no-results row.
+        assertEquals(2, adapter.itemCount)
+        adapter.setItems(listOf(profile("a"), profile("b")))
+        assertEquals(3, adapter.itemCount)
+        // Row 1 is the first profile while the header is shown; a tap selects it.
+        val row = bind(adapter, 1) as ProfileSelectionAdapter.ProfileViewHolder
+        assertEquals("Firsta Lasta", row.nameView.text.toString())
+        row.itemView.performClick()
+        assertEquals(setOf("a"), selection.selected)
+        adapter.setHeaderShown(true)
+        assertEquals(2, adapter.itemCount)
+        assertEquals("Firstb Lastb", (bind(adapter, 1) as ProfileSelectionAdapter.ProfileViewHolder).nameView.text.toString())
+    }
+
+    @Test
+    fun inviteListEndsWithTheInviteAnyoneRowAndReportsChecks() {
+        val invited = mutableListOf<String>()
+        val adapter = InviteAdapter(context, object : InviteAdapter.ProfileSelectionListener {
+            override fun onProfileSelected(profile: EventProfile) { invited += profile.id }
+            override fun onProfileDeselected(profile: EventProfile) { invited -= profile.id }
+            override fun isProfileSelected(profile: EventProfile) = profile.id in invited
+            override fun onInviteAnyoneClicked() { invited += "anyone" }
+        }, AppTheme.default(context), true)
+        adapter.profiles = listOf(profile("a"))
+        assertEquals(2, adapter.itemCount)
+        assertEquals(1, adapter.getItemViewType(1))
+        val row = bind(adapter, 0) as InviteAdapter.ProfileViewHolder
+        row.itemView.performClick()
+        assertTrue(row.checkBox.isChecked)
+        assertEquals(listOf("a"), invited)
+        (bind(adapter, 1) as InviteAdapter.InviteAnyoneViewHolder).inviteAnyoneContainer.performClick()
+        assertEquals(listOf("a", "anyone"), invited)
+    }
+
+    @Test
+    fun emojiSelectionFallsBackToTheFirstWhenTheListShrinks() {
+        val adapter = EmojiAdapter(context)
+        adapter.emojis = mutableListOf("a", "b", "c", "d")
+        adapter.selectedIndex = 3
+        adapter.emojis = mutableListOf("x", "y")
+        assertEquals(0, adapter.selectedIndex)
+    }
+
+    @Test
+    fun numericFilterAndEmojiText() {
+        val filter = NumericMaxInputFilter(120)
+        assertEquals(null, filter.filter("2", 0, 1, android.text.SpannedString("1"), 1, 1))
+        assertEquals("", filter.filter("9", 0, 1, android.text.SpannedString("12"), 2, 2))
+        assertTrue("\uD83D\uDE00\uD83C\uDF89".isEmojiOnly())
+        assertFalse("hi \uD83D\uDE00".isEmojiOnly())
+    }
+}
