@@ -9,5 +9,5 @@ data class AlternativeMapStyle(
     val label: String,
     val startTime: DateTime?,
     val endTime: DateTime?,
-    val autoSwitching: Boolean
+    val isAutoSwitching: Boolean
 )

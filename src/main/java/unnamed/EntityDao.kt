@@ -11,6 +11,27 @@ abstract class EntityDao<T>(private val roomDatabase: RoomDatabase) {
 
     abstract fun exists(entityToCheck: T): Boolean
 
+    abstract fun insert(entity: T): Long
+
+    abstract fun update(entity: T)
+
+    /** Updates the stored row when [exists] finds it, inserts it otherwise, in one transaction. */
+    open fun upsert(entity: T) {
+        roomDatabase.runInTransaction {
+            if (exists(entity)) update(entity) else insert(entity)
+        }
+    }
+
+    /** Inserts every entity, in one transaction. */
+    fun insertAll(entities: List<T>) {
+        roomDatabase.runInTransaction { entities.forEach { insert(it) } }
+    }
+
+    /** Upserts every entity, in one transaction. */
+    fun upsertAll(entities: List<T>) {
+        roomDatabase.runInTransaction { entities.forEach { upsert(it) } }
+    }
+
     fun getDatabase(): RoomDatabase = roomDatabase
 
     /** Room's query executor: work handed to it runs off the caller's thread. */

@@ -3,13 +3,13 @@ package unnamed
 import org.joda.time.DateTime
 
 /**
- * Only id, name, startDate, endDate and logo must be supplied; every other field has a default. As
- * a data class, equality and copy cover all fields, so two events differing only in
+ * Only eventId, eventName, startDate, endDate and logo must be supplied; every other field has a
+ * default. As a data class, equality and copy cover all fields, so two events differing only in
  * totalGoingCount are not equal.
  */
 data class EventEntity(
-        val id: String,
-        val name: String,
+        val eventId: String,
+        val eventName: String,
         val startDate: DateTime,
         val endDate: DateTime,
         val timeZone: String? = null,

@@ -4,7 +4,7 @@ package unnamed
  * An event with what its detail screens read beside it: venue, map style, link, Howler event and
  * media in the constructor; stages, days, buttons, friends and tasks as the DAO loads them.
  */
-data class EventWithDetails(
+data class EventWithDetails @JvmOverloads constructor(
     val event: EventEntity,
     val venue: Venue2? = null,
     val mapStyle: MapStyleEntity? = null,

@@ -6,7 +6,7 @@ import org.joda.time.DateTime
  * equals, hashCode and toString all cover the same sixteen fields, so adding a field means
  * updating all three.
  */
-internal class UserEntity(val id: String,
+class UserEntity(val id: String,
                           val image: String,
                           val firstName: String,
                           val lastName: String,

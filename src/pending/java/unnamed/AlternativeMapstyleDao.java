@@ -177,7 +177,7 @@ public final class AlternativeMapstyleDao extends ContactDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.recycle();
+      _statement.release();
     }
   }
 

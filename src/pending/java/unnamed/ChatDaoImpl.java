@@ -408,13 +408,25 @@ public final class ChatDaoImpl extends ChatDao2 {
    * without throwing; otherwise endTransaction rolls it back.
    */
   @Override
-  public long insertChat(final ChatEntity chat) {
+  public long insert(final ChatEntity chat) {
     this.database.assertNotSuspendingTransaction();
     this.database.beginTransaction();
     try {
       final long _result = this.__insertionAdapterOfChatEntity.insertAndReturnId(chat);
       this.database.setTransactionSuccessful();
       return _result;
+    } finally {
+      this.database.endTransaction();
+    }
+  }
+
+  @Override
+  public void update(final ChatEntity chat) {
+    this.database.assertNotSuspendingTransaction();
+    this.database.beginTransaction();
+    try {
+      this.__updateAdapterOfChatEntity.handle(chat);
+      this.database.setTransactionSuccessful();
     } finally {
       this.database.endTransaction();
     }
@@ -448,7 +460,7 @@ public final class ChatDaoImpl extends ChatDao2 {
       // Cursor and pooled query are both released in finally, so an exception while reading leaks
       // neither.
       _cursor.close();
-      _statement.recycle();
+      _statement.release();
     }
   }
 
@@ -631,7 +643,7 @@ public final class ChatDaoImpl extends ChatDao2 {
 
       @Override
       public void finalize() {
-        _statement.recycle();
+        _statement.release();
       }
     });
   }
@@ -745,7 +757,7 @@ public final class ChatDaoImpl extends ChatDao2 {
 
       @Override
       public void finalize() {
-        _statement.recycle();
+        _statement.release();
       }
     });
   }
@@ -858,7 +870,7 @@ public final class ChatDaoImpl extends ChatDao2 {
 
       @Override
       public void finalize() {
-        _statement.recycle();
+        _statement.release();
       }
     });
   }
@@ -971,7 +983,7 @@ public final class ChatDaoImpl extends ChatDao2 {
 
       @Override
       public void finalize() {
-        _statement.recycle();
+        _statement.release();
       }
     });
   }
@@ -1084,7 +1096,7 @@ public final class ChatDaoImpl extends ChatDao2 {
 
       @Override
       public void finalize() {
-        _statement.recycle();
+        _statement.release();
       }
     });
   }

@@ -148,7 +148,7 @@ public final class EventCardDao extends AlertDao_Factory {
                     // The recursive call fills that separate map, and putAll copies the loaded
                     // values back into the caller's map; without this copy the caller would keep
                     // its null placeholders.
-                    _map.putAll(_tmpInnerMap);
+                    _map.putAll((java.util.Map) _tmpInnerMap);
                     _tmpInnerMap = new ArrayMap<String, EventTheme2>(999);
                     _tmpIndex = 0;
                 }
@@ -157,7 +157,7 @@ public final class EventCardDao extends AlertDao_Factory {
             // the counter is already back at zero and no extra query runs.
             if (_tmpIndex > 0) {
                 __fetchRelationshipeventThemeAsEventThemeEntity(_tmpInnerMap);
-                _map.putAll(_tmpInnerMap);
+                _map.putAll((java.util.Map) _tmpInnerMap);
             }
             return;
         }
@@ -249,14 +249,14 @@ public final class EventCardDao extends AlertDao_Factory {
                 _tmpIndex++;
                 if (_tmpIndex == 999) {
                     __fetchRelationshiponMapStyleAsMapStyleEntity(_tmpInnerMap);
-                    _map.putAll(_tmpInnerMap);
+                    _map.putAll((java.util.Map) _tmpInnerMap);
                     _tmpInnerMap = new ArrayMap<String, MapStyleEntity>(999);
                     _tmpIndex = 0;
                 }
             }
             if (_tmpIndex > 0) {
                 __fetchRelationshiponMapStyleAsMapStyleEntity(_tmpInnerMap);
-                _map.putAll(_tmpInnerMap);
+                _map.putAll((java.util.Map) _tmpInnerMap);
             }
             return;
         }
@@ -299,18 +299,18 @@ public final class EventCardDao extends AlertDao_Factory {
     }
 
     /**
-     * Fills each key of _map with the Profile whose id matches it, including its optional
+     * Fills each key of _map with the ProfileEntity whose id matches it, including its optional
      * ProfileRelation. A key with no matching row keeps its null value.
      */
     public final void __fetchRelationshiponCardAttendeeAsProfile(
-            final ArrayMap<String, Profile> _map) {
+            final ArrayMap<String, ProfileEntity> _map) {
         final Set<String> __mapKeySet = _map.keySet();
         if (__mapKeySet.isEmpty()) {
             return;
         }
         if (_map.size() > 999) {
             // Fetch in batches of 999 keys
-            ArrayMap<String, Profile> _tmpInnerMap = new ArrayMap<String, Profile>(999);
+            ArrayMap<String, ProfileEntity> _tmpInnerMap = new ArrayMap<String, ProfileEntity>(999);
             final int _limit = _map.size();
             int _mapIndex = 0;
             int _tmpIndex = 0;
@@ -320,14 +320,14 @@ public final class EventCardDao extends AlertDao_Factory {
                 _tmpIndex++;
                 if (_tmpIndex == 999) {
                     __fetchRelationshiponCardAttendeeAsProfile(_tmpInnerMap);
-                    _map.putAll(_tmpInnerMap);
-                    _tmpInnerMap = new ArrayMap<String, Profile>(999);
+                    _map.putAll((java.util.Map) _tmpInnerMap);
+                    _tmpInnerMap = new ArrayMap<String, ProfileEntity>(999);
                     _tmpIndex = 0;
                 }
             }
             if (_tmpIndex > 0) {
                 __fetchRelationshiponCardAttendeeAsProfile(_tmpInnerMap);
-                _map.putAll(_tmpInnerMap);
+                _map.putAll((java.util.Map) _tmpInnerMap);
             }
             return;
         }
@@ -452,7 +452,7 @@ public final class EventCardDao extends AlertDao_Factory {
                     } else {
                         _tmpRel = null;
                     }
-                    final Profile _item_1 = new Profile(_tmpId,_tmpImageURL,_tmpFirstName,_tmpLastName,_tmpConversation,_tmpRel,_tmpProfileCreatedDate,_tmpHomeTown,_tmpCountry,_tmpTagLine,_tmpSecretIdentity,_tmpAge);
+                    final ProfileEntity _item_1 = new ProfileEntity(_tmpId,_tmpImageURL,_tmpFirstName,_tmpLastName,_tmpConversation,_tmpRel,_tmpProfileCreatedDate,_tmpHomeTown,_tmpCountry,_tmpTagLine,_tmpSecretIdentity,_tmpAge);
                     _map.put(_tmpKey, _item_1);
                 }
             }
@@ -483,14 +483,14 @@ public final class EventCardDao extends AlertDao_Factory {
                 _tmpIndex++;
                 if (_tmpIndex == 999) {
                     __fetchRelationshipvenueAsVenue(_tmpInnerMap);
-                    _map.putAll(_tmpInnerMap);
+                    _map.putAll((java.util.Map) _tmpInnerMap);
                     _tmpInnerMap = new ArrayMap<String, Venue2>(999);
                     _tmpIndex = 0;
                 }
             }
             if (_tmpIndex > 0) {
                 __fetchRelationshipvenueAsVenue(_tmpInnerMap);
-                _map.putAll(_tmpInnerMap);
+                _map.putAll((java.util.Map) _tmpInnerMap);
             }
             return;
         }
@@ -652,7 +652,7 @@ public final class EventCardDao extends AlertDao_Factory {
             return _result;
         } finally {
             _cursor.close();
-            _statement.recycle();
+            _statement.release();
         }
     }
 
@@ -776,7 +776,7 @@ public final class EventCardDao extends AlertDao_Factory {
             public void finalize() {
                 // The statement is obtained once outside call() and reused on every run. It is
                 // recycled only when the callable itself is finalized.
-                _statement.recycle();
+                _statement.release();
             }
         });
     }
@@ -1212,7 +1212,7 @@ public final class EventCardDao extends AlertDao_Factory {
             final int _cursorIndexOfId = 0;
             final int _cursorIndexOfCardId = 1;
             final int _cursorIndexOfProfileId = 2;
-            final ArrayMap<String, Profile> _collectionProfile = new ArrayMap<String, Profile>();
+            final ArrayMap<String, ProfileEntity> _collectionProfile = new ArrayMap<String, ProfileEntity>();
             while (_cursor.moveToNext()) {
                 final String _tmpKey_1 = _cursor.getString(_cursorIndexOfProfileId);
                 _collectionProfile.put(_tmpKey_1, null);
@@ -1248,7 +1248,7 @@ public final class EventCardDao extends AlertDao_Factory {
                     } else {
                         _tmpCardAttendee = null;
                     }
-                    Profile _tmpProfile = null;
+                    ProfileEntity _tmpProfile = null;
                     final String _tmpKey_2 = _cursor.getString(_cursorIndexOfProfileId);
                     if (_tmpKey_2 != null) {
                         _tmpProfile = _collectionProfile.get(_tmpKey_2);
@@ -1284,14 +1284,14 @@ public final class EventCardDao extends AlertDao_Factory {
                 _tmpIndex++;
                 if (_tmpIndex == 999) {
                     __fetchRelationshipeventAsEventDetails(_tmpInnerMap);
-                    _map.putAll(_tmpInnerMap);
+                    _map.putAll((java.util.Map) _tmpInnerMap);
                     _tmpInnerMap = new ArrayMap<String, EventDetails>(999);
                     _tmpIndex = 0;
                 }
             }
             if (_tmpIndex > 0) {
                 __fetchRelationshipeventAsEventDetails(_tmpInnerMap);
-                _map.putAll(_tmpInnerMap);
+                _map.putAll((java.util.Map) _tmpInnerMap);
             }
             return;
         }

@@ -8,42 +8,42 @@ import androidx.room.RoomDatabase
 import org.joda.time.DateTime
 
 /**
- * exists() and the upsert helpers below all decide existence through isEventActive, so they agree
+ * exists() and the upsert helpers below all decide existence through eventExists, so they agree
  * on which events are already stored.
  */
-abstract class EventDao2(roomDatabase: RoomDatabase) : EntityDao<EventWithLineup>(roomDatabase) {
+abstract class EventDao2(roomDatabase: RoomDatabase) : EventDao(roomDatabase) {
 
-    abstract fun insertEventFeed(eventFeed: EventLinkEntity2)
+    abstract fun insertEventFeed(eventFeed: EventLink)
 
-    abstract fun insertEventPhotos(eventPhotos: List<EventMediaEntity>)
+    abstract fun insertEventMedia(eventPhotos: List<EventMedia>)
 
-    abstract fun insertEventTags(eventTags: List<EntityRecord>)
+    abstract fun insertEventTags(eventTags: List<Day2>)
 
     abstract fun insertEventTickets(eventTickets: List<EventFriendEntity>)
 
     abstract fun insertEventVenues(eventVenues: List<EventButton2>)
 
-    abstract fun updateFull(eventFull: EventLinkEntity)
+    abstract fun updateEventFull(eventFull: DayEntity)
 
-    abstract fun updateMinimal(eventMinimal: EventBasic)
+    abstract fun updateEventMinimal(eventMinimal: EventBasic)
 
-    abstract fun insertEventFull(eventFull: EventLinkEntity)
+    abstract fun insertEventFull(eventFull: DayEntity)
 
     abstract fun insertEventMinimal(eventMinimal: EventBasic)
 
     // Updates the stored event if it already exists, inserts it otherwise.
-    fun updateEventFull(eventUpdate: EventLinkEntity) {
-        if (isEventActive(eventUpdate.eventId)) {
-            updateFull(eventUpdate)
+    fun saveEventFull(eventUpdate: DayEntity) {
+        if (eventExists(eventUpdate.eventId)) {
+            updateEventFull(eventUpdate)
         } else {
             insertEventFull(eventUpdate)
         }
     }
 
     // Updates the stored event if it already exists, inserts it otherwise.
-    fun updateEventMinimal(eventMinimalUpdate: EventBasic) {
-        if (isEventActive(eventMinimalUpdate.eventId)) {
-            updateMinimal(eventMinimalUpdate)
+    fun saveEventMinimal(eventMinimalUpdate: EventBasic) {
+        if (eventExists(eventMinimalUpdate.eventId)) {
+            updateEventMinimal(eventMinimalUpdate)
         } else {
             insertEventMinimal(eventMinimalUpdate)
         }
@@ -78,16 +78,16 @@ abstract class EventDao2(roomDatabase: RoomDatabase) : EntityDao<EventWithLineup
 
     abstract fun getEventSummary(id: String): nv2<EventWithLineup>
 
-    abstract fun getEventsOrdered(orderByStartDate: Boolean): nv2<List<EventWithLineup>>
+    abstract fun getEventsOrdered(orderByStartDate: Boolean): nv2<List<EventEntity>>
 
-    abstract fun getAllEvents(): nv2<List<EventWithLineup>>
+    abstract fun getAllEvents(): nv2<List<EventEntity>>
 
     /**
      * This is the only suspending query, so it must be called from a coroutine.
      */
     abstract suspend fun getActiveEventIds(activeEventId: String): List<String>
 
-    abstract fun getEventList(): w08<List<EventWithLineup>>
+    abstract fun getEventList(): w08<List<EventEntity>>
 
     abstract fun getEventsBetween(from: DateTime, to: DateTime): w08<List<EventDetails>>
 
@@ -95,42 +95,36 @@ abstract class EventDao2(roomDatabase: RoomDatabase) : EntityDao<EventWithLineup
 
     abstract fun isEventInWindow(startThreshold: Int, endThreshold: Int, activeEventId: String): w08<Boolean>
 
-    abstract fun isEventActive(id: String): Boolean
-
     abstract fun hasEvent(eventId: String): w08<Boolean>
 
-    abstract fun getEventAreas(): nv2<List<EventWithStages>>
+    abstract fun getEventAreas(): nv2<List<EventWithThemes>>
 
     abstract fun getEventDates(): w08<List<DateTime>>
 
     /**
-     * Writes the same isFavourite value to every listed id. Use favouriteEvent for a single event.
+     * Writes the same isFavourite value to every listed id. Use updateEventFavourite for a single event.
      */
-    abstract fun toggleEvent(eventIds: List<String>, isFavourite: Boolean)
+    abstract fun updateEventsVisibility(eventIds: List<String>, isFavourite: Boolean)
 
-    abstract fun favouriteEvent(eventId: String, isFavourite: Boolean)
+    abstract fun updateEventFavourite(eventId: String, isFavourite: Boolean)
 
     abstract fun getEventLive(id: String): nv2<EventEntity>
 
     abstract fun getEventIdLive(id: String): w08<String>
 
-    abstract fun getEventStatusLive(id: String): nv2<EventStatus>
-
-    abstract fun getEventsLive(): w08<List<EventWithLineup>>
-
-    abstract fun getEventNameLive(id: String): f15<String>
+    abstract fun getEventStatusLive(id: String): nv2<EventWithDetails>
 
     abstract fun getEventImageLive(id: String): nv2<String>
 
-    abstract fun isEventFavourite(eventId: String): f15<Boolean>
+    abstract fun isEventFavourite(eventId: String): w08<Boolean>
 
-    abstract fun getEventsByIds(eventIds: List<String>): nv2<List<EventWithLineup>>
+    abstract fun getEventsByIds(eventIds: List<String>): nv2<List<EventEntity>>
 
     /**
-     * Uses the same check as updateEventFull and updateEventMinimal, so the base class treats
+     * Uses the same check as saveEventFull and saveEventMinimal, so the base class treats
      * "exists" the same way those helpers do.
      */
-    override fun exists(entityToCheck: EventWithLineup): Boolean {
-        return isEventActive(entityToCheck.eventId)
+    override fun exists(entityToCheck: EventEntity): Boolean {
+        return eventExists(entityToCheck.eventId)
     }
 }

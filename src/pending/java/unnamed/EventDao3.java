@@ -26,7 +26,7 @@ import org.joda.time.DateTime;
 import android.os.CancellationSignal;
 import androidx.room.EmptyResultSetException;
 import java.util.Set;
-
+import io.reactivex.Maybe;
 
 /**
  * This DAO writes events and their child tables. EventEntity, DayEntity and EventBasic all map
@@ -57,7 +57,7 @@ public final class EventDao3 extends EventDao2 {
 
     public final EntityInsertionAdapter<EventFriendEntity> __insertionAdapterOfEventFriendEntity;
 
-    public final EntityInsertionAdapter<Lineup> __insertionAdapterOfLineup;
+    public final EntityInsertionAdapter<HowlerEventEntity> __insertionAdapterOfLineup;
 
     public final EntityInsertionAdapter<Day2> __insertionAdapterOfDay2;
 
@@ -256,7 +256,7 @@ public final class EventDao3 extends EventDao2 {
                 }
                 // The point is stored as two columns. A null point writes NULL to both, so this
                 // adapter always leaves latitude and longitude either both set or both NULL.
-                final Coordinates _point = entity.getPoint();
+                final LatLng _point = entity.getPoint();
                 if (_point != null) {
                     stmt.bindDouble(32, _point.getLatitude());
                     stmt.bindDouble(33, _point.getLongitude());
@@ -372,7 +372,7 @@ public final class EventDao3 extends EventDao2 {
                 }
                 // The point is stored in latitude (21) and longitude (22) here; a null point
                 // writes NULL to both.
-                final Coordinates _point = entity.getPoint();
+                final LatLng _point = entity.getPoint();
                 if (_point != null) {
                     stmt.bindDouble(21, _point.getLatitude());
                     stmt.bindDouble(22, _point.getLongitude());
@@ -588,7 +588,7 @@ public final class EventDao3 extends EventDao2 {
                 }
             }
         };
-        this.__insertionAdapterOfLineup = new EntityInsertionAdapter<Lineup>(__db) {
+        this.__insertionAdapterOfLineup = new EntityInsertionAdapter<HowlerEventEntity>(__db) {
             @Override
             public String createQuery() {
                 // Writing an (eventId, artistId) pair never fails on a conflict. A clashing row is
@@ -597,7 +597,7 @@ public final class EventDao3 extends EventDao2 {
             }
 
             @Override
-            public void bind(final SupportSQLiteStatement stmt, final Lineup entity) {
+            public void bind(final SupportSQLiteStatement stmt, final HowlerEventEntity entity) {
                 if (entity.getEventId() == null) {
                     stmt.bindNull(1);
                 } else {
@@ -807,7 +807,7 @@ public final class EventDao3 extends EventDao2 {
                 } else {
                     stmt.bindLong(31, entity.getHowlerEventId());
                 }
-                final Coordinates _point = entity.getPoint();
+                final LatLng _point = entity.getPoint();
                 if (_point != null) {
                     stmt.bindDouble(32, _point.getLatitude());
                     stmt.bindDouble(33, _point.getLongitude());
@@ -925,7 +925,7 @@ public final class EventDao3 extends EventDao2 {
                 } else {
                     stmt.bindLong(20, entity.getHowlerEventId());
                 }
-                final Coordinates _point = entity.getPoint();
+                final LatLng _point = entity.getPoint();
                 if (_point != null) {
                     stmt.bindDouble(21, _point.getLatitude());
                     stmt.bindDouble(22, _point.getLongitude());
@@ -1130,24 +1130,11 @@ public final class EventDao3 extends EventDao2 {
         };
     }
 
-
     /**
  * Reads events as RxJava Flowables. getEventSummary loads one event with its stages, shows, days
  * and lineup types, and getEventsByIds loads plain EventEntity rows for a set of ids. Each
  * Flowable keeps its bound statement until its callable is finalized.
  */
-
-    public final RoomDatabase __db;
-    public final EntityInsertionAdapter<EventEntity> __insertionAdapterOfEventEntity;
-    public final EntityInsertionAdapter<EventSettings> __insertionAdapterOfEventSettings;
-    public final EntityInsertionAdapter<EventMediaEntity> __insertionAdapterOfEventMediaEntity;
-    public final EntityInsertionAdapter<HowlerEventEntity> __insertionAdapterOfHowlerEventEntity;
-    public final EntityInsertionAdapter<EventLinkEntity> __insertionAdapterOfEventLinkEntity;
-    public final EntityInsertionAdapter<EventFriendEntity> __insertionAdapterOfEventFriendEntity;
-    public final EntityInsertionAdapter<EventButtonEntity> __insertionAdapterOfEventButtonEntity;
-    public final EntityDeletionOrUpdateAdapter<EventEntity> __deletionOrUpdateAdapterOfEventEntity;
-    public final SharedSQLiteStatement __firstPreparedStatement;
-    public final SharedSQLiteStatement __secondPreparedStatement;
 
     // Type converters this DAO requires
     public static List<Class<?>> emptyClassList() {
@@ -1262,7 +1249,7 @@ public final class EventDao3 extends EventDao2 {
                         // empty before it, and before the lookups further down. They run while the
                         // transaction begun in call() is still open.
                         attachStages(_collectionStages);
-                        loadShowsByEventId(_collectionShows);
+                        fetchShows(_collectionShows);
                         loadDays(_collectionDays);
                         loadLineupTypes(_collectionLineupTypes);
                         final EventWithLineup _result;
@@ -1450,10 +1437,10 @@ public final class EventDao3 extends EventDao2 {
                                 } else {
                                     _tmpBHowlerEventId = _cursor.getInt(_cursorIndexOfEventLineupType);
                                 }
-                                final Coordinates _tmpLocation;
+                                final LatLng _tmpLocation;
                                 // Location is left null only when both latitude and longitude are
                                 // null. If just one of them is null, both are still read with
-                                // getDouble and a Coordinates is built.
+                                // getDouble and a LatLng is built.
                                 if (_cursor.isNull(_cursorIndexOfEventRadius) && _cursor.isNull(_cursorIndexOfEventLightThemeId)) {
                                     _tmpLocation = null;
                                 } else {
@@ -1461,7 +1448,7 @@ public final class EventDao3 extends EventDao2 {
                                     _tmpLatitude = _cursor.getDouble(_cursorIndexOfEventRadius);
                                     final double _tmpLongitude;
                                     _tmpLongitude = _cursor.getDouble(_cursorIndexOfEventLightThemeId);
-                                    _tmpLocation = new Coordinates(_tmpLatitude, _tmpLongitude);
+                                    _tmpLocation = new LatLng(_tmpLatitude, _tmpLongitude);
                                 }
                                 // Location is passed after ticketUrl, not in the order the columns
                                 // were read. Keep this argument order when columns change.
@@ -1758,9 +1745,9 @@ public final class EventDao3 extends EventDao2 {
                         } else {
                             _tmpBHowlerEventId = _cursor.getInt(_cursorIndexOfBHowlerEventId);
                         }
-                        final Coordinates _tmpLocation;
+                        final LatLng _tmpLocation;
                         // As in getEventSummary, location is null only when both columns are null.
-                        // One present column is enough to build Coordinates.
+                        // One present column is enough to build LatLng.
                         if (_cursor.isNull(_cursorIndexOfLatitude) && _cursor.isNull(_cursorIndexOfLongitude)) {
                             _tmpLocation = null;
                         } else {
@@ -1768,7 +1755,7 @@ public final class EventDao3 extends EventDao2 {
                             _tmpLatitude = _cursor.getDouble(_cursorIndexOfLatitude);
                             final double _tmpLongitude;
                             _tmpLongitude = _cursor.getDouble(_cursorIndexOfLongitude);
-                            _tmpLocation = new Coordinates(_tmpLatitude, _tmpLongitude);
+                            _tmpLocation = new LatLng(_tmpLatitude, _tmpLongitude);
                         }
                         // Location follows ticketUrl here too, so keep the argument order in step
                         // with the EventEntity constructor.
@@ -1790,15 +1777,8 @@ public final class EventDao3 extends EventDao2 {
         });
     }
 
-
     // Reads the events the user is going to, split into upcoming and past ones, and maps each
     // cursor row to an EventEntity.
-
-  public final RoomDatabase __db;
-  public final EntityInsertionAdapter<EventEntity> __insertAdapterOfEventEntity;
-  public final EntityInsertionAdapter<RelatedEntity> __insertAdapterOfRelatedEntity;
-  public final EntityDeletionOrUpdateAdapter<EventEntity> __deleteOrUpdateAdapterOfEventEntity;
-  public final SharedSQLiteStatement __sharedStatement;
 
   @Override
   public Flowable<List<EventEntity>> getEventsOrdered(final boolean startFirst) {
@@ -1818,7 +1798,7 @@ public final class EventDao3 extends EventDao2 {
       public List<EventEntity> call() {
         // This runs on every call() with the same captured statement and the same bound flag.
         // Nothing here rebinds it, so startFirst is fixed for the life of the returned stream.
-        final Cursor _cursor = DBUtil.query(EventDao3.getDatabase(EventDao3.this), _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         // The finally block closes the cursor even when a column lookup or a row conversion throws
         // part way through.
         try {
@@ -2028,8 +2008,8 @@ public final class EventDao3 extends EventDao2 {
               _tmpHowlerEventId = _cursor.getInt(_cursorIndexOfHowlerEventId);
             }
             // The location is only left out when both coordinates are missing.
-            final Coordinates _tmpLocation;
-            // If only one of the two coordinates is NULL, a Coordinates is still built. That
+            final LatLng _tmpLocation;
+            // If only one of the two coordinates is NULL, a LatLng is still built. That
             // missing side is then read with getDouble without a null check.
             if (((_cursor.isNull(_cursorIndexOfLatitude)) && (_cursor.isNull(_cursorIndexOfLongitude)))) {
               _tmpLocation = null;
@@ -2038,7 +2018,7 @@ public final class EventDao3 extends EventDao2 {
               _tmpLatitude = _cursor.getDouble(_cursorIndexOfLatitude);
               final double _tmpLongitude;
               _tmpLongitude = _cursor.getDouble(_cursorIndexOfLongitude);
-              _tmpLocation = new Coordinates(_tmpLatitude, _tmpLongitude);
+              _tmpLocation = new LatLng(_tmpLatitude, _tmpLongitude);
             }
             // The arguments are positional. The location goes right after ticketUrl and before
             // venueId, not at the end where its columns were read, so a reordered EventEntity
@@ -2058,7 +2038,7 @@ public final class EventDao3 extends EventDao2 {
       // the pool only when the callable itself is finalized, not after one query.
       @Override
       public void finalize() {
-        _statement.recycle();
+        _statement.release();
       }
     });
   }
@@ -2079,7 +2059,7 @@ public final class EventDao3 extends EventDao2 {
       public List<EventEntity> call() {
         // The statement has nothing bound, so every call() runs the same query against the current
         // time.
-        final Cursor _cursor = DBUtil.query(EventDao3.getDatabase(EventDao3.this), _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         // The finally block closes the cursor even if a lookup or a row conversion throws.
         try {
           final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
@@ -2275,8 +2255,8 @@ public final class EventDao3 extends EventDao2 {
               _tmpHowlerEventId = _cursor.getInt(_cursorIndexOfHowlerEventId);
             }
             // The location is only left out when both coordinates are missing.
-            final Coordinates _tmpLocation;
-            // A row with only one NULL coordinate still produces a Coordinates. The missing side
+            final LatLng _tmpLocation;
+            // A row with only one NULL coordinate still produces a LatLng. The missing side
             // is read with getDouble unchecked.
             if (((_cursor.isNull(_cursorIndexOfLatitude)) && (_cursor.isNull(_cursorIndexOfLongitude)))) {
               _tmpLocation = null;
@@ -2285,7 +2265,7 @@ public final class EventDao3 extends EventDao2 {
               _tmpLatitude = _cursor.getDouble(_cursorIndexOfLatitude);
               final double _tmpLongitude;
               _tmpLongitude = _cursor.getDouble(_cursorIndexOfLongitude);
-              _tmpLocation = new Coordinates(_tmpLatitude, _tmpLongitude);
+              _tmpLocation = new LatLng(_tmpLatitude, _tmpLongitude);
             }
             // The location is the 12th argument, between ticketUrl and venueId, so the argument
             // order must follow the constructor rather than the order the columns were read.
@@ -2302,7 +2282,7 @@ public final class EventDao3 extends EventDao2 {
       // callable is finalized.
       @Override
       public void finalize() {
-        _statement.recycle();
+        _statement.release();
       }
     });
   }
@@ -2312,14 +2292,6 @@ public final class EventDao3 extends EventDao2 {
  * "SELECT *" does not matter. Relation data is loaded in a separate pass keyed by ids taken from
  * the event rows.
  */
-
-
-    public final RoomDatabase __db;
-    public final EntityInsertionAdapter<EventEntity> insertionAdapterOfEventEntity;
-    public final EntityInsertionAdapter<StoredItem> insertionAdapterOfStoredItem;
-    public final EntityInsertionAdapter<StoredRecord> insertionAdapterOfStoredRecord;
-    public final EntityDeletionOrUpdateAdapter<EventEntity> deleteOrUpdateAdapterOfEventEntity;
-    public final SharedSQLiteStatement sharedStatement;
 
 
     @Override
@@ -2342,10 +2314,10 @@ public final class EventDao3 extends EventDao2 {
                         // The event rows and the later theme lookups are read inside one
                         // transaction, so they come from the same database state. The transaction
                         // is marked successful only after every row has been built.
-                        EventDao3.accessDatabase(EventDao3.this).beginTransaction();
+                        __db.beginTransaction();
                         try {
                             final Cursor _cursor =
-                                    DBUtil.query(EventDao3.accessDatabase(EventDao3.this), _statement, true, null);
+                                    DBUtil.query(__db, _statement, true, null);
                             try {
                                 // Every column is looked up by name before any row is read. If the
                                 // table lacks one of these columns, the query fails here rather
@@ -2409,8 +2381,8 @@ public final class EventDao3 extends EventDao2 {
                                 // Both fetches must run after the first pass has gathered every
                                 // key and before the second pass reads from the maps. Otherwise
                                 // the lookups below find only the null placeholders.
-                                EventDao3.fetchEventThemes(EventDao3.this, _collectionLightTheme);
-                                EventDao3.fetchEventThemes(EventDao3.this, _collectionDarkTheme);
+                                loadEventThemes(_collectionLightTheme);
+                                loadEventThemes(_collectionDarkTheme);
                                 // The list is presized to the row count, which is also its final
                                 // size, since every row adds exactly one item.
                                 final List<EventWithThemes> _result = new ArrayList<EventWithThemes>(_cursor.getCount());
@@ -2578,10 +2550,10 @@ public final class EventDao3 extends EventDao2 {
                                         } else {
                                             _tmpHowlerEventId = _cursor.getInt(_cursorIndexOfHowlerEventId);
                                         }
-                                        final GeoPoint _tmpLocation;
+                                        final LatLng _tmpLocation;
                                         // The location is null only when latitude and longitude
                                         // are both null. If just one is null, both columns are
-                                        // still read as doubles and a GeoPoint is built.
+                                        // still read as doubles and a LatLng is built.
                                         if (_cursor.isNull(_cursorIndexOfLatitude) && _cursor.isNull(_cursorIndexOfLongitude)) {
                                             _tmpLocation = null;
                                         } else {
@@ -2589,7 +2561,7 @@ public final class EventDao3 extends EventDao2 {
                                             _tmpLatitude = _cursor.getDouble(_cursorIndexOfLatitude);
                                             final double _tmpLongitude;
                                             _tmpLongitude = _cursor.getDouble(_cursorIndexOfLongitude);
-                                            _tmpLocation = new GeoPoint(_tmpLatitude, _tmpLongitude);
+                                            _tmpLocation = new LatLng(_tmpLatitude, _tmpLongitude);
                                         }
                                         _tmpEvent = new EventEntity(_tmpId, _tmpName, _tmpStartDate, _tmpEndDate, _tmpTimeZone, _tmpIsFeatured, _tmpDescription, _tmpLogo, _tmpFeaturedImage, _tmpFeaturedImageRectangle, _tmpTicketUrl, _tmpLocation, _tmpVenueId, _tmpGoing, _tmpLineupType, _tmpRadius, _tmpLightThemeId, _tmpDarkThemeId, _tmpMapStyleId, _tmpSurveyHash, _tmpAreShoutsEnabled, _tmpShowTimetableReversed, _tmpIsBlockViewEnabled, _tmpIsShowDescriptionSearchEnabled, _tmpHasShows, _tmpHasShowsWithTimesSet, _tmpIsDigital, _tmpDeeplink, _tmpTotalGoingCount, _tmpWantsDataSharingConsent, _tmpDataSharingConsent, _tmpHowlerEventId);
                                     }
@@ -2620,7 +2592,7 @@ public final class EventDao3 extends EventDao2 {
                                 // This is reached only if every row converted without throwing.
                                 // Any exception skips it, and endTransaction then closes the
                                 // transaction without marking it successful.
-                                EventDao3.accessDatabase(EventDao3.this).setTransactionSuccessful();
+                                __db.setTransactionSuccessful();
                                 return _result;
                             } finally {
                                 _cursor.close();
@@ -2628,7 +2600,7 @@ public final class EventDao3 extends EventDao2 {
                         } finally {
                             // This sits in the outer finally, so the cursor is closed before the
                             // transaction ends, on both the normal and the exception path.
-                            EventDao3.accessDatabase(EventDao3.this).endTransaction();
+                            __db.endTransaction();
                         }
                     }
 
@@ -2652,7 +2624,7 @@ public final class EventDao3 extends EventDao2 {
         return RxRoom.createSingle(new Callable<List<DateTime>>() {
             @Override
             public List<DateTime> call() throws Exception {
-                final Cursor _cursor = DBUtil.query(EventDao3.accessDatabase(EventDao3.this), _statement, false, null);
+                final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
                 try {
                     // The list is presized to the row count. Each row adds one entry, which may be
                     // null.
@@ -2711,7 +2683,7 @@ public final class EventDao3 extends EventDao2 {
         return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<String>>() {
             @Override
             public List<String> call() throws Exception {
-                final Cursor _cursor = DBUtil.query(EventDao3.accessDatabase(EventDao3.this), _statement, false, null);
+                final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
                 try {
                     final List<String> _result = new ArrayList<String>(_cursor.getCount());
                     while (_cursor.moveToNext()) {
@@ -2756,10 +2728,10 @@ public final class EventDao3 extends EventDao2 {
                 new Callable<EventWithDetails>() {
                     @Override
                     public EventWithDetails call() throws Exception {
-                        EventDao3.accessDatabase(EventDao3.this).beginTransaction();
+                        __db.beginTransaction();
                         try {
                             final Cursor _cursor =
-                                    DBUtil.query(EventDao3.accessDatabase(EventDao3.this), _statement, true, null);
+                                    DBUtil.query(__db, _statement, true, null);
                             try {
                                 final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
                                 final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
@@ -2796,8 +2768,8 @@ public final class EventDao3 extends EventDao2 {
                                 final int _cursorIndexOfLongitude = CursorUtil.getColumnIndexOrThrow(_cursor, "longitude");
                                 // Event id to list of related stage and day rows. Each list starts
                                 // empty and is filled by fetchStages and fetchDays.
-                                final ArrayMap<String, ArrayList> _collectionStages = new ArrayMap<String, ArrayList>();
-                                final ArrayMap<String, ArrayList> _collectionDays = new ArrayMap<String, ArrayList>();
+                                final ArrayMap<String, ArrayList<StageEntity>> _collectionStages = new ArrayMap<String, ArrayList<StageEntity>>();
+                                final ArrayMap<String, ArrayList<Day2>> _collectionDays = new ArrayMap<String, ArrayList<Day2>>();
                                 // First pass prepares an empty list per event id for the related rows
                                 while (_cursor.moveToNext()) {
                                     final String _tmpKey;
@@ -2825,8 +2797,8 @@ public final class EventDao3 extends EventDao2 {
                                 _cursor.moveToPosition(-1);
                                 // The fetches fill the prepared per-id lists in place. This is why
                                 // they must run before the row is read below.
-                                EventDao3.fetchStages(EventDao3.this, _collectionStages);
-                                EventDao3.fetchDays(EventDao3.this, _collectionDays);
+                                attachStages(_collectionStages);
+                                loadDays(_collectionDays);
                                 final EventWithDetails _result;
                                 // Only the first row is used, and any further rows matching the id
                                 // are ignored. With no matching row the result is null, not an
@@ -2983,7 +2955,7 @@ public final class EventDao3 extends EventDao2 {
                                         } else {
                                             _tmpHowlerEventId = _cursor.getInt(_cursorIndexOfHowlerEventId);
                                         }
-                                        final GeoPoint _tmpLocation;
+                                        final LatLng _tmpLocation;
                                         if (_cursor.isNull(_cursorIndexOfLatitude) && _cursor.isNull(_cursorIndexOfLongitude)) {
                                             _tmpLocation = null;
                                         } else {
@@ -2991,7 +2963,7 @@ public final class EventDao3 extends EventDao2 {
                                             _tmpLatitude = _cursor.getDouble(_cursorIndexOfLatitude);
                                             final double _tmpLongitude;
                                             _tmpLongitude = _cursor.getDouble(_cursorIndexOfLongitude);
-                                            _tmpLocation = new GeoPoint(_tmpLatitude, _tmpLongitude);
+                                            _tmpLocation = new LatLng(_tmpLatitude, _tmpLongitude);
                                         }
                                         _tmpEvent = new EventEntity(_tmpId, _tmpName, _tmpStartDate, _tmpEndDate, _tmpTimeZone, _tmpIsFeatured, _tmpDescription, _tmpLogo, _tmpFeaturedImage, _tmpFeaturedImageRectangle, _tmpTicketUrl, _tmpLocation, _tmpVenueId, _tmpGoing, _tmpLineupType, _tmpRadius, _tmpLightThemeId, _tmpDarkThemeId, _tmpMapStyleId, _tmpSurveyHash, _tmpAreShoutsEnabled, _tmpShowTimetableReversed, _tmpIsBlockViewEnabled, _tmpIsShowDescriptionSearchEnabled, _tmpHasShows, _tmpHasShowsWithTimesSet, _tmpIsDigital, _tmpDeeplink, _tmpTotalGoingCount, _tmpWantsDataSharingConsent, _tmpDataSharingConsent, _tmpHowlerEventId);
                                     }
@@ -3028,7 +3000,7 @@ public final class EventDao3 extends EventDao2 {
                                 } else {
                                     _result = null;
                                 }
-                                EventDao3.accessDatabase(EventDao3.this).setTransactionSuccessful();
+                                __db.setTransactionSuccessful();
                                 return _result;
                             } finally {
                                 _cursor.close();
@@ -3036,7 +3008,7 @@ public final class EventDao3 extends EventDao2 {
                         } finally {
                             // Same ordering as above: the cursor closes first, then the
                             // transaction ends whether or not the result was marked successful.
-                            EventDao3.accessDatabase(EventDao3.this).endTransaction();
+                            __db.endTransaction();
                         }
                     }
 
@@ -3049,34 +3021,10 @@ public final class EventDao3 extends EventDao2 {
                 });
     }
 
-
     /**
  * DAO over the event table. The reads return deferred results whose query runs only in call(),
  * while the writes run right away on the caller's thread, each in its own transaction.
  */
-
-    public final RoomDatabase __db;
-    public final EntityInsertionAdapter<EventEntity> __insertionAdapterOfEventEntity;
-    public final EntityInsertionAdapter<DayEntity> __insertionAdapterOfDayEntity;
-    public final EntityInsertionAdapter<Day2> __insertionAdapterOfDay2;
-
-    public final EntityInsertionAdapter<EventBasic> __insertionAdapterOfEventBasic;
-
-    public final EntityInsertionAdapter<EventMedia> __insertionAdapterOfEventMedia;
-
-    public final EntityInsertionAdapter<EventLink> __insertionAdapterOfEventLink;
-
-    public final EntityInsertionAdapter<EventButton2> __insertionAdapterOfEventButton;
-
-    public final EntityInsertionAdapter<EventFriendEntity> __insertionAdapterOfEventFriendEntity;
-
-    public final EntityInsertionAdapter<Lineup> __insertionAdapterOfHowlerEvent;
-
-    public final EntityDeletionOrUpdateAdapter<EventEntity> __updateAdapterOfEventEntity;
-
-    public final SharedSQLiteStatement __preparedStmtOfClear;
-
-    public final SharedSQLiteStatement __preparedStmtOfClearMedia;
 
     @Override
     public Single<List<EventEntity>> getEventList() {
@@ -3090,7 +3038,7 @@ public final class EventDao3 extends EventDao2 {
         return RxRoom.createSingle(new Callable<List<EventEntity>>() {
             @Override
             public List<EventEntity> call() {
-                final Cursor cursor = DBUtil.query(EventDao3.getDatabase(EventDao3.this), _internalQuery, false, null);
+                final Cursor cursor = DBUtil.query(__db, _internalQuery, false, null);
                 try {
                     final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(cursor, "id");
                     final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(cursor, "name");
@@ -3330,7 +3278,7 @@ public final class EventDao3 extends EventDao2 {
             @Override
             public void finalize() {
                 // Once the query is recycled, it must not be bound or run again.
-                _internalQuery.recycle();
+                _internalQuery.release();
             }
         });
     }
@@ -3371,11 +3319,11 @@ public final class EventDao3 extends EventDao2 {
                 // events and the rows attached to them are all read inside it. It is marked
                 // successful only after the full list is built, and ended in the outer finally
                 // even when building throws.
-                EventDao3.getDatabase(EventDao3.this).beginTransaction();
+                __db.beginTransaction();
                 try {
                     // Unlike the other reads in this class, this query runs inside an open
                     // transaction and passes true as its third argument.
-                    final Cursor cursor = DBUtil.query(EventDao3.getDatabase(EventDao3.this), _internalQuery, true, null);
+                    final Cursor cursor = DBUtil.query(__db, _internalQuery, true, null);
                     try {
                         final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(cursor, "id");
                         final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(cursor, "name");
@@ -3422,7 +3370,7 @@ public final class EventDao3 extends EventDao2 {
                         final ArrayMap<String, MapStyleEntity> _collectionMapStyle = new ArrayMap<String, MapStyleEntity>();
                         // Unlike the other maps, the stage map gets a fresh empty list as the
                         // value for each event id.
-                        final ArrayMap<String, ArrayList> _collectionStage = new ArrayMap<String, ArrayList>();
+                        final ArrayMap<String, ArrayList<StageEntity>> _collectionStage = new ArrayMap<String, ArrayList<StageEntity>>();
                         // First pass: collect the keys of the related rows to load them in bulk
                         while (cursor.moveToNext()) {
                             if (!cursor.isNull(_cursorIndexOfVenueId)) {
@@ -3464,11 +3412,11 @@ public final class EventDao3 extends EventDao2 {
                         // map values back. Each map must therefore hold its related rows before
                         // any EventDetails is built. A key left with a null value makes that part
                         // of the EventDetails null.
-                        EventDao3.fetchVenues(EventDao3.this, _collectionVenue);
-                        EventDao3.fetchThemes(EventDao3.this, _collectionTheme);
-                        EventDao3.fetchThemes(EventDao3.this, _collectionTheme_1);
-                        EventDao3.fetchMapStyles(EventDao3.this, _collectionMapStyle);
-                        EventDao3.fetchStages(EventDao3.this, _collectionStage);
+                        attachVenues(_collectionVenue);
+                        loadEventThemes(_collectionTheme);
+                        loadEventThemes(_collectionTheme_1);
+                        loadMapStyles(_collectionMapStyle);
+                        attachStages(_collectionStage);
                         // getCount() still gives the full row count after the rewind, so the
                         // capacity covers every event.
                         final List<EventDetails> _result = new ArrayList<EventDetails>(cursor.getCount());
@@ -3719,7 +3667,7 @@ public final class EventDao3 extends EventDao2 {
                         }
                         // Reached only after every row has been turned into an EventDetails. If
                         // anything throws earlier, endTransaction runs without this call.
-                        EventDao3.getDatabase(EventDao3.this).setTransactionSuccessful();
+                        __db.setTransactionSuccessful();
                         return _result;
                     } finally {
                         // The cursor is closed in the inner finally, before the outer finally ends
@@ -3728,7 +3676,7 @@ public final class EventDao3 extends EventDao2 {
                     }
                 } finally {
                     // Always runs, even when building the list throws.
-                    EventDao3.getDatabase(EventDao3.this).endTransaction();
+                    __db.endTransaction();
                 }
             }
 
@@ -3736,7 +3684,7 @@ public final class EventDao3 extends EventDao2 {
             // calls until finalization.
             @Override
             public void finalize() {
-                _internalQuery.recycle();
+                _internalQuery.release();
             }
         });
     }
@@ -3768,7 +3716,7 @@ public final class EventDao3 extends EventDao2 {
         return RxRoom.createSingle(new Callable<Boolean>() {
             @Override
             public Boolean call() {
-                final Cursor cursor = DBUtil.query(EventDao3.getDatabase(EventDao3.this), _internalQuery, false, null);
+                final Cursor cursor = DBUtil.query(__db, _internalQuery, false, null);
                 try {
                     final Boolean _result;
                     // COUNT(*) > 0 yields one row holding 0 or 1. The answer is true when at least
@@ -3800,7 +3748,7 @@ public final class EventDao3 extends EventDao2 {
             // Same release rule: recycled at finalization, not after each call.
             @Override
             public void finalize() {
-                _internalQuery.recycle();
+                _internalQuery.release();
             }
         });
     }
@@ -3887,7 +3835,7 @@ public final class EventDao3 extends EventDao2 {
     }
 
     @Override
-    public long getEventId(EventEntity event) {
+    public long insert(EventEntity event) {
         __db.assertNotSuspendingTransaction();
         __db.beginTransaction();
         try {
@@ -3918,7 +3866,7 @@ public final class EventDao3 extends EventDao2 {
     }
 
     @Override
-    public void updateEvent(EventEntity event) {
+    public void update(EventEntity event) {
         __db.assertNotSuspendingTransaction();
         __db.beginTransaction();
         try {
@@ -3945,7 +3893,7 @@ public final class EventDao3 extends EventDao2 {
         return Single.fromCallable(new Callable<Boolean>() {
             @Override
             public Boolean call() {
-                final Cursor cursor = DBUtil.query(EventDao3.getDatabase(EventDao3.this), _internalQuery, false, null);
+                final Cursor cursor = DBUtil.query(__db, _internalQuery, false, null);
                 try {
                     final Boolean _result;
                     // The result is null when no event has the given id, and also when that
@@ -3974,11 +3922,10 @@ public final class EventDao3 extends EventDao2 {
             // Same release rule: recycled at finalization, not after each call.
             @Override
             public void finalize() {
-                _internalQuery.recycle();
+                _internalQuery.release();
             }
         });
     }
-
 
     /**
  * Implements EventDao2 over RoomDatabase. Each write runs in its own transaction. If the statement
@@ -3987,40 +3934,6 @@ public final class EventDao3 extends EventDao2 {
  * goes back even when execution throws. Bind indexes start at 1 and follow the placeholder order
  * of that statement's SQL, not the method's parameter order.
  */
-
-  public final RoomDatabase __db;
-
-  public final EntityInsertionAdapter<EventEntity> __insertionAdapterOfEventEntity;
-
-  public final EntityDeletionOrUpdateAdapter<EventEntity> __updateAdapterOfEventEntity;
-
-  public final EntityDeletionOrUpdateAdapter<DayEntity> __updateAdapterOfDayEntity;
-
-  public final EntityDeletionOrUpdateAdapter<EventBasic> __updateAdapterOfEventBasic;
-
-  public final SharedSQLiteStatement __preparedStmtOfDeleteEventMedia;
-
-  public final SharedSQLiteStatement __preparedStmtOfDeleteEventLink;
-
-  public final SharedSQLiteStatement __preparedStmtOfClear;
-
-  public final SharedSQLiteStatement __preparedStmtOfDeleteEventFriend;
-
-  public final SharedSQLiteStatement __preparedStmtOfClearEvents;
-
-  public final SharedSQLiteStatement __preparedStmtOfDeleteEvent;
-
-  public final SharedSQLiteStatement __preparedStmtOfClearMedia;
-
-  public final SharedSQLiteStatement __preparedStmtOfDeleteAllEvents;
-
-  public final SharedSQLiteStatement __preparedStmtOfEventCache;
-
-  public final SharedSQLiteStatement __preparedStmtOfLogoCache;
-
-  public final SharedSQLiteStatement __preparedStmtOfTimeZoneCache;
-
-  public final SharedSQLiteStatement __preparedStmtOfEventCleanup;
 
   @Override
   public Single<Boolean> hasEvent(final String id) {
@@ -4071,7 +3984,7 @@ public final class EventDao3 extends EventDao2 {
       // That keeps the bound statement usable if call() runs more than once.
       @Override
       public void finalize() {
-        _statement.recycle();
+        _statement.release();
       }
     });
   }
@@ -4759,14 +4672,14 @@ public final class EventDao3 extends EventDao2 {
         _tmpIndex++;
         if (_tmpIndex == 999) {
           loadEventThemes(_tmpInnerMap);
-          map.putAll(_tmpInnerMap);
+          map.putAll((java.util.Map) _tmpInnerMap);
           _tmpInnerMap = new ArrayMap<String, EventTheme2>(999);
           _tmpIndex = 0;
         }
       }
       if(_tmpIndex > 0) {
         loadEventThemes(_tmpInnerMap);
-        map.putAll(_tmpInnerMap);
+        map.putAll((java.util.Map) _tmpInnerMap);
       }
       return;
     }
@@ -5015,18 +4928,6 @@ public final class EventDao3 extends EventDao2 {
     }
   }
 
-    public final RoomDatabase __db;
-    public final EntityInsertionAdapter<EventEntity> __insertionAdapterOfEventEntity;
-    public final EntityInsertionAdapter<DayEntity> __insertionAdapterOfDayEntity;
-    public final EntityInsertionAdapter<EventLink> __insertionAdapterOfEventLink;
-    public final EntityInsertionAdapter<Lineup> __insertionAdapterOfLineup;
-    public final EntityInsertionAdapter<Day2> __insertionAdapterOfDay2;
-    public final EntityDeletionOrUpdateAdapter<EventEntity> __deletionAdapterOfEventEntity;
-    public final EntityDeletionOrUpdateAdapter<EventEntity> __updateAdapterOfEventEntity;
-    public final EntityDeletionOrUpdateAdapter<DayEntity> __updateAdapterOfDayEntity;
-    public final SharedSQLiteStatement __preparedStmtOfClearMedia;
-    public final SharedSQLiteStatement __preparedStmtOfDeleteAllEvents;
-
     /**
      * Emits the event with the given id together with its venue, map style, link, details, media,
      * buttons, friends, tasks and days. It yields null when no row matches. Passing a null id
@@ -5051,9 +4952,9 @@ public final class EventDao3 extends EventDao2 {
                 // The event row and all related lookups run in one transaction, so they read one
                 // consistent state of the database. Changes committed between the separate queries
                 // can't mix old and new rows.
-                EventDao3.getDatabase(EventDao3.this).beginTransaction();
+                __db.beginTransaction();
                 try {
-                    final Cursor _cursor = DBUtil.query(EventDao3.getDatabase(EventDao3.this), _statement, true, null);
+                    final Cursor _cursor = DBUtil.query(__db, _statement, true, null);
                     try {
                         final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
                         final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
@@ -5095,11 +4996,11 @@ public final class EventDao3 extends EventDao2 {
                         final ArrayMap<String, MapStyleEntity> _collectionAlternativeMapStyles = new ArrayMap<String, MapStyleEntity>();
                         final ArrayMap<String, EventLink> _collectionEventLink = new ArrayMap<String, EventLink>();
                         final LongSparseArray<HowlerEventDetails> _collectionHowlerEventDetails = new LongSparseArray<HowlerEventDetails>();
-                        final ArrayMap<String, ArrayList> _collectionEventMedia = new ArrayMap<String, ArrayList>();
-                        final ArrayMap<String, ArrayList> _collectionEventButton = new ArrayMap<String, ArrayList>();
-                        final ArrayMap<String, ArrayList> _collectionEventFriend = new ArrayMap<String, ArrayList>();
-                        final ArrayMap<String, ArrayList> _collectionTask = new ArrayMap<String, ArrayList>();
-                        final ArrayMap<String, ArrayList> _collectionEventDay = new ArrayMap<String, ArrayList>();
+                        final ArrayMap<String, ArrayList<EventMedia>> _collectionEventMedia = new ArrayMap<String, ArrayList<EventMedia>>();
+                        final ArrayMap<String, ArrayList<EventButton2>> _collectionEventButton = new ArrayMap<String, ArrayList<EventButton2>>();
+                        final ArrayMap<String, ArrayList<EventFriendEntity>> _collectionEventFriend = new ArrayMap<String, ArrayList<EventFriendEntity>>();
+                        final ArrayMap<String, ArrayList<Task4>> _collectionTask = new ArrayMap<String, ArrayList<Task4>>();
+                        final ArrayMap<String, ArrayList<Day2>> _collectionEventDay = new ArrayMap<String, ArrayList<Day2>>();
                         while (_cursor.moveToNext()) {
                             if (!_cursor.isNull(_cursorIndexOfVenueId)) {
                                 final String _tmpKey = _cursor.getString(_cursorIndexOfVenueId);
@@ -5152,15 +5053,15 @@ public final class EventDao3 extends EventDao2 {
                         _cursor.moveToPosition(-1);
                         // All fetches must finish before the result is assembled, since the
                         // assembly reads the values these calls put into the maps.
-                        EventDao3.fetchVenues(EventDao3.this, _collectionVenue);
-                        EventDao3.fetchMapStyles(EventDao3.this, _collectionAlternativeMapStyles);
-                        EventDao3.fetchEventLinks(EventDao3.this, _collectionEventLink);
-                        EventDao3.fetchHowlerEvents(EventDao3.this, _collectionHowlerEventDetails);
-                        EventDao3.fetchEventMedia(EventDao3.this, _collectionEventMedia);
-                        EventDao3.fetchEventButtons(EventDao3.this, _collectionEventButton);
-                        EventDao3.fetchEventFriends(EventDao3.this, _collectionEventFriend);
-                        EventDao3.fetchTasks(EventDao3.this, _collectionTask);
-                        EventDao3.fetchEventDays(EventDao3.this, _collectionEventDay);
+                        attachVenues(_collectionVenue);
+                        loadMapStyles(_collectionAlternativeMapStyles);
+                        loadEventLinks(_collectionEventLink);
+                        loadHowlerEvents(_collectionHowlerEventDetails);
+                        loadEventMedia(_collectionEventMedia);
+                        loadEventButtons(_collectionEventButton);
+                        loadEventFriends(_collectionEventFriend);
+                        attachTasks(_collectionTask);
+                        loadDays(_collectionEventDay);
                         final EventWithDetails _result;
                         // Only the first row is turned into a result; any further rows with the
                         // same id are ignored. An empty cursor gives a null result.
@@ -5341,20 +5242,20 @@ public final class EventDao3 extends EventDao2 {
                                 } else {
                                     _tmpHowlerEventId = _cursor.getInt(_cursorIndexOfHowlerEventId);
                                 }
-                                final LatLng _tmpEventCoordinates;
-                                // Coordinates become null only when both columns are NULL. If just
+                                final LatLng _tmpEventLatLng;
+                                // LatLng become null only when both columns are NULL. If just
                                 // one is NULL it reads as 0.0, so latitude 51.5 with a NULL
                                 // longitude yields LatLng(51.5, 0.0).
                                 if (_cursor.isNull(_cursorIndexOfLatitude) && _cursor.isNull(_cursorIndexOfLongitude)) {
-                                    _tmpEventCoordinates = null;
+                                    _tmpEventLatLng = null;
                                 } else {
                                     final double _tmpLatitude;
                                     _tmpLatitude = _cursor.getDouble(_cursorIndexOfLatitude);
                                     final double _tmpLongitude;
                                     _tmpLongitude = _cursor.getDouble(_cursorIndexOfLongitude);
-                                    _tmpEventCoordinates = new LatLng(_tmpLatitude, _tmpLongitude);
+                                    _tmpEventLatLng = new LatLng(_tmpLatitude, _tmpLongitude);
                                 }
-                                _tmpEvent = new EventEntity(_tmpId,_tmpName,_tmpStartDate,_tmpEndDate,_tmpTimeZone,_tmpIsFeatured,_tmpDescription,_tmpLogo,_tmpFeaturedImage,_tmpFeaturedImageRectangle,_tmpTicketUrl,_tmpEventCoordinates,_tmpVenueId,_tmpGoing,_tmpLineupType,_tmpRadius,_tmpLightThemeId,_tmpDarkThemeId,_tmpMapStyleId,_tmpSurveyHash,_tmpAreShoutsEnabled,_tmpShowTimetableReversed,_tmpIsBlockViewEnabled,_tmpIsShowDescriptionSearchEnabled,_tmpHasShows,_tmpHasShowsWithTimesSet,_tmpIsDigital,_tmpDeeplink,_tmpTotalGoingCount,_tmpWantsDataSharingConsent,_tmpDataSharingConsent,_tmpHowlerEventId);
+                                _tmpEvent = new EventEntity(_tmpId,_tmpName,_tmpStartDate,_tmpEndDate,_tmpTimeZone,_tmpIsFeatured,_tmpDescription,_tmpLogo,_tmpFeaturedImage,_tmpFeaturedImageRectangle,_tmpTicketUrl,_tmpEventLatLng,_tmpVenueId,_tmpGoing,_tmpLineupType,_tmpRadius,_tmpLightThemeId,_tmpDarkThemeId,_tmpMapStyleId,_tmpSurveyHash,_tmpAreShoutsEnabled,_tmpShowTimetableReversed,_tmpIsBlockViewEnabled,_tmpIsShowDescriptionSearchEnabled,_tmpHasShows,_tmpHasShowsWithTimesSet,_tmpIsDigital,_tmpDeeplink,_tmpTotalGoingCount,_tmpWantsDataSharingConsent,_tmpDataSharingConsent,_tmpHowlerEventId);
                             }
                             final Venue2 _tmpVenue;
                             if (!_cursor.isNull(_cursorIndexOfVenueId)) {
@@ -5415,7 +5316,7 @@ public final class EventDao3 extends EventDao2 {
                         }
                         // The transaction is marked successful only after the result is fully
                         // built. An exception skips this line, and endTransaction then rolls back.
-                        EventDao3.getDatabase(EventDao3.this).setTransactionSuccessful();
+                        __db.setTransactionSuccessful();
                         return _result;
                     } finally {
                         // The cursor is closed before the transaction ends, because the inner
@@ -5423,7 +5324,7 @@ public final class EventDao3 extends EventDao2 {
                         _cursor.close();
                     }
                 } finally {
-                    EventDao3.getDatabase(EventDao3.this).endTransaction();
+                    __db.endTransaction();
                 }
             }
 
@@ -5579,22 +5480,6 @@ public final class EventDao3 extends EventDao2 {
  */
 
 
-    public final RoomDatabase database;
-
-    public final EntityInsertionAdapter<EventEntity> __insertionAdapterOfEventEntity;
-
-    public final EntityInsertionAdapter<EventLinkEntity> __insertionAdapterOfEventLinkEntity;
-
-    public final EntityDeletionOrUpdateAdapter<EventEntity> __updateAdapterOfEventEntity;
-
-    public final SharedSQLiteStatement __preparedStmtOfDeleteEventTransaction;
-
-    public final SharedSQLiteStatement __preparedStmtOfClearStagesByEvent;
-
-    public final SharedSQLiteStatement __preparedStmtOfClearTasks;
-
-    public final SharedSQLiteStatement __preparedStmtOfDeleteEvent;
-
     @Override
     public Flowable<EventEntity> getEventLive(final String eventId) {
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM event WHERE id = ?", 1);
@@ -5606,10 +5491,10 @@ public final class EventDao3 extends EventDao2 {
         }
         // Runs call() on subscribe and again whenever the event table changes, so this one bound
         // statement is reused for every run.
-        return RxRoom.createFlowable(database, false, new String[]{"event"}, new Callable<EventEntity>() {
+        return RxRoom.createFlowable(__db, false, new String[]{"event"}, new Callable<EventEntity>() {
             @Override
             public EventEntity call() {
-                final Cursor _cursor = DBUtil.query(EventDao3.databaseOf(EventDao3.this), _statement, false, null);
+                final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
                 final EventEntity _result;
                 try {
                     final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
@@ -5728,15 +5613,15 @@ public final class EventDao3 extends EventDao2 {
                         } else {
                             _tmpHowlerEventId = _cursor.getInt(_cursorIndexOfHowlerEventId);
                         }
-                        final GeoPoint _tmpLatitudeLongitude;
-                        // A GeoPoint is built whenever at least one of latitude and longitude is
+                        final LatLng _tmpLatitudeLongitude;
+                        // A LatLng is built whenever at least one of latitude and longitude is
                         // non-null. Only when both are NULL is there no location.
                         if (_cursor.isNull(_cursorIndexOfLatitude) && _cursor.isNull(_cursorIndexOfLongitude)) {
                             _tmpLatitudeLongitude = null;
                         } else {
                             final double _tmpLatitude = _cursor.getDouble(_cursorIndexOfLatitude);
                             final double _tmpLongitude = _cursor.getDouble(_cursorIndexOfLongitude);
-                            _tmpLatitudeLongitude = new GeoPoint(_tmpLatitude, _tmpLongitude);
+                            _tmpLatitudeLongitude = new LatLng(_tmpLatitude, _tmpLongitude);
                         }
                         _result = new EventEntity(_tmpId, _tmpName, _tmpStartDate, _tmpEndDate, _tmpTimeZone, _tmpIsFeatured,
                                 _tmpDescription, _tmpLogo, _tmpFeaturedImage, _tmpFeaturedImageRectangle, _tmpTicketUrl,
@@ -5767,7 +5652,7 @@ public final class EventDao3 extends EventDao2 {
      * Appends to each list in map the stages whose eventId equals its key. Existing list contents
      * are kept.
      */
-    public final void attachStages(final ArrayMap<String, ArrayList<Stage>> map) {
+    public final void attachStages(final ArrayMap<String, ArrayList<StageEntity>> map) {
         final Set<String> keys = map.keySet();
         // With no keys there is nothing to bind, so an empty IN () list is never built.
         if (keys.isEmpty()) {
@@ -5775,7 +5660,7 @@ public final class EventDao3 extends EventDao2 {
         }
         // Split large key sets into batches of 999 bound parameters
         if (map.size() > 999) {
-            ArrayMap<String, ArrayList<Stage>> batch = new ArrayMap<>(999);
+            ArrayMap<String, ArrayList<StageEntity>> batch = new ArrayMap<>(999);
             int count = 0;
             for (int i = 0, size = map.size(); i < size; i++) {
                 // The lists are passed by reference, so stages added by the recursive call land in
@@ -5817,7 +5702,7 @@ public final class EventDao3 extends EventDao2 {
             }
             _argIndex++;
         }
-        final Cursor _cursor = DBUtil.query(database, _stmt, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _stmt, false, null);
         try {
             final int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "eventId");
             // Without an eventId column no row can be matched to a key, so nothing is attached.
@@ -5825,10 +5710,10 @@ public final class EventDao3 extends EventDao2 {
                 return;
             }
             while (_cursor.moveToNext()) {
-                final ArrayList<Stage> _tmpList = map.get(_cursor.getString(_itemKeyIndex));
+                final ArrayList<StageEntity> _tmpList = map.get(_cursor.getString(_itemKeyIndex));
                 // Rows whose eventId is not a key in map are skipped.
                 if (_tmpList != null) {
-                    final Stage _item;
+                    final StageEntity _item;
                     final String _tmpId;
                     if (_cursor.isNull(0)) {
                         _tmpId = null;
@@ -5865,17 +5750,17 @@ public final class EventDao3 extends EventDao2 {
                     } else {
                         _tmpDescription = _cursor.getString(5);
                     }
-                    final GeoPoint _tmpLatitudeLongitude;
-                    // A GeoPoint is built whenever at least one of the two coordinates is
+                    final LatLng _tmpLatitudeLongitude;
+                    // A LatLng is built whenever at least one of the two coordinates is
                     // non-null. Only when both are NULL is there no location.
                     if (_cursor.isNull(6) && _cursor.isNull(7)) {
                         _tmpLatitudeLongitude = null;
                     } else {
-                        _tmpLatitudeLongitude = new GeoPoint(_cursor.getDouble(6), _cursor.getDouble(7));
+                        _tmpLatitudeLongitude = new LatLng(_cursor.getDouble(6), _cursor.getDouble(7));
                     }
                     // The constructor takes the location before the description, unlike the column
                     // order.
-                    _item = new Stage(_tmpId, _tmpName, _tmpEventId, _tmpColor, _tmpOrder, _tmpLatitudeLongitude, _tmpDescription);
+                    _item = new StageEntity(_tmpId, _tmpName, _tmpEventId, _tmpColor, _tmpOrder, _tmpLatitudeLongitude, _tmpDescription);
                     _tmpList.add(_item);
                 }
             }
@@ -5896,7 +5781,7 @@ public final class EventDao3 extends EventDao2 {
         return RxRoom.createSingle(new Callable<String>() {
             @Override
             public String call() {
-                final RoomDatabase _db = EventDao3.databaseOf(EventDao3.this);
+                final RoomDatabase _db = __db;
                 final RoomSQLiteQuery _query = _statement;
                 String _result = null;
                 final Cursor _cursor = DBUtil.query(_db, _query, false, null);
@@ -5970,7 +5855,7 @@ public final class EventDao3 extends EventDao2 {
             }
             _argIndex++;
         }
-        final Cursor _cursor = DBUtil.query(database, _stmt, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _stmt, false, null);
         try {
             final int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "eventId");
             if (_itemKeyIndex == -1) {
@@ -6040,10 +5925,10 @@ public final class EventDao3 extends EventDao2 {
         } else {
             _statement.bindString(1, id);
         }
-        return RxRoom.createFlowable(database, false, new String[]{"event"}, new Callable<String>() {
+        return RxRoom.createFlowable(__db, false, new String[]{"event"}, new Callable<String>() {
             @Override
             public String call() {
-                final RoomDatabase _db = EventDao3.databaseOf(EventDao3.this);
+                final RoomDatabase _db = __db;
                 final RoomSQLiteQuery _query = _statement;
                 String _result = null;
                 final Cursor _cursor = DBUtil.query(_db, _query, false, null);
@@ -6085,14 +5970,14 @@ public final class EventDao3 extends EventDao2 {
                     // Every key in the batch already exists in map, so putAll only replaces values
                     // and leaves the size and key order of map unchanged. keyAt(i) in the outer
                     // loop therefore stays valid while results are copied back.
-                    map.putAll(batch);
+                    map.putAll((java.util.Map) batch);
                     batch = new ArrayMap<>(999);
                     count = 0;
                 }
             }
             if (count > 0) {
                 attachVenues(batch);
-                map.putAll(batch);
+                map.putAll((java.util.Map) batch);
             }
             return;
         }
@@ -6115,7 +6000,7 @@ public final class EventDao3 extends EventDao2 {
             }
             _argIndex++;
         }
-        final Cursor _cursor = DBUtil.query(database, _stmt, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _stmt, false, null);
         try {
             final int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "id");
             if (_itemKeyIndex == -1) {
@@ -6185,19 +6070,1016 @@ public final class EventDao3 extends EventDao2 {
                         }
                         final int _tmpCommunityCount;
                         _tmpCommunityCount = _cursor.getInt(9);
-                        final GeoPoint _tmpLatitudeLongitude;
-                        // A GeoPoint is built whenever at least one of the two coordinates is
+                        final LatLng _tmpLatitudeLongitude;
+                        // A LatLng is built whenever at least one of the two coordinates is
                         // non-null. Only when both are NULL is there no location.
                         if (_cursor.isNull(10) && _cursor.isNull(11)) {
                             _tmpLatitudeLongitude = null;
                         } else {
-                            _tmpLatitudeLongitude = new GeoPoint(_cursor.getDouble(10), _cursor.getDouble(11));
+                            _tmpLatitudeLongitude = new LatLng(_cursor.getDouble(10), _cursor.getDouble(11));
                         }
                         // The constructor takes the location third, ahead of the address columns,
                         // unlike the column order.
                         _item_1 = new Venue2(_tmpId, _tmpName, _tmpLatitudeLongitude, _tmpAddress, _tmpCity, _tmpState, _tmpPostalCode, _tmpLogo, _tmpBadge, _tmpCardImage, _tmpCommunityCount);
                         map.put(_tmpKey, _item_1);
                     }
+                }
+            }
+        } finally {
+            _cursor.close();
+        }
+    }
+
+    /**
+     * Fills each key of _map with the eventlink row whose eventId equals that key. In a single
+     * query, keys with no row keep their current value. If several rows share one eventId, the
+     * last row read wins, because put overwrites.
+     */
+    public final void loadEventLinks(ArrayMap<String, EventLink> _map) {
+        final Set<String> _keySet = _map.keySet();
+        // An empty key set would produce an empty IN list, so nothing is queried and the map is
+        // left unchanged.
+        if (_keySet.isEmpty()) {
+            return;
+        }
+        // Large key sets are queried in batches of 999 bind arguments.
+        if (_map.size() > 999) {
+            // Each sub-map starts with null values. The recursive call writes its matches into the
+            // sub-map, and putAll copies them back into _map. As a result, in a batched run a key
+            // with no row ends up null even if it held a value before.
+            ArrayMap<String, EventLink> _tmpMap = new ArrayMap<String, EventLink>(999);
+            int _tmpIndex = 0;
+            int _mapIndex = 0;
+            final int _limit = _map.size();
+            while (_mapIndex < _limit) {
+                _tmpMap.put(_map.keyAt(_mapIndex), null);
+                _tmpIndex++;
+                _mapIndex++;
+                // A batch is sent after exactly 999 keys have been copied. For 2500 keys that
+                // gives sub-maps of 999, 999 and 502, and the last one is flushed after the loop.
+                if (_tmpIndex == 999) {
+                    loadEventLinks(_tmpMap);
+                    _map.putAll((java.util.Map) _tmpMap);
+                    _tmpMap = new ArrayMap<String, EventLink>(999);
+                    _tmpIndex = 0;
+                }
+            }
+            // Flushes the remainder. This is skipped when the size is an exact multiple of 999,
+            // because the loop already sent the last full batch.
+            if (_tmpIndex > 0) {
+                loadEventLinks(_tmpMap);
+                _map.putAll((java.util.Map) _tmpMap);
+            }
+            return;
+        }
+        final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
+        _stringBuilder.append("SELECT `id`,`imageThumbnail`,`link`,`eventId` FROM `eventlink` WHERE `eventId` IN (");
+        final int _inputSize = _keySet.size();
+        // _inputSize sizes both the IN list and the statement's argument count. The loop below
+        // must bind exactly that many arguments, starting at index 1.
+        StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
+        _stringBuilder.append(")");
+        final String _sql = _stringBuilder.toString();
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _inputSize + 0);
+        int _argIndex = 1;
+        for (String _item : _keySet) {
+            // A null key is bound as SQL NULL. Since IN (NULL) is never true, such a key never
+            // gets a row.
+            if (_item == null) {
+                _statement.bindNull(_argIndex);
+            } else {
+                _statement.bindString(_argIndex, _item);
+            }
+            _argIndex++;
+        }
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        try {
+            final int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "eventId");
+            // If the result has no eventId column, the method returns without touching the map;
+            // the finally block still closes the cursor.
+            if (_itemKeyIndex == -1) {
+                return;
+            }
+            // These fixed positions follow the column order of the SELECT above. Reordering the
+            // SELECT without changing these indices would put values in the wrong fields.
+            final int _cursorIndexOfId = 0;
+            final int _cursorIndexOfImageThumbnail = 1;
+            final int _cursorIndexOfLink = 2;
+            final int _cursorIndexOfEventId = 3;
+            while (_cursor.moveToNext()) {
+                final String _tmpKey;
+                if (_cursor.isNull(_itemKeyIndex)) {
+                    _tmpKey = null;
+                } else {
+                    _tmpKey = _cursor.getString(_itemKeyIndex);
+                }
+                // Rows are used only for keys that are already in the map, so _map never gains
+                // keys from this query.
+                if (_map.containsKey(_tmpKey)) {
+                    final EventLink _item_1;
+                    final String _tmpId;
+                    if (_cursor.isNull(_cursorIndexOfId)) {
+                        _tmpId = null;
+                    } else {
+                        _tmpId = _cursor.getString(_cursorIndexOfId);
+                    }
+                    final String _tmpImageThumbnail;
+                    if (_cursor.isNull(_cursorIndexOfImageThumbnail)) {
+                        _tmpImageThumbnail = null;
+                    } else {
+                        _tmpImageThumbnail = _cursor.getString(_cursorIndexOfImageThumbnail);
+                    }
+                    final String _tmpLink;
+                    if (_cursor.isNull(_cursorIndexOfLink)) {
+                        _tmpLink = null;
+                    } else {
+                        _tmpLink = _cursor.getString(_cursorIndexOfLink);
+                    }
+                    final String _tmpEventId;
+                    if (_cursor.isNull(_cursorIndexOfEventId)) {
+                        _tmpEventId = null;
+                    } else {
+                        _tmpEventId = _cursor.getString(_cursorIndexOfEventId);
+                    }
+                    _item_1 = new EventLink(_tmpId,_tmpImageThumbnail,_tmpLink,_tmpEventId);
+                    _map.put(_tmpKey, _item_1);
+                }
+            }
+        } finally {
+            _cursor.close();
+        }
+    }
+
+    /**
+     * Appends every eventmedia row to the list stored under its eventId. The caller must supply a
+     * list for each key, because a key mapped to null receives nothing. The lists are appended to,
+     * never cleared, so loading the same map twice duplicates entries.
+     */
+    public final void loadEventMedia(ArrayMap<String, ArrayList<EventMedia>> _map) {
+        final Set<String> _keySet = _map.keySet();
+        if (_keySet.isEmpty()) {
+            return;
+        }
+        // Large key sets are queried in batches of 999 bind arguments.
+        if (_map.size() > 999) {
+            ArrayMap<String, ArrayList<EventMedia>> _tmpMap = new ArrayMap<String, ArrayList<EventMedia>>(999);
+            int _tmpIndex = 0;
+            int _mapIndex = 0;
+            final int _limit = _map.size();
+            while (_mapIndex < _limit) {
+                // The sub-map carries the caller's values, and rows are added to those values.
+                // Unlike the single-valued loaders, there is no putAll back into _map, so results
+                // reach the caller only through the values passed along.
+                _tmpMap.put(_map.keyAt(_mapIndex), _map.valueAt(_mapIndex));
+                _tmpIndex++;
+                _mapIndex++;
+                if (_tmpIndex == 999) {
+                    loadEventMedia(_tmpMap);
+                    _tmpMap = new ArrayMap<String, ArrayList<EventMedia>>(999);
+                    _tmpIndex = 0;
+                }
+            }
+            if (_tmpIndex > 0) {
+                loadEventMedia(_tmpMap);
+            }
+            return;
+        }
+        final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
+        _stringBuilder.append("SELECT `id`,`mediaType`,`description`,`url`,`thumbnailUrl`,`eventId` FROM `eventmedia` WHERE `eventId` IN (");
+        final int _inputSize = _keySet.size();
+        StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
+        _stringBuilder.append(")");
+        final String _sql = _stringBuilder.toString();
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _inputSize + 0);
+        int _argIndex = 1;
+        for (String _item : _keySet) {
+            if (_item == null) {
+                _statement.bindNull(_argIndex);
+            } else {
+                _statement.bindString(_argIndex, _item);
+            }
+            _argIndex++;
+        }
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        try {
+            final int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "eventId");
+            // Returns with the lists untouched if the result has no eventId column.
+            if (_itemKeyIndex == -1) {
+                return;
+            }
+            // These positions must match the column order in the SELECT above.
+            final int _cursorIndexOfId = 0;
+            final int _cursorIndexOfMediaType = 1;
+            final int _cursorIndexOfDescription = 2;
+            final int _cursorIndexOfUrl = 3;
+            final int _cursorIndexOfThumbnailUrl = 4;
+            final int _cursorIndexOfEventId = 5;
+            while (_cursor.moveToNext()) {
+                final String _tmpKey;
+                if (_cursor.isNull(_itemKeyIndex)) {
+                    _tmpKey = null;
+                } else {
+                    _tmpKey = _cursor.getString(_itemKeyIndex);
+                }
+                ArrayList<EventMedia> _tmpRelation = _map.get(_tmpKey);
+                // A null list means the key was not requested or was stored without a list, and
+                // the row is dropped.
+                if (_tmpRelation != null) {
+                    final EventMedia _item_1;
+                    final String _tmpId;
+                    if (_cursor.isNull(_cursorIndexOfId)) {
+                        _tmpId = null;
+                    } else {
+                        _tmpId = _cursor.getString(_cursorIndexOfId);
+                    }
+                    final String _tmpMediaType;
+                    if (_cursor.isNull(_cursorIndexOfMediaType)) {
+                        _tmpMediaType = null;
+                    } else {
+                        _tmpMediaType = _cursor.getString(_cursorIndexOfMediaType);
+                    }
+                    final String _tmpDescription;
+                    if (_cursor.isNull(_cursorIndexOfDescription)) {
+                        _tmpDescription = null;
+                    } else {
+                        _tmpDescription = _cursor.getString(_cursorIndexOfDescription);
+                    }
+                    final String _tmpUrl;
+                    if (_cursor.isNull(_cursorIndexOfUrl)) {
+                        _tmpUrl = null;
+                    } else {
+                        _tmpUrl = _cursor.getString(_cursorIndexOfUrl);
+                    }
+                    final String _tmpThumbnailUrl;
+                    if (_cursor.isNull(_cursorIndexOfThumbnailUrl)) {
+                        _tmpThumbnailUrl = null;
+                    } else {
+                        _tmpThumbnailUrl = _cursor.getString(_cursorIndexOfThumbnailUrl);
+                    }
+                    final String _tmpEventId;
+                    if (_cursor.isNull(_cursorIndexOfEventId)) {
+                        _tmpEventId = null;
+                    } else {
+                        _tmpEventId = _cursor.getString(_cursorIndexOfEventId);
+                    }
+                    _item_1 = new EventMedia(_tmpId,_tmpMediaType,_tmpDescription,_tmpUrl,_tmpThumbnailUrl,_tmpEventId);
+                    _tmpRelation.add(_item_1);
+                }
+            }
+        } finally {
+            _cursor.close();
+        }
+    }
+
+    @Override
+    public boolean eventExists(final String id) {
+        // COUNT(*) > 0 always yields exactly one row holding 0 or 1. The moveToFirst fallback to
+        // false is only a guard against an empty cursor.
+        final String _sql = "SELECT COUNT(*) > 0 FROM event WHERE id = ?";
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+        int _argIndex = 1;
+        if (id == null) {
+            // A null id binds NULL, and id = NULL matches no row, so the answer is false.
+            _statement.bindNull(_argIndex);
+        } else {
+            _statement.bindString(_argIndex, id);
+        }
+        __db.assertNotSuspendingTransaction();
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        try {
+            final boolean _result;
+            if (_cursor.moveToFirst()) {
+                final int _tmp;
+                _tmp = _cursor.getInt(0);
+                _result = _tmp != 0;
+            } else {
+                _result = false;
+            }
+            return _result;
+        } finally {
+            _cursor.close();
+            // This statement runs once, so it is released here after the cursor is closed. The
+            // deferred queries below instead keep their statements until finalize().
+            _statement.release();
+        }
+    }
+
+    /**
+     * Uses the same batching and write-back as loadEventLinks, but with primitive long keys
+     * matched against howlerEventId. Each matched key gets one HowlerEventDetails, whose two
+     * embedded groups may be null.
+     */
+    public final void loadHowlerEvents(final LongSparseArray<HowlerEventDetails> _map) {
+        if (_map.isEmpty()) {
+            return;
+        }
+        // Large key sets are queried in batches of 999 bind arguments.
+        if (_map.size() > 999) {
+            LongSparseArray<HowlerEventDetails> _tmpMap = new LongSparseArray<HowlerEventDetails>(999);
+            int _tmpIndex = 0;
+            int _mapIndex = 0;
+            final int _limit = _map.size();
+            while (_mapIndex < _limit) {
+                _tmpMap.put(_map.keyAt(_mapIndex), null);
+                _tmpIndex++;
+                _mapIndex++;
+                if (_tmpIndex == 999) {
+                    loadHowlerEvents(_tmpMap);
+                    _map.putAll(_tmpMap);
+                    _tmpMap = new LongSparseArray<HowlerEventDetails>(999);
+                    _tmpIndex = 0;
+                }
+            }
+            if (_tmpIndex > 0) {
+                loadHowlerEvents(_tmpMap);
+                _map.putAll(_tmpMap);
+            }
+            return;
+        }
+        final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
+        _stringBuilder.append("SELECT `howlerEventId`,`currency`,`shortUrl`,`slug`,`claimBarCodeFeature`,`classification`,`onsiteTopupAvailable`,`cashoutsEnabledAt`,`cashoutsDisabledAt`,`autoCashoutsEnabled`,`enableLiveTopups`,`requireIdNumber`,`requireUniqueIdentifier`,`requireFirstName`,`requireLastName`,`requireCellphoneNumber`,`requireCountry`,`requirePassportCountry`,`requireCity`,`requireGender`,`requireDateOfBirth`,`requirePassportNumber`,`requireNickname`,`requireBillingAddress` FROM `howlerevent` WHERE `howlerEventId` IN (");
+        final int _inputSize = _map.size();
+        StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
+        _stringBuilder.append(")");
+        final String _sql = _stringBuilder.toString();
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _inputSize + 0);
+        int _argIndex = 1;
+        // Keys are primitive longs, so unlike the String loaders there is no NULL binding branch.
+        for (int i = 0; i < _map.size(); i++) {
+            final long _item = _map.keyAt(i);
+            _statement.bindLong(_argIndex, _item);
+            _argIndex++;
+        }
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        try {
+            final int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "howlerEventId");
+            if (_itemKeyIndex == -1) {
+                return;
+            }
+            final int _cursorIndexOfHowlerEventId = 0;
+            final int _cursorIndexOfCurrency = 1;
+            final int _cursorIndexOfShortUrl = 2;
+            final int _cursorIndexOfSlug = 3;
+            final int _cursorIndexOfClaimBarCodeFeature = 4;
+            final int _cursorIndexOfClassification = 5;
+            final int _cursorIndexOfOnsiteTopupAvailable = 6;
+            final int _cursorIndexOfCashoutsEnabledAt = 7;
+            final int _cursorIndexOfCashoutsDisabledAt = 8;
+            final int _cursorIndexOfAutoCashoutsEnabled = 9;
+            final int _cursorIndexOfEnableLiveTopups = 10;
+            final int _cursorIndexOfRequireIdNumber = 11;
+            final int _cursorIndexOfRequireUniqueIdentifier = 12;
+            final int _cursorIndexOfRequireFirstName = 13;
+            final int _cursorIndexOfRequireLastName = 14;
+            final int _cursorIndexOfRequireCellphoneNumber = 15;
+            final int _cursorIndexOfRequireCountry = 16;
+            final int _cursorIndexOfRequirePassportCountry = 17;
+            final int _cursorIndexOfRequireCity = 18;
+            final int _cursorIndexOfRequireGender = 19;
+            final int _cursorIndexOfRequireDateOfBirth = 20;
+            final int _cursorIndexOfRequirePassportNumber = 21;
+            final int _cursorIndexOfRequireNickname = 22;
+            final int _cursorIndexOfRequireBillingAddress = 23;
+            while (_cursor.moveToNext()) {
+                final long _tmpKey;
+                // Rows with a NULL howlerEventId are skipped, since a primitive long key cannot
+                // represent null.
+                if (_cursor.isNull(_itemKeyIndex)) {
+                    continue;
+                }
+                _tmpKey = _cursor.getLong(_itemKeyIndex);
+                if (_map.containsKey(_tmpKey)) {
+                    final HowlerEventDetails _item_1;
+                    final int _tmpHowlerEventId;
+                    _tmpHowlerEventId = _cursor.getInt(_cursorIndexOfHowlerEventId);
+                    final String _tmpCurrency;
+                    if (_cursor.isNull(_cursorIndexOfCurrency)) {
+                        _tmpCurrency = null;
+                    } else {
+                        _tmpCurrency = _cursor.getString(_cursorIndexOfCurrency);
+                    }
+                    final String _tmpShortUrl;
+                    if (_cursor.isNull(_cursorIndexOfShortUrl)) {
+                        _tmpShortUrl = null;
+                    } else {
+                        _tmpShortUrl = _cursor.getString(_cursorIndexOfShortUrl);
+                    }
+                    final String _tmpSlug;
+                    if (_cursor.isNull(_cursorIndexOfSlug)) {
+                        _tmpSlug = null;
+                    } else {
+                        _tmpSlug = _cursor.getString(_cursorIndexOfSlug);
+                    }
+                    final boolean _tmpClaimBarCodeFeature;
+                    final int _tmp;
+                    _tmp = _cursor.getInt(_cursorIndexOfClaimBarCodeFeature);
+                    _tmpClaimBarCodeFeature = _tmp != 0;
+                    final String _tmpClassification;
+                    if (_cursor.isNull(_cursorIndexOfClassification)) {
+                        _tmpClassification = null;
+                    } else {
+                        _tmpClassification = _cursor.getString(_cursorIndexOfClassification);
+                    }
+                    final boolean _tmpOnsiteTopupAvailable;
+                    final int _tmp_1;
+                    _tmp_1 = _cursor.getInt(_cursorIndexOfOnsiteTopupAvailable);
+                    _tmpOnsiteTopupAvailable = _tmp_1 != 0;
+                    final CashlessInfo _tmpCashlessInfo;
+                    // CashlessInfo is null only when all four of its columns are NULL. If only
+                    // some are NULL, the dates go through DateConverter.toDateTime(null) and the
+                    // two flags become primitive booleans, so a NULL flag never stays null.
+                    if (_cursor.isNull(_cursorIndexOfCashoutsEnabledAt) && _cursor.isNull(_cursorIndexOfCashoutsDisabledAt) && _cursor.isNull(_cursorIndexOfAutoCashoutsEnabled) && _cursor.isNull(_cursorIndexOfEnableLiveTopups)) {
+                        _tmpCashlessInfo = null;
+                    } else {
+                        final DateTime _tmpCashoutsEnabledAt;
+                        final Long _tmp_2;
+                        if (_cursor.isNull(_cursorIndexOfCashoutsEnabledAt)) {
+                            _tmp_2 = null;
+                        } else {
+                            _tmp_2 = _cursor.getLong(_cursorIndexOfCashoutsEnabledAt);
+                        }
+                        _tmpCashoutsEnabledAt = DateConverter.toDateTime(_tmp_2);
+                        final DateTime _tmpCashoutsDisabledAt;
+                        final Long _tmp_3;
+                        if (_cursor.isNull(_cursorIndexOfCashoutsDisabledAt)) {
+                            _tmp_3 = null;
+                        } else {
+                            _tmp_3 = _cursor.getLong(_cursorIndexOfCashoutsDisabledAt);
+                        }
+                        _tmpCashoutsDisabledAt = DateConverter.toDateTime(_tmp_3);
+                        final boolean _tmpAutoCashoutsEnabled;
+                        final int _tmp_4;
+                        _tmp_4 = _cursor.getInt(_cursorIndexOfAutoCashoutsEnabled);
+                        _tmpAutoCashoutsEnabled = _tmp_4 != 0;
+                        final boolean _tmpEnableLiveTopups;
+                        final int _tmp_5;
+                        _tmp_5 = _cursor.getInt(_cursorIndexOfEnableLiveTopups);
+                        _tmpEnableLiveTopups = _tmp_5 != 0;
+                        _tmpCashlessInfo = new CashlessInfo(_tmpCashoutsEnabledAt,_tmpCashoutsDisabledAt,_tmpAutoCashoutsEnabled,_tmpEnableLiveTopups);
+                    }
+                    final UserValidationRules _tmpRequirements;
+                    // The same rule applies to UserValidationRules: it is null only when all
+                    // thirteen require columns are NULL. Otherwise each flag becomes a primitive
+                    // boolean, where any nonzero value means true.
+                    if (_cursor.isNull(_cursorIndexOfRequireIdNumber) && _cursor.isNull(_cursorIndexOfRequireUniqueIdentifier) && _cursor.isNull(_cursorIndexOfRequireFirstName) && _cursor.isNull(_cursorIndexOfRequireLastName) && _cursor.isNull(_cursorIndexOfRequireCellphoneNumber) && _cursor.isNull(_cursorIndexOfRequireCountry) && _cursor.isNull(_cursorIndexOfRequirePassportCountry) && _cursor.isNull(_cursorIndexOfRequireCity) && _cursor.isNull(_cursorIndexOfRequireGender) && _cursor.isNull(_cursorIndexOfRequireDateOfBirth) && _cursor.isNull(_cursorIndexOfRequirePassportNumber) && _cursor.isNull(_cursorIndexOfRequireNickname) && _cursor.isNull(_cursorIndexOfRequireBillingAddress)) {
+                        _tmpRequirements = null;
+                    } else {
+                        final boolean _tmpRequireIdNumber;
+                        final int _tmp_6;
+                        _tmp_6 = _cursor.getInt(_cursorIndexOfRequireIdNumber);
+                        _tmpRequireIdNumber = _tmp_6 != 0;
+                        final boolean _tmpRequireUniqueIdentifier;
+                        final int _tmp_7;
+                        _tmp_7 = _cursor.getInt(_cursorIndexOfRequireUniqueIdentifier);
+                        _tmpRequireUniqueIdentifier = _tmp_7 != 0;
+                        final boolean _tmpRequireFirstName;
+                        final int _tmp_8;
+                        _tmp_8 = _cursor.getInt(_cursorIndexOfRequireFirstName);
+                        _tmpRequireFirstName = _tmp_8 != 0;
+                        final boolean _tmpRequireLastName;
+                        final int _tmp_9;
+                        _tmp_9 = _cursor.getInt(_cursorIndexOfRequireLastName);
+                        _tmpRequireLastName = _tmp_9 != 0;
+                        final boolean _tmpRequireCellphoneNumber;
+                        final int _tmp_10;
+                        _tmp_10 = _cursor.getInt(_cursorIndexOfRequireCellphoneNumber);
+                        _tmpRequireCellphoneNumber = _tmp_10 != 0;
+                        final boolean _tmpRequireCountry;
+                        final int _tmp_11;
+                        _tmp_11 = _cursor.getInt(_cursorIndexOfRequireCountry);
+                        _tmpRequireCountry = _tmp_11 != 0;
+                        final boolean _tmpRequirePassportCountry;
+                        final int _tmp_12;
+                        _tmp_12 = _cursor.getInt(_cursorIndexOfRequirePassportCountry);
+                        _tmpRequirePassportCountry = _tmp_12 != 0;
+                        final boolean _tmpRequireCity;
+                        final int _tmp_13;
+                        _tmp_13 = _cursor.getInt(_cursorIndexOfRequireCity);
+                        _tmpRequireCity = _tmp_13 != 0;
+                        final boolean _tmpRequireGender;
+                        final int _tmp_14;
+                        _tmp_14 = _cursor.getInt(_cursorIndexOfRequireGender);
+                        _tmpRequireGender = _tmp_14 != 0;
+                        final boolean _tmpRequireDateOfBirth;
+                        final int _tmp_15;
+                        _tmp_15 = _cursor.getInt(_cursorIndexOfRequireDateOfBirth);
+                        _tmpRequireDateOfBirth = _tmp_15 != 0;
+                        final boolean _tmpRequirePassportNumber;
+                        final int _tmp_16;
+                        _tmp_16 = _cursor.getInt(_cursorIndexOfRequirePassportNumber);
+                        _tmpRequirePassportNumber = _tmp_16 != 0;
+                        final boolean _tmpRequireNickname;
+                        final int _tmp_17;
+                        _tmp_17 = _cursor.getInt(_cursorIndexOfRequireNickname);
+                        _tmpRequireNickname = _tmp_17 != 0;
+                        final boolean _tmpRequireBillingAddress;
+                        final int _tmp_18;
+                        _tmp_18 = _cursor.getInt(_cursorIndexOfRequireBillingAddress);
+                        _tmpRequireBillingAddress = _tmp_18 != 0;
+                        _tmpRequirements = new UserValidationRules(_tmpRequireIdNumber,_tmpRequireUniqueIdentifier,_tmpRequireFirstName,_tmpRequireLastName,_tmpRequireCellphoneNumber,_tmpRequireCountry,_tmpRequirePassportCountry,_tmpRequireCity,_tmpRequireGender,_tmpRequireDateOfBirth,_tmpRequirePassportNumber,_tmpRequireNickname,_tmpRequireBillingAddress);
+                    }
+                    _item_1 = new HowlerEventDetails(_tmpHowlerEventId,_tmpCurrency,_tmpShortUrl,_tmpSlug,_tmpClaimBarCodeFeature,_tmpClassification,_tmpOnsiteTopupAvailable,_tmpCashlessInfo,_tmpRequirements);
+                    _map.put(_tmpKey, _item_1);
+                }
+            }
+        } finally {
+            _cursor.close();
+        }
+    }
+
+    @Override
+    public Single<List<EventEntity>> getEventsLive() {
+        // Lists events marked as going and not digital whose end is still in the future. endDate
+        // is held in milliseconds, so it is divided by 1000 before the unixepoch modifier; on
+        // integer values the division truncates, so 90500 becomes 90 seconds after the epoch. Both
+        // sides are text in the same datetime format, which compares correctly as strings. A NULL
+        // endDate makes the comparison NULL, so such rows are excluded.
+        final String _sql = "SELECT * FROM event WHERE going = 1 AND isDigital = 0 AND datetime(endDate/1000, 'unixepoch', 'utc') > datetime('now', 'utc')";
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+        // Every run of call() reuses the same statement. The statement is released only in
+        // finalize(), so call() must not release it.
+        return RxRoom.createSingle(new Callable<List<EventEntity>>() {
+            @Override
+            public List<EventEntity> call() throws Exception {
+                final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+                try {
+                    // Columns are found by name here because SELECT * takes its column order from
+                    // the table definition, not from this query.
+                    final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+                    final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+                    final int _cursorIndexOfStartDate = CursorUtil.getColumnIndexOrThrow(_cursor, "startDate");
+                    final int _cursorIndexOfEndDate = CursorUtil.getColumnIndexOrThrow(_cursor, "endDate");
+                    final int _cursorIndexOfTimezone = CursorUtil.getColumnIndexOrThrow(_cursor, "timeZone");
+                    final int _cursorIndexOfIsFeatured = CursorUtil.getColumnIndexOrThrow(_cursor, "isFeatured");
+                    final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+                    final int _cursorIndexOfLogo = CursorUtil.getColumnIndexOrThrow(_cursor, "logo");
+                    final int _cursorIndexOfFeaturedImage = CursorUtil.getColumnIndexOrThrow(_cursor, "featuredImage");
+                    final int _cursorIndexOfFeaturedImageRectangle = CursorUtil.getColumnIndexOrThrow(_cursor, "featuredImageRectangle");
+                    final int _cursorIndexOfTicketUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "ticketUrl");
+                    final int _cursorIndexOfVenueId = CursorUtil.getColumnIndexOrThrow(_cursor, "venueId");
+                    final int _cursorIndexOfGoing = CursorUtil.getColumnIndexOrThrow(_cursor, "going");
+                    final int _cursorIndexOfLineupType = CursorUtil.getColumnIndexOrThrow(_cursor, "lineupType");
+                    final int _cursorIndexOfRadius = CursorUtil.getColumnIndexOrThrow(_cursor, "radius");
+                    final int _cursorIndexOfLightThemeId = CursorUtil.getColumnIndexOrThrow(_cursor, "lightThemeId");
+                    final int _cursorIndexOfDarkThemeId = CursorUtil.getColumnIndexOrThrow(_cursor, "darkThemeId");
+                    final int _cursorIndexOfMapStyleId = CursorUtil.getColumnIndexOrThrow(_cursor, "mapStyleId");
+                    final int _cursorIndexOfSurveyHash = CursorUtil.getColumnIndexOrThrow(_cursor, "surveyHash");
+                    final int _cursorIndexOfAreShoutsEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "areShoutsEnabled");
+                    final int _cursorIndexOfShowTimetableReversed = CursorUtil.getColumnIndexOrThrow(_cursor, "showTimetableReversed");
+                    final int _cursorIndexOfIsBlockViewEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "isBlockViewEnabled");
+                    final int _cursorIndexOfIsShowDescriptionSearchEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "isShowDescriptionSearchEnabled");
+                    final int _cursorIndexOfHasShows = CursorUtil.getColumnIndexOrThrow(_cursor, "hasShows");
+                    final int _cursorIndexOfHasShowsWithTimesSet = CursorUtil.getColumnIndexOrThrow(_cursor, "hasShowsWithTimesSet");
+                    final int _cursorIndexOfIsDigital = CursorUtil.getColumnIndexOrThrow(_cursor, "isDigital");
+                    final int _cursorIndexOfDeeplink = CursorUtil.getColumnIndexOrThrow(_cursor, "deeplink");
+                    final int _cursorIndexOfTotalGoingCount = CursorUtil.getColumnIndexOrThrow(_cursor, "totalGoingCount");
+                    final int _cursorIndexOfWantsDataSharingConsent = CursorUtil.getColumnIndexOrThrow(_cursor, "wantsDataSharingConsent");
+                    final int _cursorIndexOfDataSharingConsent = CursorUtil.getColumnIndexOrThrow(_cursor, "dataSharingConsent");
+                    final int _cursorIndexOfHowlerEventId = CursorUtil.getColumnIndexOrThrow(_cursor, "howlerEventId");
+                    final int _cursorIndexOfLatitude = CursorUtil.getColumnIndexOrThrow(_cursor, "latitude");
+                    final int _cursorIndexOfLongitude = CursorUtil.getColumnIndexOrThrow(_cursor, "longitude");
+                    // The list is presized to the row count, so it is never resized while rows are
+                    // read.
+                    final List<EventEntity> _result = new ArrayList<EventEntity>(_cursor.getCount());
+                    while (_cursor.moveToNext()) {
+                        final EventEntity _item;
+                        final String _tmpId;
+                        if (_cursor.isNull(_cursorIndexOfId)) {
+                            _tmpId = null;
+                        } else {
+                            _tmpId = _cursor.getString(_cursorIndexOfId);
+                        }
+                        final String _tmpName;
+                        if (_cursor.isNull(_cursorIndexOfName)) {
+                            _tmpName = null;
+                        } else {
+                            _tmpName = _cursor.getString(_cursorIndexOfName);
+                        }
+                        final DateTime _tmpStartDate;
+                        final Long _tmp;
+                        if (_cursor.isNull(_cursorIndexOfStartDate)) {
+                            _tmp = null;
+                        } else {
+                            _tmp = _cursor.getLong(_cursorIndexOfStartDate);
+                        }
+                        _tmpStartDate = DateConverter.toDateTime(_tmp);
+                        final DateTime _tmpEndDate;
+                        final Long _tmp_1;
+                        if (_cursor.isNull(_cursorIndexOfEndDate)) {
+                            _tmp_1 = null;
+                        } else {
+                            _tmp_1 = _cursor.getLong(_cursorIndexOfEndDate);
+                        }
+                        _tmpEndDate = DateConverter.toDateTime(_tmp_1);
+                        final String _tmpTimezone;
+                        if (_cursor.isNull(_cursorIndexOfTimezone)) {
+                            _tmpTimezone = null;
+                        } else {
+                            _tmpTimezone = _cursor.getString(_cursorIndexOfTimezone);
+                        }
+                        final boolean _tmpIsFeatured;
+                        final int _tmp_2;
+                        _tmp_2 = _cursor.getInt(_cursorIndexOfIsFeatured);
+                        _tmpIsFeatured = _tmp_2 != 0;
+                        final String _tmpDescription;
+                        if (_cursor.isNull(_cursorIndexOfDescription)) {
+                            _tmpDescription = null;
+                        } else {
+                            _tmpDescription = _cursor.getString(_cursorIndexOfDescription);
+                        }
+                        final String _tmpLogo;
+                        if (_cursor.isNull(_cursorIndexOfLogo)) {
+                            _tmpLogo = null;
+                        } else {
+                            _tmpLogo = _cursor.getString(_cursorIndexOfLogo);
+                        }
+                        final String _tmpFeaturedImage;
+                        if (_cursor.isNull(_cursorIndexOfFeaturedImage)) {
+                            _tmpFeaturedImage = null;
+                        } else {
+                            _tmpFeaturedImage = _cursor.getString(_cursorIndexOfFeaturedImage);
+                        }
+                        final String _tmpFeaturedImageRectangle;
+                        if (_cursor.isNull(_cursorIndexOfFeaturedImageRectangle)) {
+                            _tmpFeaturedImageRectangle = null;
+                        } else {
+                            _tmpFeaturedImageRectangle = _cursor.getString(_cursorIndexOfFeaturedImageRectangle);
+                        }
+                        final String _tmpTicketUrl;
+                        if (_cursor.isNull(_cursorIndexOfTicketUrl)) {
+                            _tmpTicketUrl = null;
+                        } else {
+                            _tmpTicketUrl = _cursor.getString(_cursorIndexOfTicketUrl);
+                        }
+                        final String _tmpVenueId;
+                        if (_cursor.isNull(_cursorIndexOfVenueId)) {
+                            _tmpVenueId = null;
+                        } else {
+                            _tmpVenueId = _cursor.getString(_cursorIndexOfVenueId);
+                        }
+                        final boolean _tmpGoing;
+                        final int _tmp_3;
+                        _tmp_3 = _cursor.getInt(_cursorIndexOfGoing);
+                        _tmpGoing = _tmp_3 != 0;
+                        final String _tmpLineupType;
+                        if (_cursor.isNull(_cursorIndexOfLineupType)) {
+                            _tmpLineupType = null;
+                        } else {
+                            _tmpLineupType = _cursor.getString(_cursorIndexOfLineupType);
+                        }
+                        final Integer _tmpRadius;
+                        if (_cursor.isNull(_cursorIndexOfRadius)) {
+                            _tmpRadius = null;
+                        } else {
+                            _tmpRadius = _cursor.getInt(_cursorIndexOfRadius);
+                        }
+                        final String _tmpLightThemeId;
+                        if (_cursor.isNull(_cursorIndexOfLightThemeId)) {
+                            _tmpLightThemeId = null;
+                        } else {
+                            _tmpLightThemeId = _cursor.getString(_cursorIndexOfLightThemeId);
+                        }
+                        final String _tmpDarkThemeId;
+                        if (_cursor.isNull(_cursorIndexOfDarkThemeId)) {
+                            _tmpDarkThemeId = null;
+                        } else {
+                            _tmpDarkThemeId = _cursor.getString(_cursorIndexOfDarkThemeId);
+                        }
+                        final String _tmpMapStyleId;
+                        if (_cursor.isNull(_cursorIndexOfMapStyleId)) {
+                            _tmpMapStyleId = null;
+                        } else {
+                            _tmpMapStyleId = _cursor.getString(_cursorIndexOfMapStyleId);
+                        }
+                        final String _tmpSurveyHash;
+                        if (_cursor.isNull(_cursorIndexOfSurveyHash)) {
+                            _tmpSurveyHash = null;
+                        } else {
+                            _tmpSurveyHash = _cursor.getString(_cursorIndexOfSurveyHash);
+                        }
+                        final boolean _tmpAreShoutsEnabled;
+                        final int _tmp_4;
+                        _tmp_4 = _cursor.getInt(_cursorIndexOfAreShoutsEnabled);
+                        _tmpAreShoutsEnabled = _tmp_4 != 0;
+                        final boolean _tmpShowTimetableReversed;
+                        final int _tmp_5;
+                        _tmp_5 = _cursor.getInt(_cursorIndexOfShowTimetableReversed);
+                        _tmpShowTimetableReversed = _tmp_5 != 0;
+                        final boolean _tmpIsBlockViewEnabled;
+                        final int _tmp_6;
+                        _tmp_6 = _cursor.getInt(_cursorIndexOfIsBlockViewEnabled);
+                        _tmpIsBlockViewEnabled = _tmp_6 != 0;
+                        final boolean _tmpIsShowDescriptionSearchEnabled;
+                        final int _tmp_7;
+                        _tmp_7 = _cursor.getInt(_cursorIndexOfIsShowDescriptionSearchEnabled);
+                        _tmpIsShowDescriptionSearchEnabled = _tmp_7 != 0;
+                        final boolean _tmpHasShows;
+                        final int _tmp_8;
+                        _tmp_8 = _cursor.getInt(_cursorIndexOfHasShows);
+                        _tmpHasShows = _tmp_8 != 0;
+                        final boolean _tmpHasShowsWithTimesSet;
+                        final int _tmp_9;
+                        _tmp_9 = _cursor.getInt(_cursorIndexOfHasShowsWithTimesSet);
+                        _tmpHasShowsWithTimesSet = _tmp_9 != 0;
+                        final boolean _tmpIsDigital;
+                        final int _tmp_10;
+                        _tmp_10 = _cursor.getInt(_cursorIndexOfIsDigital);
+                        _tmpIsDigital = _tmp_10 != 0;
+                        final String _tmpDeeplink;
+                        if (_cursor.isNull(_cursorIndexOfDeeplink)) {
+                            _tmpDeeplink = null;
+                        } else {
+                            _tmpDeeplink = _cursor.getString(_cursorIndexOfDeeplink);
+                        }
+                        final int _tmpTotalGoingCount;
+                        _tmpTotalGoingCount = _cursor.getInt(_cursorIndexOfTotalGoingCount);
+                        final boolean _tmpWantsDataSharingConsent;
+                        final int _tmp_11;
+                        _tmp_11 = _cursor.getInt(_cursorIndexOfWantsDataSharingConsent);
+                        _tmpWantsDataSharingConsent = _tmp_11 != 0;
+                        final String _tmpDataSharingConsent;
+                        if (_cursor.isNull(_cursorIndexOfDataSharingConsent)) {
+                            _tmpDataSharingConsent = null;
+                        } else {
+                            _tmpDataSharingConsent = _cursor.getString(_cursorIndexOfDataSharingConsent);
+                        }
+                        final Integer _tmpHowlerEventId;
+                        if (_cursor.isNull(_cursorIndexOfHowlerEventId)) {
+                            _tmpHowlerEventId = null;
+                        } else {
+                            _tmpHowlerEventId = _cursor.getInt(_cursorIndexOfHowlerEventId);
+                        }
+                        final LatLng _tmpLatLng;
+                        // LatLng is null only when both latitude and longitude are NULL. If
+                        // only one is NULL, the other is still read through getDouble into a
+                        // primitive double.
+                        if (_cursor.isNull(_cursorIndexOfLatitude) && _cursor.isNull(_cursorIndexOfLongitude)) {
+                            _tmpLatLng = null;
+                        } else {
+                            final double _tmpLatitude;
+                            _tmpLatitude = _cursor.getDouble(_cursorIndexOfLatitude);
+                            final double _tmpLongitude;
+                            _tmpLongitude = _cursor.getDouble(_cursorIndexOfLongitude);
+                            _tmpLatLng = new LatLng(_tmpLatitude, _tmpLongitude);
+                        }
+                        _item = new EventEntity(_tmpId,_tmpName,_tmpStartDate,_tmpEndDate,_tmpTimezone,_tmpIsFeatured,_tmpDescription,_tmpLogo,_tmpFeaturedImage,_tmpFeaturedImageRectangle,_tmpTicketUrl,_tmpLatLng,_tmpVenueId,_tmpGoing,_tmpLineupType,_tmpRadius,_tmpLightThemeId,_tmpDarkThemeId,_tmpMapStyleId,_tmpSurveyHash,_tmpAreShoutsEnabled,_tmpShowTimetableReversed,_tmpIsBlockViewEnabled,_tmpIsShowDescriptionSearchEnabled,_tmpHasShows,_tmpHasShowsWithTimesSet,_tmpIsDigital,_tmpDeeplink,_tmpTotalGoingCount,_tmpWantsDataSharingConsent,_tmpDataSharingConsent,_tmpHowlerEventId);
+                        _result.add(_item);
+                    }
+                    return _result;
+                } finally {
+                    _cursor.close();
+                }
+            }
+
+            @Override
+            public void finalize() {
+                _statement.release();
+            }
+        });
+    }
+
+    /**
+     * Works like loadEventMedia: each lineuptype row is appended to the caller's list under its
+     * eventId. Keys mapped to null, and keys the caller did not supply, are ignored.
+     */
+    public final void loadLineupTypes(ArrayMap<String, ArrayList<LineupTypeEntity>> _map) {
+        final Set<String> _keySet = _map.keySet();
+        if (_keySet.isEmpty()) {
+            return;
+        }
+        // Large key sets are queried in batches of 999 bind arguments.
+        if (_map.size() > 999) {
+            ArrayMap<String, ArrayList<LineupTypeEntity>> _tmpMap = new ArrayMap<String, ArrayList<LineupTypeEntity>>(999);
+            int _tmpIndex = 0;
+            int _mapIndex = 0;
+            final int _limit = _map.size();
+            while (_mapIndex < _limit) {
+                // The caller's lists travel in the sub-map, and nothing is merged back afterwards.
+                _tmpMap.put(_map.keyAt(_mapIndex), _map.valueAt(_mapIndex));
+                _tmpIndex++;
+                _mapIndex++;
+                if (_tmpIndex == 999) {
+                    loadLineupTypes(_tmpMap);
+                    _tmpMap = new ArrayMap<String, ArrayList<LineupTypeEntity>>(999);
+                    _tmpIndex = 0;
+                }
+            }
+            if (_tmpIndex > 0) {
+                loadLineupTypes(_tmpMap);
+            }
+            return;
+        }
+        final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
+        _stringBuilder.append("SELECT `eventId`,`lineupType` FROM `lineuptype` WHERE `eventId` IN (");
+        final int _inputSize = _keySet.size();
+        StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
+        _stringBuilder.append(")");
+        final String _sql = _stringBuilder.toString();
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _inputSize + 0);
+        int _argIndex = 1;
+        for (String _item : _keySet) {
+            if (_item == null) {
+                _statement.bindNull(_argIndex);
+            } else {
+                _statement.bindString(_argIndex, _item);
+            }
+            _argIndex++;
+        }
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        try {
+            final int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "eventId");
+            // Returns with the lists untouched if the result has no eventId column.
+            if (_itemKeyIndex == -1) {
+                return;
+            }
+            // These positions must match the column order in the SELECT above.
+            final int _cursorIndexOfEventId = 0;
+            final int _cursorIndexOfLineupType = 1;
+            while (_cursor.moveToNext()) {
+                final String _tmpKey;
+                if (_cursor.isNull(_itemKeyIndex)) {
+                    _tmpKey = null;
+                } else {
+                    _tmpKey = _cursor.getString(_itemKeyIndex);
+                }
+                ArrayList<LineupTypeEntity> _tmpRelation = _map.get(_tmpKey);
+                if (_tmpRelation != null) {
+                    final LineupTypeEntity _item_1;
+                    final String _tmpEventId;
+                    if (_cursor.isNull(_cursorIndexOfEventId)) {
+                        _tmpEventId = null;
+                    } else {
+                        _tmpEventId = _cursor.getString(_cursorIndexOfEventId);
+                    }
+                    final String _tmpLineupType;
+                    if (_cursor.isNull(_cursorIndexOfLineupType)) {
+                        _tmpLineupType = null;
+                    } else {
+                        _tmpLineupType = _cursor.getString(_cursorIndexOfLineupType);
+                    }
+                    _item_1 = new LineupTypeEntity(_tmpEventId,_tmpLineupType);
+                    _tmpRelation.add(_item_1);
+                }
+            }
+        } finally {
+            _cursor.close();
+        }
+    }
+
+    @Override
+    public Maybe<String> getEventDeeplink(final String id) {
+        // Yields null both when no event has this id and when its deeplink is NULL; the value
+        // alone cannot tell these two cases apart.
+        final String _sql = "SELECT deeplink FROM event WHERE id = ?";
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+        int _argIndex = 1;
+        if (id == null) {
+            _statement.bindNull(_argIndex);
+        } else {
+            _statement.bindString(_argIndex, id);
+        }
+        // The argument is bound once, here. The statement is kept for every run of call() and
+        // released only in finalize().
+        return Maybe.fromCallable(new Callable<String>() {
+            @Override
+            public String call() throws Exception {
+                final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+                try {
+                    final String _result;
+                    if (_cursor.moveToFirst()) {
+                        if (_cursor.isNull(0)) {
+                            _result = null;
+                        } else {
+                            _result = _cursor.getString(0);
+                        }
+                    } else {
+                        _result = null;
+                    }
+                    return _result;
+                } finally {
+                    _cursor.close();
+                }
+            }
+
+            @Override
+            public void finalize() {
+                _statement.release();
+            }
+        });
+    }
+
+    /**
+     * Keyed by the mapstyle id rather than by an eventId; otherwise it follows loadEventLinks.
+     * That includes writing null back for keys with no row when the map is processed in batches.
+     */
+    public final void loadMapStyles(ArrayMap<String, MapStyleEntity> _map) {
+        final Set<String> _keySet = _map.keySet();
+        if (_keySet.isEmpty()) {
+            return;
+        }
+        // Large key sets are queried in batches of 999 bind arguments.
+        if (_map.size() > 999) {
+            ArrayMap<String, MapStyleEntity> _tmpMap = new ArrayMap<String, MapStyleEntity>(999);
+            int _tmpIndex = 0;
+            int _mapIndex = 0;
+            final int _limit = _map.size();
+            while (_mapIndex < _limit) {
+                _tmpMap.put(_map.keyAt(_mapIndex), null);
+                _tmpIndex++;
+                _mapIndex++;
+                if (_tmpIndex == 999) {
+                    loadMapStyles(_tmpMap);
+                    _map.putAll((java.util.Map) _tmpMap);
+                    _tmpMap = new ArrayMap<String, MapStyleEntity>(999);
+                    _tmpIndex = 0;
+                }
+            }
+            if (_tmpIndex > 0) {
+                loadMapStyles(_tmpMap);
+                _map.putAll((java.util.Map) _tmpMap);
+            }
+            return;
+        }
+        final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
+        _stringBuilder.append("SELECT `id`,`name`,`mapboxStyleId`,`mapboxUsername`,`zoomLevel`,`defaultMapStyle` FROM `mapstyle` WHERE `id` IN (");
+        final int _inputSize = _keySet.size();
+        StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
+        _stringBuilder.append(")");
+        final String _sql = _stringBuilder.toString();
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _inputSize + 0);
+        int _argIndex = 1;
+        for (String _item : _keySet) {
+            if (_item == null) {
+                _statement.bindNull(_argIndex);
+            } else {
+                _statement.bindString(_argIndex, _item);
+            }
+            _argIndex++;
+        }
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        try {
+            final int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "id");
+            if (_itemKeyIndex == -1) {
+                return;
+            }
+            final int _cursorIndexOfId = 0;
+            final int _cursorIndexOfName = 1;
+            final int _cursorIndexOfMapboxStyleId = 2;
+            final int _cursorIndexOfMapboxUsername = 3;
+            final int _cursorIndexOfZoomLevel = 4;
+            final int _cursorIndexOfDefaultMapStyle = 5;
+            while (_cursor.moveToNext()) {
+                final String _tmpKey;
+                // Rows with a NULL id are skipped, because the lookup key would be null.
+                if (_cursor.isNull(_itemKeyIndex)) {
+                    continue;
+                }
+                _tmpKey = _cursor.getString(_itemKeyIndex);
+                if (_map.containsKey(_tmpKey)) {
+                    final MapStyleEntity _item_1;
+                    final String _tmpId;
+                    if (_cursor.isNull(_cursorIndexOfId)) {
+                        _tmpId = null;
+                    } else {
+                        _tmpId = _cursor.getString(_cursorIndexOfId);
+                    }
+                    final String _tmpName;
+                    if (_cursor.isNull(_cursorIndexOfName)) {
+                        _tmpName = null;
+                    } else {
+                        _tmpName = _cursor.getString(_cursorIndexOfName);
+                    }
+                    final String _tmpMapboxStyleId;
+                    if (_cursor.isNull(_cursorIndexOfMapboxStyleId)) {
+                        _tmpMapboxStyleId = null;
+                    } else {
+                        _tmpMapboxStyleId = _cursor.getString(_cursorIndexOfMapboxStyleId);
+                    }
+                    final String _tmpMapboxUsername;
+                    if (_cursor.isNull(_cursorIndexOfMapboxUsername)) {
+                        _tmpMapboxUsername = null;
+                    } else {
+                        _tmpMapboxUsername = _cursor.getString(_cursorIndexOfMapboxUsername);
+                    }
+                    // zoomLevel is read into a primitive double with no NULL check.
+                    final double _tmpZoomLevel;
+                    _tmpZoomLevel = _cursor.getDouble(_cursorIndexOfZoomLevel);
+                    // defaultMapStyle keeps three states: NULL stays null, 0 becomes false, and
+                    // any other integer becomes true.
+                    final Boolean _tmpDefaultMapStyle;
+                    final Integer _tmp;
+                    if (_cursor.isNull(_cursorIndexOfDefaultMapStyle)) {
+                        _tmp = null;
+                    } else {
+                        _tmp = _cursor.getInt(_cursorIndexOfDefaultMapStyle);
+                    }
+                    if (_tmp == null) {
+                        _tmpDefaultMapStyle = null;
+                    } else {
+                        _tmpDefaultMapStyle = _tmp != 0;
+                    }
+                    _item_1 = new MapStyleEntity(_tmpId,_tmpName,_tmpMapboxStyleId,_tmpMapboxUsername,_tmpZoomLevel,_tmpDefaultMapStyle);
+                    _map.put(_tmpKey, _item_1);
                 }
             }
         } finally {

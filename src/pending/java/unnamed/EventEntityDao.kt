@@ -8,7 +8,7 @@ import org.joda.time.DateTime
 
 abstract class EventEntityDao(roomDatabase: RoomDatabase) : EntityDao<ShowEntity>(roomDatabase) {
 
-    abstract fun existsById(id: String): Boolean
+    abstract fun exists(id: String): Boolean
 
     abstract fun deleteByIds(ids: List<String>)
 
@@ -16,7 +16,7 @@ abstract class EventEntityDao(roomDatabase: RoomDatabase) : EntityDao<ShowEntity
 
     abstract fun updateFlag(id: String, isFlagged: Boolean)
 
-    abstract fun findTitleById(id: String): Flowable<String>
+    abstract fun findEventIdForShow(id: String): Flowable<String>
 
     abstract fun findByIds(ids: List<String>): Flowable<List<ShowEntity>>
 
@@ -24,50 +24,50 @@ abstract class EventEntityDao(roomDatabase: RoomDatabase) : EntityDao<ShowEntity
 
     abstract fun findByStagePaged(stageId: String, afterTimestamp: Long, limit: Int): Flowable<List<ShowEntity>>
 
-    abstract fun findIdsByEvent(eventId: String): List<String>
+    abstract fun getIdsForEvent(eventId: String): List<String>
 
-    abstract fun replaceIds(eventId: String, ids: List<String>)
+    abstract fun deleteByEventAndIds(eventId: String, ids: List<String>)
 
-    abstract fun findByIdsAndStage(ids: List<String>, stageId: String): Flowable<List<ShowEntity>>
+    abstract fun findByStageAndArtists(ids: List<String>, stageId: String): Flowable<List<ShowEntity>>
 
     abstract fun observeSummaries(): Single<List<ShowDetails>>
 
     abstract fun observeDateTimes(): Single<List<DateTime>>
 
-    abstract fun observeIdsByEvent(eventId: String): Single<List<String>>
+    abstract fun observeGoingIdsForEvent(eventId: String): Single<List<String>>
 
     abstract fun writeEntity(
         id: String,
-        showId: String,
-        title: String,
-        startTime: DateTime,
-        endTime: DateTime,
+        artistId: String,
         stageId: String,
-        isFlagged: Boolean
+        startDatetime: DateTime,
+        endDatetime: DateTime,
+        eventId: String,
+        going: Boolean
     )
 
     /**
      * Existence is decided by id alone; other fields are not compared.
      */
     override fun exists(entityToCheck: ShowEntity): Boolean {
-        return existsById(entityToCheck.id)
+        return exists(entityToCheck.id)
     }
 
     override fun upsert(entity: ShowEntity) {
         // Updates the stored row when present, inserts otherwise, within one transaction
-        database().runInTransaction {
+        getDatabase().runInTransaction {
             // The existence check and the write share the transaction, so no other write to this
             // id lands between them.
             if (exists(entity)) {
-                // Overwrites every stored column, isFlagged included, with the entity's values.
+                // Overwrites every stored column, going included, with the entity's values.
                 writeEntity(
                     entity.id,
-                    entity.showId,
-                    entity.title,
-                    entity.startTime,
-                    entity.endTime,
+                    entity.artistId,
                     entity.stageId,
-                    entity.isFlagged
+                    entity.startDatetime,
+                    entity.endDatetime,
+                    entity.eventId,
+                    entity.going
                 )
             } else {
                 insert(entity)

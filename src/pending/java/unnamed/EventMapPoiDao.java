@@ -158,7 +158,7 @@ public final class EventMapPoiDao extends NoteDao {
     }
 
     @Override
-    public long insertAndReturnId(final MeetingPointEvent note) {
+    public long insert(final MeetingPointEvent note) {
         // This blocking call must not run inside a suspending transaction. If the insert throws,
         // setTransactionSuccessful is skipped and endTransaction rolls back.
         __db.assertNotSuspendingTransaction();

@@ -19,7 +19,7 @@ abstract class EventTopicDao(roomDatabase: RoomDatabase,
   abstract fun existsById(id: Int): Boolean
 
   @Query("SELECT * FROM event_topics WHERE eventId = :howlerEventId")
-  abstract fun observeByEventId(howlerEventId: Int): Flowable<MutableList<TopupEntity>>
+  abstract fun observeByEventId(howlerEventId: Int): Flowable<MutableList<EventTopicEntity>>
 
   /**
    * Clears the whole table, whatever the event.

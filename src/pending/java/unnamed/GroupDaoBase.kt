@@ -1,19 +1,24 @@
 package unnamed
 
+import androidx.room.RoomDatabase as ob7
+import io.reactivex.Flowable as nv2
+import io.reactivex.Flowable as xu2
+import io.reactivex.Maybe as f15
+import io.reactivex.Single as w08
 import org.joda.time.DateTime
 
-abstract class GroupDaoBase(roomDatabase: ob7) : BaseDao<Group3>(roomDatabase) {
+abstract class GroupDaoBase(roomDatabase: ob7) : EntityDao<Group3>(roomDatabase) {
 
 abstract fun groupExists(id:String):Boolean
-override fun entityExists(entityToCheck: Group3): Boolean {
+override fun exists(entityToCheck: Group3): Boolean {
 return groupExists(entityToCheck.id)
 }
 
 abstract fun updateMinimalUpdate(minimalUpdate:GroupBasic)
 abstract fun insertMinimalUpdate(minimalUpdate:GroupBasic)
     fun upsertMinimalUpdates(vararg groupMinimalUpdates: GroupBasic){
-    // Each existence check and its following write run inside the one getDatabase().E block.
-    getDatabase().E {
+    // Each existence check and its following write run inside the one runInTransaction block.
+    getDatabase().runInTransaction {
 groupMinimalUpdates.forEach {
 // Rows are matched by id. An existing row is updated and a new one is inserted.
 if (groupExists(it.id)) {
@@ -35,12 +40,13 @@ abstract fun updateGroupSeen(groupId:String,seen:Boolean)
 abstract fun observeGroupProfileId(groupId:String):f15<String?>
 abstract fun updateInvite(entity:GroupInviteEntity):Unit
 abstract fun updateMember(entity:GroupMember2):Unit
+abstract fun updateGroupProfileId(groupId:String,profileId:String?)
 abstract fun inviteExists(id:String):Boolean
 abstract fun memberExists(id:String):Boolean
 abstract fun insertInvite(entity:GroupInviteEntity)
 abstract fun insertMember(entity:GroupMember2)
 fun upsertMembers(members:List<GroupMember2>){
-    getDatabase().E {
+    getDatabase().runInTransaction {
 applyMemberUpdates(members, this)
 }
 }
@@ -59,7 +65,7 @@ groupDao.insertMember(it)
 }
 
 fun upsertInvites(invites:List<GroupInviteEntity>){
-    getDatabase().E {
+    getDatabase().runInTransaction {
 applyInviteUpdates(invites, this)
 }
 }
@@ -77,12 +83,12 @@ groupDao.insertInvite(it)
 }
 }
 
-abstract fun observeGroup(id:String):nv2<GroupWithEvent2?>
+abstract fun observeGroup(id:String):nv2<GroupWithEvent?>
 abstract fun observeHasGroups():w08<Boolean>
 abstract fun replaceMemberIds(eventId:String,members:List<String>)
 abstract fun replaceInviteIds(eventId:String,invites:List<String>)
 fun upsertGroup(group: Group3, members: List<GroupMember2>?, invites: List<GroupInviteEntity>?){
-    getDatabase().E {
+    getDatabase().runInTransaction {
 applyGroupUpdate(this, group, members, invites)
 }
 }
@@ -104,7 +110,7 @@ members?.let { membersList ->
 val groupId = group.id
 // Ids are replaced before each member row is updated or inserted.
 groupDao.replaceMemberIds(groupId, membersList.map { it.id })
-// upsertMembers opens its own E block, nested inside the caller's block.
+// upsertMembers opens its own transaction block, nested inside the caller's block.
 groupDao.upsertMembers(membersList)
 }
 // The same rules as for members apply: null skips the step, and an empty list still replaces the

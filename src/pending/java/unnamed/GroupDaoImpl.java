@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.welvato.festivals.data.persistence.AppDatabase;
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomSQLiteQuery;
@@ -29,28 +30,28 @@ import org.joda.time.DateTime;
  * Every bind writes a Java null as SQL NULL and a boolean as 1 or 0. DateTime values pass through
  * DateConverter in both directions.
  */
-public final class GroupDaoImpl extends GroupDao {
+public final class GroupDaoImpl extends GroupDaoBase {
   public final AppDatabase database;
 
-  public final EntityInsertionAdapter<Group> __insertionAdapterOfGroup;
+  public final EntityInsertionAdapter<Group3> __insertionAdapterOfGroup;
 
   public final EntityInsertionAdapter<GroupBasic> __insertionAdapterOfGroupBasic;
 
-  public final EntityInsertionAdapter<GroupMember> __insertionAdapterOfGroupMember;
+  public final EntityInsertionAdapter<GroupMember2> __insertionAdapterOfGroupMember;
 
-  public final EntityInsertionAdapter<GroupInvite> __insertionAdapterOfGroupInvite;
+  public final EntityInsertionAdapter<GroupInviteEntity> __insertionAdapterOfGroupInvite;
 
-  public final EntityDeletionOrUpdateAdapter<Group> __deletionAdapterOfGroup;
+  public final EntityDeletionOrUpdateAdapter<Group3> __deletionAdapterOfGroup;
 
-  public final EntityDeletionOrUpdateAdapter<Group> __updateAdapterOfGroup;
+  public final EntityDeletionOrUpdateAdapter<Group3> __updateAdapterOfGroup;
 
   public final EntityDeletionOrUpdateAdapter<GroupBasic> __updateAdapterOfGroupBasic;
 
   public final EntityDeletionOrUpdateAdapter<GroupLimited> __updateAdapterOfGroupLimited;
 
-  public final EntityDeletionOrUpdateAdapter<GroupMember> __updateAdapterOfGroupMember;
+  public final EntityDeletionOrUpdateAdapter<GroupMember2> __updateAdapterOfGroupMember;
 
-  public final EntityDeletionOrUpdateAdapter<GroupInvite> __updateAdapterOfGroupInvite;
+  public final EntityDeletionOrUpdateAdapter<GroupInviteEntity> __updateAdapterOfGroupInvite;
 
   public final SharedSQLiteStatement __updateAdapterOfGroupForNotificationState;
 
@@ -78,7 +79,7 @@ public final class GroupDaoImpl extends GroupDao {
   public GroupDaoImpl(AppDatabase __db) {
     super(__db);
     this.database = __db;
-    this.__insertionAdapterOfGroup = new EntityInsertionAdapter<Group>(__db) {
+    this.__insertionAdapterOfGroup = new EntityInsertionAdapter<Group3>(__db) {
       @Override
       public String createQuery() {
         // OR REPLACE deletes any existing row that conflicts on a key and inserts this one, so
@@ -87,7 +88,7 @@ public final class GroupDaoImpl extends GroupDao {
       }
 
       @Override
-      public void bind(SupportSQLiteStatement stmt, Group value) {
+      public void bind(SupportSQLiteStatement stmt, Group3 value) {
         if (value.getId() == null) {
           stmt.bindNull(1);
         } else {
@@ -137,15 +138,15 @@ public final class GroupDaoImpl extends GroupDao {
           }
           // isAdmin is always stored as 0 or 1 when a membership exists. A present membership
           // therefore never leaves all five columns null.
-          final int _tmp_1 = _tmpF.getIsAdmin() ? 1 : 0;
+          final int _tmp_1 = _tmpF.isAdmin() ? 1 : 0;
           stmt.bindLong(11, _tmp_1);
           final Integer _tmp_2;
           // isLocationEnabled is a nullable Boolean stored as null, 1 or 0. Null must stay null
           // and not become 0, so readers can tell "unset" from false.
-          if (_tmpF.getIsLocationEnabled() == null) {
+          if (_tmpF.isLocationEnabled() == null) {
             _tmp_2 = null;
           } else {
-            _tmp_2 = _tmpF.getIsLocationEnabled() ? 1 : 0;
+            _tmp_2 = _tmpF.isLocationEnabled() ? 1 : 0;
           }
           if (_tmp_2 == null) {
             stmt.bindNull(12);
@@ -207,7 +208,7 @@ public final class GroupDaoImpl extends GroupDao {
         stmt.bindLong(5, value.getMemberCount());
       }
     };
-    this.__insertionAdapterOfGroupMember = new EntityInsertionAdapter<GroupMember>(__db) {
+    this.__insertionAdapterOfGroupMember = new EntityInsertionAdapter<GroupMember2>(__db) {
       @Override
       public String createQuery() {
         // OR ABORT means a duplicate member id throws instead of replacing the stored row.
@@ -215,13 +216,13 @@ public final class GroupDaoImpl extends GroupDao {
       }
 
       @Override
-      public void bind(SupportSQLiteStatement stmt, GroupMember value) {
+      public void bind(SupportSQLiteStatement stmt, GroupMember2 value) {
         if (value.getId() == null) {
           stmt.bindNull(1);
         } else {
           stmt.bindString(1, value.getId());
         }
-        final int _tmp = value.getIsAdmin() ? 1 : 0;
+        final int _tmp = value.isAdmin() ? 1 : 0;
         stmt.bindLong(2, _tmp);
         if (value.getGroupId() == null) {
           stmt.bindNull(3);
@@ -235,7 +236,7 @@ public final class GroupDaoImpl extends GroupDao {
         }
       }
     };
-    this.__insertionAdapterOfGroupInvite = new EntityInsertionAdapter<GroupInvite>(__db) {
+    this.__insertionAdapterOfGroupInvite = new EntityInsertionAdapter<GroupInviteEntity>(__db) {
       @Override
       public String createQuery() {
         // OR ABORT means a duplicate invite id throws instead of replacing the stored row.
@@ -243,7 +244,7 @@ public final class GroupDaoImpl extends GroupDao {
       }
 
       @Override
-      public void bind(SupportSQLiteStatement stmt, GroupInvite value) {
+      public void bind(SupportSQLiteStatement stmt, GroupInviteEntity value) {
         if (value.getId() == null) {
           stmt.bindNull(1);
         } else {
@@ -261,16 +262,16 @@ public final class GroupDaoImpl extends GroupDao {
         }
       }
     };
-    this.__deletionAdapterOfGroup = new EntityDeletionOrUpdateAdapter<Group>(__db) {
+    this.__deletionAdapterOfGroup = new EntityDeletionOrUpdateAdapter<Group3>(__db) {
       @Override
       public String createQuery() {
-        // Only the id is bound. A Group whose id has no row deletes nothing, and a null id matches
+        // Only the id is bound. A Group3 whose id has no row deletes nothing, and a null id matches
         // nothing.
         return "DELETE FROM `group` WHERE `id` = ?";
       }
 
       @Override
-      public void bind(SupportSQLiteStatement stmt, Group value) {
+      public void bind(SupportSQLiteStatement stmt, Group3 value) {
         if (value.getId() == null) {
           stmt.bindNull(1);
         } else {
@@ -278,16 +279,16 @@ public final class GroupDaoImpl extends GroupDao {
         }
       }
     };
-    this.__updateAdapterOfGroup = new EntityDeletionOrUpdateAdapter<Group>(__db) {
+    this.__updateAdapterOfGroup = new EntityDeletionOrUpdateAdapter<Group3>(__db) {
       @Override
       public String createQuery() {
         // The id is bound both at 1 and at 15 from the same getId, so it is rewritten to its own
-        // value. A Group whose id has no row changes nothing.
+        // value. A Group3 whose id has no row changes nothing.
         return "UPDATE OR ABORT `group` SET `id` = ?,`name` = ?,`type` = ?,`deeplink` = ?,`imageId` = ?,`visibility` = ?,`eventId` = ?,`notificationsEnabled` = ?,`memberCount` = ?,`status` = ?,`isAdmin` = ?,`isLocationEnabled` = ?,`locationVisibleUntil` = ?,`invitedBy` = ? WHERE `id` = ?";
       }
 
       @Override
-      public void bind(SupportSQLiteStatement stmt, Group value) {
+      public void bind(SupportSQLiteStatement stmt, Group3 value) {
         if (value.getId() == null) {
           stmt.bindNull(1);
         } else {
@@ -333,13 +334,13 @@ public final class GroupDaoImpl extends GroupDao {
           } else {
             stmt.bindString(10, _tmpF.getStatus());
           }
-          final int _tmp_1 = _tmpF.getIsAdmin() ? 1 : 0;
+          final int _tmp_1 = _tmpF.isAdmin() ? 1 : 0;
           stmt.bindLong(11, _tmp_1);
           final Integer _tmp_2;
-          if (_tmpF.getIsLocationEnabled() == null) {
+          if (_tmpF.isLocationEnabled() == null) {
             _tmp_2 = null;
           } else {
-            _tmp_2 = _tmpF.getIsLocationEnabled() ? 1 : 0;
+            _tmp_2 = _tmpF.isLocationEnabled() ? 1 : 0;
           }
           if (_tmp_2 == null) {
             stmt.bindNull(12);
@@ -439,7 +440,7 @@ public final class GroupDaoImpl extends GroupDao {
         } else {
           stmt.bindString(5, value.getImageId());
         }
-        // The membership columns here are bound at 6 to 10, not at 10 to 14 as in the full Group
+        // The membership columns here are bound at 6 to 10, not at 10 to 14 as in the full Group3
         // statements.
         final GroupMembership _tmpF = value.getMembership();
         if (_tmpF != null) {
@@ -448,13 +449,13 @@ public final class GroupDaoImpl extends GroupDao {
           } else {
             stmt.bindString(6, _tmpF.getStatus());
           }
-          final int _tmp_1 = _tmpF.getIsAdmin() ? 1 : 0;
+          final int _tmp_1 = _tmpF.isAdmin() ? 1 : 0;
           stmt.bindLong(7, _tmp_1);
           final Integer _tmp_2;
-          if (_tmpF.getIsLocationEnabled() == null) {
+          if (_tmpF.isLocationEnabled() == null) {
             _tmp_2 = null;
           } else {
-            _tmp_2 = _tmpF.getIsLocationEnabled() ? 1 : 0;
+            _tmp_2 = _tmpF.isLocationEnabled() ? 1 : 0;
           }
           if (_tmp_2 == null) {
             stmt.bindNull(8);
@@ -487,20 +488,20 @@ public final class GroupDaoImpl extends GroupDao {
         }
       }
     };
-    this.__updateAdapterOfGroupMember = new EntityDeletionOrUpdateAdapter<GroupMember>(__db) {
+    this.__updateAdapterOfGroupMember = new EntityDeletionOrUpdateAdapter<GroupMember2>(__db) {
       @Override
       public String createQuery() {
         return "UPDATE OR ABORT `groupmember` SET `id` = ?,`isAdmin` = ?,`groupId` = ?,`profileId` = ? WHERE `id` = ?";
       }
 
       @Override
-      public void bind(SupportSQLiteStatement stmt, GroupMember value) {
+      public void bind(SupportSQLiteStatement stmt, GroupMember2 value) {
         if (value.getId() == null) {
           stmt.bindNull(1);
         } else {
           stmt.bindString(1, value.getId());
         }
-        final int _tmp = value.getIsAdmin() ? 1 : 0;
+        final int _tmp = value.isAdmin() ? 1 : 0;
         stmt.bindLong(2, _tmp);
         if (value.getGroupId() == null) {
           stmt.bindNull(3);
@@ -519,14 +520,14 @@ public final class GroupDaoImpl extends GroupDao {
         }
       }
     };
-    this.__updateAdapterOfGroupInvite = new EntityDeletionOrUpdateAdapter<GroupInvite>(__db) {
+    this.__updateAdapterOfGroupInvite = new EntityDeletionOrUpdateAdapter<GroupInviteEntity>(__db) {
       @Override
       public String createQuery() {
         return "UPDATE OR ABORT `groupinvite` SET `id` = ?,`groupId` = ?,`profileId` = ? WHERE `id` = ?";
       }
 
       @Override
-      public void bind(SupportSQLiteStatement stmt, GroupInvite value) {
+      public void bind(SupportSQLiteStatement stmt, GroupInviteEntity value) {
         if (value.getId() == null) {
           stmt.bindNull(1);
         } else {
@@ -727,7 +728,7 @@ public final class GroupDaoImpl extends GroupDao {
   }
 
   @Override
-  public void insertMember(GroupMember member) {
+  public void insertMember(GroupMember2 member) {
     this.database.assertNotMainThread();
     this.database.beginTransaction();
     try {
@@ -739,7 +740,7 @@ public final class GroupDaoImpl extends GroupDao {
   }
 
   @Override
-  public void insertInvite(GroupInvite invite) {
+  public void insertInvite(GroupInviteEntity invite) {
     this.database.assertNotMainThread();
     this.database.beginTransaction();
     try {
@@ -751,7 +752,7 @@ public final class GroupDaoImpl extends GroupDao {
   }
 
   @Override
-  public long insertGroup(Group group) {
+  public long insert(Group3 group) {
     this.database.assertNotMainThread();
     this.database.beginTransaction();
     try {
@@ -766,7 +767,7 @@ public final class GroupDaoImpl extends GroupDao {
   }
 
   @Override
-  public void updateInvite(GroupInvite invite) {
+  public void updateInvite(GroupInviteEntity invite) {
     this.database.assertNotMainThread();
     this.database.beginTransaction();
     try {
@@ -780,7 +781,7 @@ public final class GroupDaoImpl extends GroupDao {
   }
 
   @Override
-  public void updateMember(GroupMember member) {
+  public void updateMember(GroupMember2 member) {
     this.database.assertNotMainThread();
     this.database.beginTransaction();
     try {
@@ -820,7 +821,7 @@ public final class GroupDaoImpl extends GroupDao {
   }
 
   @Override
-  public void updateGroup(Group group) {
+  public void update(Group3 group) {
     this.database.assertNotMainThread();
     this.database.beginTransaction();
     try {
@@ -1044,6 +1045,30 @@ public final class GroupDaoImpl extends GroupDao {
   }
 
   @Override
+  public void updateGroupName(String id, String name) {
+    this.database.assertNotMainThread();
+    final SupportSQLiteStatement _stmt = __updateAdapterOfGroupName.acquire();
+    if (name == null) {
+      _stmt.bindNull(1);
+    } else {
+      _stmt.bindString(1, name);
+    }
+    if (id == null) {
+      _stmt.bindNull(2);
+    } else {
+      _stmt.bindString(2, id);
+    }
+    this.database.beginTransaction();
+    try {
+      _stmt.executeUpdateDelete();
+      this.database.setTransactionSuccessful();
+    } finally {
+      this.database.endTransaction();
+      __updateAdapterOfGroupName.release(_stmt);
+    }
+  }
+
+  @Override
   public void updateGroupImage(String id, String imageId) {
     this.database.assertNotMainThread();
     final SupportSQLiteStatement _stmt = __updateAdapterOfGroupEventId.acquire();
@@ -1208,9 +1233,9 @@ public final class GroupDaoImpl extends GroupDao {
               } else {
                 _tmpEventLogo = _cursor.getString(_cursorIndexOfEventLogo);
               }
-              final Group _tmpGroup;
+              final Group3 _tmpGroup;
               // Every row here matched `group`.id = ? with a non-null key, so the id column is
-              // non-null and a Group is always built.
+              // non-null and a Group3 is always built.
               if (_cursor.isNull(_cursorIndexOfId) && _cursor.isNull(_cursorIndexOfName) && _cursor.isNull(_cursorIndexOfType) && _cursor.isNull(_cursorIndexOfDeeplinkId) && _cursor.isNull(_cursorIndexOfImageId) && _cursor.isNull(_cursorIndexOfVisibility) && _cursor.isNull(_cursorIndexOfEventId) && _cursor.isNull(_cursorIndexOfNotificationsEnabled) && _cursor.isNull(_cursorIndexOfMemberCount) && _cursor.isNull(_cursorIndexOfStatus) && _cursor.isNull(_cursorIndexOfIsAdmin) && _cursor.isNull(_cursorIndexOfIsLocationEnabled) && _cursor.isNull(_cursorIndexOfLocationVisibleUntil) && _cursor.isNull(_cursorIndexOfInvitedBy)) {
                 _tmpGroup = null;
               } else {
@@ -1314,7 +1339,7 @@ public final class GroupDaoImpl extends GroupDao {
                 }
                 // The constructor order differs from the column order: membership comes before
                 // eventId, notificationsEnabled and memberCount.
-                _tmpGroup = new Group(_tmpId, _tmpName, _tmpType, _tmpDeeplinkId, _tmpImageId, _tmpVisibility, _tmpMembership, _tmpEventId, _tmpNotificationsEnabled, _tmpMemberCount);
+                _tmpGroup = new Group3(_tmpId, _tmpName, _tmpType, _tmpDeeplinkId, _tmpImageId, _tmpVisibility, _tmpMembership, _tmpEventId, _tmpNotificationsEnabled, _tmpMemberCount);
               }
               _result = new GroupWithEvent(_tmpGroup, _tmpEventTitle, _tmpEventLogo);
             } else {
@@ -1342,7 +1367,7 @@ public final class GroupDaoImpl extends GroupDao {
   }
 
   @Override
-  public Flowable<List<GroupWithEventItem>> observeEventGuests(String eventId) {
+  public Flowable<List<GroupWithEvent>> observeEventGuests(String eventId) {
     // The join condition compares event.id with the parameter rather than with `group`.eventId.
     // The WHERE clause also requires `group`.eventId to equal the same parameter, so every row
     // pairs with that one event, or with nulls when it is absent. This is why eventId is bound
@@ -1362,9 +1387,9 @@ public final class GroupDaoImpl extends GroupDao {
       _statement.bindString(_argIndex, eventId);
     }
     // Unlike observeGroup, this read is not wrapped in a transaction of its own.
-    return RxRoom.createFlowable(database, false, new String[] {"group", "event"}, new Callable<List<GroupWithEventItem>>() {
+    return RxRoom.createFlowable(database, false, new String[] {"group", "event"}, new Callable<List<GroupWithEvent>>() {
       @Override
-      public List<GroupWithEventItem> call() {
+      public List<GroupWithEvent> call() {
         final Cursor _cursor = DBUtil.query(database, _statement, false, null);
         try {
           final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
@@ -1384,9 +1409,9 @@ public final class GroupDaoImpl extends GroupDao {
           final int _cursorIndexOfEventName = CursorUtil.getColumnIndexOrThrow(_cursor, "eventName");
           final int _cursorIndexOfEventLogo = CursorUtil.getColumnIndexOrThrow(_cursor, "eventLogo");
           // getCount presizes the list. An empty cursor yields an empty list, never null.
-          final List<GroupWithEventItem> _result = new ArrayList<GroupWithEventItem>(_cursor.getCount());
+          final List<GroupWithEvent> _result = new ArrayList<GroupWithEvent>(_cursor.getCount());
           while (_cursor.moveToNext()) {
-            final GroupWithEventItem _item;
+            final GroupWithEvent _item;
             final String _tmpEventTitle;
             if (_cursor.isNull(_cursorIndexOfEventName)) {
               _tmpEventTitle = null;
@@ -1399,7 +1424,7 @@ public final class GroupDaoImpl extends GroupDao {
             } else {
               _tmpEventLogo = _cursor.getString(_cursorIndexOfEventLogo);
             }
-            final Group _tmpGroup;
+            final Group3 _tmpGroup;
             if (_cursor.isNull(_cursorIndexOfId) && _cursor.isNull(_cursorIndexOfName) && _cursor.isNull(_cursorIndexOfType) && _cursor.isNull(_cursorIndexOfDeeplinkId) && _cursor.isNull(_cursorIndexOfImageId) && _cursor.isNull(_cursorIndexOfVisibility) && _cursor.isNull(_cursorIndexOfEventId) && _cursor.isNull(_cursorIndexOfNotificationsEnabled) && _cursor.isNull(_cursorIndexOfMemberCount) && _cursor.isNull(_cursorIndexOfStatus) && _cursor.isNull(_cursorIndexOfIsAdmin) && _cursor.isNull(_cursorIndexOfIsLocationEnabled) && _cursor.isNull(_cursorIndexOfLocationVisibleUntil) && _cursor.isNull(_cursorIndexOfInvitedBy)) {
               _tmpGroup = null;
             } else {
@@ -1493,9 +1518,9 @@ public final class GroupDaoImpl extends GroupDao {
                 }
                 _tmpMembership = new GroupMembership(_tmpStatus, _tmpIsAdmin, _tmpIsLocationEnabled, _tmpLocationVisibleUntil, _tmpInvitedBy);
               }
-              _tmpGroup = new Group(_tmpId, _tmpName, _tmpType, _tmpDeeplinkId, _tmpImageId, _tmpVisibility, _tmpMembership, _tmpEventId, _tmpNotificationsEnabled, _tmpMemberCount);
+              _tmpGroup = new Group3(_tmpId, _tmpName, _tmpType, _tmpDeeplinkId, _tmpImageId, _tmpVisibility, _tmpMembership, _tmpEventId, _tmpNotificationsEnabled, _tmpMemberCount);
             }
-            _item = new GroupWithEventItem(_tmpGroup, _tmpEventTitle, _tmpEventLogo);
+            _item = new GroupWithEvent(_tmpGroup, _tmpEventTitle, _tmpEventLogo);
             _result.add(_item);
           }
           return _result;
@@ -1512,7 +1537,7 @@ public final class GroupDaoImpl extends GroupDao {
   }
 
   @Override
-  public Flowable<List<GroupWithEventItem>> observeEventGuestList(String eventId) {
+  public Flowable<List<GroupWithEvent>> observeEventGuestList(String eventId) {
     // Uses the same join as observeEventGuests. The != 'EVERYBODY' test also drops rows whose
     // visibility is null, just as the status and type tests drop nulls. SQLite sorts NULL lowest,
     // so isLocationEnabled DESC lists 1, then 0, then null. Ties are ordered by
@@ -1532,9 +1557,9 @@ public final class GroupDaoImpl extends GroupDao {
       _statement.bindString(_argIndex, eventId);
     }
     // As in observeEventGuests, the read runs without its own transaction.
-    return RxRoom.createFlowable(database, false, new String[] {"group", "event"}, new Callable<List<GroupWithEventItem>>() {
+    return RxRoom.createFlowable(database, false, new String[] {"group", "event"}, new Callable<List<GroupWithEvent>>() {
       @Override
-      public List<GroupWithEventItem> call() {
+      public List<GroupWithEvent> call() {
         final Cursor _cursor = DBUtil.query(database, _statement, false, null);
         try {
           final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
@@ -1553,9 +1578,9 @@ public final class GroupDaoImpl extends GroupDao {
           final int _cursorIndexOfInvitedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "invitedBy");
           final int _cursorIndexOfEventName = CursorUtil.getColumnIndexOrThrow(_cursor, "eventName");
           final int _cursorIndexOfEventLogo = CursorUtil.getColumnIndexOrThrow(_cursor, "eventLogo");
-          final List<GroupWithEventItem> _result = new ArrayList<GroupWithEventItem>(_cursor.getCount());
+          final List<GroupWithEvent> _result = new ArrayList<GroupWithEvent>(_cursor.getCount());
           while (_cursor.moveToNext()) {
-            final GroupWithEventItem _item;
+            final GroupWithEvent _item;
             final String _tmpEventTitle;
             if (_cursor.isNull(_cursorIndexOfEventName)) {
               _tmpEventTitle = null;
@@ -1568,7 +1593,7 @@ public final class GroupDaoImpl extends GroupDao {
             } else {
               _tmpEventLogo = _cursor.getString(_cursorIndexOfEventLogo);
             }
-            final Group _tmpGroup;
+            final Group3 _tmpGroup;
             if (_cursor.isNull(_cursorIndexOfId) && _cursor.isNull(_cursorIndexOfName) && _cursor.isNull(_cursorIndexOfType) && _cursor.isNull(_cursorIndexOfDeeplinkId) && _cursor.isNull(_cursorIndexOfImageId) && _cursor.isNull(_cursorIndexOfVisibility) && _cursor.isNull(_cursorIndexOfEventId) && _cursor.isNull(_cursorIndexOfNotificationsEnabled) && _cursor.isNull(_cursorIndexOfMemberCount) && _cursor.isNull(_cursorIndexOfStatus) && _cursor.isNull(_cursorIndexOfIsAdmin) && _cursor.isNull(_cursorIndexOfIsLocationEnabled) && _cursor.isNull(_cursorIndexOfLocationVisibleUntil) && _cursor.isNull(_cursorIndexOfInvitedBy)) {
               _tmpGroup = null;
             } else {
@@ -1662,9 +1687,9 @@ public final class GroupDaoImpl extends GroupDao {
                 }
                 _tmpMembership = new GroupMembership(_tmpStatus, _tmpIsAdmin, _tmpIsLocationEnabled, _tmpLocationVisibleUntil, _tmpInvitedBy);
               }
-              _tmpGroup = new Group(_tmpId, _tmpName, _tmpType, _tmpDeeplinkId, _tmpImageId, _tmpVisibility, _tmpMembership, _tmpEventId, _tmpNotificationsEnabled, _tmpMemberCount);
+              _tmpGroup = new Group3(_tmpId, _tmpName, _tmpType, _tmpDeeplinkId, _tmpImageId, _tmpVisibility, _tmpMembership, _tmpEventId, _tmpNotificationsEnabled, _tmpMemberCount);
             }
-            _item = new GroupWithEventItem(_tmpGroup, _tmpEventTitle, _tmpEventLogo);
+            _item = new GroupWithEvent(_tmpGroup, _tmpEventTitle, _tmpEventLogo);
             _result.add(_item);
           }
           return _result;

@@ -27,204 +27,204 @@ public final class HowlerEventDao extends TicketSaleDao {
         this.database = database;
         this.insertionAdapter = new EntityInsertionAdapter<HowlerEventDetails>(database) {
             @Override
-            public String d() {
+            public String createQuery() {
                 // A row conflicting on a unique key is replaced instead of making the insert fail.
                 // The placeholder count must stay equal to the column count, 24.
                 return "INSERT OR REPLACE INTO `howlerevent` (`howlerEventId`,`currency`,`shortUrl`,`slug`,`claimBarCodeFeature`,`classification`,`onsiteTopupAvailable`,`cashoutsEnabledAt`,`cashoutsDisabledAt`,`autoCashoutsEnabled`,`enableLiveTopups`,`requireIdNumber`,`requireUniqueIdentifier`,`requireFirstName`,`requireLastName`,`requireCellphoneNumber`,`requireCountry`,`requirePassportCountry`,`requireCity`,`requireGender`,`requireDateOfBirth`,`requirePassportNumber`,`requireNickname`,`requireBillingAddress`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
             }
 
             @Override
-            public void g(SupportSQLiteStatement statement, HowlerEventDetails entity) {
+            public void bind(SupportSQLiteStatement statement, HowlerEventDetails entity) {
                 // Bind indexes start at 1 and follow the column list, so adding, removing or
                 // reordering a column means changing this list, this binder and the update
                 // statement together.
-                statement.x0(1, entity.getHowlerEventId());
+                statement.bindLong(1, entity.getHowlerEventId());
                 if (entity.getCurrency() == null) {
-                    statement.P0(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.q0(2, entity.getCurrency());
+                    statement.bindString(2, entity.getCurrency());
                 }
                 if (entity.getShortUrl() == null) {
-                    statement.P0(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.q0(3, entity.getShortUrl());
+                    statement.bindString(3, entity.getShortUrl());
                 }
                 if (entity.getSlug() == null) {
-                    statement.P0(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.q0(4, entity.getSlug());
+                    statement.bindString(4, entity.getSlug());
                 }
                 // Booleans are stored as integers, 1 for true and 0 for false.
-                statement.x0(5, entity.getClaimBarCodeFeature() ? 1L : 0L);
+                statement.bindLong(5, entity.getClaimBarCodeFeature() ? 1L : 0L);
                 if (entity.getClassification() == null) {
-                    statement.P0(6);
+                    statement.bindNull(6);
                 } else {
-                    statement.q0(6, entity.getClassification());
+                    statement.bindString(6, entity.getClassification());
                 }
-                statement.x0(7, entity.getOnsiteTopupAvailable() ? 1L : 0L);
+                statement.bindLong(7, entity.getOnsiteTopupAvailable() ? 1L : 0L);
                 // Embedded cashout settings; all of their columns are null when absent
-                final CashoutSettings cashoutSettings = entity.getCashoutSettings();
+                final CashlessInfo cashoutSettings = entity.getCashlessInfo();
                 if (cashoutSettings != null) {
                     // Dates go through DateConverter; a null timestamp stays null rather than
                     // becoming 0.
                     final Long enabledAt = DateConverter.toTimestamp(cashoutSettings.getCashoutsEnabledAt());
                     if (enabledAt == null) {
-                        statement.P0(8);
+                        statement.bindNull(8);
                     } else {
-                        statement.x0(8, enabledAt);
+                        statement.bindLong(8, enabledAt);
                     }
                     final Long disabledAt = DateConverter.toTimestamp(cashoutSettings.getCashoutsDisabledAt());
                     if (disabledAt == null) {
-                        statement.P0(9);
+                        statement.bindNull(9);
                     } else {
-                        statement.x0(9, disabledAt);
+                        statement.bindLong(9, disabledAt);
                     }
-                    statement.x0(10, cashoutSettings.getAutoCashoutsEnabled() ? 1L : 0L);
-                    statement.x0(11, cashoutSettings.getEnableLiveTopups() ? 1L : 0L);
+                    statement.bindLong(10, cashoutSettings.getAutoCashoutsEnabled() ? 1L : 0L);
+                    statement.bindLong(11, cashoutSettings.getEnableLiveTopups() ? 1L : 0L);
                 } else {
                     // The booleans are left null here too, so a row without cashout settings reads
                     // back differently from one whose flags are false.
-                    statement.P0(8);
-                    statement.P0(9);
-                    statement.P0(10);
-                    statement.P0(11);
+                    statement.bindNull(8);
+                    statement.bindNull(9);
+                    statement.bindNull(10);
+                    statement.bindNull(11);
                 }
                 // Embedded registration requirements; all of their columns are null when absent
-                final RegistrationRequirements requirements = entity.getRequiredFields();
+                final UserValidationRules requirements = entity.getRequirements();
                 // Columns 12 to 24 hold the thirteen requirement flags, one index each, in the
                 // same order as the column list.
                 if (requirements != null) {
-                    statement.x0(12, requirements.getRequireIdNumber() ? 1L : 0L);
-                    statement.x0(13, requirements.getRequireUniqueIdentifier() ? 1L : 0L);
-                    statement.x0(14, requirements.getRequireFirstName() ? 1L : 0L);
-                    statement.x0(15, requirements.getRequireLastName() ? 1L : 0L);
-                    statement.x0(16, requirements.getRequireCellphoneNumber() ? 1L : 0L);
-                    statement.x0(17, requirements.getRequireCountry() ? 1L : 0L);
-                    statement.x0(18, requirements.getRequirePassportCountry() ? 1L : 0L);
-                    statement.x0(19, requirements.getRequireCity() ? 1L : 0L);
-                    statement.x0(20, requirements.getRequireGender() ? 1L : 0L);
-                    statement.x0(21, requirements.getRequireDateOfBirth() ? 1L : 0L);
-                    statement.x0(22, requirements.getRequirePassportNumber() ? 1L : 0L);
-                    statement.x0(23, requirements.getRequireNickname() ? 1L : 0L);
-                    statement.x0(24, requirements.getRequireBillingAddress() ? 1L : 0L);
+                    statement.bindLong(12, requirements.getRequireIdNumber() ? 1L : 0L);
+                    statement.bindLong(13, requirements.getRequireUniqueIdentifier() ? 1L : 0L);
+                    statement.bindLong(14, requirements.getRequireFirstName() ? 1L : 0L);
+                    statement.bindLong(15, requirements.getRequireLastName() ? 1L : 0L);
+                    statement.bindLong(16, requirements.getRequireCellphoneNumber() ? 1L : 0L);
+                    statement.bindLong(17, requirements.getRequireCountry() ? 1L : 0L);
+                    statement.bindLong(18, requirements.getRequirePassportCountry() ? 1L : 0L);
+                    statement.bindLong(19, requirements.getRequireCity() ? 1L : 0L);
+                    statement.bindLong(20, requirements.getRequireGender() ? 1L : 0L);
+                    statement.bindLong(21, requirements.getRequireDateOfBirth() ? 1L : 0L);
+                    statement.bindLong(22, requirements.getRequirePassportNumber() ? 1L : 0L);
+                    statement.bindLong(23, requirements.getRequireNickname() ? 1L : 0L);
+                    statement.bindLong(24, requirements.getRequireBillingAddress() ? 1L : 0L);
                 } else {
-                    statement.P0(12);
-                    statement.P0(13);
-                    statement.P0(14);
-                    statement.P0(15);
-                    statement.P0(16);
-                    statement.P0(17);
-                    statement.P0(18);
-                    statement.P0(19);
-                    statement.P0(20);
-                    statement.P0(21);
-                    statement.P0(22);
-                    statement.P0(23);
-                    statement.P0(24);
+                    statement.bindNull(12);
+                    statement.bindNull(13);
+                    statement.bindNull(14);
+                    statement.bindNull(15);
+                    statement.bindNull(16);
+                    statement.bindNull(17);
+                    statement.bindNull(18);
+                    statement.bindNull(19);
+                    statement.bindNull(20);
+                    statement.bindNull(21);
+                    statement.bindNull(22);
+                    statement.bindNull(23);
+                    statement.bindNull(24);
                 }
             }
         };
         // Matches rows by howlerEventId alone; other fields of the entity are ignored.
         this.deletionAdapter = new EntityDeletionOrUpdateAdapter<HowlerEventDetails>(database) {
             @Override
-            public String d() {
+            public String createQuery() {
                 return "DELETE FROM `howlerevent` WHERE `howlerEventId` = ?";
             }
 
             @Override
-            public void g(SupportSQLiteStatement statement, HowlerEventDetails entity) {
-                statement.x0(1, entity.getHowlerEventId());
+            public void bind(SupportSQLiteStatement statement, HowlerEventDetails entity) {
+                statement.bindLong(1, entity.getHowlerEventId());
             }
         };
         this.updateAdapter = new EntityDeletionOrUpdateAdapter<HowlerEventDetails>(database) {
             @Override
-            public String d() {
+            public String createQuery() {
                 // On a constraint violation the statement is aborted rather than replacing or
                 // ignoring rows.
                 return "UPDATE OR ABORT `howlerevent` SET `howlerEventId` = ?,`currency` = ?,`shortUrl` = ?,`slug` = ?,`claimBarCodeFeature` = ?,`classification` = ?,`onsiteTopupAvailable` = ?,`cashoutsEnabledAt` = ?,`cashoutsDisabledAt` = ?,`autoCashoutsEnabled` = ?,`enableLiveTopups` = ?,`requireIdNumber` = ?,`requireUniqueIdentifier` = ?,`requireFirstName` = ?,`requireLastName` = ?,`requireCellphoneNumber` = ?,`requireCountry` = ?,`requirePassportCountry` = ?,`requireCity` = ?,`requireGender` = ?,`requireDateOfBirth` = ?,`requirePassportNumber` = ?,`requireNickname` = ?,`requireBillingAddress` = ? WHERE `howlerEventId` = ?";
             }
 
             @Override
-            public void g(SupportSQLiteStatement statement, HowlerEventDetails entity) {
+            public void bind(SupportSQLiteStatement statement, HowlerEventDetails entity) {
                 // Slot 1 sets the id column to the same value used in the WHERE clause at slot 25,
                 // so the key itself never changes through this statement.
-                statement.x0(1, entity.getHowlerEventId());
+                statement.bindLong(1, entity.getHowlerEventId());
                 if (entity.getCurrency() == null) {
-                    statement.P0(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.q0(2, entity.getCurrency());
+                    statement.bindString(2, entity.getCurrency());
                 }
                 if (entity.getShortUrl() == null) {
-                    statement.P0(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.q0(3, entity.getShortUrl());
+                    statement.bindString(3, entity.getShortUrl());
                 }
                 if (entity.getSlug() == null) {
-                    statement.P0(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.q0(4, entity.getSlug());
+                    statement.bindString(4, entity.getSlug());
                 }
-                statement.x0(5, entity.getClaimBarCodeFeature() ? 1L : 0L);
+                statement.bindLong(5, entity.getClaimBarCodeFeature() ? 1L : 0L);
                 if (entity.getClassification() == null) {
-                    statement.P0(6);
+                    statement.bindNull(6);
                 } else {
-                    statement.q0(6, entity.getClassification());
+                    statement.bindString(6, entity.getClassification());
                 }
-                statement.x0(7, entity.getOnsiteTopupAvailable() ? 1L : 0L);
-                final CashoutSettings cashoutSettings = entity.getCashoutSettings();
+                statement.bindLong(7, entity.getOnsiteTopupAvailable() ? 1L : 0L);
+                final CashlessInfo cashoutSettings = entity.getCashlessInfo();
                 if (cashoutSettings != null) {
                     final Long enabledAt = DateConverter.toTimestamp(cashoutSettings.getCashoutsEnabledAt());
                     if (enabledAt == null) {
-                        statement.P0(8);
+                        statement.bindNull(8);
                     } else {
-                        statement.x0(8, enabledAt);
+                        statement.bindLong(8, enabledAt);
                     }
                     final Long disabledAt = DateConverter.toTimestamp(cashoutSettings.getCashoutsDisabledAt());
                     if (disabledAt == null) {
-                        statement.P0(9);
+                        statement.bindNull(9);
                     } else {
-                        statement.x0(9, disabledAt);
+                        statement.bindLong(9, disabledAt);
                     }
-                    statement.x0(10, cashoutSettings.getAutoCashoutsEnabled() ? 1L : 0L);
-                    statement.x0(11, cashoutSettings.getEnableLiveTopups() ? 1L : 0L);
+                    statement.bindLong(10, cashoutSettings.getAutoCashoutsEnabled() ? 1L : 0L);
+                    statement.bindLong(11, cashoutSettings.getEnableLiveTopups() ? 1L : 0L);
                 } else {
-                    statement.P0(8);
-                    statement.P0(9);
-                    statement.P0(10);
-                    statement.P0(11);
+                    statement.bindNull(8);
+                    statement.bindNull(9);
+                    statement.bindNull(10);
+                    statement.bindNull(11);
                 }
-                final RegistrationRequirements requirements = entity.getRequiredFields();
+                final UserValidationRules requirements = entity.getRequirements();
                 if (requirements != null) {
-                    statement.x0(12, requirements.getRequireIdNumber() ? 1L : 0L);
-                    statement.x0(13, requirements.getRequireUniqueIdentifier() ? 1L : 0L);
-                    statement.x0(14, requirements.getRequireFirstName() ? 1L : 0L);
-                    statement.x0(15, requirements.getRequireLastName() ? 1L : 0L);
-                    statement.x0(16, requirements.getRequireCellphoneNumber() ? 1L : 0L);
-                    statement.x0(17, requirements.getRequireCountry() ? 1L : 0L);
-                    statement.x0(18, requirements.getRequirePassportCountry() ? 1L : 0L);
-                    statement.x0(19, requirements.getRequireCity() ? 1L : 0L);
-                    statement.x0(20, requirements.getRequireGender() ? 1L : 0L);
-                    statement.x0(21, requirements.getRequireDateOfBirth() ? 1L : 0L);
-                    statement.x0(22, requirements.getRequirePassportNumber() ? 1L : 0L);
-                    statement.x0(23, requirements.getRequireNickname() ? 1L : 0L);
-                    statement.x0(24, requirements.getRequireBillingAddress() ? 1L : 0L);
+                    statement.bindLong(12, requirements.getRequireIdNumber() ? 1L : 0L);
+                    statement.bindLong(13, requirements.getRequireUniqueIdentifier() ? 1L : 0L);
+                    statement.bindLong(14, requirements.getRequireFirstName() ? 1L : 0L);
+                    statement.bindLong(15, requirements.getRequireLastName() ? 1L : 0L);
+                    statement.bindLong(16, requirements.getRequireCellphoneNumber() ? 1L : 0L);
+                    statement.bindLong(17, requirements.getRequireCountry() ? 1L : 0L);
+                    statement.bindLong(18, requirements.getRequirePassportCountry() ? 1L : 0L);
+                    statement.bindLong(19, requirements.getRequireCity() ? 1L : 0L);
+                    statement.bindLong(20, requirements.getRequireGender() ? 1L : 0L);
+                    statement.bindLong(21, requirements.getRequireDateOfBirth() ? 1L : 0L);
+                    statement.bindLong(22, requirements.getRequirePassportNumber() ? 1L : 0L);
+                    statement.bindLong(23, requirements.getRequireNickname() ? 1L : 0L);
+                    statement.bindLong(24, requirements.getRequireBillingAddress() ? 1L : 0L);
                 } else {
-                    statement.P0(12);
-                    statement.P0(13);
-                    statement.P0(14);
-                    statement.P0(15);
-                    statement.P0(16);
-                    statement.P0(17);
-                    statement.P0(18);
-                    statement.P0(19);
-                    statement.P0(20);
-                    statement.P0(21);
-                    statement.P0(22);
-                    statement.P0(23);
-                    statement.P0(24);
+                    statement.bindNull(12);
+                    statement.bindNull(13);
+                    statement.bindNull(14);
+                    statement.bindNull(15);
+                    statement.bindNull(16);
+                    statement.bindNull(17);
+                    statement.bindNull(18);
+                    statement.bindNull(19);
+                    statement.bindNull(20);
+                    statement.bindNull(21);
+                    statement.bindNull(22);
+                    statement.bindNull(23);
+                    statement.bindNull(24);
                 }
                 // Key for the WHERE clause
-                statement.x0(25, entity.getHowlerEventId());
+                statement.bindLong(25, entity.getHowlerEventId());
             }
         };
     }
@@ -238,8 +238,8 @@ public final class HowlerEventDao extends TicketSaleDao {
     public boolean hasEvent(int howlerEventId) {
         // The query yields one row holding 0 or 1; an empty cursor also counts as absent.
         final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT COUNT(*) > 0 FROM howlerevent WHERE howlerEventId = ?", 1);
-        query.x0(1, howlerEventId);
-        database.d();
+        query.bindLong(1, howlerEventId);
+        database.assertNotSuspendingTransaction();
         final Cursor cursor = DBUtil.query(database, query, false, null);
         try {
             if (cursor.moveToFirst()) {
@@ -250,22 +250,22 @@ public final class HowlerEventDao extends TicketSaleDao {
             // Runs on every exit, including exceptions from reading, so the cursor is closed and v
             // is called on the query each time.
             cursor.close();
-            query.v();
+            query.release();
         }
     }
 
     @Override
-    public long insertAndReturnId(HowlerEventDetails event) {
+    public long insert(HowlerEventDetails event) {
         // F is reached only if insertionAdapter.j returns normally; database.j runs in finally on
         // every path, even after an exception.
-        database.d();
-        database.e();
+        database.assertNotSuspendingTransaction();
+        database.beginTransaction();
         long id;
         try {
-            id = insertionAdapter.j(event);
-            database.F();
+            id = insertionAdapter.insertAndReturnId(event);
+            database.setTransactionSuccessful();
         } finally {
-            database.j();
+            database.endTransaction();
         }
         // The id comes from insertionAdapter.j; if that threw, nothing is returned and the
         // exception propagates.
@@ -274,15 +274,15 @@ public final class HowlerEventDao extends TicketSaleDao {
 
     @Override
     public void update(HowlerEventDetails event) {
-        database.d();
+        database.assertNotSuspendingTransaction();
         // Same pattern as the insert: F only after updateAdapter.h succeeds, database.j on every
         // path.
-        database.e();
+        database.beginTransaction();
         try {
-            updateAdapter.h(event);
-            database.F();
+            updateAdapter.handle(event);
+            database.setTransactionSuccessful();
         } finally {
-            database.j();
+            database.endTransaction();
         }
     }
 }

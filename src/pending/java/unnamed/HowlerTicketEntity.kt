@@ -35,7 +35,7 @@ data class HowlerTicketEntity(
             val barcode = jsonObject.getStringOrNull("barcode")
             val personalisedName = jsonObject.getStringOrNull("personalised_name")
             // Locale.ROOT keeps the uppercasing independent of the device locale.
-            val status = jsonObject["status"].asString.toUpperCase(Locale.ROOT)
+            val status = jsonObject["status"].asString.uppercase(Locale.ROOT)
             // The ticket type is a nested object; only its id is kept.
             val ticketTypeId = jsonObject["ticket_type"].asJsonObject["id"].asInt
 

@@ -3,7 +3,7 @@ package unnamed
 /**
  * Tied to one event through eventId; every field but id, eventId and name may be null.
  */
-data class EventMapPOIEntity(
+data class MeetingPointEvent(
 	val id: String,
 	val eventId: String,
 	val name: String,

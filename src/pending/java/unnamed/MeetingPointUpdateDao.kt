@@ -1,13 +1,14 @@
 package unnamed
 
+import com.welvato.festivals.data.persistence.AppDatabase
 import io.reactivex.Flowable as nv2
 
-internal abstract class MeetingPointUpdateDao(
+abstract class MeetingPointUpdateDao(
         roomDatabase: AppDatabase
 ) : EntityDao<MeetingPointEntity>(roomDatabase) {
-    abstract fun insertUpdate(meetingPointUpdate: MeetingPointUpdate)
+    abstract fun insertUpdate(meetingPointUpdate: MeetingPointEntity)
 
-    abstract fun updateMeetingPoint(meetingPointUpdate: MeetingPointUpdate)
+    abstract fun updateMeetingPoint(meetingPointUpdate: MeetingPointEntity)
 
     abstract fun hasMeetingPoint(id: String): Boolean
 
@@ -17,9 +18,9 @@ internal abstract class MeetingPointUpdateDao(
 
     abstract fun setSynced(id: String, isSynced: Boolean)
 
-    abstract fun observeMeetingPoints(id: String): nv2<List<MeetingPoint>?>
+    abstract fun observeMeetingPoints(id: String): nv2<List<MeetingPointEntity>?>
 
-    abstract fun observeByEventId(eventId: String): nv2<List<MeetingPoint>?>
+    abstract fun observeByEventId(eventId: String): nv2<List<MeetingPointEntity>?>
     /**
      * Existence is decided by id alone; other fields are not compared.
      */
@@ -30,11 +31,11 @@ internal abstract class MeetingPointUpdateDao(
     /**
      * The check and the write run together on the executor, off the caller's thread.
      */
-    fun enqueueUpdate(meetingPointUpdate: MeetingPointUpdate) {
+    fun enqueueUpdate(meetingPointUpdate: MeetingPointEntity) {
         // the write depends on whether the meeting point is already stored
         executor.execute {
             when {
-                hasMeetingPoint(meetingPointUpdate.meetingPointId) -> insertUpdate(meetingPointUpdate)
+                hasMeetingPoint(meetingPointUpdate.id) -> insertUpdate(meetingPointUpdate)
                 else -> updateMeetingPoint(meetingPointUpdate)
             }
         }
@@ -44,7 +45,7 @@ internal abstract class MeetingPointUpdateDao(
      * Each update is scheduled as its own executor task from inside this task. The list is
      * therefore not written as one batch, and write order follows the executor.
      */
-    fun enqueueUpdates(meetingPointUpdateList: List<MeetingPointUpdate>) {
+    fun enqueueUpdates(meetingPointUpdateList: List<MeetingPointEntity>) {
         executor.execute {
             for (meetingPointUpdate in meetingPointUpdateList) {
                 enqueueUpdate(meetingPointUpdate)

@@ -28,25 +28,25 @@ import org.joda.time.DateTime;
  */
 public final class MessageDao extends BaseMessageDao {
     public final RoomDatabase database;
-    public final EntityInsertionAdapter<Message> insertionAdapter;
-    public final EntityDeletionOrUpdateAdapter<Message> deletionAdapter;
-    public final EntityDeletionOrUpdateAdapter<Message> updateAdapter;
+    public final EntityInsertionAdapter<MessageEntity> insertionAdapter;
+    public final EntityDeletionOrUpdateAdapter<MessageEntity> deletionAdapter;
+    public final EntityDeletionOrUpdateAdapter<MessageEntity> updateAdapter;
 
     public MessageDao(RoomDatabase database) {
         super(database);
         this.database = database;
         // INSERT OR REPLACE: a row that collides on a unique or primary key is deleted and
         // replaced by the new one instead of making the insert fail.
-        insertionAdapter = new EntityInsertionAdapter<Message>(database) {
+        insertionAdapter = new EntityInsertionAdapter<MessageEntity>(database) {
             @Override
-            public String d() {
+            public String createQuery() {
                 return "INSERT OR REPLACE INTO `message` (`id`,`chatId`,`message`,`kind`,`timestamp`,`fuid`,`name`,`profilePictureUrl`,`link`,`timetableSharedId`,`eventId`,`eventName`,`eventLogo`,`extras`,`meetingPointId`,`sharedLatitude`,`sharedLongitude`,`sharedTime`,`locationVisibleUntil`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
             }
 
             // Binds 19 positions in the order of the column list above. A new column has to be
             // added both to the SQL and here, at the same position.
             @Override
-            public void bind(SupportSQLiteStatement statement, Message message) {
+            public void bind(SupportSQLiteStatement statement, MessageEntity message) {
                 if (message.getId() == null) {
                     statement.bindNull(1);
                 } else {
@@ -57,10 +57,10 @@ public final class MessageDao extends BaseMessageDao {
                 } else {
                     statement.bindString(2, message.getChatId());
                 }
-                if (message.getMessage() == null) {
+                if (message.getText() == null) {
                     statement.bindNull(3);
                 } else {
-                    statement.bindString(3, message.getMessage());
+                    statement.bindString(3, message.getText());
                 }
                 if (message.getKind() == null) {
                     statement.bindNull(4);
@@ -75,20 +75,20 @@ public final class MessageDao extends BaseMessageDao {
                 } else {
                     statement.bindLong(5, timestamp);
                 }
-                if (message.getFuid() == null) {
+                if (message.getSenderId() == null) {
                     statement.bindNull(6);
                 } else {
-                    statement.bindString(6, message.getFuid());
+                    statement.bindString(6, message.getSenderId());
                 }
-                if (message.getName() == null) {
+                if (message.getSenderFullName() == null) {
                     statement.bindNull(7);
                 } else {
-                    statement.bindString(7, message.getName());
+                    statement.bindString(7, message.getSenderFullName());
                 }
-                if (message.getProfilePictureUrl() == null) {
+                if (message.getSenderImage() == null) {
                     statement.bindNull(8);
                 } else {
-                    statement.bindString(8, message.getProfilePictureUrl());
+                    statement.bindString(8, message.getSenderImage());
                 }
                 if (message.getLink() == null) {
                     statement.bindNull(9);
@@ -127,20 +127,20 @@ public final class MessageDao extends BaseMessageDao {
                 }
                 // Coordinates are bound as doubles and the two time fields as longs. They are
                 // boxed, so null means unset rather than zero.
-                if (message.getSharedLatitude() == null) {
+                if (message.getLatitude() == null) {
                     statement.bindNull(16);
                 } else {
-                    statement.bindDouble(16, message.getSharedLatitude());
+                    statement.bindDouble(16, message.getLatitude());
                 }
-                if (message.getSharedLongitude() == null) {
+                if (message.getLongitude() == null) {
                     statement.bindNull(17);
                 } else {
-                    statement.bindDouble(17, message.getSharedLongitude());
+                    statement.bindDouble(17, message.getLongitude());
                 }
-                if (message.getSharedTime() == null) {
+                if (message.getLocationTimestamp() == null) {
                     statement.bindNull(18);
                 } else {
-                    statement.bindLong(18, message.getSharedTime());
+                    statement.bindLong(18, message.getLocationTimestamp());
                 }
                 if (message.getLocationVisibleUntil() == null) {
                     statement.bindNull(19);
@@ -149,14 +149,14 @@ public final class MessageDao extends BaseMessageDao {
                 }
             }
         };
-        deletionAdapter = new EntityDeletionOrUpdateAdapter<Message>(database) {
+        deletionAdapter = new EntityDeletionOrUpdateAdapter<MessageEntity>(database) {
             @Override
-            public String d() {
+            public String createQuery() {
                 return "DELETE FROM `message` WHERE `id` = ?";
             }
 
             @Override
-            public void bind(SupportSQLiteStatement statement, Message message) {
+            public void bind(SupportSQLiteStatement statement, MessageEntity message) {
                 // A null id is bound as NULL, and `id = NULL` is never true in SQL, so such a
                 // message deletes nothing.
                 if (message.getId() == null) {
@@ -168,14 +168,14 @@ public final class MessageDao extends BaseMessageDao {
         };
         // Binds 20 positions: the 19 SET values in column order, then the id for the WHERE clause.
         // OR ABORT makes a constraint violation fail this statement instead of replacing rows.
-        updateAdapter = new EntityDeletionOrUpdateAdapter<Message>(database) {
+        updateAdapter = new EntityDeletionOrUpdateAdapter<MessageEntity>(database) {
             @Override
-            public String d() {
+            public String createQuery() {
                 return "UPDATE OR ABORT `message` SET `id` = ?,`chatId` = ?,`message` = ?,`kind` = ?,`timestamp` = ?,`fuid` = ?,`name` = ?,`profilePictureUrl` = ?,`link` = ?,`timetableSharedId` = ?,`eventId` = ?,`eventName` = ?,`eventLogo` = ?,`extras` = ?,`meetingPointId` = ?,`sharedLatitude` = ?,`sharedLongitude` = ?,`sharedTime` = ?,`locationVisibleUntil` = ? WHERE `id` = ?";
             }
 
             @Override
-            public void bind(SupportSQLiteStatement statement, Message message) {
+            public void bind(SupportSQLiteStatement statement, MessageEntity message) {
                 if (message.getId() == null) {
                     statement.bindNull(1);
                 } else {
@@ -186,10 +186,10 @@ public final class MessageDao extends BaseMessageDao {
                 } else {
                     statement.bindString(2, message.getChatId());
                 }
-                if (message.getMessage() == null) {
+                if (message.getText() == null) {
                     statement.bindNull(3);
                 } else {
-                    statement.bindString(3, message.getMessage());
+                    statement.bindString(3, message.getText());
                 }
                 if (message.getKind() == null) {
                     statement.bindNull(4);
@@ -202,20 +202,20 @@ public final class MessageDao extends BaseMessageDao {
                 } else {
                     statement.bindLong(5, timestamp);
                 }
-                if (message.getFuid() == null) {
+                if (message.getSenderId() == null) {
                     statement.bindNull(6);
                 } else {
-                    statement.bindString(6, message.getFuid());
+                    statement.bindString(6, message.getSenderId());
                 }
-                if (message.getName() == null) {
+                if (message.getSenderFullName() == null) {
                     statement.bindNull(7);
                 } else {
-                    statement.bindString(7, message.getName());
+                    statement.bindString(7, message.getSenderFullName());
                 }
-                if (message.getProfilePictureUrl() == null) {
+                if (message.getSenderImage() == null) {
                     statement.bindNull(8);
                 } else {
-                    statement.bindString(8, message.getProfilePictureUrl());
+                    statement.bindString(8, message.getSenderImage());
                 }
                 if (message.getLink() == null) {
                     statement.bindNull(9);
@@ -252,20 +252,20 @@ public final class MessageDao extends BaseMessageDao {
                 } else {
                     statement.bindString(15, message.getMeetingPointId());
                 }
-                if (message.getSharedLatitude() == null) {
+                if (message.getLatitude() == null) {
                     statement.bindNull(16);
                 } else {
-                    statement.bindDouble(16, message.getSharedLatitude());
+                    statement.bindDouble(16, message.getLatitude());
                 }
-                if (message.getSharedLongitude() == null) {
+                if (message.getLongitude() == null) {
                     statement.bindNull(17);
                 } else {
-                    statement.bindDouble(17, message.getSharedLongitude());
+                    statement.bindDouble(17, message.getLongitude());
                 }
-                if (message.getSharedTime() == null) {
+                if (message.getLocationTimestamp() == null) {
                     statement.bindNull(18);
                 } else {
-                    statement.bindLong(18, message.getSharedTime());
+                    statement.bindLong(18, message.getLocationTimestamp());
                 }
                 if (message.getLocationVisibleUntil() == null) {
                     statement.bindNull(19);
@@ -292,7 +292,7 @@ public final class MessageDao extends BaseMessageDao {
     }
 
     @Override
-    public Flowable<List<Message>> getRecentMessages(String chatId, int limit) {
+    public Flowable<List<MessageEntity>> getRecentMessages(String chatId, int limit) {
         // A null chatId binds NULL, which matches no row, so the result is empty. In SQLite a
         // negative limit means no upper bound: limit 0 returns nothing, but -1 returns the whole
         // chat.
@@ -305,11 +305,11 @@ public final class MessageDao extends BaseMessageDao {
         roomQuery.bindLong(2, limit);
         // Re-runs call() and emits a new list every time the `message` table is reported changed,
         // not only once. The same bound query is reused for every run.
-        return RxRoom.createFlowable(database, false, new String[]{"message"}, new Callable<List<Message>>() {
+        return RxRoom.createFlowable(database, false, new String[]{"message"}, new Callable<List<MessageEntity>>() {
             @Override
-            public List<Message> call() {
+            public List<MessageEntity> call() {
                 Cursor cursor = DBUtil.query(MessageDao.getDatabase(MessageDao.this), roomQuery, false, null);
-                List<Message> list;
+                List<MessageEntity> list;
                 try {
                     // Column positions are looked up by name once per run rather than per row, so
                     // the reads below don't depend on the column order of `SELECT *`.
@@ -356,7 +356,7 @@ public final class MessageDao extends BaseMessageDao {
                         Double sharedLongitude = cursor.isNull(sharedLongitudeIndex) ? null : Double.valueOf(cursor.getDouble(sharedLongitudeIndex));
                         Long sharedTime = cursor.isNull(sharedTimeIndex) ? null : Long.valueOf(cursor.getLong(sharedTimeIndex));
                         Long locationVisibleUntil = cursor.isNull(locationVisibleUntilIndex) ? null : Long.valueOf(cursor.getLong(locationVisibleUntilIndex));
-                        list.add(new Message(id, rowChatId, messageText, kind, time, fuid, name, profilePictureUrl, link,
+                        list.add(new MessageEntity(id, rowChatId, messageText, kind, time, fuid, name, profilePictureUrl, link,
                                 timetableSharedId, eventId, eventName, eventLogo, extras, meetingPointId, sharedLatitude,
                                 sharedLongitude, sharedTime, locationVisibleUntil));
                     }
@@ -370,13 +370,13 @@ public final class MessageDao extends BaseMessageDao {
 
             @Override
             public void finalize() {
-                roomQuery.v();
+                roomQuery.release();
             }
         });
     }
 
     @Override
-    public Flowable<Message> getLatestMessageAfter(String chatId, DateTime timestamp) {
+    public Flowable<MessageEntity> getLatestMessageAfter(String chatId, DateTime timestamp) {
         // Only messages strictly later than the given time (`>`), newest first, at most one row. A
         // null chatId or timestamp binds NULL, and any comparison with NULL is never true, so no
         // row is found.
@@ -392,11 +392,11 @@ public final class MessageDao extends BaseMessageDao {
         } else {
             roomQuery.bindLong(2, millis);
         }
-        return RxRoom.createFlowable(database, false, new String[]{"message"}, new Callable<Message>() {
+        return RxRoom.createFlowable(database, false, new String[]{"message"}, new Callable<MessageEntity>() {
             @Override
-            public Message call() {
+            public MessageEntity call() {
                 Cursor cursor = DBUtil.query(MessageDao.getDatabase(MessageDao.this), roomQuery, false, null);
-                Message result;
+                MessageEntity result;
                 try {
                     int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
                     int chatIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "chatId");
@@ -437,7 +437,7 @@ public final class MessageDao extends BaseMessageDao {
                         Double sharedLongitude = cursor.isNull(sharedLongitudeIndex) ? null : Double.valueOf(cursor.getDouble(sharedLongitudeIndex));
                         Long sharedTime = cursor.isNull(sharedTimeIndex) ? null : Long.valueOf(cursor.getLong(sharedTimeIndex));
                         Long locationVisibleUntil = cursor.isNull(locationVisibleUntilIndex) ? null : Long.valueOf(cursor.getLong(locationVisibleUntilIndex));
-                        result = new Message(id, rowChatId, messageText, kind, time, fuid, name, profilePictureUrl, link,
+                        result = new MessageEntity(id, rowChatId, messageText, kind, time, fuid, name, profilePictureUrl, link,
                                 timetableSharedId, eventId, eventName, eventLogo, extras, meetingPointId, sharedLatitude,
                                 sharedLongitude, sharedTime, locationVisibleUntil);
                     } else {
@@ -452,7 +452,7 @@ public final class MessageDao extends BaseMessageDao {
 
             @Override
             public void finalize() {
-                roomQuery.v();
+                roomQuery.release();
             }
         });
     }
@@ -500,14 +500,14 @@ public final class MessageDao extends BaseMessageDao {
 
             @Override
             public void finalize() {
-                roomQuery.v();
+                roomQuery.release();
             }
         });
     }
 
     @Override
     public void deleteByIds(List<String> ids) {
-        database.d();
+        database.assertNotSuspendingTransaction();
         StringBuilder builder = StringUtil.newStringBuilder();
         builder.append("DELETE FROM message WHERE id IN (");
         // Adds one placeholder per id: three ids give "DELETE FROM message WHERE id IN (?,?,?)".
@@ -525,12 +525,12 @@ public final class MessageDao extends BaseMessageDao {
             }
             index++;
         }
-        database.e();
+        database.beginTransaction();
         try {
-            statement.A();
-            database.F();
+            statement.executeUpdateDelete();
+            database.setTransactionSuccessful();
         } finally {
-            database.j();
+            database.endTransaction();
         }
     }
 
@@ -543,7 +543,7 @@ public final class MessageDao extends BaseMessageDao {
         } else {
             roomQuery.bindString(1, id);
         }
-        database.d();
+        database.assertNotSuspendingTransaction();
         RoomDatabase db = database;
         boolean missing = false;
         Cursor cursor = DBUtil.query(db, roomQuery, false, null);
@@ -553,13 +553,13 @@ public final class MessageDao extends BaseMessageDao {
             return cursor.moveToFirst() ? cursor.getInt(0) == 0 ? false : exists : missing;
         } finally {
             cursor.close();
-            roomQuery.v();
+            roomQuery.release();
         }
     }
 
     @Override
     public void deleteMessagesNotIn(String chatId, DateTime start, DateTime end, List<String> ids) {
-        database.d();
+        database.assertNotSuspendingTransaction();
         StringBuilder builder = StringUtil.newStringBuilder();
         builder.append("DELETE FROM message WHERE chatId = ");
         builder.append("?");
@@ -604,12 +604,12 @@ public final class MessageDao extends BaseMessageDao {
             }
             index++;
         }
-        database.e();
+        database.beginTransaction();
         try {
-            statement.A();
-            database.F();
+            statement.executeUpdateDelete();
+            database.setTransactionSuccessful();
         } finally {
-            database.j();
+            database.endTransaction();
         }
     }
 
@@ -618,15 +618,15 @@ public final class MessageDao extends BaseMessageDao {
      * replaces that row.
      */
     @Override
-    public long insert(Message message) {
-        database.d();
-        database.e();
+    public long insert(MessageEntity message) {
+        database.assertNotSuspendingTransaction();
+        database.beginTransaction();
         long rowId;
         try {
-            rowId = insertionAdapter.j(message);
-            database.F();
+            rowId = insertionAdapter.insertAndReturnId(message);
+            database.setTransactionSuccessful();
         } finally {
-            database.j();
+            database.endTransaction();
         }
         return rowId;
     }
@@ -635,14 +635,14 @@ public final class MessageDao extends BaseMessageDao {
      * Goes through the UPDATE OR ABORT adapter; its bind method shows how the row is matched.
      */
     @Override
-    public void update(Message message) {
-        database.d();
-        database.e();
+    public void update(MessageEntity message) {
+        database.assertNotSuspendingTransaction();
+        database.beginTransaction();
         try {
             updateAdapter.handle(message);
-            database.F();
+            database.setTransactionSuccessful();
         } finally {
-            database.j();
+            database.endTransaction();
         }
     }
 

@@ -181,7 +181,7 @@ public final class PinDaoImpl extends AlertDao_Impl {
 
             @Override
             public void finalize() {
-                query.recycle();
+                query.release();
             }
         });
     }
@@ -217,7 +217,7 @@ public final class PinDaoImpl extends AlertDao_Impl {
 
             @Override
             public void finalize() {
-                query.recycle();
+                query.release();
             }
         });
     }
@@ -242,7 +242,7 @@ public final class PinDaoImpl extends AlertDao_Impl {
             // The cursor is closed before the query is recycled, and both happen even if an
             // exception is thrown.
             cursor.close();
-            query.recycle();
+            query.release();
         }
     }
 

@@ -31,9 +31,9 @@ import org.joda.time.DateTime;
  */
 public final class ProfileDaoImpl extends  PlaylistDao {
     public final RoomDatabase __db;
-    public final EntityInsertionAdapter<Profile> __insertionAdapterOfProfile;
-    public final EntityDeletionOrUpdateAdapter<Profile> __deletionAdapterOfProfile;
-    public final EntityDeletionOrUpdateAdapter<Profile> __updateAdapterOfProfile;
+    public final EntityInsertionAdapter<ProfileEntity> __insertionAdapterOfProfile;
+    public final EntityDeletionOrUpdateAdapter<ProfileEntity> __deletionAdapterOfProfile;
+    public final EntityDeletionOrUpdateAdapter<ProfileEntity> __updateAdapterOfProfile;
     public final SharedSQLiteStatement __updateRelationStatement;
     public final SharedSQLiteStatement __updateBasicInfoStatement;
     public final SharedSQLiteStatement __updateConversationStatement;
@@ -48,74 +48,74 @@ public final class ProfileDaoImpl extends  PlaylistDao {
         // INSERT OR REPLACE removes any row with the same id and inserts the new one. Every
         // column, including rel_*, therefore takes the new object's values instead of merging with
         // the old row.
-        this.__insertionAdapterOfProfile = new EntityInsertionAdapter<Profile>(__db) {
+        this.__insertionAdapterOfProfile = new EntityInsertionAdapter<ProfileEntity>(__db) {
             @Override
-            public String d() {
+            public String createQuery() {
                 return "INSERT OR REPLACE INTO `profile` (`id`,`imageURL`,`firstName`,`lastName`,`conversation`,`profileCreatedDate`,`homeTown`,`country`,`tagLine`,`secretIdentity`,`age`,`rel_id`,`rel_relationType`,`rel_created`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
             }
 
             @Override
-            public void g(SupportSQLiteStatement sqlstatement, Profile profile) {
+            public void bind(SupportSQLiteStatement sqlstatement, ProfileEntity profile) {
                 // Positions 1 to 14 follow the column list of the INSERT text in order: id is 1
                 // and rel_created is 14.
                 if (profile.getId() == null) {
-                    sqlstatement.P0(1);
+                    sqlstatement.bindNull(1);
                 } else {
-                    sqlstatement.q0(1,profile.getId());
+                    sqlstatement.bindString(1,profile.getId());
                 }
                 if (profile.getImageURL() == null) {
-                    sqlstatement.P0(2);
+                    sqlstatement.bindNull(2);
                 } else {
-                    sqlstatement.q0(2, profile.getImageURL());
+                    sqlstatement.bindString(2, profile.getImageURL());
                 }
                 if (profile.getFirstName() == null) {
-                    sqlstatement.P0(3);
+                    sqlstatement.bindNull(3);
                 } else {
-                    sqlstatement.q0(3, profile.getFirstName());
+                    sqlstatement.bindString(3, profile.getFirstName());
                 }
                 if (profile.getLastName() == null) {
-                    sqlstatement.P0(4);
+                    sqlstatement.bindNull(4);
                 } else {
-                    sqlstatement.q0(4, profile.getLastName());
+                    sqlstatement.bindString(4, profile.getLastName());
                 }
                 if (profile.getConversation() == null) {
-                    sqlstatement.P0(5);
+                    sqlstatement.bindNull(5);
                 } else {
-                    sqlstatement.q0(5, profile.getConversation());
+                    sqlstatement.bindString(5, profile.getConversation());
                 }
                 // profileCreatedDate is stored as the Long from DateConverter.toEpochMillis. A
                 // null result takes the first branch, the same way an absent string field does.
                 Long _tmp = DateConverter.toEpochMillis(profile.getProfileCreatedDate());
                 if (_tmp == null) {
-                    sqlstatement.P0(6);
+                    sqlstatement.bindNull(6);
                 } else {
-                    sqlstatement.x0(6,_tmp);
+                    sqlstatement.bindLong(6,_tmp);
                 }
                 if (profile.getHomeTown() == null) {
-                    sqlstatement.P0(7);
+                    sqlstatement.bindNull(7);
                 } else {
-                    sqlstatement.q0(7, profile.getHomeTown());
+                    sqlstatement.bindString(7, profile.getHomeTown());
                 }
                 if (profile.getCountry() == null) {
-                    sqlstatement.P0(8);
+                    sqlstatement.bindNull(8);
                 } else {
-                    sqlstatement.q0(8, profile.getCountry());
+                    sqlstatement.bindString(8, profile.getCountry());
                 }
                 if (profile.getTagLine() == null) {
-                    sqlstatement.P0(9);
+                    sqlstatement.bindNull(9);
                 } else {
-                    sqlstatement.q0(9, profile.getTagLine());
+                    sqlstatement.bindString(9, profile.getTagLine());
                 }
                 if (profile.getSecretIdentity() == null) {
-                    sqlstatement.P0(10);
+                    sqlstatement.bindNull(10);
                 } else {
-                    sqlstatement.q0(10, profile.getSecretIdentity());
+                    sqlstatement.bindString(10, profile.getSecretIdentity());
                 }
                 if (profile.getAge() == null) {
-                    sqlstatement.P0(11);
+                    sqlstatement.bindNull(11);
                 } else {
                     // age is written through intValue, and readers take it back with getInt.
-                    sqlstatement.x0(11,profile.getAge().intValue());
+                    sqlstatement.bindLong(11,profile.getAge().intValue());
                 }
                 // The relation is flattened into rel_id, rel_relationType and rel_created. With no
                 // relation, all three positions take the null branch, and readers turn that back
@@ -123,143 +123,143 @@ public final class ProfileDaoImpl extends  PlaylistDao {
                 ProfileRelation profileRelation = profile.getRelation();
                 if (profileRelation != null) {
                     if (profileRelation.getId() == null) {
-                        sqlstatement.P0(12);
+                        sqlstatement.bindNull(12);
                     } else {
-                        sqlstatement.q0(12,profileRelation.getId() );
+                        sqlstatement.bindString(12,profileRelation.getId() );
                     }
                     if (profileRelation.getRelationType() == null) {
-                        sqlstatement.P0(13);
+                        sqlstatement.bindNull(13);
                     } else {
-                        sqlstatement.q0(13,profileRelation.getRelationType() );
+                        sqlstatement.bindString(13,profileRelation.getRelationType() );
                     }
                     Long _tmp_1 = DateConverter.toEpochMillis(profileRelation.getCreated());
                     if (_tmp_1 == null) {
-                        sqlstatement.P0(14);
+                        sqlstatement.bindNull(14);
                     } else {
-                        sqlstatement.x0(14, _tmp_1);
+                        sqlstatement.bindLong(14, _tmp_1);
                     }
                 } else {
-                    sqlstatement.P0(12);
-                    sqlstatement.P0(13);
-                    sqlstatement.P0(14);
+                    sqlstatement.bindNull(12);
+                    sqlstatement.bindNull(13);
+                    sqlstatement.bindNull(14);
                 }
             }
         };
-        // Deletion matches on id alone, so the other fields of the passed Profile do not matter.
+        // Deletion matches on id alone, so the other fields of the passed ProfileEntity do not matter.
         // An id with no row deletes nothing.
-        this.__deletionAdapterOfProfile = new EntityDeletionOrUpdateAdapter<Profile>(__db) {
+        this.__deletionAdapterOfProfile = new EntityDeletionOrUpdateAdapter<ProfileEntity>(__db) {
             @Override
-            public String d() {
+            public String createQuery() {
                 return "DELETE FROM `profile` WHERE `id` = ?";
             }
 
             @Override
-            public void g(SupportSQLiteStatement sqlstatement, Profile profile) {
+            public void bind(SupportSQLiteStatement sqlstatement, ProfileEntity profile) {
                 if (profile.getId() == null) {
-                    sqlstatement.P0(1);
+                    sqlstatement.bindNull(1);
                 } else {
-                    sqlstatement.q0(1, profile.getId());
+                    sqlstatement.bindString(1, profile.getId());
                 }
             }
         };
         // UPDATE OR ABORT: a constraint failure stops this statement, undoes its own change and
         // surfaces as an error to the caller.
-        this.__updateAdapterOfProfile = new EntityDeletionOrUpdateAdapter<Profile>(__db) {
+        this.__updateAdapterOfProfile = new EntityDeletionOrUpdateAdapter<ProfileEntity>(__db) {
             @Override
-            public String d() {
+            public String createQuery() {
                 return "UPDATE OR ABORT `profile` SET `id` = ?,`imageURL` = ?,`firstName` = ?,`lastName` = ?,`conversation` = ?,`profileCreatedDate` = ?,`homeTown` = ?,`country` = ?,`tagLine` = ?,`secretIdentity` = ?,`age` = ?,`rel_id` = ?,`rel_relationType` = ?,`rel_created` = ? WHERE `id` = ?";
             }
 
             @Override
-            public void g(SupportSQLiteStatement sqlstatement, Profile profile) {
+            public void bind(SupportSQLiteStatement sqlstatement, ProfileEntity profile) {
                 // Position 1 sets id and position 15 selects the row, and both come from the same
-                // getId(). An update therefore never renames a row, and a Profile whose id has no
+                // getId(). An update therefore never renames a row, and a ProfileEntity whose id has no
                 // row changes nothing.
                 if (profile.getId() == null) {
-                    sqlstatement.P0(1);
+                    sqlstatement.bindNull(1);
                 } else {
-                    sqlstatement.q0(1, profile.getId());
+                    sqlstatement.bindString(1, profile.getId());
                 }
                 if (profile.getImageURL() == null) {
-                    sqlstatement.P0(2);
+                    sqlstatement.bindNull(2);
                 } else {
-                    sqlstatement.q0(2, profile.getImageURL());
+                    sqlstatement.bindString(2, profile.getImageURL());
                 }
                 if (profile.getFirstName() == null) {
-                    sqlstatement.P0(3);
+                    sqlstatement.bindNull(3);
                 } else {
-                    sqlstatement.q0(3, profile.getFirstName());
+                    sqlstatement.bindString(3, profile.getFirstName());
                 }
                 if (profile.getLastName() == null) {
-                    sqlstatement.P0(4);
+                    sqlstatement.bindNull(4);
                 } else {
-                    sqlstatement.q0(4, profile.getLastName());
+                    sqlstatement.bindString(4, profile.getLastName());
                 }
                 if (profile.getConversation() == null) {
-                    sqlstatement.P0(5);
+                    sqlstatement.bindNull(5);
                 } else {
-                    sqlstatement.q0(5, profile.getConversation());
+                    sqlstatement.bindString(5, profile.getConversation());
                 }
                 Long _tmp = DateConverter.toEpochMillis(profile.getProfileCreatedDate());
                 if (_tmp == null) {
-                    sqlstatement.P0(6);
+                    sqlstatement.bindNull(6);
                 } else {
-                    sqlstatement.x0(6,_tmp);
+                    sqlstatement.bindLong(6,_tmp);
                 }
                 if (profile.getHomeTown() == null) {
-                    sqlstatement.P0(7);
+                    sqlstatement.bindNull(7);
                 } else {
-                    sqlstatement.q0(7, profile.getHomeTown());
+                    sqlstatement.bindString(7, profile.getHomeTown());
                 }
                 if (profile.getCountry() == null) {
-                    sqlstatement.P0(8);
+                    sqlstatement.bindNull(8);
                 } else {
-                    sqlstatement.q0(8, profile.getCountry());
+                    sqlstatement.bindString(8, profile.getCountry());
                 }
                 if (profile.getTagLine() == null) {
-                    sqlstatement.P0(9);
+                    sqlstatement.bindNull(9);
                 } else {
-                    sqlstatement.q0(9, profile.getTagLine());
+                    sqlstatement.bindString(9, profile.getTagLine());
                 }
                 if (profile.getSecretIdentity() == null) {
-                    sqlstatement.P0(10);
+                    sqlstatement.bindNull(10);
                 } else {
-                    sqlstatement.q0(10, profile.getSecretIdentity());
+                    sqlstatement.bindString(10, profile.getSecretIdentity());
                 }
                 if (profile.getAge() == null) {
-                    sqlstatement.P0(11);
+                    sqlstatement.bindNull(11);
                 } else {
-                    sqlstatement.x0(11, profile.getAge().intValue());
+                    sqlstatement.bindLong(11, profile.getAge().intValue());
                 }
                 ProfileRelation profileRelation = profile.getRelation();
                 if (profileRelation != null) {
                     if (profileRelation.getId() == null) {
-                        sqlstatement.P0(12);
+                        sqlstatement.bindNull(12);
                     } else {
-                        sqlstatement.q0(12,profileRelation.getId() );
+                        sqlstatement.bindString(12,profileRelation.getId() );
                     }
                     if (profileRelation.getRelationType() == null) {
-                        sqlstatement.P0(13);
+                        sqlstatement.bindNull(13);
                     } else {
-                        sqlstatement.q0(13, profileRelation.getRelationType());
+                        sqlstatement.bindString(13, profileRelation.getRelationType());
                     }
 
                     Long _tmp_1 = DateConverter.toEpochMillis(profileRelation.getCreated());
                     if (_tmp_1 == null) {
-                        sqlstatement.P0(14);
+                        sqlstatement.bindNull(14);
                     } else {
-                        sqlstatement.x0(14,_tmp_1);
+                        sqlstatement.bindLong(14,_tmp_1);
                     }
                 } else {
-                    sqlstatement.P0(12);
-                    sqlstatement.P0(13);
-                    sqlstatement.P0(14);
+                    sqlstatement.bindNull(12);
+                    sqlstatement.bindNull(13);
+                    sqlstatement.bindNull(14);
                 }
                 // The WHERE id = ? placeholder is position 15, after the 14 SET positions.
                 if (profile.getId() == null) {
-                    sqlstatement.P0(15);
+                    sqlstatement.bindNull(15);
                 } else {
-                    sqlstatement.q0(15,profile.getId() );
+                    sqlstatement.bindString(15,profile.getId() );
                 }
             }
         };
@@ -267,21 +267,21 @@ public final class ProfileDaoImpl extends  PlaylistDao {
         // all 14.
         this.__updateRelationStatement = new SharedSQLiteStatement(__db) {
             @Override
-            public String d() {
+            public String createQuery() {
                 String _query = "UPDATE profile SET rel_id = ?, rel_relationType = ?, rel_created = ? WHERE id = ?";
                 return _query;
             }
         };
         this.__updateBasicInfoStatement = new SharedSQLiteStatement(__db) {
             @Override
-            public String d() {
+            public String createQuery() {
                 String _query = "UPDATE profile SET imageURL = ?, firstName = ?, lastName = ? WHERE id = ?";
                 return _query;
             }
         };
         this.__updateConversationStatement = new SharedSQLiteStatement(__db) {
             @Override
-            public String d() {
+            public String createQuery() {
                 String _query = "UPDATE profile SET conversation = ? WHERE id = ?";
                 return _query;
             }
@@ -295,27 +295,27 @@ public final class ProfileDaoImpl extends  PlaylistDao {
      */
     @Override
     public void setConversation(String profileId, String conversation) {
-        __db.d();
-        SupportSQLiteStatement _stmt = __updateConversationStatement.a();
+        __db.assertNotSuspendingTransaction();
+        SupportSQLiteStatement _stmt = __updateConversationStatement.acquire();
         if (conversation == null) {
-            _stmt.P0(1);
+            _stmt.bindNull(1);
         } else {
-            _stmt.q0(1, conversation);
+            _stmt.bindString(1, conversation);
         }
         if (profileId == null) {
-            _stmt.P0(2);
+            _stmt.bindNull(2);
         } else {
-            _stmt.q0(2, profileId);
+            _stmt.bindString(2, profileId);
         }
-        __db.e();
+        __db.beginTransaction();
         // The write runs inside the try so that j() and f(_stmt) in the finally block still run
         // when A() throws. F() is reached only when A() returned normally.
         try {
-            _stmt.A();
-            __db.F();
+            _stmt.executeUpdateDelete();
+            __db.setTransactionSuccessful();
         } finally {
-            __db.j();
-            __updateConversationStatement.f(_stmt);
+            __db.endTransaction();
+            __updateConversationStatement.release(_stmt);
         }
     }
 
@@ -326,35 +326,35 @@ public final class ProfileDaoImpl extends  PlaylistDao {
      */
     @Override
     public void updateBasicInfo(String id, String imageURL, String firstName, String lastName) {
-        __db.d();
-        final SupportSQLiteStatement _stmt = __updateBasicInfoStatement.a();
+        __db.assertNotSuspendingTransaction();
+        final SupportSQLiteStatement _stmt = __updateBasicInfoStatement.acquire();
         if (imageURL == null) {
-            _stmt.P0(1);
+            _stmt.bindNull(1);
         } else {
-            _stmt.q0(1, imageURL);
+            _stmt.bindString(1, imageURL);
         }
         if (firstName == null) {
-            _stmt.P0(2);
+            _stmt.bindNull(2);
         } else {
-            _stmt.q0(2,firstName);
+            _stmt.bindString(2,firstName);
         }
         if (lastName == null) {
-            _stmt.P0(3);
+            _stmt.bindNull(3);
         } else {
-            _stmt.q0(3, lastName);
+            _stmt.bindString(3, lastName);
         }
         if (id == null) {
-            _stmt.P0(4);
+            _stmt.bindNull(4);
         } else {
-            _stmt.q0(4, id);
+            _stmt.bindString(4, id);
         }
-        __db.e();
+        __db.beginTransaction();
         try {
-            _stmt.A();
-            __db.F();
+            _stmt.executeUpdateDelete();
+            __db.setTransactionSuccessful();
         } finally {
-            __db.j();
-            __updateBasicInfoStatement.f(_stmt);
+            __db.endTransaction();
+            __updateBasicInfoStatement.release(_stmt);
         }
     }
 
@@ -366,36 +366,36 @@ public final class ProfileDaoImpl extends  PlaylistDao {
     @Override
     public void updateRelation(String id, String relId, String relationType,
                                DateTime created) {
-        __db.d();
-        final SupportSQLiteStatement _stmt = __updateRelationStatement.a();
+        __db.assertNotSuspendingTransaction();
+        final SupportSQLiteStatement _stmt = __updateRelationStatement.acquire();
         if (relId == null) {
-            _stmt.P0(1);
+            _stmt.bindNull(1);
         } else {
-            _stmt.q0(1, relId);
+            _stmt.bindString(1, relId);
         }
         if (relationType == null) {
-            _stmt.P0(2);
+            _stmt.bindNull(2);
         } else {
-            _stmt.q0(2,relationType);
+            _stmt.bindString(2,relationType);
         }
         Long _tmp = DateConverter.toEpochMillis(created);
         if (_tmp == null) {
-            _stmt.P0(3);
+            _stmt.bindNull(3);
         } else {
-            _stmt.x0(3,_tmp);
+            _stmt.bindLong(3,_tmp);
         }
         if (id == null) {
-            _stmt.P0(4);
+            _stmt.bindNull(4);
         } else {
-            _stmt.q0(4,id);
+            _stmt.bindString(4,id);
         }
-        __db.e();
+        __db.beginTransaction();
         try {
-            _stmt.A();
-            __db.F();
+            _stmt.executeUpdateDelete();
+            __db.setTransactionSuccessful();
         } finally {
-            __db.j();
-            __updateRelationStatement.f(_stmt);
+            __db.endTransaction();
+            __updateRelationStatement.release(_stmt);
         }
     }
 
@@ -404,15 +404,15 @@ public final class ProfileDaoImpl extends  PlaylistDao {
      * not throw, and the finally block runs on both paths.
      */
     @Override
-    public long insert(Profile profile) {
-        __db.d();
-        __db.e();
+    public long insert(ProfileEntity profile) {
+        __db.assertNotSuspendingTransaction();
+        __db.beginTransaction();
         try {
-            long _result = __insertionAdapterOfProfile.j(profile);
-            __db.F();
+            long _result = __insertionAdapterOfProfile.insertAndReturnId(profile);
+            __db.setTransactionSuccessful();
             return _result;
         } finally {
-            __db.j();
+            __db.endTransaction();
         }
     }
 
@@ -421,14 +421,14 @@ public final class ProfileDaoImpl extends  PlaylistDao {
      * for the positions.
      */
     @Override
-    public void update(Profile profile) {
-        __db.d();
-        __db.e();
+    public void update(ProfileEntity profile) {
+        __db.assertNotSuspendingTransaction();
+        __db.beginTransaction();
         try {
-            __updateAdapterOfProfile.h(profile);
-            __db.F();
+            __updateAdapterOfProfile.handle(profile);
+            __db.setTransactionSuccessful();
         } finally {
-            __db.j();
+            __db.endTransaction();
         }
     }
 
@@ -442,11 +442,11 @@ public final class ProfileDaoImpl extends  PlaylistDao {
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
         if (id == null) {
-            _statement.P0(_argIndex);
+            _statement.bindNull(_argIndex);
         } else {
-            _statement.q0(_argIndex, id);
+            _statement.bindString(_argIndex, id);
         }
-        __db.d();
+        __db.assertNotSuspendingTransaction();
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
             final boolean _result;
@@ -461,7 +461,7 @@ public final class ProfileDaoImpl extends  PlaylistDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.v();
+            _statement.release();
         }
     }
 
@@ -470,19 +470,19 @@ public final class ProfileDaoImpl extends  PlaylistDao {
      * unlike observeByGroupId.
      */
     @Override
-    public Flowable<Profile> observeById(String id) {
+    public Flowable<ProfileEntity> observeById(String id) {
         final String _sql = "SELECT * FROM profile WHERE id = ?";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
         if (id == null) {
-            _statement.P0(_argIndex);
+            _statement.bindNull(_argIndex);
         } else {
-            _statement.q0(_argIndex, id);
+            _statement.bindString(_argIndex, id);
         }
         // Only profile is listed, matching the single table this query reads.
-        return RxRoom.createFlowable(__db, false, new String[]{"profile"}, new Callable<Profile>() {
+        return RxRoom.createFlowable(__db, false, new String[]{"profile"}, new Callable<ProfileEntity>() {
             @Override
-            public Profile call() {
+            public ProfileEntity call() {
                 final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
                 try {
                     final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
@@ -499,7 +499,7 @@ public final class ProfileDaoImpl extends  PlaylistDao {
                     final int _cursorIndexOfId_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "rel_id");
                     final int _cursorIndexOfRelationType = CursorUtil.getColumnIndexOrThrow(_cursor, "rel_relationType");
                     final int _cursorIndexOfCreated = CursorUtil.getColumnIndexOrThrow(_cursor, "rel_created");
-                    final Profile _result;
+                    final ProfileEntity _result;
                     if (_cursor.moveToFirst()) {
                         final String _tmpId;
                         if (_cursor.isNull(_cursorIndexOfId)) {
@@ -601,10 +601,10 @@ public final class ProfileDaoImpl extends  PlaylistDao {
                         } else {
                             _tmpRelation = null;
                         }
-                        // The Profile constructor takes the relation sixth, before
+                        // The ProfileEntity constructor takes the relation sixth, before
                         // profileCreatedDate, which differs from the column order. Keep these
                         // arguments matched to the constructor, not to the table.
-                        _result = new Profile(_tmpId,_tmpImageURL ,_tmpFirstName ,_tmpLastName ,_tmpConversation ,_tmpRelation ,_tmpProfileCreatedDate ,_tmpHomeTown ,_tmpCountry ,_tmpTagLine ,_tmpSecretIdentity ,_tmpAge );
+                        _result = new ProfileEntity(_tmpId,_tmpImageURL ,_tmpFirstName ,_tmpLastName ,_tmpConversation ,_tmpRelation ,_tmpProfileCreatedDate ,_tmpHomeTown ,_tmpCountry ,_tmpTagLine ,_tmpSecretIdentity ,_tmpAge );
                     } else {
                         _result = null;
                     }
@@ -616,7 +616,7 @@ public final class ProfileDaoImpl extends  PlaylistDao {
 
             @Override
             public void finalize() {
-                _statement.v();
+                _statement.release();
             }
         });
     }
@@ -627,18 +627,18 @@ public final class ProfileDaoImpl extends  PlaylistDao {
      * row that is is not fixed.
      */
     @Override
-    public Single<Profile> observeByGroupId(String cID) {
+    public Single<ProfileEntity> observeByGroupId(String cID) {
         final String _sql = "SELECT profile.* FROM profile INNER JOIN chat on chat.profileId = profile.id WHERE chat.groupId = ?";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
         if (cID == null) {
-            _statement.P0(_argIndex);
+            _statement.bindNull(_argIndex);
         } else {
-            _statement.q0(_argIndex, cID);
+            _statement.bindString(_argIndex, cID);
         }
-        return RxRoom.createSingle(new Callable<Profile>() {
+        return RxRoom.createSingle(new Callable<ProfileEntity>() {
             @Override
-            public Profile call() {
+            public ProfileEntity call() {
                 final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
                 try {
                     final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
@@ -655,7 +655,7 @@ public final class ProfileDaoImpl extends  PlaylistDao {
                     final int _cursorIndexOfId_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "rel_id");
                     final int _cursorIndexOfRelationType = CursorUtil.getColumnIndexOrThrow(_cursor, "rel_relationType");
                     final int _cursorIndexOfCreated = CursorUtil.getColumnIndexOrThrow(_cursor, "rel_created");
-                    final Profile _result;
+                    final ProfileEntity _result;
                     if (_cursor.moveToFirst()) {
                         final String _tmpId;
                         if (_cursor.isNull(_cursorIndexOfId)) {
@@ -751,7 +751,7 @@ public final class ProfileDaoImpl extends  PlaylistDao {
                         } else {
                             _tmpRelation = null;
                         }
-                        _result = new Profile(_tmpId,_tmpImageURL ,_tmpFirstName ,_tmpLastName ,_tmpConversation ,_tmpRelation, _tmpProfileCreatedDate,_tmpHomeTown ,_tmpCountry ,_tmpTagLine ,_tmpSecretIdentity ,_tmpAge );
+                        _result = new ProfileEntity(_tmpId,_tmpImageURL ,_tmpFirstName ,_tmpLastName ,_tmpConversation ,_tmpRelation, _tmpProfileCreatedDate,_tmpHomeTown ,_tmpCountry ,_tmpTagLine ,_tmpSecretIdentity ,_tmpAge );
                     } else {
                         _result = null;
                     }
@@ -759,7 +759,7 @@ public final class ProfileDaoImpl extends  PlaylistDao {
                     // A group with no matching chat row therefore ends in that error, not in a
                     // null value.
                     if(_result == null) {
-                        throw new EmptyResultSetException("Query returned empty result set: " + _statement.a());
+                        throw new EmptyResultSetException("Query returned empty result set: " + _statement.getSql());
                     }
                     return _result;
                 } finally {
@@ -769,7 +769,7 @@ public final class ProfileDaoImpl extends  PlaylistDao {
 
             @Override
             public void finalize() {
-                _statement.v();
+                _statement.release();
             }
         });
     }
@@ -787,9 +787,9 @@ public final class ProfileDaoImpl extends  PlaylistDao {
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
         if (id == null) {
-            _statement.P0(_argIndex);
+            _statement.bindNull(_argIndex);
         } else {
-            _statement.q0(_argIndex, id);
+            _statement.bindString(_argIndex, id);
         }
         // Both profile and chat are listed because the query reads both tables.
         return RxRoom.createFlowable(__db, false, new String[]{"profile","chat"}, new Callable<ProfileWithGroup>() {
@@ -820,7 +820,7 @@ public final class ProfileDaoImpl extends  PlaylistDao {
                         } else {
                             _tmpGroupId = _cursor.getString(_cursorIndexOfGroupId);
                         }
-                        final Profile _tmpProfile;
+                        final ProfileEntity _tmpProfile;
                         // The profile is null only when all 14 profile columns are NULL. Any row
                         // that passes WHERE profile.id = ? has a non-null id, so a returned row
                         // always carries a profile. No matching profile means no row at all, and
@@ -920,7 +920,7 @@ public final class ProfileDaoImpl extends  PlaylistDao {
                             } else {
                                 _tmpRelation = null;
                             }
-                            _tmpProfile = new Profile(_tmpId,_tmpImageURL,_tmpFirstName,_tmpLastName,_tmpConversation,_tmpRelation, _tmpProfileCreatedDate,_tmpHomeTown,_tmpCountry,_tmpTagLine,_tmpSecretIdentity ,_tmpAge);
+                            _tmpProfile = new ProfileEntity(_tmpId,_tmpImageURL,_tmpFirstName,_tmpLastName,_tmpConversation,_tmpRelation, _tmpProfileCreatedDate,_tmpHomeTown,_tmpCountry,_tmpTagLine,_tmpSecretIdentity ,_tmpAge);
                         } else {
                             _tmpProfile = null;
                         }
@@ -936,7 +936,7 @@ public final class ProfileDaoImpl extends  PlaylistDao {
 
             @Override
             public void finalize() {
-                _statement.v();
+                _statement.release();
             }
         });
     }
@@ -946,7 +946,7 @@ public final class ProfileDaoImpl extends  PlaylistDao {
      * fails at ids.size(). Example: three ids use positions 1, 2 and 3.
      */
     @Override
-    public Flowable<List<Profile>> observeByIds(List<String> ids) {
+    public Flowable<List<ProfileEntity>> observeByIds(List<String> ids) {
         StringBuilder _stringBuilder = StringUtil.newStringBuilder();
         _stringBuilder.append("SELECT * FROM profile WHERE id in (");
         final int _inputSize = ids.size();
@@ -960,15 +960,15 @@ public final class ProfileDaoImpl extends  PlaylistDao {
         // IN list.
         for (String id : ids) {
             if (id == null) {
-                _statement.P0(_argIndex);
+                _statement.bindNull(_argIndex);
             } else {
-                _statement.q0(_argIndex, id);
+                _statement.bindString(_argIndex, id);
             }
             _argIndex++;
         }
-        return RxRoom.createFlowable(__db, false, new String[]{"profile"}, new Callable<List<Profile>>() {
+        return RxRoom.createFlowable(__db, false, new String[]{"profile"}, new Callable<List<ProfileEntity>>() {
             @Override
-            public List<Profile> call() {
+            public List<ProfileEntity> call() {
                 final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
                 try {
                     final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
@@ -988,11 +988,11 @@ public final class ProfileDaoImpl extends  PlaylistDao {
                     // Rows come back in the order SQLite returns them, not in the order of ids.
                     // Unknown ids are absent, and an id listed twice still matches its row once.
                     // The initial capacity is only the row count.
-                    final List<Profile> _result = new ArrayList<Profile>(_cursor.getCount());
+                    final List<ProfileEntity> _result = new ArrayList<ProfileEntity>(_cursor.getCount());
                     // A cursor starts before the first row, so moveToNext visits every row
                     // including the first. An empty result gives an empty list, never null.
                     while (_cursor.moveToNext()) {
-                        final Profile _item;
+                        final ProfileEntity _item;
                         final String _tmpId;
                         if (_cursor.isNull(_cursorIndexOfId)) {
                             _tmpId = null;
@@ -1088,7 +1088,7 @@ public final class ProfileDaoImpl extends  PlaylistDao {
                         } else {
                             _tmpRelation = null;
                         }
-                        _item = new Profile(_tmpId,_tmpImageURL ,_tmpFirstName ,_tmpLastName ,_tmpConversation ,_tmpRelation ,_tmpProfileCreatedDate ,_tmpHomeTown,_tmpCountry ,_tmpTagLine ,_tmpSecretIdentity ,_tmpAge);
+                        _item = new ProfileEntity(_tmpId,_tmpImageURL ,_tmpFirstName ,_tmpLastName ,_tmpConversation ,_tmpRelation ,_tmpProfileCreatedDate ,_tmpHomeTown,_tmpCountry ,_tmpTagLine ,_tmpSecretIdentity ,_tmpAge);
                         _result.add(_item);
                     }
                     return _result;
@@ -1099,7 +1099,7 @@ public final class ProfileDaoImpl extends  PlaylistDao {
 
             @Override
             public void finalize() {
-                _statement.v();
+                _statement.release();
             }
         });
     }

@@ -50,7 +50,7 @@ public final class ProfileLocationDaoImpl extends ProfileLocationDao {
     this.__db = __db;
     this.__insertionAdapterOfProfileLocation = new EntityInsertionAdapter<ProfileLocation>(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         // OR REPLACE makes a conflicting existing row get overwritten instead of the insert
         // failing.
         return "INSERT OR REPLACE INTO `profilelocation` (`groupId`,`fuid`,`fullName`,`imageUrl`,`timestamp`,`locationAccuracy`,`isSharing`,`visibleUntil`,`latitude`,`longitude`) VALUES (?,?,?,?,?,?,?,?,?,?)";
@@ -101,7 +101,7 @@ public final class ProfileLocationDaoImpl extends ProfileLocationDao {
         }
         // A missing location writes NULL to both latitude and longitude; a present one always
         // writes both.
-        final GeoPoint _tmpLocation = value.getLocation();
+        final LatLng _tmpLocation = value.getLocation();
         if (_tmpLocation != null) {
           statement.bindDouble(9, _tmpLocation.getLatitude());
           statement.bindDouble(10, _tmpLocation.getLongitude());
@@ -113,7 +113,7 @@ public final class ProfileLocationDaoImpl extends ProfileLocationDao {
     };
     this.__deletionAdapterOfProfileLocation = new EntityDeletionOrUpdateAdapter<ProfileLocation>(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         return "DELETE FROM `profilelocation` WHERE `groupId` = ? AND `fuid` = ?";
       }
 
@@ -133,7 +133,7 @@ public final class ProfileLocationDaoImpl extends ProfileLocationDao {
     };
     this.__updateAdapterOfProfileLocation = new EntityDeletionOrUpdateAdapter<ProfileLocation>(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         // OR ABORT makes a constraint violation undo this statement's changes and raise an error,
         // rather than replacing or skipping rows.
         return "UPDATE OR ABORT `profilelocation` SET `groupId` = ?,`fuid` = ?,`fullName` = ?,`imageUrl` = ?,`timestamp` = ?,`locationAccuracy` = ?,`isSharing` = ?,`visibleUntil` = ?,`latitude` = ?,`longitude` = ? WHERE `groupId` = ? AND `fuid` = ?";
@@ -180,7 +180,7 @@ public final class ProfileLocationDaoImpl extends ProfileLocationDao {
         } else {
           statement.bindLong(8, _tmp_2);
         }
-        final GeoPoint _tmpLocation = value.getLocation();
+        final LatLng _tmpLocation = value.getLocation();
         if (_tmpLocation != null) {
           statement.bindDouble(9, _tmpLocation.getLatitude());
           statement.bindDouble(10, _tmpLocation.getLongitude());
@@ -205,28 +205,28 @@ public final class ProfileLocationDaoImpl extends ProfileLocationDao {
     };
     this.__preparedStmtOfUpdateLocation = new SharedSQLiteStatement(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         final String _query = "UPDATE profilelocation SET fullName = ?, imageUrl = ?, latitude = ?, longitude = ?, timestamp = ?, locationAccuracy = ?, isSharing = ? WHERE groupId = ? AND fuid = ?";
         return _query;
       }
     };
     this.__preparedStmtOfDeleteLocation = new SharedSQLiteStatement(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         final String _query = "DELETE FROM profilelocation WHERE groupId = ? AND fuid = ?";
         return _query;
       }
     };
     this.__preparedStmtOfUpdateSharing = new SharedSQLiteStatement(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         final String _query = "UPDATE profilelocation SET isSharing = ?, visibleUntil = ? WHERE fuid = ?";
         return _query;
       }
     };
     this.__preparedStmtOfDeleteByGroup = new SharedSQLiteStatement(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         final String _query = "DELETE FROM profilelocation WHERE groupId = ?";
         return _query;
       }
@@ -243,8 +243,8 @@ public final class ProfileLocationDaoImpl extends ProfileLocationDao {
    */
   @Override
   public void updateSharing(final String fuid, final boolean isSharing, final DateTime visibleUntil) {
-    __db.d();
-    final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateSharing.a();
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateSharing.acquire();
     int _argIndex = 1;
     final int _tmp = isSharing ? 1 : 0;
     _stmt.bindLong(_argIndex, _tmp);
@@ -263,12 +263,12 @@ public final class ProfileLocationDaoImpl extends ProfileLocationDao {
     }
     // All arguments are bound before e(). The finally block runs j() and hands the statement back
     // through release even if A() throws, so a failed call still returns the shared statement.
-    __db.e();
+    __db.beginTransaction();
     try {
-      _stmt.A();
-      __db.F();
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.j();
+      __db.endTransaction();
       __preparedStmtOfUpdateSharing.release(_stmt);
     }
   }
@@ -279,14 +279,14 @@ public final class ProfileLocationDaoImpl extends ProfileLocationDao {
    */
   @Override
   public long insert(final ProfileLocation pl) {
-    __db.d();
-    __db.e();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
-      long _result = __insertionAdapterOfProfileLocation.j(pl);
-      __db.F();
+      long _result = __insertionAdapterOfProfileLocation.insertAndReturnId(pl);
+      __db.setTransactionSuccessful();
       return _result;
     } finally {
-      __db.j();
+      __db.endTransaction();
     }
   }
 
@@ -295,20 +295,20 @@ public final class ProfileLocationDaoImpl extends ProfileLocationDao {
    */
   @Override
   public void update(final ProfileLocation pl) {
-    __db.d();
-    __db.e();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
       __updateAdapterOfProfileLocation.handle(pl);
-      __db.F();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.j();
+      __db.endTransaction();
     }
   }
 
   @Override
   public void delete(final String groupId, final String fuid) {
-    __db.d();
-    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteLocation.a();
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteLocation.acquire();
     int _argIndex = 1;
     // A null key is bound as NULL, and `= NULL` is never true in SQL, so such a call removes no
     // rows.
@@ -323,12 +323,12 @@ public final class ProfileLocationDaoImpl extends ProfileLocationDao {
     } else {
       _stmt.bindString(_argIndex, fuid);
     }
-    __db.e();
+    __db.beginTransaction();
     try {
-      _stmt.A();
-      __db.F();
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.j();
+      __db.endTransaction();
       __preparedStmtOfDeleteLocation.release(_stmt);
     }
   }
@@ -352,7 +352,7 @@ public final class ProfileLocationDaoImpl extends ProfileLocationDao {
     } else {
       _statement.bindString(_argIndex, fuid);
     }
-    __db.d();
+    __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final boolean _result;
@@ -368,7 +368,7 @@ public final class ProfileLocationDaoImpl extends ProfileLocationDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.v();
+      _statement.release();
     }
   }
 
@@ -456,7 +456,7 @@ public final class ProfileLocationDaoImpl extends ProfileLocationDao {
               _tmp_2 = _cursor.getLong(_cursorIndexOfVisibleUntil);
             }
             _tmpVisibleUntil = DateConverter.fromTimestamp(_tmp_2);
-            final GeoPoint _tmpLocation;
+            final LatLng _tmpLocation;
             // A point is skipped only when both coordinates are NULL. If just one is NULL,
             // getDouble still reads that column and a point is built.
             if ((_cursor.isNull(_cursorIndexOfLatitude) && _cursor.isNull(_cursorIndexOfLongitude))) {
@@ -466,7 +466,7 @@ public final class ProfileLocationDaoImpl extends ProfileLocationDao {
               _tmpLatitude = _cursor.getDouble(_cursorIndexOfLatitude);
               final double _tmpLongitude;
               _tmpLongitude = _cursor.getDouble(_cursorIndexOfLongitude);
-              _tmpLocation = new GeoPoint(_tmpLatitude, _tmpLongitude);
+              _tmpLocation = new LatLng(_tmpLatitude, _tmpLongitude);
             }
             // The constructor order differs from the column order: location comes fifth, ahead of
             // timestamp.
@@ -483,7 +483,7 @@ public final class ProfileLocationDaoImpl extends ProfileLocationDao {
       // is invoked only here, not after each query.
       @Override
       public void finalize() {
-        _statement.v();
+        _statement.release();
       }
     });
   }
@@ -568,7 +568,7 @@ public final class ProfileLocationDaoImpl extends ProfileLocationDao {
               _tmp_2 = _cursor.getLong(_cursorIndexOfVisibleUntil);
             }
             _tmpVisibleUntil = DateConverter.fromTimestamp(_tmp_2);
-            final GeoPoint _tmpLocation;
+            final LatLng _tmpLocation;
             if ((_cursor.isNull(_cursorIndexOfLatitude) && _cursor.isNull(_cursorIndexOfLongitude))) {
               _tmpLocation = null;
             } else {
@@ -576,7 +576,7 @@ public final class ProfileLocationDaoImpl extends ProfileLocationDao {
               _tmpLatitude = _cursor.getDouble(_cursorIndexOfLatitude);
               final double _tmpLongitude;
               _tmpLongitude = _cursor.getDouble(_cursorIndexOfLongitude);
-              _tmpLocation = new GeoPoint(_tmpLatitude, _tmpLongitude);
+              _tmpLocation = new LatLng(_tmpLatitude, _tmpLongitude);
             }
             final ProfileLocation _item = new ProfileLocation(_tmpGroupId,_tmpFuid,_tmpFullName,_tmpImageUrl,_tmpLocation,_tmpTimestamp,_tmpLocationAccuracy,_tmpIsSharing,_tmpVisibleUntil);
             _result.add(_item);
@@ -589,7 +589,7 @@ public final class ProfileLocationDaoImpl extends ProfileLocationDao {
 
       @Override
       public void finalize() {
-        _statement.v();
+        _statement.release();
       }
     });
   }
@@ -673,7 +673,7 @@ public final class ProfileLocationDaoImpl extends ProfileLocationDao {
               _tmp_2 = _cursor.getLong(_cursorIndexOfVisibleUntil);
             }
             _tmpVisibleUntil = DateConverter.fromTimestamp(_tmp_2);
-            final GeoPoint _tmpLocation;
+            final LatLng _tmpLocation;
             if ((_cursor.isNull(_cursorIndexOfLatitude) && _cursor.isNull(_cursorIndexOfLongitude))) {
               _tmpLocation = null;
             } else {
@@ -681,7 +681,7 @@ public final class ProfileLocationDaoImpl extends ProfileLocationDao {
               _tmpLatitude = _cursor.getDouble(_cursorIndexOfLatitude);
               final double _tmpLongitude;
               _tmpLongitude = _cursor.getDouble(_cursorIndexOfLongitude);
-              _tmpLocation = new GeoPoint(_tmpLatitude, _tmpLongitude);
+              _tmpLocation = new LatLng(_tmpLatitude, _tmpLongitude);
             }
             final ProfileLocation _item = new ProfileLocation(_tmpGroupId,_tmpFuid,_tmpFullName,_tmpImageUrl,_tmpLocation,_tmpTimestamp,_tmpLocationAccuracy,_tmpIsSharing,_tmpVisibleUntil);
             _result.add(_item);
@@ -694,7 +694,7 @@ public final class ProfileLocationDaoImpl extends ProfileLocationDao {
 
       @Override
       public void finalize() {
-        _statement.v();
+        _statement.release();
       }
     });
   }
@@ -709,8 +709,8 @@ public final class ProfileLocationDaoImpl extends ProfileLocationDao {
   public void updateLocation(final String fullName, final String imageUrl, final Double latitude,
       final Double longitude, final DateTime timestamp, final Integer locationAccuracy,
       final boolean isSharing, final String groupId, final String fuid) {
-    __db.d();
-    final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateLocation.a();
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateLocation.acquire();
     int _argIndex = 1;
     if (fullName == null) {
       _stmt.bindNull(_argIndex);
@@ -765,12 +765,12 @@ public final class ProfileLocationDaoImpl extends ProfileLocationDao {
     } else {
       _stmt.bindString(_argIndex, fuid);
     }
-    __db.e();
+    __db.beginTransaction();
     try {
-      _stmt.A();
-      __db.F();
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.j();
+      __db.endTransaction();
       __preparedStmtOfUpdateLocation.release(_stmt);
     }
   }

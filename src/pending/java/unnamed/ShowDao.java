@@ -53,7 +53,7 @@ public final class ShowDao extends EventEntityDao {
     this.database = __db;
     this.insertAdapter = new EntityInsertionAdapter<ShowEntity>(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         // On a conflict the existing row is deleted and this one written in its place. All seven
         // columns come from the entity, so going is overwritten too, unlike writeEntity, which can
         // only raise it.
@@ -61,109 +61,109 @@ public final class ShowDao extends EventEntityDao {
       }
 
       @Override
-      public void g(SupportSQLiteStatement statement, final ShowEntity entity) {
+      public void bind(SupportSQLiteStatement statement, final ShowEntity entity) {
         if (entity.getId() == null) {
-          statement.P0(1);
+          statement.bindNull(1);
         } else {
-          statement.q0(1, entity.getId());
+          statement.bindString(1, entity.getId());
         }
         if (entity.getArtistId() == null) {
-          statement.P0(2);
+          statement.bindNull(2);
         } else {
-          statement.q0(2, entity.getArtistId());
+          statement.bindString(2, entity.getArtistId());
         }
         if (entity.getStageId() == null) {
-          statement.P0(3);
+          statement.bindNull(3);
         } else {
-          statement.q0(3, entity.getStageId());
+          statement.bindString(3, entity.getStageId());
         }
         // Dates are stored as the Long from DateConverter.toTimestamp. A null date gives a null
         // Long and takes the null branch. The queries that divide startDatetime by 1000 treat this
         // value as milliseconds.
         final Long _tmp = DateConverter.toTimestamp(entity.getStartDatetime());
         if (_tmp == null) {
-          statement.P0(4);
+          statement.bindNull(4);
         } else {
-          statement.x0(4, _tmp);
+          statement.bindLong(4, _tmp);
         }
         final Long _tmp_1 = DateConverter.toTimestamp(entity.getEndDatetime());
         if (_tmp_1 == null) {
-          statement.P0(5);
+          statement.bindNull(5);
         } else {
-          statement.x0(5, _tmp_1);
+          statement.bindLong(5, _tmp_1);
         }
         if (entity.getEventId() == null) {
-          statement.P0(6);
+          statement.bindNull(6);
         } else {
-          statement.q0(6, entity.getEventId());
+          statement.bindString(6, entity.getEventId());
         }
         // going is a primitive boolean and is always bound, as 1 or 0. Every other field takes its
         // own branch when null.
-        statement.x0(7, entity.getGoing() ? 1L : 0L);
+        statement.bindLong(7, entity.getGoing() ? 1L : 0L);
       }
     };
     this.insertOrAbortAdapter = new EntityInsertionAdapter<ShowRecord>(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         // No going column is listed, so a new row gets that column's default. A conflicting row
         // makes the statement fail instead of being replaced.
         return "INSERT OR ABORT INTO `show` (`id`,`artistId`,`stageId`,`startDatetime`,`endDatetime`,`eventId`) VALUES (?,?,?,?,?,?)";
       }
 
       @Override
-      public void g(SupportSQLiteStatement statement, final ShowRecord entity) {
+      public void bind(SupportSQLiteStatement statement, final ShowRecord entity) {
         if (entity.getId() == null) {
-          statement.P0(1);
+          statement.bindNull(1);
         } else {
-          statement.q0(1, entity.getId());
+          statement.bindString(1, entity.getId());
         }
         if (entity.getArtistId() == null) {
-          statement.P0(2);
+          statement.bindNull(2);
         } else {
-          statement.q0(2, entity.getArtistId());
+          statement.bindString(2, entity.getArtistId());
         }
         if (entity.getStageId() == null) {
-          statement.P0(3);
+          statement.bindNull(3);
         } else {
-          statement.q0(3, entity.getStageId());
+          statement.bindString(3, entity.getStageId());
         }
         final Long _tmp = DateConverter.toTimestamp(entity.getStartDatetime());
         if (_tmp == null) {
-          statement.P0(4);
+          statement.bindNull(4);
         } else {
-          statement.x0(4, _tmp);
+          statement.bindLong(4, _tmp);
         }
         final Long _tmp_1 = DateConverter.toTimestamp(entity.getEndDatetime());
         if (_tmp_1 == null) {
-          statement.P0(5);
+          statement.bindNull(5);
         } else {
-          statement.x0(5, _tmp_1);
+          statement.bindLong(5, _tmp_1);
         }
         if (entity.getEventId() == null) {
-          statement.P0(6);
+          statement.bindNull(6);
         } else {
-          statement.q0(6, entity.getEventId());
+          statement.bindString(6, entity.getEventId());
         }
       }
     };
     this.deleteAdapter = new EntityDeletionOrUpdateAdapter<ShowEntity>(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         return "DELETE FROM `show` WHERE `id` = ?";
       }
 
       @Override
-      public void g(SupportSQLiteStatement statement, final ShowEntity entity) {
+      public void bind(SupportSQLiteStatement statement, final ShowEntity entity) {
         if (entity.getId() == null) {
-          statement.P0(1);
+          statement.bindNull(1);
         } else {
-          statement.q0(1, entity.getId());
+          statement.bindString(1, entity.getId());
         }
       }
     };
     this.updateAdapter = new EntityDeletionOrUpdateAdapter<ShowEntity>(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         // The id is bound twice with the same value, at 1 for SET and at 8 for WHERE, so this
         // never changes a row's key. If no row has that id nothing is written. A constraint
         // conflict fails the statement instead of replacing a row.
@@ -171,106 +171,106 @@ public final class ShowDao extends EventEntityDao {
       }
 
       @Override
-      public void g(SupportSQLiteStatement statement, final ShowEntity entity) {
+      public void bind(SupportSQLiteStatement statement, final ShowEntity entity) {
         if (entity.getId() == null) {
-          statement.P0(1);
+          statement.bindNull(1);
         } else {
-          statement.q0(1, entity.getId());
+          statement.bindString(1, entity.getId());
         }
         if (entity.getArtistId() == null) {
-          statement.P0(2);
+          statement.bindNull(2);
         } else {
-          statement.q0(2, entity.getArtistId());
+          statement.bindString(2, entity.getArtistId());
         }
         if (entity.getStageId() == null) {
-          statement.P0(3);
+          statement.bindNull(3);
         } else {
-          statement.q0(3, entity.getStageId());
+          statement.bindString(3, entity.getStageId());
         }
         final Long _tmp = DateConverter.toTimestamp(entity.getStartDatetime());
         if (_tmp == null) {
-          statement.P0(4);
+          statement.bindNull(4);
         } else {
-          statement.x0(4, _tmp);
+          statement.bindLong(4, _tmp);
         }
         final Long _tmp_1 = DateConverter.toTimestamp(entity.getEndDatetime());
         if (_tmp_1 == null) {
-          statement.P0(5);
+          statement.bindNull(5);
         } else {
-          statement.x0(5, _tmp_1);
+          statement.bindLong(5, _tmp_1);
         }
         if (entity.getEventId() == null) {
-          statement.P0(6);
+          statement.bindNull(6);
         } else {
-          statement.q0(6, entity.getEventId());
+          statement.bindString(6, entity.getEventId());
         }
-        statement.x0(7, entity.getGoing() ? 1L : 0L);
+        statement.bindLong(7, entity.getGoing() ? 1L : 0L);
         if (entity.getId() == null) {
-          statement.P0(8);
+          statement.bindNull(8);
         } else {
-          statement.q0(8, entity.getId());
+          statement.bindString(8, entity.getId());
         }
       }
     };
     this.updateRecordAdapter = new EntityDeletionOrUpdateAdapter<ShowRecord>(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         // Same as the entity update but without going, so the stored going value is left as it is.
         // The id is bound at 1 and again at 7 for WHERE.
         return "UPDATE OR ABORT `show` SET `id` = ?,`artistId` = ?,`stageId` = ?,`startDatetime` = ?,`endDatetime` = ?,`eventId` = ? WHERE `id` = ?";
       }
 
       @Override
-      public void g(SupportSQLiteStatement statement, final ShowRecord entity) {
+      public void bind(SupportSQLiteStatement statement, final ShowRecord entity) {
         if (entity.getId() == null) {
-          statement.P0(1);
+          statement.bindNull(1);
         } else {
-          statement.q0(1, entity.getId());
+          statement.bindString(1, entity.getId());
         }
         if (entity.getArtistId() == null) {
-          statement.P0(2);
+          statement.bindNull(2);
         } else {
-          statement.q0(2, entity.getArtistId());
+          statement.bindString(2, entity.getArtistId());
         }
         if (entity.getStageId() == null) {
-          statement.P0(3);
+          statement.bindNull(3);
         } else {
-          statement.q0(3, entity.getStageId());
+          statement.bindString(3, entity.getStageId());
         }
         final Long _tmp = DateConverter.toTimestamp(entity.getStartDatetime());
         if (_tmp == null) {
-          statement.P0(4);
+          statement.bindNull(4);
         } else {
-          statement.x0(4, _tmp);
+          statement.bindLong(4, _tmp);
         }
         final Long _tmp_1 = DateConverter.toTimestamp(entity.getEndDatetime());
         if (_tmp_1 == null) {
-          statement.P0(5);
+          statement.bindNull(5);
         } else {
-          statement.x0(5, _tmp_1);
+          statement.bindLong(5, _tmp_1);
         }
         if (entity.getEventId() == null) {
-          statement.P0(6);
+          statement.bindNull(6);
         } else {
-          statement.q0(6, entity.getEventId());
+          statement.bindString(6, entity.getEventId());
         }
         if (entity.getId() == null) {
-          statement.P0(7);
+          statement.bindNull(7);
         } else {
-          statement.q0(7, entity.getId());
+          statement.bindString(7, entity.getId());
         }
       }
     };
     this.setGoingStatement = new SharedSQLiteStatement(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         final String _query = "UPDATE show SET going = ? WHERE id = ?";
         return _query;
       }
     };
     this.updateShowStatement = new SharedSQLiteStatement(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         // Unlike the other columns, going is combined with OR, so this statement can raise going
         // from 0 to 1 but never lower it. A stored 1 with a bound 0 stays 1, and a stored 0 with a
         // bound 1 becomes 1. The id itself is never changed, and an id with no row updates nothing
@@ -291,7 +291,7 @@ public final class ShowDao extends EventEntityDao {
     final RoomSQLiteQuery _usedAquery = RoomSQLiteQuery.acquire(_sql, 0);
     return RxRoom.createSingle(new Callable<List<DateTime>>() {
       public List<DateTime> call() {
-        database.e();
+        database.beginTransaction();
         try {
           final Cursor _query = DBUtil.query(database, _usedAquery, false, null);
           try {
@@ -308,20 +308,20 @@ public final class ShowDao extends EventEntityDao {
             }
             // F() is reached only after every row has been read without an exception. j() in the
             // outer finally runs in both cases, and only after the cursor has been closed.
-            database.F();
+            database.setTransactionSuccessful();
             return _result;
           } finally {
             _query.close();
           }
         } finally {
-          database.j();
+          database.endTransaction();
         }
       }
 
       // _usedAquery is shared by every call() of this callable, so it is released only when the
       // callable itself is finalized, not at the end of a call.
       public void finalize() {
-        _usedAquery.v();
+        _usedAquery.release();
       }
     });
   }
@@ -332,9 +332,9 @@ public final class ShowDao extends EventEntityDao {
     final RoomSQLiteQuery _usedAquery = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (showId == null) {
-      _usedAquery.P0(_argIndex);
+      _usedAquery.bindNull(_argIndex);
     } else {
-      _usedAquery.q0(_argIndex, showId);
+      _usedAquery.bindString(_argIndex, showId);
     }
     return RxRoom.createFlowable(database, false, new String[]{"show",
         "event"}, new Callable<ShowWithEvent>() {
@@ -421,7 +421,7 @@ public final class ShowDao extends EventEntityDao {
       }
 
       public void finalize() {
-        _usedAquery.v();
+        _usedAquery.release();
       }
     });
   }
@@ -441,9 +441,9 @@ public final class ShowDao extends EventEntityDao {
     int _argIndex = 1;
     for (String _item : ids) {
       if (_item == null) {
-        _usedAquery.P0(_argIndex);
+        _usedAquery.bindNull(_argIndex);
       } else {
-        _usedAquery.q0(_argIndex, _item);
+        _usedAquery.bindString(_argIndex, _item);
       }
       _argIndex ++;
     }
@@ -513,7 +513,7 @@ public final class ShowDao extends EventEntityDao {
       }
 
       public void finalize() {
-        _usedAquery.v();
+        _usedAquery.release();
       }
     });
   }
@@ -526,9 +526,9 @@ public final class ShowDao extends EventEntityDao {
     final RoomSQLiteQuery _usedAquery = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (stageId == null) {
-      _usedAquery.P0(_argIndex);
+      _usedAquery.bindNull(_argIndex);
     } else {
-      _usedAquery.q0(_argIndex, stageId);
+      _usedAquery.bindString(_argIndex, stageId);
     }
     return RxRoom.createFlowable(database, false, new String[]{"show"}, new Callable<List<ShowEntity>>() {
       public List<ShowEntity> call() {
@@ -596,7 +596,7 @@ public final class ShowDao extends EventEntityDao {
       }
 
       public void finalize() {
-        _usedAquery.v();
+        _usedAquery.release();
       }
     });
   }
@@ -610,16 +610,16 @@ public final class ShowDao extends EventEntityDao {
     final RoomSQLiteQuery _usedAquery = RoomSQLiteQuery.acquire(_sql, 3);
     int _argIndex = 1;
     if (stageId == null) {
-      _usedAquery.P0(_argIndex);
+      _usedAquery.bindNull(_argIndex);
     } else {
-      _usedAquery.q0(_argIndex, stageId);
+      _usedAquery.bindString(_argIndex, stageId);
     }
     _argIndex = 2;
     // Parameters are bound strictly in placeholder order: stageId is 1, endAfter is 2 and limit is
     // 3.
-    _usedAquery.x0(_argIndex, endAfter);
+    _usedAquery.bindLong(_argIndex, endAfter);
     _argIndex = 3;
-    _usedAquery.x0(_argIndex, limit);
+    _usedAquery.bindLong(_argIndex, limit);
     return RxRoom.createFlowable(database, false, new String[]{"show"}, new Callable<List<ShowEntity>>() {
       public List<ShowEntity> call() {
         final Cursor _query = DBUtil.query(database, _usedAquery, false, null);
@@ -686,7 +686,7 @@ public final class ShowDao extends EventEntityDao {
       }
 
       public void finalize() {
-        _usedAquery.v();
+        _usedAquery.release();
       }
     });
   }
@@ -702,7 +702,7 @@ public final class ShowDao extends EventEntityDao {
     final RoomSQLiteQuery _usedAquery = RoomSQLiteQuery.acquire(_sql, 0);
     return RxRoom.createSingle(new Callable<List<ShowDetails>>() {
       public List<ShowDetails> call() {
-        database.e();
+        database.beginTransaction();
         try {
           final Cursor _query = DBUtil.query(database, _usedAquery, true, null);
           try {
@@ -822,50 +822,50 @@ public final class ShowDao extends EventEntityDao {
             }
             // As in observeDateTimes, F() runs only when both passes finished without an
             // exception; j() below runs either way.
-            database.F();
+            database.setTransactionSuccessful();
             return _result;
           } finally {
             _query.close();
           }
         } finally {
-          database.j();
+          database.endTransaction();
         }
       }
 
       public void finalize() {
-        _usedAquery.v();
+        _usedAquery.release();
       }
     });
   }
 
   @Override
   public void updateFlag(String showId, boolean going) {
-    database.d();
-    final SupportSQLiteStatement _stmt = setGoingStatement.a();
+    database.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = setGoingStatement.acquire();
     int _argIndex = 1;
     // going is bound first and the id second, matching the placeholder order in setGoingStatement.
     // Unlike writeEntity, this can set going back to 0.
-    _stmt.x0(_argIndex, going ? 1 : 0);
+    _stmt.bindLong(_argIndex, going ? 1 : 0);
     _argIndex = 2;
     if (showId == null) {
-      _stmt.P0(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.q0(_argIndex, showId);
+      _stmt.bindString(_argIndex, showId);
     }
-    database.e();
+    database.beginTransaction();
     try {
-      _stmt.A();
-      database.F();
+      _stmt.executeUpdateDelete();
+      database.setTransactionSuccessful();
     } finally {
-      database.j();
+      database.endTransaction();
       // f(_stmt) runs in finally, so it follows every a() even when execution throws.
-      setGoingStatement.f(_stmt);
+      setGoingStatement.release(_stmt);
     }
   }
 
   @Override
   public void deleteByIds(List<String> ids) {
-    database.d();
+    database.assertNotSuspendingTransaction();
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     // This statement removes no row: it sets going to 1 for every listed id and leaves all other
     // columns as they are. The number of placeholders must equal ids.size(), since each element is
@@ -875,80 +875,80 @@ public final class ShowDao extends EventEntityDao {
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
-    final SupportSQLiteStatement _stmt = database.g(_sql);
+    final SupportSQLiteStatement _stmt = database.compileStatement(_sql);
     int _argIndex = 1;
     for (String _item : ids) {
       if (_item == null) {
-        _stmt.P0(_argIndex);
+        _stmt.bindNull(_argIndex);
       } else {
-        _stmt.q0(_argIndex, _item);
+        _stmt.bindString(_argIndex, _item);
       }
       _argIndex ++;
     }
-    database.e();
+    database.beginTransaction();
     try {
-      _stmt.A();
-      database.F();
+      _stmt.executeUpdateDelete();
+      database.setTransactionSuccessful();
     } finally {
-      database.j();
+      database.endTransaction();
     }
   }
 
   @Override
   public void writeEntity(String id, String artistId, String stageId, DateTime startDatetime,
       DateTime endDatetime, String eventId, boolean going) {
-    database.d();
-    final SupportSQLiteStatement _stmt = updateShowStatement.a();
+    database.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = updateShowStatement.acquire();
     // The id is bound last, at 7, because it sits in the WHERE clause after the six SET values.
     int _argIndex = 1;
     if (artistId == null) {
-      _stmt.P0(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.q0(_argIndex, artistId);
+      _stmt.bindString(_argIndex, artistId);
     }
     _argIndex = 2;
     if (stageId == null) {
-      _stmt.P0(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.q0(_argIndex, stageId);
+      _stmt.bindString(_argIndex, stageId);
     }
     _argIndex = 3;
     final Long _tmp = DateConverter.toTimestamp(startDatetime);
     if (_tmp == null) {
-      _stmt.P0(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.x0(_argIndex, _tmp);
+      _stmt.bindLong(_argIndex, _tmp);
     }
     _argIndex = 4;
     final Long _tmp_1 = DateConverter.toTimestamp(endDatetime);
     if (_tmp_1 == null) {
-      _stmt.P0(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.x0(_argIndex, _tmp_1);
+      _stmt.bindLong(_argIndex, _tmp_1);
     }
     _argIndex = 5;
     if (eventId == null) {
-      _stmt.P0(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.q0(_argIndex, eventId);
+      _stmt.bindString(_argIndex, eventId);
     }
     _argIndex = 6;
     // This value is ORed with the stored going, so passing false leaves an existing 1 in place.
-    _stmt.x0(_argIndex, going ? 1 : 0);
+    _stmt.bindLong(_argIndex, going ? 1 : 0);
     _argIndex = 7;
     if (id == null) {
-      _stmt.P0(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.q0(_argIndex, id);
+      _stmt.bindString(_argIndex, id);
     }
-    database.e();
+    database.beginTransaction();
     try {
-      _stmt.A();
-      database.F();
+      _stmt.executeUpdateDelete();
+      database.setTransactionSuccessful();
     } finally {
-      database.j();
+      database.endTransaction();
       // As in updateFlag, f(_stmt) runs in finally and so follows the a() above even on failure.
-      updateShowStatement.f(_stmt);
+      updateShowStatement.release(_stmt);
     }
   }
 
@@ -967,12 +967,12 @@ public final class ShowDao extends EventEntityDao {
       int _mapIndex = 0;
       final int _limit = _map.size();
       while (_mapIndex < _limit) {
-        _tmpInnerMap.put(_map.j(_mapIndex), null);
+        _tmpInnerMap.put(_map.keyAt(_mapIndex), null);
         _mapIndex++;
         _tmpIndex++;
         if (_tmpIndex == 999) {
           fillArtistMap(_tmpInnerMap);
-          _map.putAll(_tmpInnerMap);
+          _map.putAll((java.util.Map) _tmpInnerMap);
           _tmpInnerMap = new ArrayMap<String, ArtistEntity>(999);
           _tmpIndex = 0;
         }
@@ -981,7 +981,7 @@ public final class ShowDao extends EventEntityDao {
       // of 999, _tmpIndex is 0 here and no extra query runs.
       if (_tmpIndex > 0) {
         fillArtistMap(_tmpInnerMap);
-        _map.putAll(_tmpInnerMap);
+        _map.putAll((java.util.Map) _tmpInnerMap);
       }
       return;
     }
@@ -996,9 +996,9 @@ public final class ShowDao extends EventEntityDao {
     int _argIndex = 1;
     for (String _item : __mapKeySet) {
       if (_item == null) {
-        _stmt.P0(_argIndex);
+        _stmt.bindNull(_argIndex);
       } else {
-        _stmt.q0(_argIndex, _item);
+        _stmt.bindString(_argIndex, _item);
       }
       _argIndex ++;
     }
@@ -1082,19 +1082,19 @@ public final class ShowDao extends EventEntityDao {
       int _mapIndex = 0;
       final int _limit = _map.size();
       while (_mapIndex < _limit) {
-        _tmpInnerMap.put(_map.j(_mapIndex), null);
+        _tmpInnerMap.put(_map.keyAt(_mapIndex), null);
         _mapIndex++;
         _tmpIndex++;
         if (_tmpIndex == 999) {
           fillEventMap(_tmpInnerMap);
-          _map.putAll(_tmpInnerMap);
+          _map.putAll((java.util.Map) _tmpInnerMap);
           _tmpInnerMap = new ArrayMap<String, EventEntity>(999);
           _tmpIndex = 0;
         }
       }
       if (_tmpIndex > 0) {
         fillEventMap(_tmpInnerMap);
-        _map.putAll(_tmpInnerMap);
+        _map.putAll((java.util.Map) _tmpInnerMap);
       }
       return;
     }
@@ -1111,9 +1111,9 @@ public final class ShowDao extends EventEntityDao {
     int _argIndex = 1;
     for (String _item : __mapKeySet) {
       if (_item == null) {
-        _stmt.P0(_argIndex);
+        _stmt.bindNull(_argIndex);
       } else {
-        _stmt.q0(_argIndex, _item);
+        _stmt.bindString(_argIndex, _item);
       }
       _argIndex ++;
     }
@@ -1354,19 +1354,19 @@ public final class ShowDao extends EventEntityDao {
       int _mapIndex = 0;
       final int _limit = _map.size();
       while (_mapIndex < _limit) {
-        _tmpInnerMap.put(_map.j(_mapIndex), null);
+        _tmpInnerMap.put(_map.keyAt(_mapIndex), null);
         _mapIndex++;
         _tmpIndex++;
         if (_tmpIndex == 999) {
           fillStageMap(_tmpInnerMap);
-          _map.putAll(_tmpInnerMap);
+          _map.putAll((java.util.Map) _tmpInnerMap);
           _tmpInnerMap = new ArrayMap<String, StageEntity>(999);
           _tmpIndex = 0;
         }
       }
       if (_tmpIndex > 0) {
         fillStageMap(_tmpInnerMap);
-        _map.putAll(_tmpInnerMap);
+        _map.putAll((java.util.Map) _tmpInnerMap);
       }
       return;
     }
@@ -1381,9 +1381,9 @@ public final class ShowDao extends EventEntityDao {
     int _argIndex = 1;
     for (String _item : __mapKeySet) {
       if (_item == null) {
-        _stmt.P0(_argIndex);
+        _stmt.bindNull(_argIndex);
       } else {
-        _stmt.q0(_argIndex, _item);
+        _stmt.bindString(_argIndex, _item);
       }
       _argIndex ++;
     }
@@ -1459,36 +1459,36 @@ public final class ShowDao extends EventEntityDao {
   }
 
   @Override
-  public long insertShow(ShowEntity show) {
-    database.d();
-    database.e();
+  public long insert(ShowEntity show) {
+    database.assertNotSuspendingTransaction();
+    database.beginTransaction();
     try {
       // The write and F() happen inside the try, so F() is skipped when the insert throws, while
       // j() in finally always runs.
-      long _result = insertAdapter.j(show);
-      database.F();
+      long _result = insertAdapter.insertAndReturnId(show);
+      database.setTransactionSuccessful();
       return _result;
     } finally {
-      database.j();
+      database.endTransaction();
     }
   }
 
   @Override
-  public void updateShow(ShowEntity show) {
-    database.d();
-    database.e();
+  public void update(ShowEntity show) {
+    database.assertNotSuspendingTransaction();
+    database.beginTransaction();
     try {
       // If no row has the entity's id, this writes nothing and raises no error.
-      updateAdapter.h(show);
-      database.F();
+      updateAdapter.handle(show);
+      database.setTransactionSuccessful();
     } finally {
-      database.j();
+      database.endTransaction();
     }
   }
 
   @Override
   public void deleteByEventAndIds(String eventId, List<String> ids) {
-    database.d();
+    database.assertNotSuspendingTransaction();
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     // A row is deleted only when both its eventId and its id match, so the same id under another
     // event is kept. eventId takes placeholder 1 and the ids follow from 2; with three ids the
@@ -1500,28 +1500,28 @@ public final class ShowDao extends EventEntityDao {
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
-    final SupportSQLiteStatement _stmt = database.g(_sql);
+    final SupportSQLiteStatement _stmt = database.compileStatement(_sql);
     int _argIndex = 1;
     if (eventId == null) {
-      _stmt.P0(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.q0(_argIndex, eventId);
+      _stmt.bindString(_argIndex, eventId);
     }
     _argIndex = 2;
     for (String _item : ids) {
       if (_item == null) {
-        _stmt.P0(_argIndex);
+        _stmt.bindNull(_argIndex);
       } else {
-        _stmt.q0(_argIndex, _item);
+        _stmt.bindString(_argIndex, _item);
       }
       _argIndex ++;
     }
-    database.e();
+    database.beginTransaction();
     try {
-      _stmt.A();
-      database.F();
+      _stmt.executeUpdateDelete();
+      database.setTransactionSuccessful();
     } finally {
-      database.j();
+      database.endTransaction();
     }
   }
 
@@ -1533,11 +1533,11 @@ public final class ShowDao extends EventEntityDao {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (id == null) {
-      _statement.P0(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.q0(_argIndex, id);
+      _statement.bindString(_argIndex, id);
     }
-    database.d();
+    database.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(database, _statement, false, null);
     try {
       final boolean _result;
@@ -1553,7 +1553,7 @@ public final class ShowDao extends EventEntityDao {
       _cursor.close();
       // This query runs once, so it is released in finally right after the cursor closes. The
       // observed queries release theirs in finalize instead.
-      _statement.v();
+      _statement.release();
     }
   }
 
@@ -1563,11 +1563,11 @@ public final class ShowDao extends EventEntityDao {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (eventId == null) {
-      _statement.P0(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.q0(_argIndex, eventId);
+      _statement.bindString(_argIndex, eventId);
     }
-    database.d();
+    database.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(database, _statement, false, null);
     try {
       // Unlike the Callable-based methods, this runs the query before returning. A null id column
@@ -1585,7 +1585,7 @@ public final class ShowDao extends EventEntityDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.v();
+      _statement.release();
     }
   }
 
@@ -1605,16 +1605,16 @@ public final class ShowDao extends EventEntityDao {
     final RoomSQLiteQuery _usedAquery = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
     if (stageId == null) {
-      _usedAquery.P0(_argIndex);
+      _usedAquery.bindNull(_argIndex);
     } else {
-      _usedAquery.q0(_argIndex, stageId);
+      _usedAquery.bindString(_argIndex, stageId);
     }
     _argIndex = 2;
     for (String _item : artistIds) {
       if (_item == null) {
-        _usedAquery.P0(_argIndex);
+        _usedAquery.bindNull(_argIndex);
       } else {
-        _usedAquery.q0(_argIndex, _item);
+        _usedAquery.bindString(_argIndex, _item);
       }
       _argIndex ++;
     }
@@ -1684,7 +1684,7 @@ public final class ShowDao extends EventEntityDao {
       }
 
       public void finalize() {
-        _usedAquery.v();
+        _usedAquery.release();
       }
     });
   }
@@ -1695,9 +1695,9 @@ public final class ShowDao extends EventEntityDao {
     final RoomSQLiteQuery _usedAquery = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (showId == null) {
-      _usedAquery.P0(_argIndex);
+      _usedAquery.bindNull(_argIndex);
     } else {
-      _usedAquery.q0(_argIndex, showId);
+      _usedAquery.bindString(_argIndex, showId);
     }
     return RxRoom.createFlowable(database, false, new String[]{"show"}, new Callable<String>() {
       public String call() {
@@ -1722,7 +1722,7 @@ public final class ShowDao extends EventEntityDao {
       }
 
       public void finalize() {
-        _usedAquery.v();
+        _usedAquery.release();
       }
     });
   }
@@ -1734,9 +1734,9 @@ public final class ShowDao extends EventEntityDao {
     final RoomSQLiteQuery _usedAquery = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (eventId == null) {
-      _usedAquery.P0(_argIndex);
+      _usedAquery.bindNull(_argIndex);
     } else {
-      _usedAquery.q0(_argIndex, eventId);
+      _usedAquery.bindString(_argIndex, eventId);
     }
     return RxRoom.createSingle(new Callable<List<String>>() {
       public List<String> call() {
@@ -1759,7 +1759,7 @@ public final class ShowDao extends EventEntityDao {
       }
 
       public void finalize() {
-        _usedAquery.v();
+        _usedAquery.release();
       }
     });
   }

@@ -90,7 +90,7 @@ public final class TaskDaoImpl extends UserDao_Base {
                     statement.bindString(7, task.getEventId());
                 }
                 // Stored as 1 for true and 0 for false.
-                final int _tmp = task.isCompleted() ? 1 : 0;
+                final int _tmp = task.getCompleted() ? 1 : 0;
                 statement.bindLong(8, (long) _tmp);
             }
         };
@@ -147,7 +147,7 @@ public final class TaskDaoImpl extends UserDao_Base {
                 } else {
                     statement.bindString(7, task.getEventId());
                 }
-                final int _tmp = task.isCompleted() ? 1 : 0;
+                final int _tmp = task.getCompleted() ? 1 : 0;
                 statement.bindLong(8, (long) _tmp);
                 // The same id is bound for SET and WHERE, so an update never moves a row to
                 // another id.

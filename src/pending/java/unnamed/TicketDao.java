@@ -29,9 +29,9 @@ import org.joda.time.DateTime;
  */
 public final class TicketDao extends BaseEntityDao {
    public final RoomDatabase __db;
-   public final EntityInsertionAdapter<TicketEntity> __insertionAdapterOfTicketEntity;
-   public final EntityDeletionOrUpdateAdapter<TicketEntity> __deletionAdapterOfTicketEntity;
-   public final EntityDeletionOrUpdateAdapter<TicketEntity> __updateAdapterOfTicketEntity;
+   public final EntityInsertionAdapter<HowlerTicketEntity> __insertionAdapterOfTicketEntity;
+   public final EntityDeletionOrUpdateAdapter<HowlerTicketEntity> __deletionAdapterOfTicketEntity;
+   public final EntityDeletionOrUpdateAdapter<HowlerTicketEntity> __updateAdapterOfTicketEntity;
    public final SharedSQLiteStatement __preparedStmtOfDeleteAll;
 
    public TicketDao(final RoomDatabase __db) {
@@ -39,196 +39,196 @@ public final class TicketDao extends BaseEntityDao {
       this.__db = __db;
       // Placeholder numbers in g() must follow the column order of the INSERT string below: 1 is
       // `ticketId` and 19 is `registered`.
-      this.__insertionAdapterOfTicketEntity = new EntityInsertionAdapter<TicketEntity>(__db) {
+      this.__insertionAdapterOfTicketEntity = new EntityInsertionAdapter<HowlerTicketEntity>(__db) {
          @Override
-         public String d() {
+         public String createQuery() {
             // OR REPLACE means a row that breaks a unique constraint is replaced rather than
             // making the insert fail.
             return "INSERT OR REPLACE INTO `howlerticket` (`ticketId`,`barcode`,`personalisedName`,`status`,`createdAt`,`howlerEventId`,`ticketTypeId`,`updatedAt`,`scannedAt`,`userId`,`purchaserUserId`,`tagId`,`canBeTransferred`,`canEditTransfer`,`canBeToppedUp`,`canShowBarcode`,`claimed`,`topupAmountCents`,`registered`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
          }
 
          @Override
-         public void g(final SupportSQLiteStatement statement,
-             final TicketEntity entity) {
+         public void bind(final SupportSQLiteStatement statement,
+             final HowlerTicketEntity entity) {
             // ticketId, eventId (6) and ticketTypeId (7) are bound without a null check, so these
             // columns are written on every insert.
-            statement.x0(1, entity.getTicketId());
+            statement.bindLong(1, entity.getTicketId());
             // Each nullable field takes P0 when null and the typed binder otherwise. Swapping the
             // branches would write nulls for every present value.
             if (entity.getBarcode() == null) {
-               statement.P0(2);
+               statement.bindNull(2);
             } else {
-               statement.q0(2, entity.getBarcode());
+               statement.bindString(2, entity.getBarcode());
             }
             if (entity.getPersonalisedName() == null) {
-               statement.P0(3);
+               statement.bindNull(3);
             } else {
-               statement.q0(3, entity.getPersonalisedName());
+               statement.bindString(3, entity.getPersonalisedName());
             }
             if (entity.getStatus() == null) {
-               statement.P0(4);
+               statement.bindNull(4);
             } else {
-               statement.q0(4, entity.getStatus());
+               statement.bindString(4, entity.getStatus());
             }
             // Dates are stored as whatever Long DateConverter.toEpochMillis returns. A null result
             // takes the P0 path like any other absent field.
             final Long _tmp = DateConverter.toEpochMillis(entity.getCreatedAt());
             if (_tmp == null) {
-               statement.P0(5);
+               statement.bindNull(5);
             } else {
-               statement.x0(5, _tmp);
+               statement.bindLong(5, _tmp);
             }
-            statement.x0(6, entity.getEventId());
-            statement.x0(7, entity.getTicketTypeId());
+            statement.bindLong(6, entity.getHowlerEventId());
+            statement.bindLong(7, entity.getTicketTypeId());
             final Long _tmp_1 = DateConverter.toEpochMillis(entity.getUpdatedAt());
             if (_tmp_1 == null) {
-               statement.P0(8);
+               statement.bindNull(8);
             } else {
-               statement.x0(8, _tmp_1);
+               statement.bindLong(8, _tmp_1);
             }
             final Long _tmp_2 = DateConverter.toEpochMillis(entity.getScannedAt());
             if (_tmp_2 == null) {
-               statement.P0(9);
+               statement.bindNull(9);
             } else {
-               statement.x0(9, _tmp_2);
+               statement.bindLong(9, _tmp_2);
             }
             if (entity.getUserId() == null) {
-               statement.P0(10);
+               statement.bindNull(10);
             } else {
-               statement.x0(10, entity.getUserId());
+               statement.bindLong(10, entity.getUserId());
             }
             if (entity.getPurchaserUserId() == null) {
-               statement.P0(11);
+               statement.bindNull(11);
             } else {
-               statement.x0(11, entity.getPurchaserUserId());
+               statement.bindLong(11, entity.getPurchaserUserId());
             }
             if (entity.getTagId() == null) {
-               statement.P0(12);
+               statement.bindNull(12);
             } else {
-               statement.q0(12, entity.getTagId());
+               statement.bindString(12, entity.getTagId());
             }
             // Booleans are stored as 1 or 0. The read side treats any non-zero value as true.
             final int _tmp_3 = entity.getCanBeTransferred() ? 1 : 0;
-            statement.x0(13, _tmp_3);
+            statement.bindLong(13, _tmp_3);
             final int _tmp_4 = entity.getCanEditTransfer() ? 1 : 0;
-            statement.x0(14, _tmp_4);
+            statement.bindLong(14, _tmp_4);
             final int _tmp_5 = entity.getCanBeToppedUp() ? 1 : 0;
-            statement.x0(15, _tmp_5);
+            statement.bindLong(15, _tmp_5);
             final int _tmp_6 = entity.getCanShowBarcode() ? 1 : 0;
-            statement.x0(16, _tmp_6);
+            statement.bindLong(16, _tmp_6);
             final int _tmp_7 = entity.getClaimed() ? 1 : 0;
-            statement.x0(17, _tmp_7);
+            statement.bindLong(17, _tmp_7);
             if (entity.getTopupAmountCents() == null) {
-               statement.P0(18);
+               statement.bindNull(18);
             } else {
-               statement.x0(18, entity.getTopupAmountCents());
+               statement.bindLong(18, entity.getTopupAmountCents());
             }
             final int _tmp_8 = entity.getRegistered() ? 1 : 0;
-            statement.x0(19, _tmp_8);
+            statement.bindLong(19, _tmp_8);
          }
       };
       // Deletion matches on `ticketId` alone, so only the entity's id affects which row goes.
-      this.__deletionAdapterOfTicketEntity = new EntityDeletionOrUpdateAdapter<TicketEntity>(__db) {
+      this.__deletionAdapterOfTicketEntity = new EntityDeletionOrUpdateAdapter<HowlerTicketEntity>(__db) {
          @Override
-         public String d() {
+         public String createQuery() {
             return "DELETE FROM `howlerticket` WHERE `ticketId` = ?";
           }
          @Override
-         public void g(final SupportSQLiteStatement statement,
-             final TicketEntity entity) {
-            statement.x0(1, entity.getTicketId());
+         public void bind(final SupportSQLiteStatement statement,
+             final HowlerTicketEntity entity) {
+            statement.bindLong(1, entity.getTicketId());
          }
       };
       // Placeholders 1 to 19 are bound exactly as in the insert adapter, and 20 is the WHERE key.
       // A column added to one adapter must be added to both.
-      this.__updateAdapterOfTicketEntity = new EntityDeletionOrUpdateAdapter<TicketEntity>(__db) {
+      this.__updateAdapterOfTicketEntity = new EntityDeletionOrUpdateAdapter<HowlerTicketEntity>(__db) {
          @Override
-         public String d() {
+         public String createQuery() {
           // OR ABORT makes a constraint conflict fail the statement instead of replacing a row. An
           // entity with no matching row updates nothing.
           return "UPDATE OR ABORT `howlerticket` SET `ticketId` = ?,`barcode` = ?,`personalisedName` = ?,`status` = ?,`createdAt` = ?,`howlerEventId` = ?,`ticketTypeId` = ?,`updatedAt` = ?,`scannedAt` = ?,`userId` = ?,`purchaserUserId` = ?,`tagId` = ?,`canBeTransferred` = ?,`canEditTransfer` = ?,`canBeToppedUp` = ?,`canShowBarcode` = ?,`claimed` = ?,`topupAmountCents` = ?,`registered` = ? WHERE `ticketId` = ?";
         }
 
          @Override
-         public void g(final SupportSQLiteStatement statement,
-             final TicketEntity entity) {
-            statement.x0(1, entity.getTicketId());
+         public void bind(final SupportSQLiteStatement statement,
+             final HowlerTicketEntity entity) {
+            statement.bindLong(1, entity.getTicketId());
             if (entity.getBarcode() == null) {
-               statement.P0(2);
+               statement.bindNull(2);
             } else {
-               statement.q0(2, entity.getBarcode());
+               statement.bindString(2, entity.getBarcode());
             }
             if (entity.getPersonalisedName() == null) {
-               statement.P0(3);
+               statement.bindNull(3);
             } else {
-               statement.q0(3, entity.getPersonalisedName());
+               statement.bindString(3, entity.getPersonalisedName());
             }
             if (entity.getStatus() == null) {
-               statement.P0(4);
+               statement.bindNull(4);
             } else {
-               statement.q0(4, entity.getStatus());
+               statement.bindString(4, entity.getStatus());
             }
             final Long _tmp = DateConverter.toEpochMillis(entity.getCreatedAt());
             if (_tmp == null) {
-               statement.P0(5);
+               statement.bindNull(5);
             } else {
-               statement.x0(5, _tmp);
+               statement.bindLong(5, _tmp);
             }
-            statement.x0(6, entity.getEventId());
-            statement.x0(7, entity.getTicketTypeId());
+            statement.bindLong(6, entity.getHowlerEventId());
+            statement.bindLong(7, entity.getTicketTypeId());
             final Long _tmp_1 = DateConverter.toEpochMillis(entity.getUpdatedAt());
             if (_tmp_1 == null) {
-               statement.P0(8);
+               statement.bindNull(8);
             } else {
-               statement.x0(8, _tmp_1);
+               statement.bindLong(8, _tmp_1);
             }
             final Long _tmp_2 = DateConverter.toEpochMillis(entity.getScannedAt());
             if (_tmp_2 == null) {
-               statement.P0(9);
+               statement.bindNull(9);
             } else {
-               statement.x0(9, _tmp_2);
+               statement.bindLong(9, _tmp_2);
             }
             if (entity.getUserId() == null) {
-               statement.P0(10);
+               statement.bindNull(10);
             } else {
-               statement.x0(10, entity.getUserId());
+               statement.bindLong(10, entity.getUserId());
             }
             if (entity.getPurchaserUserId() == null) {
-               statement.P0(11);
+               statement.bindNull(11);
             } else {
-               statement.x0(11, entity.getPurchaserUserId());
+               statement.bindLong(11, entity.getPurchaserUserId());
             }
             if (entity.getTagId() == null) {
-               statement.P0(12);
+               statement.bindNull(12);
             } else {
-               statement.q0(12, entity.getTagId());
+               statement.bindString(12, entity.getTagId());
             }
             final int _tmp_3 = entity.getCanBeTransferred() ? 1 : 0;
-            statement.x0(13, _tmp_3);
+            statement.bindLong(13, _tmp_3);
             final int _tmp_4 = entity.getCanEditTransfer() ? 1 : 0;
-            statement.x0(14, _tmp_4);
+            statement.bindLong(14, _tmp_4);
             final int _tmp_5 = entity.getCanBeToppedUp() ? 1 : 0;
-            statement.x0(15, _tmp_5);
+            statement.bindLong(15, _tmp_5);
             final int _tmp_6 = entity.getCanShowBarcode() ? 1 : 0;
-            statement.x0(16, _tmp_6);
+            statement.bindLong(16, _tmp_6);
             final int _tmp_7 = entity.getClaimed() ? 1 : 0;
-            statement.x0(17, _tmp_7);
+            statement.bindLong(17, _tmp_7);
             if (entity.getTopupAmountCents() == null) {
-               statement.P0(18);
+               statement.bindNull(18);
             } else {
-               statement.x0(18, entity.getTopupAmountCents());
+               statement.bindLong(18, entity.getTopupAmountCents());
             }
             final int _tmp_8 = entity.getRegistered() ? 1 : 0;
-            statement.x0(19, _tmp_8);
+            statement.bindLong(19, _tmp_8);
             // The WHERE key comes from the same entity as placeholder 1, so `ticketId` is
             // rewritten to its own value.
-            statement.x0(20, entity.getTicketId());
+            statement.bindLong(20, entity.getTicketId());
          }
       };
       // No placeholders, so a statement taken from this object needs no binding before it runs.
       this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
          @Override
-         public String d() {
+         public String createQuery() {
            return "DELETE FROM howlerticket";
          }
       };
@@ -238,7 +238,7 @@ public final class TicketDao extends BaseEntityDao {
     * No extra converter classes are registered. Dates go through DateConverter directly in the
     * adapters.
     */
-   public static List<Class<?>> getConverterClasses() {
+   public static List<Class<?>> getRequiredConverters() {
       return Collections.emptyList();
    }
 
@@ -247,16 +247,16 @@ public final class TicketDao extends BaseEntityDao {
     * throwing.
     */
    @Override
-   public long insertTicket(final TicketEntity ticket) {
-      __db.d();
-      __db.e();
+   public long insert(final HowlerTicketEntity ticket) {
+      __db.assertNotSuspendingTransaction();
+      __db.beginTransaction();
       try {
-         final long _result = __insertionAdapterOfTicketEntity.j(ticket);
+         final long _result = __insertionAdapterOfTicketEntity.insertAndReturnId(ticket);
          // Skipped when the insert throws, while j() in finally still runs on every path.
-         __db.F();
+         __db.setTransactionSuccessful();
          return _result;
       } finally {
-         __db.j();
+         __db.endTransaction();
       }
    }
 
@@ -264,14 +264,14 @@ public final class TicketDao extends BaseEntityDao {
     * Same call order as insertTicket: F() only after h(ticket) returns normally, and j() always.
     */
    @Override
-   public void updateTicket(final TicketEntity ticket) {
-      __db.d();
-      __db.e();
+   public void update(final HowlerTicketEntity ticket) {
+      __db.assertNotSuspendingTransaction();
+      __db.beginTransaction();
       try {
-         __updateAdapterOfTicketEntity.h(ticket);
-         __db.F();
+         __updateAdapterOfTicketEntity.handle(ticket);
+         __db.setTransactionSuccessful();
       } finally {
-         __db.j();
+         __db.endTransaction();
       }
    }
 
@@ -284,17 +284,17 @@ public final class TicketDao extends BaseEntityDao {
       return Completable.fromCallable(new Callable<Void>() {
          @Override
          public Void call() throws Exception {
-           final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.a();
-            __db.e();
+           final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
+            __db.beginTransaction();
             try {
-               _stmt.A();
-               __db.F();
+               _stmt.executeUpdateDelete();
+               __db.setTransactionSuccessful();
                return null;
             } finally {
-               __db.j();
+               __db.endTransaction();
               // Runs after j() and inside finally, so the statement is handed back even when A()
               // throws.
-              __preparedStmtOfDeleteAll.f(_stmt);
+              __preparedStmtOfDeleteAll.release(_stmt);
             }
          }
       });
@@ -308,8 +308,8 @@ public final class TicketDao extends BaseEntityDao {
       final String _sql = "SELECT COUNT(*) > 0 FROM howlerticket WHERE ticketId = ?";
       final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
       int _argIndex = 1;
-      _statement.x0(_argIndex, ticketId);
-      __db.d();
+      _statement.bindLong(_argIndex, ticketId);
+      __db.assertNotSuspendingTransaction();
       final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
       try {
          final boolean _result;
@@ -325,7 +325,7 @@ public final class TicketDao extends BaseEntityDao {
       } finally {
          _cursor.close();
          // The cursor is closed before the statement's v() call. Both run even if the read throws.
-         _statement.v();
+         _statement.release();
       }
    }
 
@@ -340,14 +340,14 @@ public final class TicketDao extends BaseEntityDao {
       final String _sql = "SELECT * FROM howlerticket WHERE howlerEventId = ? AND status IN ('ACTIVE', 'PENDING_ASSIGNMENT')";
       final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
       int _argIndex = 1;
-      _statement.x0(_argIndex, eventId);
+      _statement.bindLong(_argIndex, eventId);
       // The user and ticket-type tables are listed because the relationship lookups read them.
       // Leaving them out would stop changes there from re-running the query.
       return RxRoom.createFlowable(__db, true, new String[] {"howleruser",
               "howlertickettype", "howlerticket"}, new Callable<List<TicketWithDetails>>() {
          @Override
          public List<TicketWithDetails> call() throws Exception {
-           __db.e();
+           __db.beginTransaction();
            try {
              final Cursor _cursor = DBUtil.query(__db, _statement, true, null);
              try {
@@ -374,21 +374,21 @@ public final class TicketDao extends BaseEntityDao {
                // rows exist.
                final LongSparseArray<TicketUser> _collectionUser = new LongSparseArray<TicketUser>();
                final LongSparseArray<TicketUser> _collectionPurchaser = new LongSparseArray<TicketUser>();
-               final LongSparseArray<TicketType> _collectionTicketType = new LongSparseArray<TicketType>();
+               final LongSparseArray<HowlerTicketTypeEntity> _collectionTicketType = new LongSparseArray<HowlerTicketTypeEntity>();
                // First pass: gather every distinct related key so each related table is queried
                // once per run, not once per ticket.
                while (_cursor.moveToNext()) {
                  if (!_cursor.isNull(_cursorIndexOfUserId)) {
                   final long _tmpKey = _cursor.getLong(_cursorIndexOfUserId);
-                  _collectionUser.l(_tmpKey, null);
+                  _collectionUser.put(_tmpKey, null);
                  }
                  if (!_cursor.isNull(_cursorIndexOfPurchaserUserId)) {
                   final long _tmpKey_1 = _cursor.getLong(_cursorIndexOfPurchaserUserId);
-                  _collectionPurchaser.l(_tmpKey_1, null);
+                  _collectionPurchaser.put(_tmpKey_1, null);
                  }
                  // ticketTypeId is read without a null check, unlike the two user ids.
                  final long _tmpKey_2 = _cursor.getLong(_cursorIndexOfTicketTypeId);
-                 _collectionTicketType.l(_tmpKey_2, null);
+                 _collectionTicketType.put(_tmpKey_2, null);
                }
                // Rewinds to before the first row. Without this the second moveToNext loop would
                // start past the end and return an empty list.
@@ -401,9 +401,9 @@ public final class TicketDao extends BaseEntityDao {
                // Sized to the row count, since each cursor row yields exactly one item.
                final List<TicketWithDetails> _result = new ArrayList<TicketWithDetails>(_cursor.getCount());
                while (_cursor.moveToNext()) {
-                 final TicketEntity _tmpTicket;
+                 final HowlerTicketEntity _tmpTicket;
                  // The ticket is null only when all 19 columns are null. A row with any non-null
-                 // column builds a TicketEntity, with the boolean columns read through getInt.
+                 // column builds a HowlerTicketEntity, with the boolean columns read through getInt.
                  if (_cursor.isNull(_cursorIndexOfTicketId) && _cursor.isNull(_cursorIndexOfBarcode) && _cursor.isNull(_cursorIndexOfPersonalisedName) && _cursor.isNull(_cursorIndexOfStatus) && _cursor.isNull(_cursorIndexOfCreatedAt) && _cursor.isNull(_cursorIndexOfEventId) && _cursor.isNull(_cursorIndexOfTicketTypeId) && _cursor.isNull(_cursorIndexOfUpdatedAt) && _cursor.isNull(_cursorIndexOfScannedAt) && _cursor.isNull(_cursorIndexOfUserId) && _cursor.isNull(_cursorIndexOfPurchaserUserId) && _cursor.isNull(_cursorIndexOfTagId) && _cursor.isNull(_cursorIndexOfCanBeTransferred) && _cursor.isNull(_cursorIndexOfCanEditTransfer) && _cursor.isNull(_cursorIndexOfCanBeToppedUp) && _cursor.isNull(_cursorIndexOfCanShowBarcode) && _cursor.isNull(_cursorIndexOfClaimed) && _cursor.isNull(_cursorIndexOfTopupAmountCents) && _cursor.isNull(_cursorIndexOfRegistered)) {
                    _tmpTicket = null;
                 } else {
@@ -500,39 +500,39 @@ public final class TicketDao extends BaseEntityDao {
                   final int _tmp_8;
                   _tmp_8 = _cursor.getInt(_cursorIndexOfRegistered);
                   _tmpRegistered = _tmp_8 != 0;
-                  _tmpTicket = new TicketEntity(_tmpTicketId, _tmpBarcode, _tmpPersonalisedName, _tmpStatus, _tmpCreatedAt, _tmpEventId, _tmpTicketTypeId, _tmpUpdatedAt, _tmpScannedAt, _tmpUserId, _tmpPurchaserUserId, _tmpTagId, _tmpCanBeTransferred, _tmpCanEditTransfer, _tmpCanBeToppedUp, _tmpCanShowBarcode, _tmpClaimed, _tmpTopupAmountCents, _tmpRegistered);
+                  _tmpTicket = new HowlerTicketEntity(_tmpTicketId, _tmpBarcode, _tmpPersonalisedName, _tmpStatus, _tmpCreatedAt, _tmpEventId, _tmpTicketTypeId, _tmpUpdatedAt, _tmpScannedAt, _tmpUserId, _tmpPurchaserUserId, _tmpTagId, _tmpCanBeTransferred, _tmpCanEditTransfer, _tmpCanBeToppedUp, _tmpCanShowBarcode, _tmpClaimed, _tmpTopupAmountCents, _tmpRegistered);
                  }
                  // A null user id gives a null user. A key with no matching `howleruser` row stays
                  // null in the map, so the user is null then too.
                  final TicketUser _tmpUser;
                  if (!_cursor.isNull(_cursorIndexOfUserId)) {
                   final long _tmpKey_3 = _cursor.getLong(_cursorIndexOfUserId);
-                  _tmpUser = _collectionUser.g(_tmpKey_3);
+                  _tmpUser = _collectionUser.get(_tmpKey_3);
                  } else {
                    _tmpUser = null;
                  }
                  final TicketUser _tmpPurchaser;
                  if (!_cursor.isNull(_cursorIndexOfPurchaserUserId)) {
                   final long _tmpKey_4 = _cursor.getLong(_cursorIndexOfPurchaserUserId);
-                  _tmpPurchaser = _collectionPurchaser.g(_tmpKey_4);
+                  _tmpPurchaser = _collectionPurchaser.get(_tmpKey_4);
                  } else {
                    _tmpPurchaser = null;
                  }
-                 final TicketType _tmpTicketType;
+                 final HowlerTicketTypeEntity _tmpTicketType;
                  final long _tmpKey_5 = _cursor.getLong(_cursorIndexOfTicketTypeId);
-                 _tmpTicketType = _collectionTicketType.g(_tmpKey_5);
+                 _tmpTicketType = _collectionTicketType.get(_tmpKey_5);
                  final TicketWithDetails _item = new TicketWithDetails(_tmpTicket,_tmpUser,_tmpPurchaser,_tmpTicketType);
                  _result.add(_item);
                }
                // Both cursor passes and the three relationship queries run between e() and j().
                // F() is reached only if all of them finish.
-               __db.F();
+               __db.setTransactionSuccessful();
                return _result;
              } finally {
                _cursor.close();
              }
            } finally {
-             __db.j();
+             __db.endTransaction();
            }
          }
 
@@ -540,7 +540,7 @@ public final class TicketDao extends BaseEntityDao {
          // only here, not after each run.
          @Override
          public void finalize() {
-          _statement.v();
+          _statement.release();
          }
       });
    }
@@ -552,26 +552,26 @@ public final class TicketDao extends BaseEntityDao {
    public final void __fetchRelationshipTicketUser(
       final LongSparseArray<TicketUser> _map) {
       // Nothing to look up when j() is true, so no query is built.
-      if (_map.j()) {
+      if (_map.isEmpty()) {
          return;
       }
       // Larger key sets are loaded in batches of at most 999 keys
-      if (_map.p() > 999) {
+      if (_map.size() > 999) {
          // For example, 2,100 keys give batches of 999, 999 and 102. Each batch is at most 999
          // keys, so the recursive call always takes the single-query path below. That keeps the IN
          // list within SQLite's long-standing default of 999 bound parameters.
          LongSparseArray<TicketUser> _tmpInnerMap = new LongSparseArray<TicketUser>(999);
          int _tmpIndex = 0;
          int _mapIndex = 0;
-         final int _limit = _map.p();
+         final int _limit = _map.size();
          while (_mapIndex < _limit) {
-           _tmpInnerMap.l(_map.k(_mapIndex), null);
+           _tmpInnerMap.put(_map.keyAt(_mapIndex), null);
            _mapIndex++;
            _tmpIndex++;
            // A full batch is queried and merged through m() before a fresh one starts.
            if (_tmpIndex == 999) {
             __fetchRelationshipTicketUser(_tmpInnerMap);
-            _map.m(_tmpInnerMap);
+            _map.putAll(_tmpInnerMap);
             _tmpInnerMap = new LongSparseArray<TicketUser>(999);
             _tmpIndex = 0;
            }
@@ -580,14 +580,14 @@ public final class TicketDao extends BaseEntityDao {
          // keys would stay null.
          if (_tmpIndex > 0) {
           __fetchRelationshipTicketUser(_tmpInnerMap);
-          _map.m(_tmpInnerMap);
+          _map.putAll(_tmpInnerMap);
          }
          return;
       }
       // One placeholder is written per key, so the statement takes exactly `_inputSize` arguments.
       final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
       _stringBuilder.append("SELECT `userId`,`firstName`,`lastName`,`email`,`hasSignedUp`,`autoCashout` FROM `howleruser` WHERE `userId` IN (");
-      final int _inputSize = _map.p();
+      final int _inputSize = _map.size();
       StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
       _stringBuilder.append(")");
       final String _sql = _stringBuilder.toString();
@@ -595,9 +595,9 @@ public final class TicketDao extends BaseEntityDao {
       final int _argCount = 0 + _inputSize;
       final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
       int _argIndex = 1;
-      for (int i = 0; i < _map.p(); i++) {
-        final long _item = _map.k(i);
-        _stmt.x0(_argIndex, _item);
+      for (int i = 0; i < _map.size(); i++) {
+        final long _item = _map.keyAt(i);
+        _stmt.bindLong(_argIndex, _item);
         _argIndex++;
       }
       final Cursor _cursor = DBUtil.query(__db, _stmt, false, null);
@@ -620,7 +620,7 @@ public final class TicketDao extends BaseEntityDao {
             if (!_cursor.isNull(_itemKeyIndex)) {
               final long _tmpKey = _cursor.getLong(_itemKeyIndex);
               // Only rows whose key was requested are stored, so rows outside `_map` are ignored.
-              if (_map.d(_tmpKey)) {
+              if (_map.containsKey(_tmpKey)) {
                 final TicketUser _item_1;
                 final int _tmpUserId;
                 _tmpUserId = _cursor.getInt(_cursorIndexOfUserId);
@@ -651,7 +651,7 @@ public final class TicketDao extends BaseEntityDao {
                 _tmp_1 = _cursor.getInt(_cursorIndexOfAutoCashout);
                 _tmpAutoCashout = _tmp_1 != 0;
                 _item_1 = new TicketUser(_tmpUserId,_tmpFirstName,_tmpLastName,_tmpEmail,_tmpHasSignedUp,_tmpAutoCashout);
-                _map.l(_tmpKey, _item_1);
+                _map.put(_tmpKey, _item_1);
                }
             }
          }
@@ -665,45 +665,45 @@ public final class TicketDao extends BaseEntityDao {
     * keyed by `id`.
     */
    public final void __fetchRelationshipTicketType(
-      final LongSparseArray<TicketType> _map) {
-      if (_map.j()) {
+      final LongSparseArray<HowlerTicketTypeEntity> _map) {
+      if (_map.isEmpty()) {
          return;
       }
       // Larger key sets are loaded in batches of at most 999 keys
-      if (_map.p() > 999) {
-         LongSparseArray<TicketType> _tmpInnerMap = new LongSparseArray<TicketType>(999);
+      if (_map.size() > 999) {
+         LongSparseArray<HowlerTicketTypeEntity> _tmpInnerMap = new LongSparseArray<HowlerTicketTypeEntity>(999);
          int _tmpIndex = 0;
          int _mapIndex = 0;
-         final int _limit = _map.p();
+         final int _limit = _map.size();
          while (_mapIndex < _limit) {
-           _tmpInnerMap.l(_map.k(_mapIndex), null);
+           _tmpInnerMap.put(_map.keyAt(_mapIndex), null);
            _mapIndex++;
            _tmpIndex++;
            if (_tmpIndex == 999) {
             __fetchRelationshipTicketType(_tmpInnerMap);
-            _map.m(_tmpInnerMap);
-            _tmpInnerMap = new LongSparseArray<TicketType>(999);
+            _map.putAll(_tmpInnerMap);
+            _tmpInnerMap = new LongSparseArray<HowlerTicketTypeEntity>(999);
             _tmpIndex = 0;
            }
          }
          if (_tmpIndex > 0) {
           __fetchRelationshipTicketType(_tmpInnerMap);
-          _map.m(_tmpInnerMap);
+          _map.putAll(_tmpInnerMap);
          }
          return;
       }
       final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
       _stringBuilder.append("SELECT `id`,`name`,`description`,`createdAt`,`updatedAt`,`customerTransfersEnabled`,`requireSignupForTicketDownloads`,`ticketDownloadsEnabledAt`,`ticketDownloadsEnabled`,`showTicketBarcode`,`sharingRequired`,`enabled`,`preventMultiTicketTopups`,`smallAmount`,`mediumAmount`,`largeAmount` FROM `howlertickettype` WHERE `id` IN (");
-      final int _inputSize = _map.p();
+      final int _inputSize = _map.size();
       StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
       _stringBuilder.append(")");
       final String _sql = _stringBuilder.toString();
       final int _argCount = 0 + _inputSize;
       final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
       int _argIndex = 1;
-      for (int i = 0; i < _map.p(); i++) {
-        final long _item = _map.k(i);
-        _stmt.x0(_argIndex, _item);
+      for (int i = 0; i < _map.size(); i++) {
+        final long _item = _map.keyAt(i);
+        _stmt.bindLong(_argIndex, _item);
         _argIndex++;
       }
       final Cursor _cursor = DBUtil.query(__db, _stmt, false, null);
@@ -732,8 +732,8 @@ public final class TicketDao extends BaseEntityDao {
          while (_cursor.moveToNext()) {
             // Unlike the user lookup, the key column is read with no null check.
             final long _tmpKey = _cursor.getLong(_itemKeyIndex);
-            if (_map.d(_tmpKey)) {
-               final TicketType _item_1;
+            if (_map.containsKey(_tmpKey)) {
+               final HowlerTicketTypeEntity _item_1;
                final int _tmpId;
                _tmpId = _cursor.getInt(_cursorIndexOfId);
                final String _tmpName;
@@ -860,8 +860,8 @@ public final class TicketDao extends BaseEntityDao {
                  _tmpLargeAmount = _cursor.getInt(_cursorIndexOfLargeAmount);
                  _tmpTopup = new TopupConfiguration(_tmpEnabled,_tmpPreventMultiTicketTopups,_tmpSmallAmount,_tmpMediumAmount,_tmpLargeAmount);
                }
-               _item_1 = new TicketType(_tmpId,_tmpName,_tmpDescription,_tmpCreatedAt,_tmpUpdatedAt,_tmpSettings,_tmpTopup);
-               _map.l(_tmpKey, _item_1);
+               _item_1 = new HowlerTicketTypeEntity(_tmpId,_tmpName,_tmpDescription,_tmpCreatedAt,_tmpUpdatedAt,_tmpSettings,_tmpTopup);
+               _map.put(_tmpKey, _item_1);
             }
          }
       } finally {

@@ -45,7 +45,7 @@ public final class UserDao2 extends NotificationDao {
         // reordering a column means changing both together. OR REPLACE makes an insert with an
         // existing id replace that row instead of failing.
         this.insertionAdapter = new EntityInsertionAdapter<UserEntity>(database) {
-            public String d() {
+            public String createQuery() {
                 return "INSERT OR REPLACE INTO `user` (`id`,`image`,`firstName`,`lastName`,`birthdate`,`profileCreatedDate`,`privacyPolicyAcceptedVersion`,`deeplink`,`tagLine`,`homeTown`,`country`,`gender`,`secretIdentity`,`showAge`,`showHomeTown`,`showCountry`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
             }
 
@@ -139,7 +139,7 @@ public final class UserDao2 extends NotificationDao {
         // Deletes match on id alone. A null id binds NULL, and `id = NULL` never matches in SQL,
         // so nothing is deleted.
         this.deletionAdapter = new EntityDeletionOrUpdateAdapter<UserEntity>(database) {
-            public String d() {
+            public String createQuery() {
                 return "DELETE FROM `user` WHERE `id` = ?";
             }
 
@@ -156,7 +156,7 @@ public final class UserDao2 extends NotificationDao {
         // row is found by its id and its id is written back unchanged. OR ABORT makes a constraint
         // violation abort this statement and throw instead of replacing rows.
         this.updateAdapter = new EntityDeletionOrUpdateAdapter<UserEntity>(database) {
-            public String d() {
+            public String createQuery() {
                 return "UPDATE OR ABORT `user` SET `id` = ?,`image` = ?,`firstName` = ?,`lastName` = ?,`birthdate` = ?,`profileCreatedDate` = ?,`privacyPolicyAcceptedVersion` = ?,`deeplink` = ?,`tagLine` = ?,`homeTown` = ?,`country` = ?,`gender` = ?,`secretIdentity` = ?,`showAge` = ?,`showHomeTown` = ?,`showCountry` = ? WHERE `id` = ?";
             }
 
@@ -251,18 +251,18 @@ public final class UserDao2 extends NotificationDao {
         };
         // No WHERE clause: this statement and the two below change every row in the table.
         this.updateImageStatement = new SharedSQLiteStatement(database) {
-            public String d() {
+            public String createQuery() {
                 return "UPDATE user SET image = ?";
             }
         };
 
         this.updateBirthdateStatement = new SharedSQLiteStatement(database) {
-            public String d() {
+            public String createQuery() {
                 return "UPDATE user SET birthdate = ?";
             }
         };
         this.updatePrivacyPolicyStatement = new SharedSQLiteStatement(database) {
-            public String d() {
+            public String createQuery() {
                 return "UPDATE user SET privacyPolicyAcceptedVersion = ?";
             }
         };
@@ -271,28 +271,40 @@ public final class UserDao2 extends NotificationDao {
     /**
      * F() is reached only when the insert returns without throwing, and j() runs on every path.
      */
-    public long insertAndReturnId(final UserEntity user) {
-        this.database.d();
-        this.database.e();
+    public long insert(final UserEntity user) {
+        this.database.assertNotSuspendingTransaction();
+        this.database.beginTransaction();
         try {
-            long rowId = this.insertionAdapter.j(user);
-            this.database.F();
+            long rowId = this.insertionAdapter.insertAndReturnId(user);
+            this.database.setTransactionSuccessful();
             return rowId;
         } finally {
-            this.database.j();
+            this.database.endTransaction();
         }
 
     }
 
+    @Override
+    public void update(final UserEntity user) {
+        this.database.assertNotSuspendingTransaction();
+        this.database.beginTransaction();
+        try {
+            this.updateAdapter.handle(user);
+            this.database.setTransactionSuccessful();
+        } finally {
+            this.database.endTransaction();
+        }
+    }
+
     public void delete(final UserEntity user) {
-        this.database.d();
-        this.database.e();
+        this.database.assertNotSuspendingTransaction();
+        this.database.beginTransaction();
 
         try {
             this.updateAdapter.handle(user);
-            this.database.F();
+            this.database.setTransactionSuccessful();
         } finally {
-            this.database.j();
+            this.database.endTransaction();
         }
 
     }
@@ -310,7 +322,7 @@ public final class UserDao2 extends NotificationDao {
             query.bindString(1, userId);
         }
 
-        this.database.d();
+        this.database.assertNotSuspendingTransaction();
         Cursor cursor = DBUtil.query(this.database, query, false, null);
 
         boolean result;
@@ -327,7 +339,7 @@ public final class UserDao2 extends NotificationDao {
             return result;
         } finally {
             cursor.close();
-            query.v();
+            query.release();
         }
     }
 
@@ -485,10 +497,10 @@ public final class UserDao2 extends NotificationDao {
                 return result;
             }
 
-            // query.v() runs from finalize() rather than from call(), so every run of call() uses
+            // query.release() runs from finalize() rather than from call(), so every run of call() uses
             // the same query object.
             public void finalize() {
-                query.v();
+                query.release();
             }
         });
     }
@@ -518,7 +530,7 @@ public final class UserDao2 extends NotificationDao {
                     }
 
                     if (value == null) {
-                        throw new EmptyResultSetException("Query returned empty result set: " + query.a());
+                        throw new EmptyResultSetException("Query returned empty result set: " + query.getSql());
                     }
 
                     result = value;
@@ -530,7 +542,7 @@ public final class UserDao2 extends NotificationDao {
             }
 
             public void finalize() {
-                query.v();
+                query.release();
             }
         });
     }
@@ -559,7 +571,7 @@ public final class UserDao2 extends NotificationDao {
                     }
 
                     if (value == null) {
-                        throw new EmptyResultSetException("Query returned empty result set: " + query.a());
+                        throw new EmptyResultSetException("Query returned empty result set: " + query.getSql());
                     }
 
                     result = value;
@@ -571,7 +583,7 @@ public final class UserDao2 extends NotificationDao {
             }
 
             public void finalize() {
-                query.v();
+                query.release();
             }
         });
     }
@@ -582,16 +594,16 @@ public final class UserDao2 extends NotificationDao {
      * returned even when execution throws.
      */
     public void updatePrivacyPolicyVersion(int version) {
-        this.database.d();
-        SupportSQLiteStatement statement = this.updatePrivacyPolicyStatement.a();
+        this.database.assertNotSuspendingTransaction();
+        SupportSQLiteStatement statement = this.updatePrivacyPolicyStatement.acquire();
         statement.bindLong(1, (long) version);
-        this.database.e();
+        this.database.beginTransaction();
 
         try {
-            statement.A();
-            this.database.F();
+            statement.executeUpdateDelete();
+            this.database.setTransactionSuccessful();
         } finally {
-            this.database.j();
+            this.database.endTransaction();
             this.updatePrivacyPolicyStatement.release(statement);
         }
 
@@ -601,21 +613,21 @@ public final class UserDao2 extends NotificationDao {
      * A null image binds NULL, which clears the image on every row.
      */
     public void updateImage(String image) {
-        this.database.d();
-        SupportSQLiteStatement statement = this.updateImageStatement.a();
+        this.database.assertNotSuspendingTransaction();
+        SupportSQLiteStatement statement = this.updateImageStatement.acquire();
         if (image == null) {
             statement.bindNull(1);
         } else {
             statement.bindString(1, image);
         }
 
-        this.database.e();
+        this.database.beginTransaction();
 
         try {
-            statement.A();
-            this.database.F();
+            statement.executeUpdateDelete();
+            this.database.setTransactionSuccessful();
         } finally {
-            this.database.j();
+            this.database.endTransaction();
             this.updateImageStatement.release(statement);
         }
 

@@ -40,7 +40,6 @@ import unnamed.VoteDao;
 import unnamed.EventTopicDao;
 import unnamed.HowlerTagPairingDao;
 import unnamed.EventDao;
-import unnamed.EventDaoImpl;
 import unnamed.EventDao2;
 import unnamed.BaseMessageDao;
 import unnamed.BookmarkDao;
@@ -50,7 +49,6 @@ import unnamed.MessageDao;
 import unnamed.BookmarkDaoImpl;
 import unnamed.VenueDao;
 import unnamed.BaseEntityDao;
-import unnamed.HowlerTicketDao;
 import unnamed.GroupDaoBase;
 import unnamed.BaseEntityDao2;
 import unnamed.GroupDaoImpl;
@@ -88,7 +86,6 @@ import unnamed.AppDao;
 import java.util.Map;
 import unnamed.SetlistDao_Impl;
 import unnamed.ShowDao;
-import unnamed.TicketDaoImpl;
 import unnamed.ProfileDaoImpl;
 import unnamed.ScheduleDaoImpl;
 import unnamed.StageDaoImpl;
@@ -437,7 +434,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         }
         synchronized (this) {
             if (baseEntityDao == null) {
-                baseEntityDao = new HowlerTicketDao(this);
+                baseEntityDao = new TicketDao(this);
             }
             return baseEntityDao;
         }
@@ -502,7 +499,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         }
         synchronized (this) {
             if (eventDao == null) {
-                eventDao = new EventDaoImpl(this);
+                eventDao = new EventDao3(this);
             }
             return eventDao;
         }
@@ -2196,7 +2193,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         }, "7562cc66687d8c398535646f7d3061b4", "b3f64584c83e8db698962a49a1a17660");
         // The open-helper parameters carry the context, the file name from the configuration, and
         // the helper built above as the callback that drives create, migrate and open.
-        final SupportSQLiteOpenHelper.Params _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(configuration.context)
+        final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(configuration.context)
                 .name(configuration.name)
                 .callback(openHelper)
                 .build();
@@ -2246,7 +2243,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   public volatile BaseEntityDao2 _baseEntityDao2;
 
   @Override
-  public List<Migration> getMigrations(
+  public List<Migration> getAutoMigrations(
       final Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecsMap) {
     // Returns a fixed-size empty list, so no migration steps are supplied here and callers cannot
     // add to it. The passed map is not consulted.
@@ -2254,14 +2251,14 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public Set<Class<? extends AutoMigrationSpec>> getAutoMigrationSpecs() {
+  public Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
     // A new empty set on every call, so the caller may change it without affecting later calls.
     final HashSet<Class<? extends AutoMigrationSpec>> _autoMigrationSpecsSet = new HashSet<Class<? extends AutoMigrationSpec>>();
     return _autoMigrationSpecsSet;
   }
 
   @Override
-  public Map<Class<?>, List<Class<?>>> getDaoImplementations() {
+  public Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
     // A fresh map on every call, so callers get their own copy to change. Keys are DAO types and
     // values are the converter classes that type's implementation requires.
     final HashMap<Class<?>, List<Class<?>>> _daoMap = new HashMap<Class<?>, List<Class<?>>>();
@@ -2277,7 +2274,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     _daoMap.put(NotificationDao.class, UserDao2.getRequiredConverters());
     _daoMap.put(ChatDao.class, ProfileLocationDaoImpl.getRequiredConverters());
     _daoMap.put(AlertDao_Impl.class, PinDaoImpl.getRequiredConverters());
-    _daoMap.put(EventDao.class, EventDaoImpl.getRequiredConverters());
+    _daoMap.put(EventDao.class, EventDao3.emptyClassList());
     _daoMap.put(BaseMessageDao.class, MessageDao.getRequiredConverters());
     _daoMap.put(ChatDao2.class, ChatDaoImpl.getRequiredConverters());
     _daoMap.put(FestivalDao.class, FestivalDaoImpl.getRequiredConverters());
@@ -2290,7 +2287,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     _daoMap.put(BookmarkDao.class, BookmarkDaoImpl.getRequiredConverters());
     _daoMap.put(CommentDao.class, CommentDao_Impl.getRequiredConverters());
     _daoMap.put(EntityIdDao.class, RatingDao_Impl.getRequiredConverters());
-    _daoMap.put(TicketDao.class, TicketDaoImpl.getRequiredConverters());
+    _daoMap.put(TicketDao.class, TicketDao.getRequiredConverters());
     _daoMap.put(AlertDao_Factory.class, EventCardDao.getRequiredConverters());
     _daoMap.put(GenreDao.class, GenreDaoImpl.getRequiredConverters());
     _daoMap.put(MeetingPointDao.class, ScheduleDaoImpl.getRequiredConverters());
@@ -2300,7 +2297,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     _daoMap.put(VoteDao.class, VoteDaoImpl.getRequiredConverters());
     _daoMap.put(TagDao.class, TagDao_Impl.getRequiredConverters());
     _daoMap.put(ScheduleEntryDao.class, ScheduleEntryDao_Impl.getRequiredConverters());
-    _daoMap.put(BaseEntityDao.class, HowlerTicketDao.getRequiredConverters());
+    _daoMap.put(BaseEntityDao.class, TicketDao.getRequiredConverters());
     _daoMap.put(SetlistEntryDaoImpl.class, SetlistDao_Companion.getRequiredConverters());
     _daoMap.put(EventTopicDao.class, HowlerTagPairingDao.getRequiredConverters());
     _daoMap.put(UserDao.class, UserDaoImpl.getRequiredConverters());
@@ -2431,7 +2428,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     } else {
       synchronized(this) {
         if(_ticketDao == null) {
-          _ticketDao = new TicketDaoImpl(this);
+          _ticketDao = new TicketDao(this);
         }
         return _ticketDao;
       }
@@ -2439,7 +2436,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   // The returned type and the converter entry both use FestivalDaoImpl. Swapping the
-  // implementation here without updating getDaoImplementations would report converters for a class
+  // implementation here without updating getRequiredTypeConverters would report converters for a class
   // that is no longer used.
   @Override
   public FestivalDao getFestivalDao() {
@@ -2526,7 +2523,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   // This getter returns the AlertDao_Impl type but stores a PinDaoImpl in _pinDao.
-  // getDaoImplementations pairs the same key with PinDaoImpl's converters, so the two places must
+  // getRequiredTypeConverters pairs the same key with PinDaoImpl's converters, so the two places must
   // change together.
   @Override
   public AlertDao_Impl getAlertDao() {

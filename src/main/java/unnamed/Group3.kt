@@ -1,10 +1,10 @@
 package unnamed
 
-data class Group(
+data class Group3(
     val id: String,
     val name: String,
     val type: String,
-    val deeplinkId: String?,
+    val deeplink: String?,
     val imageId: String?,
     val visibility: String?,
     val membership: GroupMembership?,

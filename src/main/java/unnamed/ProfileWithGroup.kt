@@ -1,6 +1,6 @@
 package unnamed
 
 data class ProfileWithGroup(
-    val profile: Profile?,
+    val profile: ProfileEntity?,
     val groupId: String?
 )

@@ -2,5 +2,5 @@ package unnamed
 
 data class CardAttendeeDetails(
     val cardAttendee: CardAttendeeEntity?,
-    val profile: Profile?
+    val profile: ProfileEntity?
 )

@@ -1,8 +1,8 @@
 package unnamed
 
 data class TicketWithDetails(
-    val ticket: TicketEntity?,
+    val ticket: HowlerTicketEntity?,
     val user: TicketUser?,
     val purchaser: TicketUser?,
-    val ticketType: TicketType?
+    val ticketType: HowlerTicketTypeEntity?
 )

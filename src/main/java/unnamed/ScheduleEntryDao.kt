@@ -1,0 +1,4 @@
+package unnamed
+
+/** A DAO type that AppDatabase_Impl hands out; it declares no queries. */
+abstract class ScheduleEntryDao
