@@ -2,12 +2,14 @@ package unnamed;
 
 import android.app.AlarmManager;
 import android.content.Context;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
- * Both providers are resolved on every get(), so each call builds a new AlarmScheduler.
+ * Both providers are resolved on every get(), so each call builds a new JobManager.
  * newInstance serves callers that already hold the dependencies.
  */
-public final class AlarmSchedulerFactory implements Provider2<AlarmScheduler> {
+public final class AlarmSchedulerFactory implements Factory<JobManager> {
   public final Provider<AlarmManager> alarmManagerProvider;
 
   public final Provider<Context> contextProvider;
@@ -23,12 +25,12 @@ public final class AlarmSchedulerFactory implements Provider2<AlarmScheduler> {
     return new AlarmSchedulerFactory(alarmManagerProvider, contextProvider);
   }
 
-  public static AlarmScheduler newInstance(AlarmManager alarmManager, Context context) {
-    return new AlarmScheduler(alarmManager, context);
+  public static JobManager newInstance(AlarmManager alarmManager, Context context) {
+    return new JobManager(context, alarmManager);
   }
 
   @Override
-  public AlarmScheduler get() {
+  public JobManager get() {
     return newInstance(alarmManagerProvider.get(), contextProvider.get());
   }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.google.firebase.auth.FirebaseAuth;
+import dagger.internal.Factory;
 
-public final class FirebaseAuthProvider implements Provider2<FirebaseAuth> {
+public final class FirebaseAuthProvider implements Factory<FirebaseAuth> {
 
     public final AppModule2 module;
 

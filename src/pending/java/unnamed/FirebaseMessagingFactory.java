@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.google.firebase.messaging.FirebaseMessaging;
+import dagger.internal.Factory;
 
-public final class FirebaseMessagingFactory implements Provider2<FirebaseMessaging> {
+public final class FirebaseMessagingFactory implements Factory<FirebaseMessaging> {
   public final AppModule2 module;
 
   public FirebaseMessagingFactory(AppModule2 module) {

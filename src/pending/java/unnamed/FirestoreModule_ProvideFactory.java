@@ -1,8 +1,10 @@
 package unnamed;
 
 import com.google.firebase.firestore.FirebaseFirestore;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class FirestoreModule_ProvideFactory implements ProvisionFactory<FirebaseFirestore> {
+public final class FirestoreModule_ProvideFactory implements Factory<FirebaseFirestore> {
     public final FirestoreModule module;
 
     public FirestoreModule_ProvideFactory(FirestoreModule firestoreModule) {
@@ -16,7 +18,7 @@ public final class FirestoreModule_ProvideFactory implements ProvisionFactory<Fi
     public static FirebaseFirestore provideFirestore(FirestoreModule firestoreModule) {
         // Asks the module on each call; a null result is rejected with this message instead of
         // reaching injection sites.
-        return ProvisionChecks.checkNotNull(firestoreModule.provideFirestore(), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(firestoreModule.provideFirestore(), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     @Override

@@ -2,21 +2,23 @@ package unnamed;
 
 import android.app.AlarmManager;
 import android.content.Context;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies an AlarmManager through the module and asks the context provider for a Context on every
  * get call.
  */
-public final class ProvideAlarmManagerFactory implements Provider2<AlarmManager> {
-    public final Provider3<Context> contextProvider;
+public final class ProvideAlarmManagerFactory implements Factory<AlarmManager> {
+    public final Provider<Context> contextProvider;
     public final AppModule2 module;
 
-    public ProvideAlarmManagerFactory(AppModule2 appModule, Provider3<Context> provider) {
+    public ProvideAlarmManagerFactory(AppModule2 appModule, Provider<Context> provider) {
         this.module = appModule;
         this.contextProvider = provider;
     }
 
-    public static ProvideAlarmManagerFactory create(AppModule2 appModule, Provider3<Context> provider) {
+    public static ProvideAlarmManagerFactory create(AppModule2 appModule, Provider<Context> provider) {
         return new ProvideAlarmManagerFactory(appModule, provider);
     }
 

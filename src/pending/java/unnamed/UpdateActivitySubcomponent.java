@@ -5,8 +5,8 @@ import com.welvato.festivals.update.UpdateActivity;
 /**
  * Typed to UpdateActivity; declares nothing beyond its supertypes and nested Builder.
  */
-public interface UpdateActivitySubcomponent extends dagger.android.a<UpdateActivity> {
+public interface UpdateActivitySubcomponent extends dagger.android.AndroidInjector<UpdateActivity> {
 
-    public interface Builder extends dagger.android.a.a_2<UpdateActivity> {
+    public interface Builder extends dagger.android.AndroidInjector.Factory<UpdateActivity> {
     }
 }

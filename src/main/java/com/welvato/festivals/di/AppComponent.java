@@ -9,11 +9,18 @@ import dagger.android.AndroidInjector;
 
 import javax.inject.Singleton;
 
+import unnamed.AppModule2;
+import unnamed.FirestoreModule;
+import unnamed.GraphqlModule;
+import unnamed.RestModule;
+
 /**
- * The app's object graph. DaggerAppComponent is its implementation, in the form Dagger generates.
+ * The app's object graph. DaggerAppComponent is its implementation, in the form Dagger generates:
+ * the objects of the modules that the graph keeps (database, clients, preferences, repositories)
+ * are created once and shared.
  */
 @Singleton
-@Component(modules = AndroidInjectionModule.class)
+@Component(modules = {AndroidInjectionModule.class, AppModule2.class, FirestoreModule.class, GraphqlModule.class, RestModule.class})
 public interface AppComponent extends AndroidInjector<FestivalApplication> {
 
     @Component.Factory

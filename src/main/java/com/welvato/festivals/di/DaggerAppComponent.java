@@ -1,10 +1,24 @@
 package com.welvato.festivals.di;
 
+import android.app.AlarmManager;
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import androidx.lifecycle.ViewModel;
+
+import com.apollographql.apollo.ApolloClient;
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.messaging.FirebaseMessaging;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.google.gson.Gson;
 import com.welvato.festivals.FestivalApplication;
 import com.welvato.festivals.chat.PictureViewActivity;
 import com.welvato.festivals.main.MainActivity;
 import com.welvato.festivals.navigation.deeplinks.DeeplinkActivity;
 import com.welvato.festivals.navigation.deeplinks.HowlerDeeplinkActivity;
+import com.welvato.festivals.services.EventNotificationBroadcastReceiver;
+import com.welvato.festivals.services.FestivalMessagingService;
 import com.welvato.festivals.splash.SplashActivity;
 import com.welvato.festivals.ui.helper.BrowserHelper;
 import com.welvato.festivals.update.UpdateActivity;
@@ -12,116 +26,411 @@ import com.welvato.festivals.update.UpdateActivity;
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.DispatchingAndroidInjector_Factory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.MapBuilder;
+import dagger.internal.Preconditions;
 
 import java.util.Collections;
-import java.util.LinkedHashMap;
 import java.util.Map;
 
 import javax.inject.Provider;
 
+import unnamed.AlarmSchedulerFactory;
+import unnamed.ApiService;
+import unnamed.AppModule2;
+import unnamed.AppPreferences;
+import unnamed.BrowserHelperInjector;
+import unnamed.CdnService;
+import unnamed.ChatEventStore;
+import unnamed.ConnectivityHandler;
+import unnamed.DeeplinkActivitySubcomponent;
+import unnamed.EventNotificationBroadcastReceiverSubcomponent;
+import unnamed.FirebaseAuthProvider;
+import unnamed.FirebaseMessagingFactory;
+import unnamed.FirestoreModule;
+import unnamed.FirestoreModule_ProvideFactory;
+import unnamed.GraphqlClientWrapper;
+import unnamed.GraphqlModule;
+import unnamed.HowlerAuthHelper;
+import unnamed.HowlerService;
+import unnamed.JobManager;
+import unnamed.KillFacebookSheetFragment;
 import unnamed.Navigator;
+import unnamed.NotificationDisplay;
+import unnamed.NotificationHelper;
+import unnamed.PictureViewActivitySubcomponent;
+import unnamed.PopUpFragmentInjector;
+import unnamed.ProvideAlarmManagerFactory;
+import unnamed.RestModule;
+import unnamed.ScreenSubcomponent;
+import unnamed.UpdateActivitySubcomponent;
+import unnamed.ViewModelFactory;
 
 /**
- * The app's component in the form Dagger generates: each Activity's injector factory is bound
- * by class, and each injector sets the Activity's fields from this graph.
+ * The app's component in the form Dagger generates. The objects that the graph keeps are held by
+ * DoubleCheck providers, so each is created once, on first use, and shared. Each Activity,
+ * Fragment, Service and receiver is bound by class to the factory of its injector, and each
+ * injector sets the fields of the instance that the host created from this graph. The view-model
+ * factory gets a provider for each view model class.
  */
+@SuppressWarnings({"unchecked", "rawtypes"})
 public final class DaggerAppComponent implements AppComponent {
+    private final AppModule2 appModule2;
+
+    private final FirestoreModule firestoreModule;
+
+    private final GraphqlModule graphqlModule;
+
+    private final RestModule restModule;
+
     private final FestivalApplication application;
 
-    private final Provider<SplashActivitySubcomponent.Factory> splashActivitySubcomponentFactoryProvider =
-            SplashActivitySubcomponentFactory::new;
+    private Provider<SplashActivitySubcomponent.Factory> splashActivitySubcomponentFactoryProvider;
 
-    private final Provider<MainActivitySubcomponent.Factory> mainActivitySubcomponentFactoryProvider =
-            MainActivitySubcomponentFactory::new;
+    private Provider<MainActivitySubcomponent.Factory> mainActivitySubcomponentFactoryProvider;
 
-    private final Provider<HowlerDeeplinkActivitySubcomponent.Factory> howlerDeeplinkActivitySubcomponentFactoryProvider =
-            HowlerDeeplinkActivitySubcomponentFactory::new;
+    private Provider<HowlerDeeplinkActivitySubcomponent.Factory> howlerDeeplinkActivitySubcomponentFactoryProvider;
 
-    private final Provider<AndroidInjector.Factory<UpdateActivity>> updateActivityInjectorFactoryProvider =
-            UpdateActivityInjectorFactory::new;
+    private Provider<UpdateActivitySubcomponent.Builder> updateActivitySubcomponentBuilderProvider;
 
-    private final Provider<AndroidInjector.Factory<DeeplinkActivity>> deeplinkActivityInjectorFactoryProvider =
-            DeeplinkActivityInjectorFactory::new;
+    private Provider<DeeplinkActivitySubcomponent.Builder> deeplinkActivitySubcomponentBuilderProvider;
 
-    private final Provider<AndroidInjector.Factory<PictureViewActivity>> pictureViewActivityInjectorFactoryProvider =
-            PictureViewActivityInjectorFactory::new;
+    private Provider<PictureViewActivitySubcomponent.Builder> pictureViewActivitySubcomponentBuilderProvider;
 
-    private DaggerAppComponent(FestivalApplication application) {
-        this.application = application;
+    private Provider<ScreenSubcomponent.ScreenSubcomponentBuilder> screenSubcomponentBuilderProvider;
+
+    private Provider<EventNotificationBroadcastReceiverSubcomponent.EventNotificationBroadcastReceiverSubcomponentBuilder> eventNotificationBroadcastReceiverSubcomponentBuilderProvider;
+
+    private Provider<AndroidInjector.Factory<FestivalMessagingService>> festivalMessagingServiceInjectorFactoryProvider;
+
+    private Provider<Context> contextProvider;
+
+    private Provider<FirebaseAuth> provideFirebaseAuthProvider;
+
+    private Provider<FirebaseMessaging> provideFirebaseMessagingProvider;
+
+    private Provider<FirebaseRemoteConfig> provideFirebaseRemoteConfigProvider;
+
+    private Provider<FirebaseFirestore> provideFirestoreProvider;
+
+    private Provider<AlarmManager> provideAlarmManagerProvider;
+
+    private Provider<SharedPreferences> provideSharedPreferencesProvider;
+
+    private Provider<Gson> provideGsonProvider;
+
+    private Provider<ChatEventStore> provideLocalPropertiesProvider;
+
+    private Provider<JobManager> jobManagerProvider;
+
+    private Provider<NotificationHelper> notificationHelperProvider;
+
+    private Provider<ApolloClient> provideApolloClientProvider;
+
+    private Provider<ConnectivityHandler> provideConnectivityHandlerProvider;
+
+    private Provider<GraphqlClientWrapper> provideGraphqlClientWrapperProvider;
+
+    private Provider<HowlerAuthHelper> howlerAuthHelperProvider;
+
+    private Provider<ApiService> provideApiServiceProvider;
+
+    private Provider<CdnService> provideCdnServiceProvider;
+
+    private Provider<HowlerService> provideHowlerServiceProvider;
+
+    private DaggerAppComponent(AppModule2 appModule2Param, FirestoreModule firestoreModuleParam,
+            GraphqlModule graphqlModuleParam, RestModule restModuleParam, FestivalApplication applicationParam) {
+        this.appModule2 = appModule2Param;
+        this.firestoreModule = firestoreModuleParam;
+        this.graphqlModule = graphqlModuleParam;
+        this.restModule = restModuleParam;
+        this.application = applicationParam;
+        initialize();
     }
 
     public static AppComponent.Factory factory() {
         return new Factory();
     }
 
-    @SuppressWarnings({"unchecked", "rawtypes"})
+    private void initialize() {
+        this.splashActivitySubcomponentFactoryProvider = SplashActivitySubcomponentFactory::new;
+        this.mainActivitySubcomponentFactoryProvider = MainActivitySubcomponentFactory::new;
+        this.howlerDeeplinkActivitySubcomponentFactoryProvider = HowlerDeeplinkActivitySubcomponentFactory::new;
+        this.updateActivitySubcomponentBuilderProvider = UpdateActivitySubcomponentFactory::new;
+        this.deeplinkActivitySubcomponentBuilderProvider = DeeplinkActivitySubcomponentFactory::new;
+        this.pictureViewActivitySubcomponentBuilderProvider = PictureViewActivitySubcomponentFactory::new;
+        this.screenSubcomponentBuilderProvider = ScreenSubcomponentFactory::new;
+        this.eventNotificationBroadcastReceiverSubcomponentBuilderProvider = EventNotificationBroadcastReceiverSubcomponentFactory::new;
+        this.festivalMessagingServiceInjectorFactoryProvider = FestivalMessagingServiceInjectorFactory::new;
+        this.contextProvider = (Provider) InstanceFactory.create(application);
+        this.provideFirebaseAuthProvider = DoubleCheck.provider(FirebaseAuthProvider.create(appModule2));
+        this.provideFirebaseMessagingProvider = DoubleCheck.provider(FirebaseMessagingFactory.create(appModule2));
+        this.provideFirebaseRemoteConfigProvider = DoubleCheck.provider(() -> appModule2.provideFirebaseRemoteConfig());
+        this.provideFirestoreProvider = DoubleCheck.provider(FirestoreModule_ProvideFactory.create(firestoreModule));
+        this.provideAlarmManagerProvider = DoubleCheck.provider(ProvideAlarmManagerFactory.create(appModule2, contextProvider));
+        this.provideSharedPreferencesProvider = DoubleCheck.provider(() -> appModule2.provideSharedPreferences(contextProvider.get()));
+        this.provideGsonProvider = DoubleCheck.provider(() -> appModule2.provideGson());
+        this.provideLocalPropertiesProvider = DoubleCheck.provider(() -> new AppPreferences(provideSharedPreferencesProvider.get(), provideGsonProvider.get(), contextProvider.get()));
+        this.jobManagerProvider = DoubleCheck.provider(AlarmSchedulerFactory.create(provideAlarmManagerProvider, contextProvider));
+        this.notificationHelperProvider = DoubleCheck.provider(() -> new NotificationDisplay(contextProvider.get(), provideLocalPropertiesProvider.get(), new Navigator()));
+        this.provideApolloClientProvider = DoubleCheck.provider(() -> graphqlModule.provideApolloClient(contextProvider.get(), provideFirebaseAuthProvider.get()));
+        this.provideConnectivityHandlerProvider = DoubleCheck.provider(() -> graphqlModule.provideConnectivityHandler());
+        this.provideGraphqlClientWrapperProvider = DoubleCheck.provider(() -> graphqlModule.provideGraphqlClientWrapper(provideApolloClientProvider.get(), provideConnectivityHandlerProvider.get(), provideFirebaseAuthProvider.get()));
+        this.howlerAuthHelperProvider = DoubleCheck.provider(() -> new HowlerAuthHelper(provideLocalPropertiesProvider.get()));
+        this.provideApiServiceProvider = DoubleCheck.provider(() -> restModule.provideApiService(contextProvider.get(), provideGsonProvider.get(), provideFirebaseAuthProvider.get()));
+        this.provideCdnServiceProvider = DoubleCheck.provider(() -> restModule.provideCdnService(contextProvider.get(), provideGsonProvider.get()));
+        this.provideHowlerServiceProvider = DoubleCheck.provider(() -> restModule.provideHowlerService(contextProvider.get(), provideGsonProvider.get(), howlerAuthHelperProvider.get()));
+    }
+
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
-        Map<Class<?>, Provider<AndroidInjector.Factory<?>>> map = new LinkedHashMap<>();
-        map.put(SplashActivity.class, (Provider) splashActivitySubcomponentFactoryProvider);
-        map.put(MainActivity.class, (Provider) mainActivitySubcomponentFactoryProvider);
-        map.put(HowlerDeeplinkActivity.class, (Provider) howlerDeeplinkActivitySubcomponentFactoryProvider);
-        map.put(UpdateActivity.class, (Provider) updateActivityInjectorFactoryProvider);
-        map.put(DeeplinkActivity.class, (Provider) deeplinkActivityInjectorFactoryProvider);
-        map.put(PictureViewActivity.class, (Provider) pictureViewActivityInjectorFactoryProvider);
-        return Collections.unmodifiableMap(map);
+        return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(9)
+                .put(SplashActivity.class, (Provider) splashActivitySubcomponentFactoryProvider)
+                .put(MainActivity.class, (Provider) mainActivitySubcomponentFactoryProvider)
+                .put(HowlerDeeplinkActivity.class, (Provider) howlerDeeplinkActivitySubcomponentFactoryProvider)
+                .put(UpdateActivity.class, (Provider) updateActivitySubcomponentBuilderProvider)
+                .put(DeeplinkActivity.class, (Provider) deeplinkActivitySubcomponentBuilderProvider)
+                .put(PictureViewActivity.class, (Provider) pictureViewActivitySubcomponentBuilderProvider)
+                .put(KillFacebookSheetFragment.class, (Provider) screenSubcomponentBuilderProvider)
+                .put(EventNotificationBroadcastReceiver.class, (Provider) eventNotificationBroadcastReceiverSubcomponentBuilderProvider)
+                .put(FestivalMessagingService.class, (Provider) festivalMessagingServiceInjectorFactoryProvider)
+                .build();
     }
 
     private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
-        return DispatchingAndroidInjector_Factory.newInstance(
-                mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.emptyMap());
+        return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(),
+                Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+    }
+
+    private Map<Class<? extends ViewModel>, Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel() {
+        return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(0)
+                .build();
+    }
+
+    private ViewModelFactory viewModelFactory() {
+        return new ViewModelFactory(mapOfClassOfAndProviderOfViewModel());
+    }
+
+    private BrowserHelper browserHelper() {
+        return new BrowserHelper(contextProvider.get());
     }
 
     @Override
     public void inject(FestivalApplication arg0) {
-        arg0.androidInjector = dispatchingAndroidInjectorOfObject();
+        injectFestivalApplication(arg0);
+    }
+
+    private FestivalApplication injectFestivalApplication(FestivalApplication instance) {
+        instance.androidInjector = dispatchingAndroidInjectorOfObject();
+        return instance;
     }
 
     private static final class Factory implements AppComponent.Factory {
         @Override
         public AppComponent create(FestivalApplication application) {
-            return new DaggerAppComponent(application);
+            Preconditions.checkNotNull(application);
+            return new DaggerAppComponent(new AppModule2(), new FirestoreModule(), new GraphqlModule(), new RestModule(), application);
         }
     }
 
     private final class SplashActivitySubcomponentFactory implements SplashActivitySubcomponent.Factory {
         @Override
         public SplashActivitySubcomponent create(SplashActivity arg0) {
-            return instance -> instance.navigator = new Navigator();
+            Preconditions.checkNotNull(arg0);
+            return new SplashActivitySubcomponentImpl(arg0);
+        }
+    }
+
+    private final class SplashActivitySubcomponentImpl implements SplashActivitySubcomponent {
+        private SplashActivitySubcomponentImpl(SplashActivity arg0) {
+        }
+
+        @Override
+        public void inject(SplashActivity arg0) {
+            injectSplashActivity(arg0);
+        }
+
+        private SplashActivity injectSplashActivity(SplashActivity instance) {
+            instance.navigator = new Navigator();
+            return instance;
         }
     }
 
     private final class MainActivitySubcomponentFactory implements MainActivitySubcomponent.Factory {
         @Override
         public MainActivitySubcomponent create(MainActivity arg0) {
-            return instance -> { };
+            Preconditions.checkNotNull(arg0);
+            return new MainActivitySubcomponentImpl(arg0);
+        }
+    }
+
+    private final class MainActivitySubcomponentImpl implements MainActivitySubcomponent {
+        private MainActivitySubcomponentImpl(MainActivity arg0) {
+        }
+
+        @Override
+        public void inject(MainActivity arg0) {
         }
     }
 
     private final class HowlerDeeplinkActivitySubcomponentFactory implements HowlerDeeplinkActivitySubcomponent.Factory {
         @Override
         public HowlerDeeplinkActivitySubcomponent create(HowlerDeeplinkActivity arg0) {
-            return instance -> instance.navigator = new Navigator();
+            Preconditions.checkNotNull(arg0);
+            return new HowlerDeeplinkActivitySubcomponentImpl(arg0);
         }
     }
 
-    private final class UpdateActivityInjectorFactory implements AndroidInjector.Factory<UpdateActivity> {
+    private final class HowlerDeeplinkActivitySubcomponentImpl implements HowlerDeeplinkActivitySubcomponent {
+        private HowlerDeeplinkActivitySubcomponentImpl(HowlerDeeplinkActivity arg0) {
+        }
+
         @Override
-        public AndroidInjector<UpdateActivity> create(UpdateActivity arg0) {
-            return instance -> instance.browserHelper = new BrowserHelper(application);
+        public void inject(HowlerDeeplinkActivity arg0) {
+            injectHowlerDeeplinkActivity(arg0);
+        }
+
+        private HowlerDeeplinkActivity injectHowlerDeeplinkActivity(HowlerDeeplinkActivity instance) {
+            instance.navigator = new Navigator();
+            return instance;
         }
     }
 
-    private final class DeeplinkActivityInjectorFactory implements AndroidInjector.Factory<DeeplinkActivity> {
+    private final class UpdateActivitySubcomponentFactory implements UpdateActivitySubcomponent.Builder {
         @Override
-        public AndroidInjector<DeeplinkActivity> create(DeeplinkActivity arg0) {
-            return instance -> instance.navigator = new Navigator();
+        public UpdateActivitySubcomponent create(UpdateActivity arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new UpdateActivitySubcomponentImpl(arg0);
         }
     }
 
-    private final class PictureViewActivityInjectorFactory implements AndroidInjector.Factory<PictureViewActivity> {
+    private final class UpdateActivitySubcomponentImpl implements UpdateActivitySubcomponent {
+        private UpdateActivitySubcomponentImpl(UpdateActivity arg0) {
+        }
+
         @Override
-        public AndroidInjector<PictureViewActivity> create(PictureViewActivity arg0) {
-            return instance -> { };
+        public void inject(UpdateActivity arg0) {
+            injectUpdateActivity(arg0);
+        }
+
+        private UpdateActivity injectUpdateActivity(UpdateActivity instance) {
+            BrowserHelperInjector.injectHelper(instance, browserHelper());
+            return instance;
+        }
+    }
+
+    private final class DeeplinkActivitySubcomponentFactory implements DeeplinkActivitySubcomponent.Builder {
+        @Override
+        public DeeplinkActivitySubcomponent create(DeeplinkActivity arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new DeeplinkActivitySubcomponentImpl(arg0);
+        }
+    }
+
+    private final class DeeplinkActivitySubcomponentImpl implements DeeplinkActivitySubcomponent {
+        private DeeplinkActivitySubcomponentImpl(DeeplinkActivity arg0) {
+        }
+
+        @Override
+        public void inject(DeeplinkActivity arg0) {
+            injectDeeplinkActivity(arg0);
+        }
+
+        private DeeplinkActivity injectDeeplinkActivity(DeeplinkActivity instance) {
+            instance.navigator = new Navigator();
+            return instance;
+        }
+    }
+
+    private final class PictureViewActivitySubcomponentFactory implements PictureViewActivitySubcomponent.Builder {
+        @Override
+        public PictureViewActivitySubcomponent create(PictureViewActivity arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new PictureViewActivitySubcomponentImpl(arg0);
+        }
+    }
+
+    private final class PictureViewActivitySubcomponentImpl implements PictureViewActivitySubcomponent {
+        private PictureViewActivitySubcomponentImpl(PictureViewActivity arg0) {
+        }
+
+        @Override
+        public void inject(PictureViewActivity arg0) {
+        }
+    }
+
+    private final class ScreenSubcomponentFactory implements ScreenSubcomponent.ScreenSubcomponentBuilder {
+        @Override
+        public ScreenSubcomponent create(KillFacebookSheetFragment arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new ScreenSubcomponentImpl(arg0);
+        }
+    }
+
+    private final class ScreenSubcomponentImpl implements ScreenSubcomponent {
+        private ScreenSubcomponentImpl(KillFacebookSheetFragment arg0) {
+        }
+
+        @Override
+        public void inject(KillFacebookSheetFragment arg0) {
+            injectKillFacebookSheetFragment(arg0);
+        }
+
+        private KillFacebookSheetFragment injectKillFacebookSheetFragment(KillFacebookSheetFragment instance) {
+            PopUpFragmentInjector.injectDependency(instance, provideLocalPropertiesProvider.get());
+            instance.viewModelFactory = viewModelFactory();
+            instance.browserHelper = browserHelper();
+            return instance;
+        }
+    }
+
+    private final class EventNotificationBroadcastReceiverSubcomponentFactory
+            implements EventNotificationBroadcastReceiverSubcomponent.EventNotificationBroadcastReceiverSubcomponentBuilder {
+        @Override
+        public EventNotificationBroadcastReceiverSubcomponent create(EventNotificationBroadcastReceiver arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new EventNotificationBroadcastReceiverSubcomponentImpl(arg0);
+        }
+    }
+
+    private final class EventNotificationBroadcastReceiverSubcomponentImpl implements EventNotificationBroadcastReceiverSubcomponent {
+        private EventNotificationBroadcastReceiverSubcomponentImpl(EventNotificationBroadcastReceiver arg0) {
+        }
+
+        @Override
+        public void inject(EventNotificationBroadcastReceiver arg0) {
+            injectEventNotificationBroadcastReceiver(arg0);
+        }
+
+        private EventNotificationBroadcastReceiver injectEventNotificationBroadcastReceiver(EventNotificationBroadcastReceiver instance) {
+            instance.notificationHelper = notificationHelperProvider.get();
+            instance.navigator = new Navigator();
+            return instance;
+        }
+    }
+
+    private final class FestivalMessagingServiceInjectorFactory implements AndroidInjector.Factory<FestivalMessagingService> {
+        @Override
+        public AndroidInjector<FestivalMessagingService> create(FestivalMessagingService arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new FestivalMessagingServiceInjector(arg0);
+        }
+    }
+
+    private final class FestivalMessagingServiceInjector implements AndroidInjector<FestivalMessagingService> {
+        private FestivalMessagingServiceInjector(FestivalMessagingService arg0) {
+        }
+
+        @Override
+        public void inject(FestivalMessagingService arg0) {
+            injectFestivalMessagingService(arg0);
+        }
+
+        private FestivalMessagingService injectFestivalMessagingService(FestivalMessagingService instance) {
+            instance.notificationHelper = notificationHelperProvider.get();
+            instance.navigator = new Navigator();
+            return instance;
         }
     }
 }
