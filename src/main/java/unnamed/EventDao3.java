@@ -3760,8 +3760,7 @@ public final class EventDao3 extends EventDao2 {
         __db.assertNotSuspendingTransaction();
         __db.beginTransaction();
         try {
-            // This goes through an insertion adapter even though the method is named as an update.
-            __insertionAdapterOfEventBasic.insert(event);
+            __updateAdapterOfEventBasic.handle(event);
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();
@@ -3773,8 +3772,7 @@ public final class EventDao3 extends EventDao2 {
         __db.assertNotSuspendingTransaction();
         __db.beginTransaction();
         try {
-            // The DayEntity argument is written through its own insertion adapter.
-            __insertionAdapterOfDayEntity.insert(event);
+            __updateAdapterOfDayEntity.handle(event);
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();
@@ -4297,9 +4295,9 @@ public final class EventDao3 extends EventDao2 {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      // An exception from handle leaves the transaction unmarked, so nothing from this call is
+      // An exception from insert leaves the transaction unmarked, so nothing from this call is
       // kept.
-      __updateAdapterOfEventBasic.handle(event);
+      __insertionAdapterOfEventBasic.insert(event);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -4311,9 +4309,9 @@ public final class EventDao3 extends EventDao2 {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      // An exception from handle leaves the transaction unmarked, so nothing from this call is
+      // An exception from insert leaves the transaction unmarked, so nothing from this call is
       // kept.
-      __updateAdapterOfDayEntity.handle(dayEntity);
+      __insertionAdapterOfDayEntity.insert(dayEntity);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();

@@ -16,7 +16,6 @@ import unnamed.ContactDao
 import unnamed.EntityCheckDao
 import unnamed.EntityIdDao
 import unnamed.EventArtistDao
-import unnamed.EventDao
 import unnamed.EventDao2
 import unnamed.EventEntityDao
 import unnamed.EventIdDao
@@ -91,7 +90,7 @@ abstract class AppDatabase : RoomDatabase() {
 
     abstract fun entityCheckDao(): EntityCheckDao
 
-    abstract fun eventDao(): EventDao
+    abstract fun eventDao(): EventDao2
 
     abstract fun meetingPointUpdateDao(): MeetingPointUpdateDao
 

@@ -154,7 +154,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     public volatile NotificationDao notificationDao;
     public volatile ChatDao chatDao;
     public volatile AlertDao_Impl alertDaoImpl;
-    public volatile EventDao eventDao;
+    public volatile EventDao2 eventDao;
     public volatile BaseMessageDao baseMessageDao;
 
     // Static accessors to the inherited callback list and database handle.
@@ -493,7 +493,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public EventDao eventDao() {
+    public EventDao2 eventDao() {
         if (eventDao != null) {
             return eventDao;
         }
