@@ -12,7 +12,7 @@ class ConnectionsViewModel(
     threadExecutor: ThreadExecutor,
     postExecutionThread: PostExecutionThread,
 ) : BaseViewModel(threadExecutor, postExecutionThread) {
-    private val _connections = MutableLiveValue<Resource<List<EventProfile>>>()
+    private val _connections = StateLiveData<Resource<List<EventProfile>>>()
     val connections: LiveData<Resource<List<EventProfile>>>
         get() = _connections
 
@@ -20,15 +20,15 @@ class ConnectionsViewModel(
      * An id is added before a friend call starts and removed on both success and error.
      */
     private val _selectedIds =
-        MutableLiveValue<Set<String>>()
-    val selectedIds: MutableLiveValue<Set<String>>
+        StateLiveData<Set<String>>()
+    val selectedIds: StateLiveData<Set<String>>
         get() = _selectedIds
 
     private val _pagingState = object : PaginatedView {
         private var pageToken: String? = null
         private var hasMore = false
         private var isRefreshing = false
-        private val stateLiveData = MutableLiveValue<Resource<Unit>>()
+        private val stateLiveData = StateLiveData<Resource<Unit>>()
 
         override fun clearItems() {
             super.clearItems()

@@ -14,11 +14,11 @@ class CreateGroupViewModel(
      * Only the result is kept private and exposed read-only; the created group, loading and error
      * holders are public and writable from outside.
      */
-    private val mutableResult: MutableLiveValue<Event<CreateGroupResult>> = MutableLiveValue()
+    private val mutableResult: StateLiveData<Event<CreateGroupResult>> = StateLiveData()
     val result: LiveData<Event<CreateGroupResult>> = mutableResult
-    val mutableCreatedGroup = MutableLiveValue<Group>()
+    val mutableCreatedGroup = StateLiveData<Group>()
     val mutableLoading = SingleLiveEvent<Boolean>()
-    val mutableError = MutableLiveValue<Throwable>()
+    val mutableError = StateLiveData<Throwable>()
 
     /**
      * Creates the group with no members. Any failure clears loading and posts the error, so the
@@ -70,7 +70,7 @@ class CreateGroupViewModel(
                 // This inner collect suspends the outer one until the link flow completes. Each
                 // link emission logs a share and posts a new result.
                 groupInteractor.observeMagicLink(group.id)
-                    .map { ShareLinkInfo(link = it, eventName = group.name) }
+                    .map { ShareLinkInfo(magicLink = it, groupName = group.name) }
                     .collect {
                         analyticsManager.logEvent(
                             AnalyticsEvent.GroupLinkSharedEvent(

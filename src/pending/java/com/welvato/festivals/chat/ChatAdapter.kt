@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
-import unnamed.Glide
+import com.bumptech.glide.Glide
 import com.google.android.material.imageview.ShapeableImageView
 import com.google.android.material.shape.CornerFamily
 import com.google.android.material.shape.ShapeAppearanceModel
@@ -27,30 +27,30 @@ import java.util.concurrent.TimeUnit
 import org.joda.time.DateTime
 import unnamed.AppTheme
 import unnamed.ButtonStyle
-import unnamed.ButtonStyler
+import unnamed.applyTheme
 import unnamed.ChatActionMessageBinding
 import unnamed.ChatDiffCallback
 import unnamed.ChatSender
-import unnamed.ColorContrastUtils
+import unnamed.toColorStateList
 import unnamed.ColorResources
 import unnamed.ContextUtils
-import unnamed.ConversationType
+import unnamed.Conversation as ConversationType
 import unnamed.DayChecks
-import unnamed.DimensionUtils
+import unnamed.DimenUtils as DimensionUtils
 import unnamed.DrawableResources4
 import unnamed.EventProfile
-import unnamed.GlideOptions
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy as GlideOptions
 import unnamed.Group2
 import unnamed.LayoutResources
 import unnamed.LocationPoint
 import unnamed.MipmapResources
 import unnamed.Mention
-import unnamed.Message
+import unnamed.ChatMessage as Message
 import unnamed.MessageType
 import unnamed.RelativeDates
 import unnamed.ResourceIds
 import unnamed.StringResources10
-import unnamed.TextAppearances
+import androidx.core.widget.TextViewCompat as TextAppearances
 import unnamed.TextStyleResources
 import unnamed.ThemedAdapter
 
@@ -62,7 +62,7 @@ import unnamed.ThemedAdapter
 class ChatAdapter(
     private val context: Context,
     appTheme: AppTheme,
-    private val listener: ChatListener?
+    val listener: ChatListener?
 ) : ThemedAdapter<ChatAdapter.MessageViewHolder>(appTheme),
         SocialTextView.MentionListener {
 
@@ -120,6 +120,16 @@ class ChatAdapter(
      */
     var chatContext: ChatTarget? = null
 
+    /**
+     * A location row's expiry timer ticked: the rows that share this expiry are bound again, so
+     * their text tells whether the location is still shared.
+     */
+    fun updateTimestamp(timestamp: Long?) {
+        messages.forEachIndexed { position, message ->
+            if (message is Message.LocationSharedMessage && message.locationVisibleUntil == timestamp) notifyItemChanged(position)
+        }
+    }
+
     fun addSelectedFuid(fuid: String){
         selectedFuids.add(fuid)
     }
@@ -129,11 +139,11 @@ class ChatAdapter(
     }
 
     companion object {
-        val SMALL_CORNER_RADIUS : Int = DimensionUtils.dpToPx(6)
-        val LARGE_CORNER_RADIUS : Int = DimensionUtils.dpToPx(16)
-        val XLARGE_CORNER_RADIUS : Int = DimensionUtils.dpToPx(18)
-        val GROUPED_TOP_MARGIN : Int = DimensionUtils.dpToPx(4)
-        val SEPARATE_TOP_MARGIN : Int = DimensionUtils.dpToPx(8)
+        val SMALL_CORNER_RADIUS : Int = DimensionUtils.dp(6)
+        val LARGE_CORNER_RADIUS : Int = DimensionUtils.dp(16)
+        val XLARGE_CORNER_RADIUS : Int = DimensionUtils.dp(18)
+        val GROUPED_TOP_MARGIN : Int = DimensionUtils.dp(4)
+        val SEPARATE_TOP_MARGIN : Int = DimensionUtils.dp(8)
         /**
          * The picture corner radii come from GROUPED_TOP_MARGIN and XLARGE_CORNER_RADIUS, not from
          * SMALL_CORNER_RADIUS. Picture rows get a 4 dp small corner and an 18 dp large corner.
@@ -347,7 +357,7 @@ class ChatAdapter(
         }
 
         fun bindText(message: Message, isNextUserSame: Boolean, isPreviousUserSame: Boolean) {
-            if (message !is Message.ChatMessage) return
+            if (message !is Message.TextChatMessage) return
             updateBackground(isNextUserSame, isPreviousUserSame)
 
             messageText.visibility = View.VISIBLE
@@ -356,7 +366,7 @@ class ChatAdapter(
             messageText.backgroundTintList = ColorStateList.valueOf(ContextCompat.getColor(context, ColorResources.secondaryBackgroundColor))
             messageText.setTextColor(ContextCompat.getColor(context, ColorResources.contentColor))
             messageText.setLinkTextColor(theme.primaryColor)
-            moderatorIcon.imageTintList = ColorContrastUtils.toColorStateList(theme.primaryColor)
+            moderatorIcon.imageTintList = theme.primaryColor.toColorStateList()
             moderatorLabel.setTextColor(theme.primaryColor)
             profileName.setTextColor(ContextCompat.getColor(context, ColorResources.secondaryContentColor))
 
@@ -374,7 +384,7 @@ class ChatAdapter(
             messageText.setLinksClickable(false)
             // The adapter is passed along here. It implements the mention listener and forwards
             // mention clicks to onMentionSelected.
-            messageText.transformationMethod = ChatLinkifyB(format, this@ChatAdapter)
+            messageText.transformationMethod = ChatLinkifyA(format, this@ChatAdapter)
             messageText.setListener(this@ChatAdapter)
 
             // Returning true consumes the long press, so it does not also count as a click.
@@ -403,7 +413,7 @@ class ChatAdapter(
 
             profileName.setTextColor(ContextCompat.getColor(context, ColorResources.secondaryContentColor))
             avatar.shapeAppearanceModel = largeCornerShape
-            moderatorIcon.setImageTintList(ColorContrastUtils.toColorStateList(theme.primaryColor))
+            moderatorIcon.setImageTintList(theme.primaryColor.toColorStateList())
             moderatorLabel.setTextColor(theme.primaryColor)
 
             emojiText.text = message.message
@@ -426,7 +436,7 @@ class ChatAdapter(
          * background is not updated here.
          */
         fun bindShout(message: Message) {
-            if (message !is Message.ChatMessage) return
+            if (message !is Message.TextChatMessage) return
 
             messageText.visibility = View.VISIBLE
             moderatorLayout.visibility = if (message.sender.isModerator) View.VISIBLE else View.GONE
@@ -435,7 +445,7 @@ class ChatAdapter(
             messageText.setTextColor(ContextCompat.getColor(context, ColorResources.contentColor))
             profileName.setTextColor(ContextCompat.getColor(context, ColorResources.secondaryContentColor))
             avatar.shapeAppearanceModel = largeCornerShape
-            moderatorIcon.imageTintList = ColorContrastUtils.toColorStateList(theme.primaryColor)
+            moderatorIcon.imageTintList = theme.primaryColor.toColorStateList()
             moderatorLabel.setTextColor(theme.primaryColor)
 
             messageText.text = message.message
@@ -446,7 +456,7 @@ class ChatAdapter(
 
             messageText.movementMethod = LinkMovementMethod.getInstance()
             messageText.setLinksClickable(false)
-            messageText.transformationMethod = ChatLinkifyC(format, this@ChatAdapter)
+            messageText.transformationMethod = ChatLinkifyA(format, this@ChatAdapter)
 
             bubble.setOnLongClickListener {
                 listener?.onMessageClick(message.id, message.sender)
@@ -550,7 +560,7 @@ class ChatAdapter(
             }
 
         fun bindMessage(message: Message, isNextUserSame: Boolean, isPreviousUserSame: Boolean) {
-            if (message !is Message.ChatMessage) return
+            if (message !is Message.TextChatMessage) return
 
                 updateBackground(isNextUserSame,isPreviousUserSame)
                 messageText.visibility = View.VISIBLE
@@ -562,7 +572,7 @@ class ChatAdapter(
 
                 messageText.movementMethod = LinkMovementMethod.getInstance()
                 messageText.setLinksClickable(false)
-                messageText.transformationMethod = ChatLinkifyD(format, this@ChatAdapter)
+                messageText.transformationMethod = ChatLinkifyA(format, this@ChatAdapter)
                 messageText.setListener(this@ChatAdapter)
                 messageText.setTextColor(theme.accentColor)
         }
@@ -571,7 +581,7 @@ class ChatAdapter(
 
 
             fun bindShout(message: Message) {
-                if (message !is Message.ChatMessage) return
+                if (message !is Message.TextChatMessage) return
 
                 messageText.visibility = View.VISIBLE
                 messageText.backgroundTintList = ColorStateList.valueOf(theme.primaryColor)
@@ -579,7 +589,7 @@ class ChatAdapter(
 
                 messageText.movementMethod = LinkMovementMethod.getInstance()
                 messageText.setLinksClickable(false)
-                messageText.transformationMethod = ChatLinkifyE(format, this@ChatAdapter)
+                messageText.transformationMethod = ChatLinkifyA(format, this@ChatAdapter)
 
                 messageText.text = message.message
 
@@ -623,7 +633,7 @@ class ChatAdapter(
             label.text = when {
                 DayChecks.isToday(messageTimestamp) -> context.getString(StringResources10.general_today)
                 DayChecks.isYesterday(messageTimestamp) -> context.getString(StringResources10.general_yesterday)
-                else -> RelativeDates.monthDayFormat.print(messageTimestamp)
+                else -> RelativeDates.MONTH_DAY_FORMAT.print(messageTimestamp)
             }
         }
 
@@ -687,8 +697,8 @@ class ChatAdapter(
             )
         ).apply {
             setSize(
-                DimensionUtils.dpToPx(240),
-                DimensionUtils.dpToPx(240)
+                DimensionUtils.dp(240),
+                DimensionUtils.dp(240)
             )
         }
 
@@ -704,11 +714,11 @@ class ChatAdapter(
             Glide.with(pictureView)
                 .load(message.pictureUrl)
                 .placeholder(placeholderDrawable)
-                .U0()
-                .j(GlideOptions.DEFAULT)
+                .centerCrop()
+                .downsample(GlideOptions.DEFAULT)
                 .into(pictureView)
             moderatorLayout.visibility = if (message.sender.isModerator) View.VISIBLE else View.GONE
-            moderatorIcon.setImageTintList(ColorContrastUtils.toColorStateList(theme.primaryColor))
+            moderatorIcon.setImageTintList(theme.primaryColor.toColorStateList())
             moderatorLabel.setTextColor(theme.primaryColor)
 
                 // INVISIBLE rather than GONE keeps the avatar's space, so a grouped picture lines
@@ -735,7 +745,7 @@ class ChatAdapter(
                     context.let {
                         Glide.with(illustration)
                             .load(message.sender.image)
-                            .V0()
+                            .circleCrop()
                             .dontAnimate()
                             .placeholder(placeholder)
                             .error(placeholder)
@@ -813,8 +823,8 @@ class ChatAdapter(
             )
         ).apply {
             setSize(
-                DimensionUtils.dpToPx(240),
-                DimensionUtils.dpToPx(240)
+                DimensionUtils.dp(240),
+                DimensionUtils.dp(240)
             )
         }
         fun bindPicture(message:Message, isNextUserSame: Boolean, isPreviousUserSame: Boolean) {
@@ -825,8 +835,8 @@ class ChatAdapter(
             Glide.with(pictureView)
                 .load(message.pictureUrl)
                 .placeholder(placeholderDrawable)
-                .U0()
-                .j(GlideOptions.DEFAULT)
+                .centerCrop()
+                .downsample(GlideOptions.DEFAULT)
                 .into(pictureView)
             updateShape(isNextUserSame, isPreviousUserSame)
 
@@ -942,7 +952,7 @@ class ChatAdapter(
                 .load(placeholder)
                 .into(profileImage)
             // The logo is tinted with the content color on every bind.
-            profileImage.setImageTintList(ColorContrastUtils.toColorStateList(profileImage.context.getColor(ColorResources.contentColor)))
+            profileImage.setImageTintList(profileImage.context.getColor(ColorResources.contentColor).toColorStateList())
         }
 
     }
@@ -1007,7 +1017,7 @@ class ChatAdapter(
                     context.let {
                         Glide.with(profileImage)
                             .load(message.sender.image)
-                            .V0()
+                            .circleCrop()
                             .dontAnimate()
                             .placeholder(placeholder)
                             .error(placeholder)
@@ -1099,7 +1109,7 @@ class ChatAdapter(
                     context.let {
                         Glide.with(binding.profileImage)
                             .load(message.sender.image)
-                            .V0()
+                            .circleCrop()
                             .dontAnimate()
                             .placeholder(placeholder)
                             .error(placeholder)
@@ -1126,7 +1136,7 @@ class ChatAdapter(
                 // overriding the GONE set above.
                 binding.actionButton.visibility = View.VISIBLE
                 binding.actionButton.text = binding.actionButton.context.getString(StringResources10.meeting_point_view_on_map)
-                ButtonStyler.apply(binding.actionButton, theme, ButtonStyle.BUTTON)
+                binding.actionButton.applyTheme(theme, ButtonStyle.Kind.BUTTON)
                 binding.actionButton.setOnClickListener {
                     listener?.onMeetingPointClick(message.meetingPointId)
                 }
@@ -1140,6 +1150,9 @@ class ChatAdapter(
     ) : MessageViewHolder(layoutInflater.inflate(LayoutResources.item_chat_action_message, parent, false)) {
 
         val binding : ChatActionMessageBinding
+
+        /** The expiry of the location that this row shows. */
+        var timestamp: Long? = null
 
         init {
             binding = ChatActionMessageBinding.bind(itemView)
@@ -1157,6 +1170,7 @@ class ChatAdapter(
             locationVisibleUntil: Long?,
             isPreviousUserSame: Boolean
         ) {
+            timestamp = locationVisibleUntil
             // The app icon and name are set first for every location row. A received row that is
             // not grouped keeps them; only grouping changes them below.
             binding.profileImage.setImageResource(MipmapResources.ic_launcher_foreground)
@@ -1169,7 +1183,7 @@ class ChatAdapter(
 
             binding.actionButton.visibility = View.VISIBLE
             binding.actionButton.text = binding.actionButton.context.getString(StringResources10.meeting_point_view_on_map)
-            ButtonStyler.apply(binding.actionButton, theme, ButtonStyle.BUTTON)
+            binding.actionButton.applyTheme(theme, ButtonStyle.Kind.BUTTON)
             binding.actionButton.setOnClickListener {
                 // A message with no profileLocation makes the button do nothing.
                 message.profileLocation?.let { listener?.onLocationClick(it) }
@@ -1219,7 +1233,7 @@ class ChatAdapter(
                             context.getString(StringResources10.general_tomorrow)
                         }
                         else -> {
-                            RelativeDates.shortWeekdayDayMonthFormat.print(expiringDate)
+                            RelativeDates.SHORT_WEEKDAY_DAY_MONTH_FORMAT.print(expiringDate)
                         }
                     }
                     if (message.sender.isMine) {

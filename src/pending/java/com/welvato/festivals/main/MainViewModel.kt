@@ -6,7 +6,7 @@ import com.welvato.festivals.ui.helper.LoginHelper
 import com.welvato.festivals.ui.location.LocationManager.PermissionType
 import unnamed.AnalyticsTracker
 import unnamed.BaseViewModel
-import unnamed.Completable
+import io.reactivex.Completable
 import unnamed.EventActions
 import unnamed.EventSyncRepository
 import unnamed.Event
@@ -18,7 +18,7 @@ import unnamed.OrganizerTopic
 import unnamed.Optional
 import unnamed.PostExecutionThread
 import unnamed.Resource
-import unnamed.Single2
+import io.reactivex.Single as Single2
 import unnamed.ThreadExecutor
 import unnamed.Topic
 import unnamed.TopicsInteractor
@@ -79,7 +79,7 @@ class MainViewModel(
     }
 
     fun syncMeetingPoints() {
-        meetingPointInteractor.refreshImages2().let(::runCompletable)
+        meetingPointInteractor.refreshImages().let(::runCompletable)
     }
 
     fun loadMyProfile(refresh: Boolean) {
@@ -95,7 +95,7 @@ class MainViewModel(
                 userInteractor.observeUser()
                     .map { user -> user to privacyPolicy }
             }
-            .mergeWith(anonymousEventsInteractor.observeEvents().toCompletable())
+            .mergeWith(anonymousEventsInteractor.processAnonymousAttendees())
 
         execute(useProfile, {
             userData.setState(it.first)
@@ -162,11 +162,11 @@ class MainViewModel(
     }
 
     fun syncAllTimetables() {
-        syncLineupInteractor.getEventIds().flatMapCompletable {
+        syncLineupInteractor.getEventNames().flatMapCompletable {
             // All event syncs run together, and one failure fails the merged result. An empty id
             // list completes at once.
             return@flatMapCompletable Completable.merge(it.map { eventId ->
-                syncLineupInteractor.syncEvent(eventId).toCompletable()
+                syncLineupInteractor.syncEvent(eventId)
             })
         }.let {
             runCompletable(it)

@@ -78,7 +78,7 @@ class ChatFeedAdapter(
             // The status icon shows only for unseen chats and leaves the layout once the chat is
             // seen.
             statusIcon.visibility = if (item.seen) View.GONE else View.VISIBLE
-            lastMessageDate.text = RelativeDates.instance.formatLongDate(item.chat.lastUpdate)
+            lastMessageDate.text = RelativeDates.formatLongDate(item.chat.lastUpdate)
 
             itemView.setOnClickListener {
                 chatClickListener.onChatSelected(item)
