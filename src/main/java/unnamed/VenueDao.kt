@@ -1,4 +1,11 @@
 package unnamed
 
-/** A DAO type that AppDatabase_Impl hands out; it declares no queries. */
-abstract class VenueDao
+import androidx.room.RoomDatabase
+
+/** The places that events take place at (table venue). */
+abstract class VenueDao(roomDatabase: RoomDatabase) : EntityDao<Venue2>(roomDatabase) {
+
+    abstract fun exists(id: String): Boolean
+
+    override fun exists(entityToCheck: Venue2): Boolean = exists(entityToCheck.id)
+}
