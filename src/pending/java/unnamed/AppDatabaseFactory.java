@@ -3,23 +3,25 @@ package unnamed;
 import android.content.Context;
 
 import com.welvato.festivals.data.persistence.AppDatabase;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Each get() reads the context and ChatEventStore from their providers and asks the module for a
  * database.
  */
-public final class AppDatabaseFactory implements Provider2<AppDatabase> {
-    public final Provider3<Context> contextProvider;
+public final class AppDatabaseFactory implements Factory<AppDatabase> {
+    public final Provider<Context> contextProvider;
     public final AppModule module;
-    public final Provider3<ChatEventStore> utilProvider;
+    public final Provider<ChatEventStore> utilProvider;
 
-    public AppDatabaseFactory(AppModule appModule, Provider3<Context> context, Provider3<ChatEventStore> util) {
+    public AppDatabaseFactory(AppModule appModule, Provider<Context> context, Provider<ChatEventStore> util) {
         this.module = appModule;
         this.contextProvider = context;
         this.utilProvider = util;
     }
 
-    public static AppDatabaseFactory create(AppModule appModule, Provider3<Context> context, Provider3<ChatEventStore> util) {
+    public static AppDatabaseFactory create(AppModule appModule, Provider<Context> context, Provider<ChatEventStore> util) {
         return new AppDatabaseFactory(appModule, context, util);
     }
 

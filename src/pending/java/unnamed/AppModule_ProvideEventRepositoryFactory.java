@@ -1,12 +1,15 @@
 package unnamed;
 
 import com.welvato.festivals.data.persistence.AppDatabase;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Builds the event data source from twelve inputs; nothing in this class caches the result, so
  * every get asks the module again.
  */
-public final class AppModule_ProvideEventRepositoryFactory implements ProvisionFactory<EventDataSource> {
+public final class AppModule_ProvideEventRepositoryFactory implements Factory<EventDataSource> {
     public final Provider<AppDatabase> appDatabaseProvider;
     public final Provider<ArtistDataMapper> artistDataMapperProvider;
     public final Provider<ChatMapper> chatMapperProvider;
@@ -50,7 +53,7 @@ public final class AppModule_ProvideEventRepositoryFactory implements ProvisionF
     public static EventDataSource provideInstance(AppModule appModule, EventMapper eventMapper, ShowMapper showMapper, ArtistDataMapper artistDataMapper, ProfileDataMapper profileDataMapper, TaskDataMapper taskDataMapper, ChatMapper chatMapper, HowlerMapper howlerMapper, GraphqlClientWrapper graphqlClientWrapper, ChatEventStore chatEventStore, AppDatabase appDatabase, JobManager jobManager) {
         // A null from the module is rejected here with this message instead of reaching injection
         // sites.
-        return ProvisionChecks.checkNotNull(appModule.provideEventRepository(eventMapper, showMapper, artistDataMapper, profileDataMapper, taskDataMapper, chatMapper, howlerMapper, graphqlClientWrapper, chatEventStore, appDatabase, jobManager), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(appModule.provideEventRepository(eventMapper, showMapper, artistDataMapper, profileDataMapper, taskDataMapper, chatMapper, howlerMapper, graphqlClientWrapper, chatEventStore, appDatabase, jobManager), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     @Override

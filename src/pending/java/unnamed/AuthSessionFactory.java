@@ -1,22 +1,24 @@
 package unnamed;
 
 import com.google.firebase.auth.FirebaseAuth;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Provider that builds a new AuthSession on every get(), with no caching here.
  */
-public final class AuthSessionFactory implements Provider2<AuthSession> {
-    public final Provider3<FirebaseAuth> authProvider;
+public final class AuthSessionFactory implements Factory<AuthSession> {
+    public final Provider<FirebaseAuth> authProvider;
 
-    public final Provider3<AuthApiClient> apiProvider;
+    public final Provider<AuthApiClient> apiProvider;
 
-    public AuthSessionFactory(Provider3<FirebaseAuth> authProvider, Provider3<AuthApiClient> apiProvider) {
+    public AuthSessionFactory(Provider<FirebaseAuth> authProvider, Provider<AuthApiClient> apiProvider) {
         this.authProvider = authProvider;
         this.apiProvider = apiProvider;
     }
 
     public static AuthSessionFactory create(
-            Provider3<FirebaseAuth> authProvider, Provider3<AuthApiClient> apiProvider) {
+            Provider<FirebaseAuth> authProvider, Provider<AuthApiClient> apiProvider) {
         return new AuthSessionFactory(authProvider, apiProvider);
     }
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * Stateless factory: each get call builds a new ChatMapper, while create always hands back the one
  * shared factory.
  */
-public final class ChatMapperFactory implements Provider2<ChatMapper> {
+public final class ChatMapperFactory implements Factory<ChatMapper> {
   @Override
   public ChatMapper get() {
     return newInstance();

@@ -1,15 +1,18 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Each get() resolves both dependencies again and builds a new ChatMediaRepository. Nothing is
  * cached here.
  */
-public final class ChatMediaRepositoryFactory implements Provider2<ChatMediaRepository> {
-  public final Provider3<CdnService> cdnServiceProvider;
-  public final Provider3<ChatEventStore> chatEventStoreProvider;
+public final class ChatMediaRepositoryFactory implements Factory<ChatMediaRepository> {
+  public final Provider<CdnService> cdnServiceProvider;
+  public final Provider<ChatEventStore> chatEventStoreProvider;
 
-  public ChatMediaRepositoryFactory(Provider3<CdnService> cdnServiceProvider,
-      Provider3<ChatEventStore> chatEventStoreProvider) {
+  public ChatMediaRepositoryFactory(Provider<CdnService> cdnServiceProvider,
+      Provider<ChatEventStore> chatEventStoreProvider) {
     this.cdnServiceProvider = cdnServiceProvider;
     this.chatEventStoreProvider = chatEventStoreProvider;
   }
@@ -19,8 +22,8 @@ public final class ChatMediaRepositoryFactory implements Provider2<ChatMediaRepo
     return provideChatMediaRepository(cdnServiceProvider.get(), chatEventStoreProvider.get());
   }
 
-  public static ChatMediaRepositoryFactory create(Provider3<CdnService> cdnServiceProvider,
-      Provider3<ChatEventStore> chatEventStoreProvider) {
+  public static ChatMediaRepositoryFactory create(Provider<CdnService> cdnServiceProvider,
+      Provider<ChatEventStore> chatEventStoreProvider) {
     return new ChatMediaRepositoryFactory(cdnServiceProvider, chatEventStoreProvider);
   }
 

@@ -1,10 +1,13 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Each get() resolves all three providers and builds a new Component. newInstance lets callers
  * that already hold the dependencies construct one directly.
  */
-public final class ComponentFactory implements Provider2<Component> {
+public final class ComponentFactory implements Factory<Component> {
   public final Provider<EventDataSource> eventDataSourceProvider;
 
   public final Provider<RemoteConfig> remoteConfigProvider;

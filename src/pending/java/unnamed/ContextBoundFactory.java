@@ -1,15 +1,17 @@
 package unnamed;
 
 import android.content.Context;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Each get() resolves the Context again and asks the module for the repository.
  */
-public final class ContextBoundFactory implements Provider2<CountryRepository> {
+public final class ContextBoundFactory implements Factory<CountryRepository> {
     public final AppModule module;
-    public final Provider3<Context> contextProvider;
+    public final Provider<Context> contextProvider;
 
-    public ContextBoundFactory(AppModule module, Provider3<Context> contextProvider) {
+    public ContextBoundFactory(AppModule module, Provider<Context> contextProvider) {
         this.module = module;
         this.contextProvider = contextProvider;
     }
@@ -19,7 +21,7 @@ public final class ContextBoundFactory implements Provider2<CountryRepository> {
         return provideCountryRepository(module, contextProvider.get());
     }
 
-    public static ContextBoundFactory create(AppModule module, Provider3<Context> contextProvider) {
+    public static ContextBoundFactory create(AppModule module, Provider<Context> contextProvider) {
         return new ContextBoundFactory(module, contextProvider);
     }
 

@@ -1,8 +1,10 @@
 package unnamed;
 
 import com.welvato.festivals.data.persistence.AppDatabase;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class DaoProviderFactory implements Provider2<ProfileLocationDao> {
+public final class DaoProviderFactory implements Factory<ProfileLocationDao> {
   public final AppModule module;
 
   public final Provider<AppDatabase> databaseProvider;

@@ -1,10 +1,13 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Holds providers rather than instances. Each get() resolves all five dependencies again and
  * builds a new ProfileUseCase.
  */
-public final class DependencyFactory implements Provider2<ProfileUseCase> {
+public final class DependencyFactory implements Factory<ProfileUseCase> {
     public final Provider<ProfileRepository> profileRepositoryProvider;
     public final Provider<ProfileDataSource> profileDataSourceProvider;
     public final Provider<UserInteractor> userInteractorProvider;

@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class EditMeetingPointPresenterProvider implements Provider2<EditMeetingPointPresenter> {
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public final Provider3<AlertDao_Impl> provider;
+public final class EditMeetingPointPresenterProvider implements Factory<EditMeetingPointPresenter> {
 
-    public EditMeetingPointPresenterProvider(Provider3<AlertDao_Impl> provider) {
+    public final Provider<AlertDao_Impl> provider;
+
+    public EditMeetingPointPresenterProvider(Provider<AlertDao_Impl> provider) {
         this.provider = provider;
     }
 
@@ -15,7 +18,7 @@ public final class EditMeetingPointPresenterProvider implements Provider2<EditMe
         return newInstance(provider.get());
     }
 
-    public static EditMeetingPointPresenterProvider create(Provider3<AlertDao_Impl> provider) {
+    public static EditMeetingPointPresenterProvider create(Provider<AlertDao_Impl> provider) {
         return new EditMeetingPointPresenterProvider(provider);
     }
 

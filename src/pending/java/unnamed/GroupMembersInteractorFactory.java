@@ -1,21 +1,24 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Each get() resolves all four providers and builds a new interactor. Nothing is cached between
  * calls.
  */
-public final class GroupMembersInteractorFactory implements Factory2<GroupMembersInteractor> {
-  public final Provider3<ChatDao> chatDaoProvider;
+public final class GroupMembersInteractorFactory implements Factory<GroupMembersInteractor> {
+  public final Provider<ChatDao> chatDaoProvider;
 
-  public final Provider3<GroupDataSource> groupDataSourceProvider;
+  public final Provider<GroupDataSource> groupDataSourceProvider;
 
-  public final Provider3<ProfileDataMapper> profileDataMapperProvider;
+  public final Provider<ProfileDataMapper> profileDataMapperProvider;
 
-  public final Provider3<GroupMembersRepository> groupMembersRepositoryProvider;
+  public final Provider<GroupMembersRepository> groupMembersRepositoryProvider;
 
-  public GroupMembersInteractorFactory(Provider3<ChatDao> chatDaoProvider,
-      Provider3<GroupDataSource> groupDataSourceProvider, Provider3<ProfileDataMapper> profileDataMapperProvider,
-      Provider3<GroupMembersRepository> groupMembersRepositoryProvider) {
+  public GroupMembersInteractorFactory(Provider<ChatDao> chatDaoProvider,
+      Provider<GroupDataSource> groupDataSourceProvider, Provider<ProfileDataMapper> profileDataMapperProvider,
+      Provider<GroupMembersRepository> groupMembersRepositoryProvider) {
     this.chatDaoProvider = chatDaoProvider;
     this.groupDataSourceProvider = groupDataSourceProvider;
     this.profileDataMapperProvider = profileDataMapperProvider;
@@ -30,9 +33,9 @@ public final class GroupMembersInteractorFactory implements Factory2<GroupMember
   /**
    * Only stores the providers; nothing is resolved until get().
    */
-  public static GroupMembersInteractorFactory create(Provider3<ChatDao> chatDaoProvider,
-      Provider3<GroupDataSource> groupDataSourceProvider, Provider3<ProfileDataMapper> profileDataMapperProvider,
-      Provider3<GroupMembersRepository> groupMembersRepositoryProvider) {
+  public static GroupMembersInteractorFactory create(Provider<ChatDao> chatDaoProvider,
+      Provider<GroupDataSource> groupDataSourceProvider, Provider<ProfileDataMapper> profileDataMapperProvider,
+      Provider<GroupMembersRepository> groupMembersRepositoryProvider) {
     return new GroupMembersInteractorFactory(chatDaoProvider, groupDataSourceProvider, profileDataMapperProvider, groupMembersRepositoryProvider);
   }
 

@@ -1,29 +1,31 @@
 package unnamed;
 
 import com.welvato.festivals.data.persistence.AppDatabase;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds an ArtistRepository through the module and asks each dependency provider for its value on
  * every get call.
  */
-public final class ModuleProvideFactory implements Provider2<ArtistRepository> {
+public final class ModuleProvideFactory implements Factory<ArtistRepository> {
     public final AppModule module;
-    public final Provider3<ArtistDataMapper> dependencyProvider;
-    public final Provider3<AppDatabase> databaseProvider;
-    public final Provider3<GraphqlClientWrapper> sourceProvider;
+    public final Provider<ArtistDataMapper> dependencyProvider;
+    public final Provider<AppDatabase> databaseProvider;
+    public final Provider<GraphqlClientWrapper> sourceProvider;
 
     /**
      * The parameter order here (source, database, dependency) is the one create and
      * provideInstance also use, not the field order.
      */
-    public ModuleProvideFactory(AppModule module, Provider3<GraphqlClientWrapper> sourceProvider, Provider3<AppDatabase> databaseProvider, Provider3<ArtistDataMapper> dependencyProvider) {
+    public ModuleProvideFactory(AppModule module, Provider<GraphqlClientWrapper> sourceProvider, Provider<AppDatabase> databaseProvider, Provider<ArtistDataMapper> dependencyProvider) {
         this.module = module;
         this.sourceProvider = sourceProvider;
         this.databaseProvider = databaseProvider;
         this.dependencyProvider = dependencyProvider;
     }
 
-    public static ModuleProvideFactory create(AppModule module, Provider3<GraphqlClientWrapper> sourceProvider, Provider3<AppDatabase> databaseProvider, Provider3<ArtistDataMapper> dependencyProvider) {
+    public static ModuleProvideFactory create(AppModule module, Provider<GraphqlClientWrapper> sourceProvider, Provider<AppDatabase> databaseProvider, Provider<ArtistDataMapper> dependencyProvider) {
         return new ModuleProvideFactory(module, sourceProvider, databaseProvider, dependencyProvider);
     }
 

@@ -1,13 +1,15 @@
 package unnamed;
 
 import com.google.gson.Gson;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a CdnService by resolving each dependency provider and delegating to
  * EventModule.provideCdnService. It keeps no instance itself, so any reuse is left to the module
  * or the caller.
  */
-public final class ModuleProvideFactory2 implements Provider2<CdnService> {
+public final class ModuleProvideFactory2 implements Factory<CdnService> {
   public final EventModule module;
   public final Provider<String> stringProvider;
   public final Provider<ChannelConfig> channelConfigProvider;

@@ -1,11 +1,13 @@
 package unnamed;
 
 import com.welvato.festivals.data.persistence.AppDatabase;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Provider2 for ProfileDataSource, built by AppModule from six injected dependencies.
  */
-public final class ModuleProvideProfileDataSourceFactory implements Provider2<ProfileDataSource> {
+public final class ModuleProvideProfileDataSourceFactory implements Factory<ProfileDataSource> {
   public final AppModule module;
 
   public final Provider<GraphqlClient> graphqlClientProvider;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ModuleProviderFactory implements wi2<Repository> {
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class ModuleProviderFactory implements Factory<Repository> {
     /**
      * Always returns the single Holder instance.
      */
@@ -9,7 +12,7 @@ public final class ModuleProviderFactory implements wi2<Repository> {
     }
 
     public static final Repository provideInstance() {
-        return u76.c(RepositoryModule.provideRepository(), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(RepositoryModule.provideRepository(), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     @Override

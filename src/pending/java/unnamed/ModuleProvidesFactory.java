@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ModuleProvidesFactory implements Provider2<RemoteConfigRepository> {
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+public final class ModuleProvidesFactory implements Factory<RemoteConfigRepository> {
   public final AppModule module;
 
   public final Provider<FirebaseRemoteConfig> firebaseRemoteConfigProvider;

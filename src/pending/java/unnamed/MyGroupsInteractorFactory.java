@@ -1,10 +1,13 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Each get call builds a new MyGroupsInteractor from whatever its two providers return at that
  * moment.
  */
-public final class MyGroupsInteractorFactory implements Provider2<MyGroupsInteractor> {
+public final class MyGroupsInteractorFactory implements Factory<MyGroupsInteractor> {
   public final Provider<GroupDataSource> groupDataSourceProvider;
 
   public final Provider<GroupsRepository> groupsRepositoryProvider;

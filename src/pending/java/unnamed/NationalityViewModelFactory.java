@@ -1,21 +1,24 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Holds providers, not values, so each get() asks all five providers again and returns a new
  * NationalityViewModel.
  */
-public final class NationalityViewModelFactory implements vi2<NationalityViewModel> {
-  public final vj6<UserInteractor> userInteractorProvider;
+public final class NationalityViewModelFactory implements Factory<NationalityViewModel> {
+  public final Provider<UserInteractor> userInteractorProvider;
 
-  public final vj6<AnalyticsTracker> analyticsTrackerProvider;
+  public final Provider<AnalyticsTracker> analyticsTrackerProvider;
 
-  public final vj6<Repository> repositoryProvider;
+  public final Provider<Repository> repositoryProvider;
 
-  public final vj6<ThreadExecutor> threadExecutorProvider;
+  public final Provider<ThreadExecutor> threadExecutorProvider;
 
-  public final vj6<PostExecutionThread> postExecutionThreadProvider;
+  public final Provider<PostExecutionThread> postExecutionThreadProvider;
 
-  public NationalityViewModelFactory(vj6<UserInteractor> userInteractorProvider, vj6<AnalyticsTracker> analyticsTrackerProvider, vj6<Repository> repositoryProvider, vj6<ThreadExecutor> threadExecutorProvider, vj6<PostExecutionThread> postExecutionThreadProvider) {
+  public NationalityViewModelFactory(Provider<UserInteractor> userInteractorProvider, Provider<AnalyticsTracker> analyticsTrackerProvider, Provider<Repository> repositoryProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<PostExecutionThread> postExecutionThreadProvider) {
     this.userInteractorProvider = userInteractorProvider;
     this.analyticsTrackerProvider = analyticsTrackerProvider;
     this.repositoryProvider = repositoryProvider;
@@ -33,7 +36,7 @@ public final class NationalityViewModelFactory implements vi2<NationalityViewMod
   /**
    * Equivalent to calling the constructor with the same five providers.
    */
-  public static NationalityViewModelFactory create(vj6<UserInteractor> userInteractorProvider, vj6<AnalyticsTracker> analyticsTrackerProvider, vj6<Repository> repositoryProvider, vj6<ThreadExecutor> threadExecutorProvider, vj6<PostExecutionThread> postExecutionThreadProvider) {
+  public static NationalityViewModelFactory create(Provider<UserInteractor> userInteractorProvider, Provider<AnalyticsTracker> analyticsTrackerProvider, Provider<Repository> repositoryProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<PostExecutionThread> postExecutionThreadProvider) {
     return new NationalityViewModelFactory(userInteractorProvider, analyticsTrackerProvider, repositoryProvider, threadExecutorProvider, postExecutionThreadProvider);
   }
 

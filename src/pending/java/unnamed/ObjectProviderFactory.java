@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ObjectProviderFactory implements Provider2<LocationDataMapper> {
+import dagger.internal.Factory;
+
+public final class ObjectProviderFactory implements Factory<LocationDataMapper> {
 
     /**
      * create always returns the single shared factory, but get builds a new LocationDataMapper on

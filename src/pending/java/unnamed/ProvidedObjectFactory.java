@@ -1,16 +1,19 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Builds a new PhoneAuthHelper on every get(), taking the service from the provider each time.
  */
-public final class ProvidedObjectFactory implements Provider2<PhoneAuthHelper> {
-    public final Provider3<PhoneAuthService> apProvider;
+public final class ProvidedObjectFactory implements Factory<PhoneAuthHelper> {
+    public final Provider<PhoneAuthService> apProvider;
 
-    public ProvidedObjectFactory(Provider3<PhoneAuthService> ap) {
+    public ProvidedObjectFactory(Provider<PhoneAuthService> ap) {
         this.apProvider = ap;
     }
 
-    public static ProvidedObjectFactory create(Provider3<PhoneAuthService> ap) {
+    public static ProvidedObjectFactory create(Provider<PhoneAuthService> ap) {
         return new ProvidedObjectFactory(ap);
     }
 

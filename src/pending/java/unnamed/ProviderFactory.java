@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ProviderFactory implements Provider2<EventUseCase> {
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+public final class ProviderFactory implements Factory<EventUseCase> {
   public final Provider<EventRepository> eventProvider;
 
   public final Provider<ThreadExecutor> threadExecutorProvider;

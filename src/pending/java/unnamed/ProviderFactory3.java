@@ -1,22 +1,24 @@
 package unnamed;
 
 import com.welvato.festivals.data.persistence.AppDatabase;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a TaskRepository from the module and five providers.
  */
-public final class ProviderFactory3 implements Provider2<TaskRepository> {
+public final class ProviderFactory3 implements Factory<TaskRepository> {
    public final AppModule module;
-   public final Provider3<AppDatabase> databaseProvider;
-   public final Provider3<FirebaseDatabaseWrapper> firebaseDatabaseProvider;
-   public final Provider3<ThreadExecutor> threadExecutorProvider;
-   public final Provider3<GraphqlClientWrapper> graphqlClientProvider;
-   public final Provider3<ProfileDataMapper> profileDataMapperProvider;
+   public final Provider<AppDatabase> databaseProvider;
+   public final Provider<FirebaseDatabaseWrapper> firebaseDatabaseProvider;
+   public final Provider<ThreadExecutor> threadExecutorProvider;
+   public final Provider<GraphqlClientWrapper> graphqlClientProvider;
+   public final Provider<ProfileDataMapper> profileDataMapperProvider;
 
    /**
     * Only holds the providers; nothing is resolved until get().
     */
-   public ProviderFactory3(AppModule module, Provider3<AppDatabase> databaseProvider, Provider3<FirebaseDatabaseWrapper> firebaseDatabaseProvider, Provider3<ThreadExecutor> threadExecutorProvider, Provider3<GraphqlClientWrapper> graphqlClientProvider, Provider3<ProfileDataMapper> profileDataMapperProvider) {
+   public ProviderFactory3(AppModule module, Provider<AppDatabase> databaseProvider, Provider<FirebaseDatabaseWrapper> firebaseDatabaseProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<GraphqlClientWrapper> graphqlClientProvider, Provider<ProfileDataMapper> profileDataMapperProvider) {
       this.module = module;
       this.databaseProvider = databaseProvider;
       this.firebaseDatabaseProvider = firebaseDatabaseProvider;
@@ -28,7 +30,7 @@ public final class ProviderFactory3 implements Provider2<TaskRepository> {
    /**
     * Same as the constructor, with no caching or checks.
     */
-   public static ProviderFactory3 create(AppModule module, Provider3<AppDatabase> databaseProvider, Provider3<FirebaseDatabaseWrapper> firebaseDatabaseProvider, Provider3<ThreadExecutor> threadExecutorProvider, Provider3<GraphqlClientWrapper> graphqlClientProvider, Provider3<ProfileDataMapper> profileDataMapperProvider) {
+   public static ProviderFactory3 create(AppModule module, Provider<AppDatabase> databaseProvider, Provider<FirebaseDatabaseWrapper> firebaseDatabaseProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<GraphqlClientWrapper> graphqlClientProvider, Provider<ProfileDataMapper> profileDataMapperProvider) {
       return new ProviderFactory3(module, databaseProvider, firebaseDatabaseProvider, threadExecutorProvider, graphqlClientProvider, profileDataMapperProvider);
    }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
 public final class ProviderFactory5 implements Factory<Clock2> {
  public final ClockModule module;
 
@@ -20,6 +23,6 @@ public final class ProviderFactory5 implements Factory<Clock2> {
   * Asks the module on every call; this factory caches nothing.
   */
  public static Clock2 provideInstance(ClockModule module) {
-   return Threads.checkProvided(module.provideClock());
+   return Preconditions.checkNotNullFromProvides(module.provideClock());
   }
 }

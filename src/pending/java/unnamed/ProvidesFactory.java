@@ -1,9 +1,11 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * This is roughly what Dagger 2 would generate (from ProviderModule) for a @Provides method that returns a @NonNull reference.
  */
-public final class ProvidesFactory implements Provider2<ValueHolder4<Deps>> {
+public final class ProvidesFactory implements Factory<ValueHolder4<Deps>> {
 
     public final ProviderModule module;
 

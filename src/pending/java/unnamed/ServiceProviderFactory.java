@@ -1,23 +1,25 @@
 package unnamed;
 
 import com.welvato.festivals.data.persistence.AppDatabase;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Factory that asks AppModule for a TopicRepository on each get(). Every dependency is taken from
  * its provider at that moment, and nothing is cached here.
  */
-public final class ServiceProviderFactory implements Provider2<TopicRepository> {
-    public final Provider3<GraphqlClientWrapper> graphqlClientWrapperProvider;
-    public final Provider3<EventMapper> eventMapperProvider;
-    public final Provider3<AppDatabase> appDatabaseProvider;
-    public final Provider3<ApiService> apiServiceProvider;
-    public final Provider3<ChatMapper> chatMapperProvider;
-    public final Provider3<FirebaseDatabaseWrapper> firebaseDatabaseWrapperProvider;
+public final class ServiceProviderFactory implements Factory<TopicRepository> {
+    public final Provider<GraphqlClientWrapper> graphqlClientWrapperProvider;
+    public final Provider<EventMapper> eventMapperProvider;
+    public final Provider<AppDatabase> appDatabaseProvider;
+    public final Provider<ApiService> apiServiceProvider;
+    public final Provider<ChatMapper> chatMapperProvider;
+    public final Provider<FirebaseDatabaseWrapper> firebaseDatabaseWrapperProvider;
     public final AppModule module;
-    public final Provider3<ChatEventStore> chatEventStoreProvider;
-    public final Provider3<ChatTopicMapper> chatTopicMapperProvider;
-    public final Provider3<ThreadExecutor> threadExecutorProvider;
-    public final Provider3<RemoteConfig2> remoteConfig2Provider;
+    public final Provider<ChatEventStore> chatEventStoreProvider;
+    public final Provider<ChatTopicMapper> chatTopicMapperProvider;
+    public final Provider<ThreadExecutor> threadExecutorProvider;
+    public final Provider<RemoteConfig2> remoteConfig2Provider;
 
 
 
@@ -26,12 +28,12 @@ public final class ServiceProviderFactory implements Provider2<TopicRepository> 
      * The parameter order differs from the order of the field declarations. It matches create,
      * provideInstance and the module's provideTopicRepository, which all take the same order.
      */
-    public ServiceProviderFactory(AppModule module, Provider3<AppDatabase> appDatabaseProvider,
-            Provider3<GraphqlClientWrapper> graphqlClientWrapperProvider, Provider3<ChatTopicMapper> chatTopicMapperProvider,
-            Provider3<EventMapper> eventMapperProvider, Provider3<RemoteConfig2> remoteConfig2Provider,
-            Provider3<ChatMapper> chatMapperProvider, Provider3<ApiService> apiServiceProvider,
-            Provider3<ChatEventStore> chatEventStoreProvider, Provider3<ThreadExecutor> threadExecutorProvider,
-            Provider3<FirebaseDatabaseWrapper> firebaseDatabaseWrapperProvider) {
+    public ServiceProviderFactory(AppModule module, Provider<AppDatabase> appDatabaseProvider,
+            Provider<GraphqlClientWrapper> graphqlClientWrapperProvider, Provider<ChatTopicMapper> chatTopicMapperProvider,
+            Provider<EventMapper> eventMapperProvider, Provider<RemoteConfig2> remoteConfig2Provider,
+            Provider<ChatMapper> chatMapperProvider, Provider<ApiService> apiServiceProvider,
+            Provider<ChatEventStore> chatEventStoreProvider, Provider<ThreadExecutor> threadExecutorProvider,
+            Provider<FirebaseDatabaseWrapper> firebaseDatabaseWrapperProvider) {
         this.module = module;
         this.appDatabaseProvider = appDatabaseProvider;
         this.graphqlClientWrapperProvider = graphqlClientWrapperProvider;
@@ -45,12 +47,12 @@ public final class ServiceProviderFactory implements Provider2<TopicRepository> 
         this.firebaseDatabaseWrapperProvider = firebaseDatabaseWrapperProvider;
     }
 
-    public static ServiceProviderFactory create(AppModule module, Provider3<AppDatabase> appDatabaseProvider,
-            Provider3<GraphqlClientWrapper> graphqlClientWrapperProvider, Provider3<ChatTopicMapper> chatTopicMapperProvider,
-            Provider3<EventMapper> eventMapperProvider, Provider3<RemoteConfig2> remoteConfig2Provider,
-            Provider3<ChatMapper> chatMapperProvider, Provider3<ApiService> apiServiceProvider,
-            Provider3<ChatEventStore> chatEventStoreProvider, Provider3<ThreadExecutor> threadExecutorProvider,
-            Provider3<FirebaseDatabaseWrapper> firebaseDatabaseWrapperProvider) {
+    public static ServiceProviderFactory create(AppModule module, Provider<AppDatabase> appDatabaseProvider,
+            Provider<GraphqlClientWrapper> graphqlClientWrapperProvider, Provider<ChatTopicMapper> chatTopicMapperProvider,
+            Provider<EventMapper> eventMapperProvider, Provider<RemoteConfig2> remoteConfig2Provider,
+            Provider<ChatMapper> chatMapperProvider, Provider<ApiService> apiServiceProvider,
+            Provider<ChatEventStore> chatEventStoreProvider, Provider<ThreadExecutor> threadExecutorProvider,
+            Provider<FirebaseDatabaseWrapper> firebaseDatabaseWrapperProvider) {
         // Arguments are forwarded in constructor order. All eleven parameter types differ, so a
         // swapped pair fails to compile.
         return new ServiceProviderFactory(module, appDatabaseProvider, graphqlClientWrapperProvider, chatTopicMapperProvider, eventMapperProvider, remoteConfig2Provider, chatMapperProvider, apiServiceProvider, chatEventStoreProvider, threadExecutorProvider, firebaseDatabaseWrapperProvider);

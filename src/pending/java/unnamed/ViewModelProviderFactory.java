@@ -1,20 +1,22 @@
 package unnamed;
 
 import com.welvato.festivals.ui.helper.LoginHelper;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a new LoginViewModel on every get, pulling a fresh value from each of the three
  * providers.
  */
-public final class ViewModelProviderFactory implements vi2<LoginViewModel> {
+public final class ViewModelProviderFactory implements Factory<LoginViewModel> {
 
-    public final vj6<UserRepository> firstProvider;
-    public final vj6<LocalProperties> secondProvider;
-    public final vj6<LoginHelper> loginHelperProvider;
+    public final Provider<UserRepository> firstProvider;
+    public final Provider<LocalProperties> secondProvider;
+    public final Provider<LoginHelper> loginHelperProvider;
 
-    public ViewModelProviderFactory(vj6<UserRepository> firstProvider,
-                                    vj6<LocalProperties> secondProvider,
-                                    vj6<LoginHelper> loginHelperProvider) {
+    public ViewModelProviderFactory(Provider<UserRepository> firstProvider,
+                                    Provider<LocalProperties> secondProvider,
+                                    Provider<LoginHelper> loginHelperProvider) {
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
         this.loginHelperProvider = loginHelperProvider;
@@ -23,9 +25,9 @@ public final class ViewModelProviderFactory implements vi2<LoginViewModel> {
     /**
      * Static factory equivalent to the constructor.
      */
-    public static ViewModelProviderFactory create(vj6<UserRepository> firstProvider,
-                                                  vj6<LocalProperties> secondProvider,
-                                                  vj6<LoginHelper> loginHelperProvider) {
+    public static ViewModelProviderFactory create(Provider<UserRepository> firstProvider,
+                                                  Provider<LocalProperties> secondProvider,
+                                                  Provider<LoginHelper> loginHelperProvider) {
         return new ViewModelProviderFactory(firstProvider, secondProvider, loginHelperProvider);
     }
 

@@ -14,6 +14,7 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.google.gson.Gson;
 import com.welvato.festivals.FestivalApplication;
 import com.welvato.festivals.chat.PictureViewActivity;
+import com.welvato.festivals.data.RemoteConfigFirebase;
 import com.welvato.festivals.main.MainActivity;
 import com.welvato.festivals.navigation.deeplinks.DeeplinkActivity;
 import com.welvato.festivals.navigation.deeplinks.HowlerDeeplinkActivity;
@@ -56,14 +57,20 @@ import unnamed.HowlerAuthHelper;
 import unnamed.HowlerService;
 import unnamed.JobManager;
 import unnamed.KillFacebookSheetFragment;
+import unnamed.KillFacebookViewModel;
+import unnamed.MainPostExecutionThread;
 import unnamed.Navigator;
 import unnamed.NotificationDisplay;
 import unnamed.NotificationHelper;
 import unnamed.PictureViewActivitySubcomponent;
 import unnamed.PopUpFragmentInjector;
+import unnamed.PostExecutionThread;
 import unnamed.ProvideAlarmManagerFactory;
+import unnamed.RemoteConfigSource;
 import unnamed.RestModule;
 import unnamed.ScreenSubcomponent;
+import unnamed.ThreadExecutor;
+import unnamed.ThreadExecutorImpl;
 import unnamed.UpdateActivitySubcomponent;
 import unnamed.ViewModelFactory;
 
@@ -122,6 +129,14 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<ChatEventStore> provideLocalPropertiesProvider;
 
+    private Provider<ThreadExecutor> provideThreadExecutorProvider;
+
+    private Provider<PostExecutionThread> providePostExecutionThreadProvider;
+
+    private Provider<RemoteConfigSource> provideRemoteConfigProvider;
+
+    private Provider<KillFacebookViewModel> killFacebookViewModelProvider;
+
     private Provider<JobManager> jobManagerProvider;
 
     private Provider<NotificationHelper> notificationHelperProvider;
@@ -173,6 +188,10 @@ public final class DaggerAppComponent implements AppComponent {
         this.provideSharedPreferencesProvider = DoubleCheck.provider(() -> appModule2.provideSharedPreferences(contextProvider.get()));
         this.provideGsonProvider = DoubleCheck.provider(() -> appModule2.provideGson());
         this.provideLocalPropertiesProvider = DoubleCheck.provider(() -> new AppPreferences(provideSharedPreferencesProvider.get(), provideGsonProvider.get(), contextProvider.get()));
+        this.provideThreadExecutorProvider = DoubleCheck.provider(() -> new ThreadExecutorImpl());
+        this.providePostExecutionThreadProvider = DoubleCheck.provider(() -> new MainPostExecutionThread());
+        this.provideRemoteConfigProvider = DoubleCheck.provider(() -> new RemoteConfigFirebase(provideFirebaseRemoteConfigProvider.get(), provideGsonProvider.get(), provideThreadExecutorProvider.get()));
+        this.killFacebookViewModelProvider = () -> new KillFacebookViewModel(provideRemoteConfigProvider.get(), provideThreadExecutorProvider.get(), providePostExecutionThreadProvider.get());
         this.jobManagerProvider = DoubleCheck.provider(AlarmSchedulerFactory.create(provideAlarmManagerProvider, contextProvider));
         this.notificationHelperProvider = DoubleCheck.provider(() -> new NotificationDisplay(contextProvider.get(), provideLocalPropertiesProvider.get(), new Navigator()));
         this.provideApolloClientProvider = DoubleCheck.provider(() -> graphqlModule.provideApolloClient(contextProvider.get(), provideFirebaseAuthProvider.get()));
@@ -204,7 +223,8 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private Map<Class<? extends ViewModel>, Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel() {
-        return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(0)
+        return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(1)
+                .put(KillFacebookViewModel.class, (Provider) killFacebookViewModelProvider)
                 .build();
     }
 

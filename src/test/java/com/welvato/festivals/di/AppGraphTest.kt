@@ -2,6 +2,7 @@ package com.welvato.festivals.di
 
 import android.content.pm.PackageManager
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModel
 import com.welvato.festivals.FestivalApplication
 import com.welvato.festivals.services.EventNotificationBroadcastReceiver
 import com.welvato.festivals.services.FestivalMessagingService
@@ -9,6 +10,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertSame
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,6 +18,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import unnamed.KillFacebookSheetFragment
+import unnamed.KillFacebookViewModel
 import java.io.File
 import java.lang.reflect.Modifier
 import javax.inject.Inject
@@ -35,15 +39,18 @@ class AppGraphTest {
             }
     }
 
-    /** The app's concrete Fragments that ask for injected fields, found among the built classes. */
-    private fun injectedFragments(): List<Class<*>> = File("target/classes").walk()
+    /** The app's concrete classes of a kind, found among the built classes. */
+    private fun appClassesOf(kind: Class<*>): List<Class<*>> = File("target/classes").walk()
         .filter { it.isFile && it.name.endsWith(".class") && '$' !in it.name }
         .map { it.relativeTo(File("target/classes")).path.removeSuffix(".class").replace(File.separatorChar, '.') }
         .filter { it.startsWith("com.welvato.festivals.") || it.startsWith("unnamed.") }
         .mapNotNull { runCatching { Class.forName(it, false, javaClass.classLoader) }.getOrNull() }
-        .filter { Fragment::class.java.isAssignableFrom(it) && !Modifier.isAbstract(it.modifiers) }
-        .filter { type -> generateSequence<Class<*>>(type) { it.superclass }.any { c -> c.declaredFields.any { it.isAnnotationPresent(Inject::class.java) } } }
+        .filter { kind.isAssignableFrom(it) && !Modifier.isAbstract(it.modifiers) }
         .toList()
+
+    /** The app's Fragments that ask for injected fields. */
+    private fun injectedFragments(): List<Class<*>> = appClassesOf(Fragment::class.java)
+        .filter { type -> generateSequence<Class<*>>(type) { it.superclass }.any { c -> c.declaredFields.any { it.isAnnotationPresent(Inject::class.java) } } }
 
     @Test
     fun everyScreenReceiverAndServiceOfTheAppIsInjected() {
@@ -74,4 +81,20 @@ class AppGraphTest {
         assertSame(receivers[0].notificationHelper, service.notificationHelper)
         assertNotSame("an unscoped object is made for each injection", receivers[0].navigator, receivers[1].navigator)
     }
+
+    @Test
+    fun theViewModelFactoryServesEachViewModelOfTheAppByItsClass() {
+        val factory = KillFacebookSheetFragment().also { app.androidInjector().inject(it) }.viewModelFactory
+        val viewModels = appClassesOf(ViewModel::class.java).filter { it.simpleName.endsWith("ViewModel") }
+        assertTrue(KillFacebookViewModel::class.java in viewModels)
+        viewModels.forEach { type ->
+            @Suppress("UNCHECKED_CAST")
+            val viewModel = factory.create(type as Class<ViewModel>)
+            assertEquals(type, viewModel.javaClass)
+            assertNotSame("a view model is made for each request", viewModel, factory.create(type))
+        }
+        assertThrows(IllegalArgumentException::class.java) { factory.create(UnboundViewModel::class.java) }
+    }
+
+    class UnboundViewModel : ViewModel()
 }
