@@ -117,7 +117,7 @@ class MeetingPointRepository(
         meetingPointDataSource.getRefreshStatus().accept(LoadResult.Loading)
 
         return meetingPointDataSource
-            .getMyMeetingPointsPage(eventId, null, lastPageToken, loadAll)
+            .getMyMeetingPointsPage(eventId, since, lastPageToken, loadAll)
             .flatMapCompletable { page ->
                 val meetingPoints = ArrayList<MeetingPoint>()
                 val deletedPoints = ArrayList<String>()

@@ -13,7 +13,7 @@ interface MeetingPointRepository2 {
 
     fun getMyMeetingPointsPage(
         eventId: String?,
-        groupId: String?,
+        sinceVersion: String?,
         lastPageToken: String?,
         loadNext: Boolean
     ): Single<Page<PageData<List<MeetingPoint>, List<Group2>, String>>>

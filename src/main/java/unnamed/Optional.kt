@@ -40,3 +40,6 @@ private constructor(@JvmField val value: T?) {
             Optional(value)
     }
 }
+
+/** The first element, or an empty Optional when the list is empty. */
+fun <T> List<T>.firstOptional(): Optional<T> = if (isEmpty()) Optional.empty() else Optional.of(first())

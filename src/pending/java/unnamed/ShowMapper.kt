@@ -28,29 +28,29 @@ class ShowMapper {
             id = showEntity.id,
             artistId = showEntity.artistId,
             stageId = showEntity.stageId,
-            startDatetime = timeZone?.let { showEntity.startDatetime.G0(it) }
+            startDatetime = timeZone?.let { showEntity.startDatetime.withZone(it) }
                     ?: showEntity.startDatetime,
-            endDatetime = timeZone?.let { showEntity.endDatetime.G0(it) }
+            endDatetime = timeZone?.let { showEntity.endDatetime.withZone(it) }
                     ?: showEntity.endDatetime,
             going = showEntity.going
     )
 
     fun fromDtoShow(show: ShowNodes.Node, eventId: String): ShowEntity = ShowEntity(
-            id = show.rawId(),
-            artistId = show.artists().first().rawId(),
-            stageId = show.stage()!!.rawId(),
-            startDatetime = show.start(),
-            endDatetime = show.end()!!,
+            id = show.rawId,
+            artistId = show.artists.first().rawId,
+            stageId = show.stage!!.rawId,
+            startDatetime = show.start,
+            endDatetime = show.end!!,
             eventId = eventId,
             going = show.isStarred,
     )
 
     fun toDomainShowFromDto(show: ShowNodes.Node, timeZone: DateTimeZone? = null): Show2 = Show2(
-            id = show.rawId(),
-            artistId = show.artists().first().rawId(),
-            stageId = show.stage()!!.rawId(),
-            startDatetime = timeZone?.let { show.start().G0(it) } ?: show.start(),
-            endDatetime = timeZone?.let { show.end()?.G0(it) ?: show.end()!! } ?: show.end()!!,
+            id = show.rawId,
+            artistId = show.artists.first().rawId,
+            stageId = show.stage!!.rawId,
+            startDatetime = timeZone?.let { show.start.withZone(it) } ?: show.start,
+            endDatetime = timeZone?.let { show.end?.withZone(it) ?: show.end!! } ?: show.end!!,
             going = show.isStarred,
     )
 

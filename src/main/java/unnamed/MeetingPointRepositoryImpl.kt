@@ -1,12 +1,12 @@
 package unnamed
 
 import com.welvato.festivals.data.persistence.AppDatabase
-import io.reactivex.rxjava3.core.BackpressureStrategy
-import io.reactivex.rxjava3.core.Completable
-import io.reactivex.rxjava3.core.Flowable
-import io.reactivex.rxjava3.core.Single
+import io.reactivex.BackpressureStrategy
+import io.reactivex.Completable
+import io.reactivex.Flowable
+import io.reactivex.Single
 
-class MeetingPointRepository(
+class MeetingPointRepositoryImpl(
     private val graphqlClientWrapper: GraphqlClientWrapper,
     private val cdnService: CdnService,
     private val appDatabase: AppDatabase,
@@ -20,36 +20,38 @@ class MeetingPointRepository(
      */
     private val refreshSubject: RelaySubject<RefreshStatus> = RelaySubject.create()
 
+    private val meetingPointImages = MeetingPointImageQueries(appDatabase)
+
     override fun deleteMeetingPoint(id: String): Completable {
         val mutation = DeleteMeetingPointMutation.builder().id(id).build()
         // The local row is deleted only after the server mutation emits. If the mutation fails,
         // the cached meeting point stays.
         return graphqlClientWrapper.mutate(mutation)
-            .flatMapCompletable { Completable.fromCallable { appDatabase.meetingPointDao().delete(id) } }
+            .flatMapCompletable { Completable.fromCallable { appDatabase.getScheduleDao().delete(id) } }
     }
 
     override fun getMyMeetingPointsPage(
         eventId: String?,
-        groupId: String?,
+        sinceVersion: String?,
         lastPageToken: String?,
         loadNext: Boolean
     ): Single<Page<PageData<List<MeetingPoint>, List<Group2>, String>>> {
         val query = GetMyMeetingPointsQuery.builder()
-            .groupId(groupId)
-            .pageToken(lastPageToken)
+            .sinceVersion(sinceVersion)
+            .after(lastPageToken)
             .eventId(eventId)
             .build()
 
         // Only the first emission is used. A stream that completes without emitting fails the
         // Single.
-        return graphqlClientWrapper.query(query, refetch = true)
+        return graphqlClientWrapper.query(query, loginRequired = true)
             .firstOrError()
             .flatMap { result ->
                 val page = toPageResult(result)
                 // With loadNext, every following page is fetched and merged into this one. Without
                 // it, only this page is returned.
                 if (loadNext) {
-                    requestMyMeetingPoints(eventId, groupId, page)
+                    requestMyMeetingPoints(eventId, sinceVersion, page)
                 } else {
                     Single.just(page)
                 }
@@ -57,7 +59,7 @@ class MeetingPointRepository(
     }
 
     override fun getMyMeetingPoints(eventId: String?): Flowable<List<MeetingPoint>> {
-        return appDatabase.meetingPointDao()
+        return appDatabase.getScheduleDao()
             .observeByEventId(eventId)
             .map { meetingPoints ->
                 meetingPoints.map { entity -> meetingPointDataMapper.toMeetingPoint(entity) }
@@ -66,7 +68,7 @@ class MeetingPointRepository(
 
     override fun removeMeetingPointRemote(id: String): Completable {
         val mutation = GatherAtMeetingPointQuery.builder()
-            .meetingPointId(id)
+            .setMeetingPointId(id)
             .build()
 
         return graphqlClientWrapper.mutate(mutation).singleOrError()
@@ -102,8 +104,8 @@ class MeetingPointRepository(
             // Profiles and meeting points are upserted in one transaction, so either both lists
             // are written or neither is.
             appDatabase.runInTransaction {
-                appDatabase.profileDao().upsertAll(profileEntities.toList())
-                appDatabase.meetingPointDao().upsertAll(meetingPointEntities)
+                appDatabase.getPlaylistDao().upsertAll(profileEntities.toList())
+                appDatabase.getScheduleDao().upsertAll(meetingPointEntities)
             }
         }
     }
@@ -114,9 +116,9 @@ class MeetingPointRepository(
         point: LatLng?
     ): Single<MeetingPoint> {
         val mutation = UpdateMeetingPointMutation.builder()
-            .id(id)
+            .meetingPointId(id)
             .description(description.nullIfBlank())
-            .location(if (point != null) LocationInput.builder()
+            .point(if (point != null) LocationInput.builder()
                 .latitude(point.latitude.toString())
                 .longitude(point.longitude.toString())
                 .build() else null)
@@ -126,7 +128,7 @@ class MeetingPointRepository(
         return graphqlClientWrapper.mutate(mutation)
             .singleOrError()
             .map { m ->
-                val fields = m.updateMeetingPoint().fragments().meetingPointFields()
+                val fields = m.updateMeetingPoint.fragments.meetingPointFields
                 // Creator and last mover are mapped only when their profile fragment is present;
                 // otherwise null is passed.
                 meetingPointDataMapper.toMeetingPoint(fields, fields.createdBy()?.fragments()?.profileFields()?.let {
@@ -138,30 +140,32 @@ class MeetingPointRepository(
     }
 
     override fun setMeetingPointHiddenAsync(id: String, hidden: Boolean): Completable {
-        return Completable.fromCallable { appDatabase.meetingPointDao().setHidden(id, hidden) }
+        return Completable.fromCallable { appDatabase.getScheduleDao().setHidden(id, hidden) }
     }
 
     override fun setMeetingPointSeenAsync(id: String): Completable {
-        return Completable.fromCallable { appDatabase.meetingPointDao().setAsSeen(id) }
+        return Completable.fromCallable { appDatabase.getScheduleDao().setAsSeen(id) }
     }
 
     override fun storeImagesAsync(images: List<MeetingPointImage2>): Completable {
         return Completable.fromCallable {
-            appDatabase.progressDao().run {
-                // The stored images are replaced wholesale, so an empty list leaves the table
-                // empty.
-                deleteAll()
-                insertAll(images.map(meetingPointDataMapper::toImageEntity))
+            appDatabase.runInTransaction {
+                meetingPointImages.run {
+                    // The stored images are replaced wholesale, so an empty list leaves the table
+                    // empty.
+                    deleteAll()
+                    insertAll(images.map(meetingPointDataMapper::toImageEntity))
+                }
             }
         }
     }
 
     override fun deleteMeetingPointsAsync(vararg ids: String): Completable {
-        return Completable.fromCallable { appDatabase.meetingPointDao().delete(*ids) }
+        return Completable.fromCallable { appDatabase.getScheduleDao().delete(*ids) }
     }
 
     override fun getImages(): Single<List<MeetingPointImage2>> {
-        return appDatabase.progressDao().observeAll()
+        return meetingPointImages.observeAll()
             .map { it.map(meetingPointDataMapper::toImage) }
     }
 
@@ -199,11 +203,11 @@ class MeetingPointRepository(
 
 
     override fun getFromCache(id: String): Flowable<Optional<MeetingPoint>> {
-        return appDatabase.meetingPointDao().observeById(id)
+        return appDatabase.getScheduleDao().observeById(id)
             .map {
                 // Only the first matching row is used; no rows gives an empty Optional.
                 val first = it.firstOptional()
-                if (first.isEmpty()) {
+                if (first.isEmpty) {
                     Optional.empty<MeetingPoint>()
                 } else {
                     Optional.of(meetingPointDataMapper.toMeetingPoint(first.get()))
@@ -214,25 +218,25 @@ class MeetingPointRepository(
     // Loads the remaining pages and merges them with the given page; on failure the given page is used as the result of the next request.
     private fun requestMyMeetingPoints(
         eventId: String?,
-        groupId: String?,
+        sinceVersion: String?,
         lastPage: Page<PageData<List<MeetingPoint>, List<Group2>, String>>
     ): Single<Page<PageData<List<MeetingPoint>, List<Group2>, String>>> {
         // Recursion ends at the first page whose hasMore is false.
         return if (lastPage.pageInfo.hasMore) {
             val query = GetMyMeetingPointsQuery.builder()
-                .groupId(groupId)
-                .pageToken(lastPage.pageInfo.pageToken)
+                .sinceVersion(sinceVersion)
+                .after(lastPage.pageInfo.pageToken)
                 .eventId(eventId)
                 .build()
 
             // Each level fetches the next page, recurses, then prepends the deeper result. For
             // pages A, B and C, the result is C+B+A, with C's pageInfo.
-            graphqlClientWrapper.query(query, refetch = true)
+            graphqlClientWrapper.query(query, loginRequired = true)
                 .firstOrError()
                 .flatMap { result ->
-                    requestMyMeetingPoints(eventId, groupId, toPageResult(result))
+                    requestMyMeetingPoints(eventId, sinceVersion, toPageResult(result))
                 }
-                .onErrorResumeWith(Single.just(lastPage))
+                .onErrorResumeNext(Single.just(lastPage))
                 .map { next ->
                     Page(
                         pageInfo = next.pageInfo,
@@ -250,13 +254,13 @@ class MeetingPointRepository(
 
     private fun toPageResult(data: GetMyMeetingPointsQuery.Data): Page<PageData<List<MeetingPoint>, List<Group2>, String>> {
         // The version comes from the first edge only. It is null when there are no edges.
-        val version = data.myMeetingPoints2().edges()?.firstOrNull()?.node()?.fragments()?.meetingPointFields()?.version()
+        val version = data.getMyMeetingPoints().edges()?.firstOrNull()?.node()?.fragments()?.meetingPointFields()?.version()
 
         val groups = mutableListOf<Group2>()
         val meetingPoints = mutableListOf<MeetingPoint>()
 
         // Null edges give empty meeting point and group lists.
-        data.myMeetingPoints2().edges()?.forEach {
+        data.getMyMeetingPoints().edges()?.forEach {
             meetingPoints.add(meetingPointDataMapper.toMeetingPoint(it.node().fragments().meetingPointFields(), it.node().fragments().meetingPointFields().createdBy()?.fragments()?.profileFields()?.let {
                 profileDataMapper.toEventProfile(it)
             }, it.node().fragments().meetingPointFields().lastMovedBy()?.fragments()?.profileFields()?.let {
@@ -270,16 +274,16 @@ class MeetingPointRepository(
                 Group2(
                     id = group.id(),
                     name = group.name(),
-                    eventType = EventType.GROUP,
-                    isLocal = false
+                    groupType = EventType.GROUP,
+                    notificationsEnabled = true
                 )
             )
         }
 
         return Page(
             pageInfo = PageInfo(
-                pageToken = data.myMeetingPoints2().pageInfo().endCursor(),
-                hasMore = data.myMeetingPoints2().pageInfo().hasNextPage()
+                pageToken = data.getMyMeetingPoints().pageInfo().endCursor(),
+                hasMore = data.getMyMeetingPoints().pageInfo().hasNextPage()
             ),
             data = PageData(
                 meetingPoints,
