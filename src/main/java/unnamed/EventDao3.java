@@ -3837,8 +3837,7 @@ public final class EventDao3 extends EventDao2 {
         __db.assertNotSuspendingTransaction();
         __db.beginTransaction();
         try {
-            // This inserts the event and returns the row id from insertAndReturnId. Despite the
-            // method name, it writes to the table.
+            // This inserts the event and returns the row id from insertAndReturnId.
             long _result = __insertionAdapterOfEventEntity.insertAndReturnId(event);
             __db.setTransactionSuccessful();
             // The return value is kept until after setTransactionSuccessful, and endTransaction

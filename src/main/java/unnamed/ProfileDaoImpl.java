@@ -145,8 +145,8 @@ public final class ProfileDaoImpl extends  PlaylistDao {
                 }
             }
         };
-        // Deletion matches on id alone, so the other fields of the passed ProfileEntity do not matter.
-        // An id with no row deletes nothing.
+        // Deletion matches on id alone, so the other fields of the passed ProfileEntity do not
+        // matter. An id with no row deletes nothing.
         this.__deletionAdapterOfProfile = new EntityDeletionOrUpdateAdapter<ProfileEntity>(__db) {
             @Override
             public String createQuery() {
@@ -173,8 +173,8 @@ public final class ProfileDaoImpl extends  PlaylistDao {
             @Override
             public void bind(SupportSQLiteStatement sqlstatement, ProfileEntity profile) {
                 // Position 1 sets id and position 15 selects the row, and both come from the same
-                // getId(). An update therefore never renames a row, and a ProfileEntity whose id has no
-                // row changes nothing.
+                // getId(). An update therefore never renames a row, and a ProfileEntity whose id
+                // has no row changes nothing.
                 if (profile.getId() == null) {
                     sqlstatement.bindNull(1);
                 } else {
@@ -308,8 +308,9 @@ public final class ProfileDaoImpl extends  PlaylistDao {
             _stmt.bindString(2, profileId);
         }
         __db.beginTransaction();
-        // The write runs inside the try so that j() and f(_stmt) in the finally block still run
-        // when A() throws. F() is reached only when A() returned normally.
+        // The write runs inside the try so that endTransaction() and release(_stmt) in the finally
+        // block still run when executeUpdateDelete() throws. setTransactionSuccessful() is reached
+        // only when it returned normally.
         try {
             _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
@@ -400,8 +401,8 @@ public final class ProfileDaoImpl extends  PlaylistDao {
     }
 
     /**
-     * Runs the INSERT OR REPLACE above as a single write. F() is reached only if the insert did
-     * not throw, and the finally block runs on both paths.
+     * Runs the INSERT OR REPLACE above as a single write. setTransactionSuccessful() is reached
+     * only if the insert did not throw, and the finally block runs on both paths.
      */
     @Override
     public long insert(ProfileEntity profile) {

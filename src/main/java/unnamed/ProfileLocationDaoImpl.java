@@ -261,8 +261,9 @@ public final class ProfileLocationDaoImpl extends ProfileLocationDao {
     } else {
       _stmt.bindString(_argIndex, fuid);
     }
-    // All arguments are bound before e(). The finally block runs j() and hands the statement back
-    // through release even if A() throws, so a failed call still returns the shared statement.
+    // All arguments are bound before beginTransaction(). The finally block runs endTransaction()
+    // and hands the statement back through release even if executeUpdateDelete() throws, so a
+    // failed call still returns the shared statement.
     __db.beginTransaction();
     try {
       _stmt.executeUpdateDelete();
@@ -479,8 +480,8 @@ public final class ProfileLocationDaoImpl extends ProfileLocationDao {
         }
       }
 
-      // The statement is bound once, outside call(), and is kept across every run of call(). v()
-      // is invoked only here, not after each query.
+      // The statement is bound once, outside call(), and is kept across every run of call().
+      // release() is invoked only here, not after each query.
       @Override
       public void finalize() {
         _statement.release();

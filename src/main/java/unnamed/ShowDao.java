@@ -306,8 +306,9 @@ public final class ShowDao extends EventEntityDao {
               final DateTime  _item = DateConverter.fromTimestamp(_tmp);
               _result.add(_item);
             }
-            // F() is reached only after every row has been read without an exception. j() in the
-            // outer finally runs in both cases, and only after the cursor has been closed.
+            // setTransactionSuccessful() is reached only after every row has been read without an
+            // exception. endTransaction() in the outer finally runs in both cases, and only after
+            // the cursor has been closed.
             database.setTransactionSuccessful();
             return _result;
           } finally {
@@ -820,8 +821,8 @@ public final class ShowDao extends EventEntityDao {
               _item = new ShowDetails(_tmpShow,_tmpEvent,_tmpArtist,_tmpStage);
               _result.add(_item);
             }
-            // As in observeDateTimes, F() runs only when both passes finished without an
-            // exception; j() below runs either way.
+            // As in observeDateTimes, setTransactionSuccessful() runs only when both passes
+            // finished without an exception; endTransaction() below runs either way.
             database.setTransactionSuccessful();
             return _result;
           } finally {
@@ -858,7 +859,7 @@ public final class ShowDao extends EventEntityDao {
       database.setTransactionSuccessful();
     } finally {
       database.endTransaction();
-      // f(_stmt) runs in finally, so it follows every a() even when execution throws.
+      // release(_stmt) runs in finally, so it follows every acquire() even when execution throws.
       setGoingStatement.release(_stmt);
     }
   }
@@ -947,7 +948,8 @@ public final class ShowDao extends EventEntityDao {
       database.setTransactionSuccessful();
     } finally {
       database.endTransaction();
-      // As in updateFlag, f(_stmt) runs in finally and so follows the a() above even on failure.
+      // As in updateFlag, release(_stmt) runs in finally and so follows the acquire() above even on
+      // failure.
       updateShowStatement.release(_stmt);
     }
   }
@@ -1463,8 +1465,8 @@ public final class ShowDao extends EventEntityDao {
     database.assertNotSuspendingTransaction();
     database.beginTransaction();
     try {
-      // The write and F() happen inside the try, so F() is skipped when the insert throws, while
-      // j() in finally always runs.
+      // The write and setTransactionSuccessful() happen inside the try, so the latter is skipped
+      // when the insert throws, while endTransaction() in finally always runs.
       long _result = insertAdapter.insertAndReturnId(show);
       database.setTransactionSuccessful();
       return _result;

@@ -37,7 +37,7 @@ public final class TicketDao extends BaseEntityDao {
    public TicketDao(final RoomDatabase __db) {
       super(__db);
       this.__db = __db;
-      // Placeholder numbers in g() must follow the column order of the INSERT string below: 1 is
+      // Placeholder numbers in bind() must follow the column order of the INSERT string below: 1 is
       // `ticketId` and 19 is `registered`.
       this.__insertionAdapterOfTicketEntity = new EntityInsertionAdapter<HowlerTicketEntity>(__db) {
          @Override
@@ -53,8 +53,8 @@ public final class TicketDao extends BaseEntityDao {
             // ticketId, eventId (6) and ticketTypeId (7) are bound without a null check, so these
             // columns are written on every insert.
             statement.bindLong(1, entity.getTicketId());
-            // Each nullable field takes P0 when null and the typed binder otherwise. Swapping the
-            // branches would write nulls for every present value.
+            // Each nullable field takes bindNull when null and the typed binder otherwise. Swapping
+            // the branches would write nulls for every present value.
             if (entity.getBarcode() == null) {
                statement.bindNull(2);
             } else {
@@ -71,7 +71,7 @@ public final class TicketDao extends BaseEntityDao {
                statement.bindString(4, entity.getStatus());
             }
             // Dates are stored as whatever Long DateConverter.toEpochMillis returns. A null result
-            // takes the P0 path like any other absent field.
+            // takes the bindNull path like any other absent field.
             final Long _tmp = DateConverter.toEpochMillis(entity.getCreatedAt());
             if (_tmp == null) {
                statement.bindNull(5);
@@ -243,8 +243,8 @@ public final class TicketDao extends BaseEntityDao {
    }
 
    /**
-    * The insert runs between e() and j(). F() is reached only when j(ticket) returns without
-    * throwing.
+    * The insert runs between beginTransaction() and endTransaction(). setTransactionSuccessful() is
+    * reached only when insertAndReturnId(ticket) returns without throwing.
     */
    @Override
    public long insert(final HowlerTicketEntity ticket) {
@@ -252,7 +252,8 @@ public final class TicketDao extends BaseEntityDao {
       __db.beginTransaction();
       try {
          final long _result = __insertionAdapterOfTicketEntity.insertAndReturnId(ticket);
-         // Skipped when the insert throws, while j() in finally still runs on every path.
+         // Skipped when the insert throws, while endTransaction() in finally still runs on every
+         // path.
          __db.setTransactionSuccessful();
          return _result;
       } finally {
@@ -261,7 +262,8 @@ public final class TicketDao extends BaseEntityDao {
    }
 
    /**
-    * Same call order as insertTicket: F() only after h(ticket) returns normally, and j() always.
+    * Same call order as insert: setTransactionSuccessful() only after handle(ticket) returns
+    * normally, and endTransaction() always.
     */
    @Override
    public void update(final HowlerTicketEntity ticket) {
@@ -292,8 +294,8 @@ public final class TicketDao extends BaseEntityDao {
                return null;
             } finally {
                __db.endTransaction();
-              // Runs after j() and inside finally, so the statement is handed back even when A()
-              // throws.
+              // Runs after endTransaction() and inside finally, so the statement is handed back
+              // even when executeUpdateDelete() throws.
               __preparedStmtOfDeleteAll.release(_stmt);
             }
          }
@@ -324,7 +326,8 @@ public final class TicketDao extends BaseEntityDao {
          return _result;
       } finally {
          _cursor.close();
-         // The cursor is closed before the statement's v() call. Both run even if the read throws.
+         // The cursor is closed before the statement's release() call. Both run even if the read
+         // throws.
          _statement.release();
       }
    }
@@ -403,7 +406,8 @@ public final class TicketDao extends BaseEntityDao {
                while (_cursor.moveToNext()) {
                  final HowlerTicketEntity _tmpTicket;
                  // The ticket is null only when all 19 columns are null. A row with any non-null
-                 // column builds a HowlerTicketEntity, with the boolean columns read through getInt.
+                 // column builds a HowlerTicketEntity, with the boolean columns read through
+                 // getInt.
                  if (_cursor.isNull(_cursorIndexOfTicketId) && _cursor.isNull(_cursorIndexOfBarcode) && _cursor.isNull(_cursorIndexOfPersonalisedName) && _cursor.isNull(_cursorIndexOfStatus) && _cursor.isNull(_cursorIndexOfCreatedAt) && _cursor.isNull(_cursorIndexOfEventId) && _cursor.isNull(_cursorIndexOfTicketTypeId) && _cursor.isNull(_cursorIndexOfUpdatedAt) && _cursor.isNull(_cursorIndexOfScannedAt) && _cursor.isNull(_cursorIndexOfUserId) && _cursor.isNull(_cursorIndexOfPurchaserUserId) && _cursor.isNull(_cursorIndexOfTagId) && _cursor.isNull(_cursorIndexOfCanBeTransferred) && _cursor.isNull(_cursorIndexOfCanEditTransfer) && _cursor.isNull(_cursorIndexOfCanBeToppedUp) && _cursor.isNull(_cursorIndexOfCanShowBarcode) && _cursor.isNull(_cursorIndexOfClaimed) && _cursor.isNull(_cursorIndexOfTopupAmountCents) && _cursor.isNull(_cursorIndexOfRegistered)) {
                    _tmpTicket = null;
                 } else {
@@ -524,8 +528,9 @@ public final class TicketDao extends BaseEntityDao {
                  final TicketWithDetails _item = new TicketWithDetails(_tmpTicket,_tmpUser,_tmpPurchaser,_tmpTicketType);
                  _result.add(_item);
                }
-               // Both cursor passes and the three relationship queries run between e() and j().
-               // F() is reached only if all of them finish.
+               // Both cursor passes and the three relationship queries run between
+               // beginTransaction() and endTransaction(). setTransactionSuccessful() is reached
+               // only if all of them finish.
                __db.setTransactionSuccessful();
                return _result;
              } finally {
@@ -551,7 +556,7 @@ public final class TicketDao extends BaseEntityDao {
     */
    public final void __fetchRelationshipTicketUser(
       final LongSparseArray<TicketUser> _map) {
-      // Nothing to look up when j() is true, so no query is built.
+      // Nothing to look up when isEmpty() is true, so no query is built.
       if (_map.isEmpty()) {
          return;
       }

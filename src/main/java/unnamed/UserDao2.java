@@ -23,8 +23,9 @@ import java.util.concurrent.Callable;
 import org.joda.time.DateTime;
 
 /**
- * Data access for the `user` table. Every write calls d() and e() before running its statement and
- * calls j() in a finally block, so j() runs even when the statement throws.
+ * Data access for the `user` table. Every write calls assertNotSuspendingTransaction() and
+ * beginTransaction() before running its statement and calls endTransaction() in a finally block, so
+ * it runs even when the statement throws.
  */
 public final class UserDao2 extends NotificationDao {
 
@@ -269,7 +270,8 @@ public final class UserDao2 extends NotificationDao {
     }
 
     /**
-     * F() is reached only when the insert returns without throwing, and j() runs on every path.
+     * setTransactionSuccessful() is reached only when the insert returns without throwing, and
+     * endTransaction() runs on every path.
      */
     public long insert(final UserEntity user) {
         this.database.assertNotSuspendingTransaction();
@@ -497,8 +499,8 @@ public final class UserDao2 extends NotificationDao {
                 return result;
             }
 
-            // query.release() runs from finalize() rather than from call(), so every run of call() uses
-            // the same query object.
+            // query.release() runs from finalize() rather than from call(), so every run of call()
+            // uses the same query object.
             public void finalize() {
                 query.release();
             }
@@ -590,8 +592,8 @@ public final class UserDao2 extends NotificationDao {
 
     /**
      * Sets the accepted version on every row, since the statement has no WHERE. The statement is
-     * bound before e() and handed back with release() in the finally block, after j(), so it is
-     * returned even when execution throws.
+     * bound before beginTransaction() and handed back with release() in the finally block, after
+     * endTransaction(), so it is returned even when execution throws.
      */
     public void updatePrivacyPolicyVersion(int version) {
         this.database.assertNotSuspendingTransaction();
