@@ -1,6 +1,8 @@
 package unnamed
 
 import android.app.AlarmManager
+import android.app.NotificationManager
+import android.os.Looper
 import com.welvato.festivals.services.EventNotificationBroadcastReceiver
 import org.joda.time.DateTime
 import org.junit.Assert.assertEquals
@@ -11,12 +13,25 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J15: show reminders are alarms that the manifest's EventNotificationBroadcastReceiver receives. */
+/** J15: a show reminder is an alarm that the manifest's EventNotificationBroadcastReceiver receives and shows. */
 @RunWith(RobolectricTestRunner::class)
 class JobManagerTest {
     private val app = RuntimeEnvironment.getApplication()
     private val alarms = app.getSystemService(AlarmManager::class.java)
     private val jobManager = JobManager(app, alarms)
+
+    @Test
+    fun theReminderAlarmFiresTheReceiverWhichShowsTheReminder() {
+        jobManager.scheduleAlarm(DateTime.now().plusMinutes(13))
+
+        shadowOf(alarms).scheduledAlarms.single().operation!!.send()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val shown = app.getSystemService(NotificationManager::class.java).activeNotifications.single()
+        assertEquals(EventNotificationBroadcastReceiver.REMINDER_TAG, shown.tag)
+        assertEquals(app.getString(com.welvato.festivals.R.string.show_reminder_title), shown.notification.extras.getString("android.title"))
+        assertEquals("default", shown.notification.channelId)
+    }
 
     @Test
     fun theReminderAlarmTargetsTheManifestReceiverAndAReschedulingReplacesIt() {

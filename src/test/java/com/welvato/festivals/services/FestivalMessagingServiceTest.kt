@@ -27,14 +27,11 @@ class FestivalMessagingServiceTest {
     private val notifications = app.getSystemService(NotificationManager::class.java)
     private val store = AppPreferences(PreferenceManager.getDefaultSharedPreferences(app), Gson(), app)
 
-    /** Delivers a push message as the messaging service's intent; the graph's injection (di) is stood in by setting the fields. */
+    /** Delivers a push message as the intent that starts the manifest's messaging service, which the app's graph injects. */
     private fun deliver(vararg data: Pair<String, String>) {
         val intent = Intent("com.google.firebase.MESSAGING_EVENT").setPackage(app.packageName).putExtras(bundleOf(*data))
         assertEquals(FestivalMessagingService::class.java.name, app.packageManager.resolveService(intent, 0)!!.serviceInfo.name)
-        val controller = Robolectric.buildService(FestivalMessagingService::class.java, intent)
-        controller.get().notificationHelper = NotificationDisplay(app, store, Navigator())
-        controller.get().navigator = Navigator()
-        controller.startCommand(0, 1)
+        Robolectric.buildService(FestivalMessagingService::class.java, intent).create().startCommand(0, 1)
     }
 
     private fun posted(tag: String?, id: Int): Notification? = shadowOf(notifications).getNotification(tag, id)

@@ -12,6 +12,7 @@ import unnamed.Analytics
 import unnamed.EventBase
 import unnamed.AnalyticsLog
 import unnamed.UserProperty
+import unnamed.analyticsDao
 
 /**
  * Forwards events, user properties and the user ID to Firebase Analytics, and republishes each
