@@ -28,26 +28,26 @@ class AppModule {
                 "WoovFestivalsDatabase.db"
         ).createFromAsset("seed.db")
                 .addMigrations(
-                        getMigration1To2(),
-                        getMigration2To3(),
-                        getMigration3To4(),
-                        getMigration4To5(),
-                        getMigration5To6(),
-                        getMigration6To7(),
-                        getMigration7To8(),
-                        getMigration8To9(),
-                        getMigration9To10(),
-                        getMigration10To11(),
-                        getMigration11To12(),
-                        getMigration12To13(),
-                        getMigration13To14(),
-                        getMigration14To15(),
-                        getMigration15To16(),
-                        getMigration16To17(),
-                        getMigration17To18(),
-                        getMigration18To19(),
-                        getMigration19To20(),
-                        getMigration20To21()
+                        migration1To2,
+                        migration2To3,
+                        migration3To4,
+                        migration4To5,
+                        migration5To6,
+                        migration6To7,
+                        migration7To8,
+                        migration8To9,
+                        migration9To10,
+                        migration10To11,
+                        migration11To12,
+                        migration12To13,
+                        migration13To14,
+                        migration14To15,
+                        migration15To16,
+                        migration16To17,
+                        migration17To18,
+                        migration18To19,
+                        migration19To20,
+                        migration20To21
                 )
                 .build()
     }
@@ -99,7 +99,7 @@ class AppModule {
     }
 
     fun provideMembershipDao(database: AppDatabase): GroupDaoBase {
-        return database.membershipDao()
+        return database.groupDaoBase()
     }
 
     fun provideChatRepository(graphqlClient: GraphqlClient, groupDataMapper: GroupDataMapper, eventDataMapper: EventDataMapper, chatDataMapper: ChatMapper, profileDataMapper: ProfileDataMapper, cdnService: CdnService, appDatabase: AppDatabase, localProperties: LocalProperties): GroupDataSource {
@@ -121,11 +121,11 @@ class AppModule {
     }
 
     fun provideLocationDao(database: AppDatabase): ProfileLocationDao {
-        return database.locationDao()
+        return database.chatDao() as ProfileLocationDao
     }
 
     fun provideMeetingPointDao(database: AppDatabase): AlertDao_Impl {
-        return database.meetingPointDao()
+        return database.getAlertDao()
     }
 
     fun provideClock(): PostExecutionThread = MainPostExecutionThread()
@@ -162,7 +162,7 @@ class AppModule {
     }
 
     fun provideTopicDao(database: AppDatabase): UserDao_Base {
-        return database.topicDao()
+        return database.getUserDao()
     }
 
     /**

@@ -2,37 +2,44 @@ package unnamed;
 
 import android.content.Context;
 
+import com.google.android.datatransport.runtime.backends.BackendRegistry;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.Uploader;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkScheduler;
+import com.google.android.datatransport.runtime.scheduling.persistence.ClientHealthMetricsStore;
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStore;
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
+import com.google.android.datatransport.runtime.time.Clock;
 import java.util.concurrent.Executor;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Holds one provider per AppService constructor argument and builds an AppService on each get().
+ * Holds one provider per Uploader constructor argument and builds an Uploader on each get().
  */
-public final class AppServiceFactory implements Factory<AppService> {
+public final class AppServiceFactory implements Factory<Uploader> {
     public final Provider<Context> contextProvider;
 
-    public final Provider<ApiClient> clientProvider;
+    public final Provider<BackendRegistry> clientProvider;
 
-    public final Provider<Preferences> preferencesProvider;
+    public final Provider<EventStore> preferencesProvider;
 
-    public final Provider<Clock> clockProvider;
+    public final Provider<WorkScheduler> clockProvider;
 
     public final Provider<Executor> executorProvider;
 
-    public final Provider<Analytics> analyticsProvider;
+    public final Provider<SynchronizationGuard> analyticsProvider;
 
-    public final Provider<Repository> repositoryProvider;
+    public final Provider<Clock> repositoryProvider;
 
     /**
      * It has the same type as repositoryProvider, so swapping the two in any call still compiles
-     * and passes the wrong Repository.
+     * and passes the wrong Clock.
      */
-    public final Provider<Repository> schedulerProvider;
+    public final Provider<Clock> schedulerProvider;
 
-    public final Provider<Scheduler> workerProvider;
+    public final Provider<ClientHealthMetricsStore> workerProvider;
 
-    public AppServiceFactory(Provider<Context> contextProvider, Provider<ApiClient> clientProvider, Provider<Preferences> preferencesProvider, Provider<Clock> clockProvider, Provider<Executor> executorProvider, Provider<Analytics> analyticsProvider, Provider<Repository> repositoryProvider, Provider<Repository> schedulerProvider, Provider<Scheduler> workerProvider) {
+    public AppServiceFactory(Provider<Context> contextProvider, Provider<BackendRegistry> clientProvider, Provider<EventStore> preferencesProvider, Provider<WorkScheduler> clockProvider, Provider<Executor> executorProvider, Provider<SynchronizationGuard> analyticsProvider, Provider<Clock> repositoryProvider, Provider<Clock> schedulerProvider, Provider<ClientHealthMetricsStore> workerProvider) {
         this.contextProvider = contextProvider;
         this.clientProvider = clientProvider;
         this.preferencesProvider = preferencesProvider;
@@ -44,21 +51,21 @@ public final class AppServiceFactory implements Factory<AppService> {
         this.workerProvider = workerProvider;
     }
 
-    public static AppServiceFactory create(Provider<Context> contextProvider, Provider<ApiClient> clientProvider, Provider<Preferences> preferencesProvider, Provider<Clock> clockProvider, Provider<Executor> executorProvider, Provider<Analytics> analyticsProvider, Provider<Repository> repositoryProvider, Provider<Repository> schedulerProvider, Provider<Scheduler> workerProvider) {
+    public static AppServiceFactory create(Provider<Context> contextProvider, Provider<BackendRegistry> clientProvider, Provider<EventStore> preferencesProvider, Provider<WorkScheduler> clockProvider, Provider<Executor> executorProvider, Provider<SynchronizationGuard> analyticsProvider, Provider<Clock> repositoryProvider, Provider<Clock> schedulerProvider, Provider<ClientHealthMetricsStore> workerProvider) {
         return new AppServiceFactory(contextProvider, clientProvider, preferencesProvider, clockProvider, executorProvider, analyticsProvider, repositoryProvider, schedulerProvider, workerProvider);
     }
 
     /**
-     * Arguments reach AppService in exactly this order. The two Repository parameters are told
+     * Arguments reach Uploader in exactly this order. The two Clock parameters are told
      * apart only by position.
      */
-    public static AppService newInstance(Context context, ApiClient client, Preferences preferences, Clock clock, Executor executor, Analytics analytics, Repository repositoryProvider, Repository schedulerProvider, Scheduler workerProvider) {
-        return new AppService(context, client, preferences, clock, executor, analytics, repositoryProvider, schedulerProvider, workerProvider);
+    public static Uploader newInstance(Context context, BackendRegistry client, EventStore preferences, WorkScheduler clock, Executor executor, SynchronizationGuard analytics, Clock repositoryProvider, Clock schedulerProvider, ClientHealthMetricsStore workerProvider) {
+        return new Uploader(context, client, preferences, clock, executor, analytics, repositoryProvider, schedulerProvider, workerProvider);
     }
 
     @Override
-    public AppService get() {
-        // Calls get() on all nine providers each time, so every call builds a new AppService from
+    public Uploader get() {
+        // Calls get() on all nine providers each time, so every call builds a new Uploader from
         // whatever those providers return.
         return newInstance(contextProvider.get(), clientProvider.get(), preferencesProvider.get(), clockProvider.get(), executorProvider.get(), analyticsProvider.get(), repositoryProvider.get(), schedulerProvider.get(), workerProvider.get());
     }
