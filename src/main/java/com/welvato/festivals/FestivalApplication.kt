@@ -1,6 +1,7 @@
 package com.welvato.festivals
 
 import android.app.Application
+import androidx.work.Configuration
 import com.welvato.festivals.di.AppComponent
 import com.welvato.festivals.di.DaggerAppComponent
 import dagger.android.AndroidInjector
@@ -10,9 +11,9 @@ import javax.inject.Inject
 
 /**
  * The app's Application: creates the app's object graph, which injects each Activity, Fragment
- * and receiver that the host creates.
+ * and receiver that the host creates, and configures WorkManager when it is first used.
  */
-class FestivalApplication : Application(), HasAndroidInjector {
+class FestivalApplication : Application(), HasAndroidInjector, Configuration.Provider {
     @Inject
     lateinit var androidInjector: DispatchingAndroidInjector<Any>
 
@@ -25,4 +26,6 @@ class FestivalApplication : Application(), HasAndroidInjector {
     }
 
     override fun androidInjector(): AndroidInjector<Any> = androidInjector
+
+    override fun getWorkManagerConfiguration(): Configuration = Configuration.Builder().build()
 }
