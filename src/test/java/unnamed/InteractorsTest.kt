@@ -2,10 +2,13 @@ package unnamed
 
 import android.content.Context
 import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.database.FirebaseDatabase
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.gson.Gson
 import com.welvato.festivals.R
+import com.welvato.festivals.data.RemoteConfigFirebase
 import com.welvato.festivals.exception.NotAuthenticatedException
+import com.welvato.festivals.exception.ShoutCreationLimitExceededException
 import com.welvato.festivals.stubs.GraphqlBackend
 import com.welvato.festivals.ui.location.LocationManager.PermissionType
 import org.junit.After
@@ -17,6 +20,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import android.os.Looper
+import io.reactivex.Completable
+import io.reactivex.Single
 
 /** The interactors as the app builds them, over the session store and the servers' replacements. */
 @RunWith(RobolectricTestRunner::class)
@@ -69,4 +76,34 @@ class InteractorsTest {
         updates.setLastNotifiedBuild(120).blockingAwait()
         assertEquals(120, updates.getLastNotifiedBuild().blockingGet())
     }
+
+    /** J19: a user has at most shouts_max_mine (3) active shouts at an event; others' shouts don't count. */
+    @Test
+    fun aShoutPastTheUsersLimitIsRefused() {
+        val remoteConfig = FirebaseRemoteConfig.getInstance().apply { setDefaultsAsync(R.xml.remote_config_default_values) }
+        val sameThread = object : ThreadExecutor {
+            override fun execute(command: Runnable) = command.run()
+        }
+        val shouts = ShoutInteractor(
+            ShoutRepositoryImpl(FirebaseDatabase.getInstance(), auth), RemoteConfigFirebase(remoteConfig, Gson(), sameThread), auth
+        )
+        auth.signInWithCustomToken("bo")
+        run(shouts.createShout("e1", "Front stage!", 52.1, 4.3)).assertComplete()
+
+        auth.signInWithCustomToken("ana")
+        repeat(3) {
+            assertEquals(listOf(true), run(shouts.createShout("e1")).values())
+            run(shouts.createShout("e1", "Meet at the bar $it", 52.0, 4.0)).assertComplete()
+        }
+        assertEquals(listOf(false), run(shouts.createShout("e1")).values())
+        run(shouts.createShout("e1", "One more", 52.0, 4.0)).assertError(ShoutCreationLimitExceededException::class.java)
+
+        assertEquals(listOf("Meet at the bar 2", "Meet at the bar 1", "Meet at the bar 0"), shouts.getOwnShouts("e1").blockingFirst().map { it.message })
+        assertEquals(listOf(true), run(shouts.createShout("e2")).values())
+    }
+
+    /** Remote Config answers on the main thread: these run the chain and let it finish. */
+    private fun <T> run(single: Single<T>) = single.test().also { shadowOf(Looper.getMainLooper()).idle() }
+
+    private fun run(completable: Completable) = completable.test().also { shadowOf(Looper.getMainLooper()).idle() }
 }
