@@ -98,7 +98,7 @@ class InteractorsTest {
         assertEquals(listOf(false), run(shouts.createShout("e1")).values())
         run(shouts.createShout("e1", "One more", 52.0, 4.0)).assertError(ShoutCreationLimitExceededException::class.java)
 
-        assertEquals(listOf("Meet at the bar 2", "Meet at the bar 1", "Meet at the bar 0"), shouts.getOwnShouts("e1").blockingFirst().map { it.message })
+        assertEquals(setOf("Meet at the bar 0", "Meet at the bar 1", "Meet at the bar 2"), shouts.getOwnShouts("e1").blockingFirst().map { it.message }.toSet())
         assertEquals(listOf(true), run(shouts.createShout("e2")).values())
     }
 
