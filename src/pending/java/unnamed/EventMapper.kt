@@ -13,19 +13,19 @@ class EventMapper(private val localProperties: ChatEventStore, private val howle
      * unlike toLightTheme and toDarkTheme, which add "_LIGHT" and "_DARK".
      */
     fun toThemePair(eventThemeFields: EventThemeFields): Pair<EventTheme, EventTheme> {
-        val dark = eventThemeFields.dark().fragments().eventThemeColorSetFields()
-        val light = eventThemeFields.light().fragments().eventThemeColorSetFields()
+        val dark = eventThemeFields.dark().fragments().eventThemeColorSet()
+        val light = eventThemeFields.light().fragments().eventThemeColorSet()
         val lightTheme = EventTheme(
             eventThemeFields.rawId(),
-            light.actionColor(),
-            light.actionTextColor(),
-            light.accentColor()
+            light.actionColor,
+            light.actionTextColor,
+            light.accentColor
         )
         val darkTheme = EventTheme(
             eventThemeFields.rawId(),
-            dark.actionColor(),
-            dark.actionTextColor(),
-            dark.accentColor()
+            dark.actionColor,
+            dark.actionTextColor,
+            dark.accentColor
         )
         return Pair(lightTheme, darkTheme)
     }
@@ -60,7 +60,7 @@ class EventMapper(private val localProperties: ChatEventStore, private val howle
         logo = limitedEventInfoFields.logo(),
         featuredImageRectangle = limitedEventInfoFields.featuredImageRectangle(),
         going = limitedEventInfoFields.isGoing(),
-        themes = eventThemeFields?.let { toThemePair(it) },
+        eventThemePair = eventThemeFields?.let { toThemePair(it) },
         isDigital = limitedEventInfoFields.isDigital(),
         wantsDataSharingConsent = limitedEventInfoFields.wantsDataSharingConsent() == true
     )
@@ -100,12 +100,12 @@ class EventMapper(private val localProperties: ChatEventStore, private val howle
      * "t1_LIGHT" and "t1_DARK". Themes read back through toThemes carry these suffixed ids.
      */
     fun toLightTheme(eventThemeFields: EventThemeFields): EventTheme2 {
-        val light = eventThemeFields.light().fragments().eventThemeColorSetFields()
+        val light = eventThemeFields.light().fragments().eventThemeColorSet()
         return EventTheme2(
-            themeId = eventThemeFields.rawId() + "_LIGHT",
-            actionColor = light.actionColor(),
-            actionTextColor = light.actionTextColor(),
-            accentColor = light.accentColor()
+            id = eventThemeFields.rawId() + "_LIGHT",
+            actionColor = light.actionColor,
+            actionTextColor = light.actionTextColor,
+            accentColor = light.accentColor
         )
     }
 
@@ -135,7 +135,7 @@ class EventMapper(private val localProperties: ChatEventStore, private val howle
         featuredImageRectangle = eventInfoFields.featuredImageRectangle(),
         venue = venue,
         going = eventInfoFields.isGoing(),
-        themes = eventThemePair
+        eventThemePair = eventThemePair
     )
 
     /**
@@ -146,19 +146,19 @@ class EventMapper(private val localProperties: ChatEventStore, private val howle
         name = mapStyleFields.id(),
         mapboxStyleId = mapStyleFields.mapboxStyleId(),
         mapboxUsername = mapStyleFields.mapboxUser(),
-        zoomLevel = mapStyleFields.zoomLevelDecimal().toDouble(),
+        zoomLevel = mapStyleFields.zoomLevelDecimal(),
         defaultMapStyle = false
     )
 
-    fun toModerator(moderator: ModeratorFields.Moderator, eventId: String): ModeratorEntity {
+    fun toModerator(moderator: ModeratorsNodes.Moderator, eventId: String): ModeratorEntity {
         val profile = moderator.fragments().profileFields()
         return ModeratorEntity(
-            profileId = profile.id(),
+            id = profile.id(),
             fuid = profile.fuid(),
             eventId = eventId,
             firstName = profile.name().fragments().nameFields().firstName(),
             lastName = profile.name().fragments().nameFields().lastName(),
-            imageUrl = profile.image()
+            image = profile.image().orEmpty()
         )
     }
 
@@ -166,83 +166,82 @@ class EventMapper(private val localProperties: ChatEventStore, private val howle
         pointsOfInterest: PointsOfInterestNodes.PointsOfInterest,
         eventId: String
     ): MeetingPointEvent = MeetingPointEvent(
-        id = pointsOfInterest.id(),
+        id = pointsOfInterest.id,
         eventId = eventId,
-        name = pointsOfInterest.name(),
-        description = pointsOfInterest.description(),
-        imageUrl = pointsOfInterest.imageUrl(),
-        emoji = pointsOfInterest.emoji(),
-        zoneId = pointsOfInterest.zoneId()
+        name = pointsOfInterest.name,
+        description = pointsOfInterest.description,
+        imageUrl = pointsOfInterest.imageUrl,
+        emoji = pointsOfInterest.emoji,
+        zoneId = pointsOfInterest.zoneId
     )
 
     fun toStage(stageEntity: StageEntity): Stage = Stage(
         stageEntity.id,
         stageEntity.name,
-        stageEntity.imageUrl,
-        stageEntity.sortOrder,
-        stageEntity.zoneId
+        stageEntity.color,
+        stageEntity.order,
+        stageEntity.description
     )
 
-    fun toStageEntity(stage: StageFields.Stage, eventId: String): StageEntity = StageEntity(
+    fun toStageEntity(stage: StageNodes.Stage, eventId: String): StageEntity = StageEntity(
         stage.rawId(),
         stage.name(),
         eventId,
-        stage.imageUrl(),
-        stage.sortOrder(),
+        stage.color(),
+        stage.order(),
         null,
-        stage.zoneId()
+        stage.description()
     )
 
-    fun toTag(tag: TagFields.Tag, poiId: String): PoiTagEntity = PoiTagEntity(
+    fun toTag(tag: PointOfInterestTagNodes.Tag, poiId: String): PoiTag = PoiTag(
         id = tag.id(),
         poiId = poiId,
         name = tag.name()
     )
 
-    fun toTagSummary(entity: PoiTagEntity): EventPoiTag = EventPoiTag(
+    fun toTagSummary(entity: PoiTag): EventPoiTag = EventPoiTag(
         entity.id,
         entity.name
     )
 
     fun toVenue(venueEntity: Venue2): Venue = Venue(
-        venueEntity.venueId,
+        venueEntity.id,
         venueEntity.name,
-        venueEntity.point,
+        venueEntity.latLng,
         venueEntity.address,
         venueEntity.city,
         venueEntity.state,
-        venueEntity.zipCode,
-        venueEntity.countryCode,
         venueEntity.postalCode,
-        venueEntity.country,
-        venueEntity.totalGoingCount
+        venueEntity.logo,
+        venueEntity.badge,
+        venueEntity.cardImage,
+        venueEntity.communityCount
     )
 
     /**
-     * totalGoingCount is 0 unless a count is passed. The API coordinates are converted to Double
-     * for LatLng.
+     * communityCount is 0 unless a count is passed. A venue without a point has no LatLng.
      */
-    fun toVenueEntity(venueFields: LocationFields, communityCount: Int = 0): Venue2 = Venue2(
-        venueId = venueFields.rawId(),
+    fun toVenueEntity(venueFields: VenueFields, communityCount: Int = 0): Venue2 = Venue2(
+        id = venueFields.rawId(),
         name = venueFields.name(),
-        point = venueFields.point().fragments().pointFields().let {
-            LatLng(it.latitude().toDouble(), it.longitude().toDouble())
+        latLng = venueFields.point()?.fragments()?.pointFields()?.let {
+            LatLng(it.latitude(), it.longitude())
         },
         address = venueFields.address(),
         city = venueFields.city(),
         state = venueFields.state(),
-        zipCode = venueFields.zipCode(),
-        countryCode = venueFields.countryCode(),
         postalCode = venueFields.postalCode(),
-        country = venueFields.country(),
-        totalGoingCount = communityCount
+        logo = venueFields.logo(),
+        badge = venueFields.badge(),
+        cardImage = venueFields.cardImage(),
+        communityCount = communityCount
     )
 
     // Logged-out users keep their "going" state locally
     fun isGoing(isGoing: Boolean, eventId: String): Boolean {
         // When logged out, the server's flag is ignored and the event counts as going only if its
         // id is in localProperties.chatIds. When logged in, the passed flag is returned unchanged.
-        return if (!localProperties.isLoggedIn()) localProperties.chatIds.contains(eventId) else isGoing
+        return if (!localProperties.isLoggedIn()) localProperties.getChatIds().contains(eventId) else isGoing
     }
 
     /**
@@ -250,26 +249,26 @@ class EventMapper(private val localProperties: ChatEventStore, private val howle
      * the entity id, so the two rows can be joined.
      */
     fun toAltMapstyleEntity(altMapstyle: AlternativeMapStyleFields, eventId: String): AlternativeMapStyle = AlternativeMapStyle(
-        rawId = altMapstyle.id(),
+        id = altMapstyle.id(),
         eventId = eventId,
         mapStyleId = altMapstyle.mapStyle().fragments().mapStyleFields().rawId(),
         label = altMapstyle.label(),
-        startDate = altMapstyle.startDate(),
-        endDate = altMapstyle.endDate(),
-        isDefault = altMapstyle.isDefault()
+        startTime = altMapstyle.startTime(),
+        endTime = altMapstyle.endTime(),
+        isAutoSwitching = altMapstyle.autoSwitching() == true
     )
 
     /**
      * When the linked map style is missing, the option is still built with a null style.
      */
     fun toAltMapstyle(altMapstyleEntity: AlternativeMapStyleDetails): MapStyleOption = MapStyleOption(
-        altMapstyleEntity.details.rawId,
-        altMapstyleEntity.details.eventId,
-        altMapstyleEntity.mapStyle?.let { toMapStyle(it) },
-        altMapstyleEntity.details.label,
-        altMapstyleEntity.details.startDate,
-        altMapstyleEntity.details.endDate,
-        altMapstyleEntity.details.isDefault
+        altMapstyleEntity.alternative!!.id,
+        altMapstyleEntity.alternative.eventId,
+        altMapstyleEntity.mapStyleEntity?.let { toMapStyle(it) },
+        altMapstyleEntity.alternative.label,
+        altMapstyleEntity.alternative.startTime,
+        altMapstyleEntity.alternative.endTime,
+        altMapstyleEntity.alternative.isAutoSwitching
     )
 
     fun toEvent(fields: LimitedEventInfoFields): Event2 = Event2(
@@ -288,31 +287,31 @@ class EventMapper(private val localProperties: ChatEventStore, private val howle
      * Counterpart of toLightTheme, using the "_DARK" suffix and the dark colour set.
      */
     fun toDarkTheme(eventThemeFields: EventThemeFields): EventTheme2 {
-        val dark = eventThemeFields.dark().fragments().eventThemeColorSetFields()
+        val dark = eventThemeFields.dark().fragments().eventThemeColorSet()
         return EventTheme2(
-            themeId = eventThemeFields.rawId() + "_DARK",
-            actionColor = dark.actionColor(),
-            actionTextColor = dark.actionTextColor(),
-            accentColor = dark.accentColor()
+            id = eventThemeFields.rawId() + "_DARK",
+            actionColor = dark.actionColor,
+            actionTextColor = dark.actionTextColor,
+            accentColor = dark.accentColor
         )
     }
 
     /**
-     * With a zone, start and end go through G0 with that zone; with none, the stored values are
+     * With a zone, start and end are shown in that zone; with none, the stored values are
      * returned unchanged.
      */
     fun toDay(dayEntity: Day2, timeZone: DateTimeZone? = null): Day = Day(
-        label = dayEntity.label,
-        id = dayEntity.rawId,
-        start = timeZone?.let { dayEntity.start.G0(it) } ?: dayEntity.start,
-        end = timeZone?.let { dayEntity.end.G0(it) } ?: dayEntity.end
+        name = dayEntity.name,
+        id = dayEntity.id,
+        startDatetime = timeZone?.let { dayEntity.startDatetime.withZone(it) } ?: dayEntity.startDatetime,
+        endDatetime = timeZone?.let { dayEntity.endDatetime.withZone(it) } ?: dayEntity.endDatetime
     )
 
-    fun toDayEntity(day: DayFields.Day, eventId: String): Day2 = Day2(
-        rawId = day.rawId(),
-        label = day.label(),
-        start = day.start(),
-        end = day.end(),
+    fun toDayEntity(day: DayNodes.Day, eventId: String): Day2 = Day2(
+        id = day.rawId(),
+        name = day.name(),
+        startDatetime = day.start(),
+        endDatetime = day.end(),
         eventId = eventId
     )
 
@@ -322,43 +321,42 @@ class EventMapper(private val localProperties: ChatEventStore, private val howle
      * exactly becomes null.
      */
     fun toEventFromDetails(entity: EventDetails): Event2 = Event2(
-        id = entity.eventEntity.eventId,
-        name = entity.eventEntity.eventName,
-        startDate = entity.eventEntity.startDate,
-        endDate = entity.eventEntity.endDate,
-        timeZone = entity.eventEntity.timeZone,
-        description = entity.eventEntity.description,
-        logo = entity.eventEntity.logo,
-        logoRectangle = entity.eventEntity.featuredImage,
-        featuredImageRectangle = entity.eventEntity.featuredImageRectangle,
-        ticketUrl = entity.eventEntity.ticketUrl,
-        point = entity.eventEntity.point,
+        id = entity.event.eventId,
+        name = entity.event.eventName,
+        startDate = entity.event.startDate,
+        endDate = entity.event.endDate,
+        timeZone = entity.event.timeZone,
+        description = entity.event.description,
+        logo = entity.event.logo,
+        featuredImage = entity.event.featuredImage,
+        featuredImageRectangle = entity.event.featuredImageRectangle,
+        ticketUrl = entity.event.ticketUrl,
+        point = entity.event.point,
         venue = entity.venue?.let { toVenue(it) },
-        going = entity.eventEntity.going,
-        lineupType = entity.eventEntity.lineupType?.let { type ->
+        going = entity.event.going,
+        lineupType = entity.event.lineupType?.let { type ->
             Event2.LineupType.values().find { it.name == type }
         },
-        radius = entity.eventEntity.radius,
-        themes = if (entity.lightTheme != null && entity.darkTheme != null) {
+        radius = entity.event.radius,
+        eventThemePair = if (entity.lightTheme != null && entity.darkTheme != null) {
             toThemes(entity.lightTheme, entity.darkTheme)
         } else null,
         mapStyle = entity.mapStyle?.let { toMapStyle(it) },
-        galleryImages = null,
-        eventLink = null,
-        eventButtons = null,
-        friends = null,
-        extras = emptyList(),
-        areShoutsEnabled = entity.eventEntity.areShoutsEnabled,
-        showTimetableReversed = entity.eventEntity.showTimetableReversed,
-        isBlockViewEnabled = entity.eventEntity.isBlockViewEnabled,
-        isShowDescriptionSearchEnabled = entity.eventEntity.isShowDescriptionSearchEnabled,
-        hasShows = entity.eventEntity.hasShows,
-        hasShowsWithTimesSet = entity.eventEntity.hasShowsWithTimesSet,
-        isDigital = entity.eventEntity.isDigital,
-        totalGoingCount = entity.eventEntity.totalGoingCount,
-        deeplink = entity.eventEntity.deeplink,
-        wantsDataSharingConsent = entity.eventEntity.wantsDataSharingConsent,
-        alternativeMapstyles = entity.alternativeMapStyles?.map { toAltMapstyle(it) }
+        gallery = null,
+        storeLink = null,
+        buttons = null,
+        friendsGoing = null,
+        areShoutsEnabled = entity.event.areShoutsEnabled,
+        showTimetableReversed = entity.event.showTimetableReversed,
+        isBlockViewEnabled = entity.event.isBlockViewEnabled,
+        isShowDescriptionSearchEnabled = entity.event.isShowDescriptionSearchEnabled,
+        hasShows = entity.event.hasShows,
+        hasShowsWithTimesSet = entity.event.hasShowsWithTimesSet,
+        isDigital = entity.event.isDigital,
+        totalGoingCount = entity.event.totalGoingCount,
+        deeplink = entity.event.deeplink,
+        wantsDataSharingConsent = entity.event.wantsDataSharingConsent,
+        alternativeMapStyles = entity.alternativeMapStyles.filterIsInstance<AlternativeMapStyleDetails>().map { toAltMapstyle(it) }
     )
 
     /**
@@ -366,21 +364,21 @@ class EventMapper(private val localProperties: ChatEventStore, private val howle
      * constant. The weight stored by toEventButtonEntity is not carried into the model.
      */
     fun toEventButton(eventButtonEntity: EventButton2): EventButton = EventButton(
-        rawId = eventButtonEntity.rawId,
+        id = eventButtonEntity.id,
         title = eventButtonEntity.title,
         link = eventButtonEntity.link,
-        kind = Icon.valueOf(eventButtonEntity.kind.uppercase(Locale.getDefault()))
+        buttonType = Icon.valueOf(eventButtonEntity.buttonType.uppercase(Locale.getDefault()))
     )
 
     /**
      * kind is stored as the enum's raw string, and toEventButton parses it back.
      */
     fun toEventButtonEntity(eventButton: EventButtonNodes.EventButton, eventId: String): EventButton2 = EventButton2(
-        rawId = eventButton.rawId(),
-        title = eventButton.title(),
-        link = eventButton.link(),
-        kind = eventButton.kind().rawValue(),
-        weight = eventButton.weight(),
+        id = eventButton.rawId,
+        title = eventButton.title,
+        link = eventButton.link,
+        buttonType = eventButton.kind.rawValue(),
+        weight = eventButton.weight,
         eventId = eventId
     )
 
@@ -409,7 +407,7 @@ class EventMapper(private val localProperties: ChatEventStore, private val howle
         timeZone = eventEntity.timeZone,
         description = eventEntity.description,
         logo = eventEntity.logo,
-        logoRectangle = eventEntity.featuredImage,
+        featuredImage = eventEntity.featuredImage,
         featuredImageRectangle = eventEntity.featuredImageRectangle,
         ticketUrl = eventEntity.ticketUrl,
         point = eventEntity.point,
@@ -419,15 +417,14 @@ class EventMapper(private val localProperties: ChatEventStore, private val howle
             Event2.LineupType.values().find { it.name == type }
         },
         radius = eventEntity.radius,
-        themes = if (lightThemeEntity != null && darkThemeEntity != null) {
+        eventThemePair = if (lightThemeEntity != null && darkThemeEntity != null) {
             toThemes(lightThemeEntity, darkThemeEntity)
         } else null,
         mapStyle = mapStyle,
-        galleryImages = eventGallery?.map { toMediaModel(it) },
-        eventLink = eventLink?.let { toLinkModel(it) },
-        eventButtons = eventButtons?.map { toEventButton(it) },
-        friends = eventFriends,
-        extras = emptyList(),
+        gallery = eventGallery?.map { toMediaModel(it) },
+        storeLink = eventLink?.let { toLinkModel(it) },
+        buttons = eventButtons?.map { toEventButton(it) },
+        friendsGoing = eventFriends,
         tasks = tasks,
         areShoutsEnabled = eventEntity.areShoutsEnabled,
         showTimetableReversed = eventEntity.showTimetableReversed,
@@ -438,21 +435,21 @@ class EventMapper(private val localProperties: ChatEventStore, private val howle
         isDigital = eventEntity.isDigital,
         totalGoingCount = eventEntity.totalGoingCount,
         wantsDataSharingConsent = eventEntity.wantsDataSharingConsent,
-        howlerData = howlerEventEntity?.let { howlerDataMapper.mapHowlerEvent(it) },
-        alternativeMapstyles = alternativeMapstyleEntities?.map { toAltMapstyle(it) }
+        howlerEvent = howlerEventEntity?.let { howlerDataMapper.mapHowlerEvent(it) },
+        alternativeMapStyles = alternativeMapstyleEntities?.map { toAltMapstyle(it) }
     )
 
     /**
      * A null featuredImageRectangle becomes an empty string, so list items never hold null there.
      */
     fun toEventListItem(eventEntity: EventEntity): EventItem = EventItem(
-        eventId = eventEntity.eventId,
-        eventName = eventEntity.eventName,
+        id = eventEntity.eventId,
+        name = eventEntity.eventName,
         logo = eventEntity.logo,
         featuredImageRectangle = eventEntity.featuredImageRectangle.orEmpty(),
         startDate = eventEntity.startDate,
         endDate = eventEntity.endDate,
-        going = eventEntity.going,
+        isGoing = eventEntity.going,
         isDigital = eventEntity.isDigital
     )
 
@@ -493,22 +490,22 @@ class EventMapper(private val localProperties: ChatEventStore, private val howle
         eventName = limitedEventInfoFields.name(),
         startDate = limitedEventInfoFields.startDatetime(),
         endDate = limitedEventInfoFields.endDatetime(),
-        timeZone = fullEventInfoFields.timeZone(),
+        timeZone = fullEventInfoFields.timezone(),
         description = fullEventInfoFields.description(),
         logo = limitedEventInfoFields.logo(),
         featuredImage = fullEventInfoFields.featuredImage(),
         featuredImageRectangle = limitedEventInfoFields.featuredImageRectangle(),
-        ticketUrl = fullEventInfoFields.ticketUrl(),
-        point = fullEventInfoFields.location()?.fragments()?.pointFields()?.let { geo ->
-            LatLng(geo.latitude().toDouble(), geo.longitude().toDouble())
+        ticketUrl = fullEventInfoFields.ticketLink(),
+        point = fullEventInfoFields.point()?.fragments()?.pointFields()?.let { geo ->
+            LatLng(geo.latitude(), geo.longitude())
         },
         venueId = venueId,
-        going = isGoing(fullEventInfoFields.isGoing(), limitedEventInfoFields.rawId()),
-        radius = fullEventInfoFields.radius(),
+        going = isGoing(fullEventInfoFields.isGoing() == true, limitedEventInfoFields.rawId()),
+        radius = fullEventInfoFields.radius()?.toInt(),
         lightThemeId = lightThemeId,
         darkThemeId = darkThemeId,
         mapStyleId = mapStyleId,
-        isFeatured = fullEventInfoFields.isFeatured(),
+        areShoutsEnabled = fullEventInfoFields.areShoutsEnabled() == true,
         isDigital = limitedEventInfoFields.isDigital(),
         wantsDataSharingConsent = limitedEventInfoFields.wantsDataSharingConsent() == true,
         howlerEventId = limitedEventInfoFields.howler()?.eventId()
@@ -519,7 +516,7 @@ class EventMapper(private val localProperties: ChatEventStore, private val howle
         lineupType: String,
         stageEntityList: List<StageEntity>,
         dayEntityList: List<Day2>,
-        transformShowEntity: (DateTimeZone?) -> List<Show>
+        transformShowEntity: (DateTimeZone?) -> List<Show2>
     ): EventLineup {
         // Built from the entity alone, so the lineup's event has no venue, themes, map style or
         // gallery.
@@ -540,26 +537,26 @@ class EventMapper(private val localProperties: ChatEventStore, private val howle
     }
 
     fun toLinkModel(eventLinkEntity: EventLink): StoreLink = StoreLink(
-        eventLinkEntity.rawId,
-        eventLinkEntity.title,
-        eventLinkEntity.url
+        eventLinkEntity.id,
+        eventLinkEntity.imageThumbnail,
+        eventLinkEntity.link.orEmpty()
     )
 
-    fun toEventLinkEntity(eventLink: EventLinkFields.Link, eventId: String): EventLink = EventLink(
-        rawId = eventLink.rawId(),
-        title = eventLink.title(),
-        url = eventLink.url(),
+    fun toEventLinkEntity(eventLink: EventLinkNodes.EventLink, eventId: String): EventLink = EventLink(
+        id = eventLink.rawId(),
+        imageThumbnail = eventLink.imageThumbnailUrl(),
+        link = eventLink.link(),
         eventId = eventId
     )
 
-    fun toPoiCollection(entity: PoiEntity): EventMapPoi = EventMapPoi(
-        entity.details.id,
-        entity.details.eventId,
-        entity.details.name,
-        entity.details.description,
-        entity.details.imageUrl,
-        entity.details.emoji,
-        entity.details.zoneId,
+    fun toPoiCollection(entity: PoiWithTags): EventMapPOI = EventMapPOI(
+        entity.poi.id,
+        entity.poi.eventId,
+        entity.poi.name,
+        entity.poi.description,
+        entity.poi.imageUrl,
+        entity.poi.emoji,
+        entity.poi.zoneId,
         entity.tags.map { toTagSummary(it) }
     )
 
@@ -580,27 +577,28 @@ class EventMapper(private val localProperties: ChatEventStore, private val howle
      * upper-casing makes valueOf throw.
      */
     fun toMediaModel(eventMediaEntity: EventMedia): GalleryImage = GalleryImage(
-        rawId = eventMediaEntity.rawId,
-        type = eventMediaEntity.type?.let { GalleryImage.MediaType.valueOf(it.uppercase(Locale.getDefault())) }
+        rawId = eventMediaEntity.id,
+        type = eventMediaEntity.mediaType?.let { GalleryImage.MediaType.valueOf(it.uppercase(Locale.getDefault())) }
             ?: GalleryImage.MediaType.IMAGE,
-        caption = eventMediaEntity.caption,
-        imageUrl = eventMediaEntity.imageUrl,
+        caption = eventMediaEntity.description,
+        imageUrl = eventMediaEntity.url,
         thumbnailUrl = eventMediaEntity.thumbnailUrl
     )
 
-    fun toEventMediaEntity(mediaFields: MediaFields.Media, eventId: String): EventMedia = EventMedia(
-        rawId = mediaFields.rawId(),
-        type = mediaFields.type(),
-        caption = mediaFields.caption(),
-        imageUrl = mediaFields.imageUrl(),
-        thumbnailUrl = mediaFields.thumbnailUrl(),
+    fun toEventMediaEntity(mediaFields: MediaNodes.Media, eventId: String): EventMedia = EventMedia(
+        id = mediaFields.rawId(),
+        mediaType = mediaFields.mediaType(),
+        description = mediaFields.description(),
+        url = mediaFields.url(),
+        thumbnailUrl = mediaFields.imageThumbnailUrl(),
         eventId = eventId
     )
 
     /**
      * Copies by position through componentN(), so it depends on the property order of
      * EventInfoEntity. Reordering or inserting a property there shifts values into the wrong
-     * EventInfo slots, and the compiler does not catch it when the types still match.
+     * EventInfo slots, and the compiler does not catch it when the types still match. The entity
+     * does not say whether the user goes, so the info says not.
      */
     fun toEventInfo(entity: EventInfoEntity): EventInfo = EventInfo(
         entity.component1(),
@@ -610,7 +608,8 @@ class EventMapper(private val localProperties: ChatEventStore, private val howle
         entity.component5(),
         entity.component6(),
         entity.component7(),
-        entity.component8()
+        entity.component8(),
+        going = false
     )
 
     /**
@@ -619,13 +618,13 @@ class EventMapper(private val localProperties: ChatEventStore, private val howle
      */
     fun toThemes(lightThemeEntity: EventTheme2, darkThemeEntity: EventTheme2): Pair<EventTheme, EventTheme> {
         val lightTheme = EventTheme(
-            lightThemeEntity.themeId,
+            lightThemeEntity.id,
             lightThemeEntity.actionColor,
             lightThemeEntity.actionTextColor,
             lightThemeEntity.accentColor
         )
         val darkTheme = EventTheme(
-            darkThemeEntity.themeId,
+            darkThemeEntity.id,
             darkThemeEntity.actionColor,
             darkThemeEntity.actionTextColor,
             darkThemeEntity.accentColor
@@ -634,7 +633,7 @@ class EventMapper(private val localProperties: ChatEventStore, private val howle
     }
 
     fun toEventTheme(eventThemeEntity: EventTheme2): EventTheme = EventTheme(
-        eventThemeEntity.themeId,
+        eventThemeEntity.id,
         eventThemeEntity.actionColor,
         eventThemeEntity.actionTextColor,
         eventThemeEntity.accentColor

@@ -1,56 +1,38 @@
 package unnamed
 
-import unnamed.HowlerItem.HowlerTagPairing
-import unnamed.HowlerItem.HowlerTicket
+import unnamed.HowlerTicketBase.HowlerTagPairing
+import unnamed.HowlerTicketBase.HowlerTicket
 
-/**
- * Maps Howler entities and API fields to domain models.
- */
+/** Maps the wallet's server fields and stored rows to the wallet's model. */
 class HowlerMapper {
-    fun mapCashlessFields(cashlessFields: CashlessFieldsEntity) = CashlessInfo(
-        currency = cashlessFields.currency(),
-        eventPrinterId = cashlessFields.eventPrinterId(),
-        ots = cashlessFields.ots(),
-        eventVanueName = cashlessFields.eventVenueName(),
+    fun mapCashlessFields(cashlessFields: CashlessFields) = CashlessInfo(
+        cashoutsEnabledAt = cashlessFields.cashoutsEnabledAt(),
+        cashoutsDisabledAt = cashlessFields.cashoutsDisabledAt(),
+        autoCashoutsEnabled = cashlessFields.autoCashoutsEnabled() == true,
+        enableLiveTopups = cashlessFields.enableLiveTopups() == true,
     )
 
-    /**
-     * chainCurrency and ticketType arrive as constant names, as mapHowlerEventInfo stores them,
-     * and are parsed back with valueOf; a name with no matching constant makes valueOf throw
-     * instead of yielding a default.
-     */
     fun mapHowlerEvent(howlerEventEntity: HowlerEventDetails) = HowlerEvent(
-        chainId = howlerEventEntity.chainId(),
-        chainCurrency = Currency.valueOf(howlerEventEntity.chainCurrency()),
-        createdAt = howlerEventEntity.createdAt(),
-        endsAt = howlerEventEntity.endsAt(),
-        ownerAccountUid = howlerEventEntity.ownerAccountUid(),
-        ticketType = HowlerEventType.valueOf(howlerEventEntity.ticketType()),
-        tillPrinterId = howlerEventEntity.tillPrinterId(),
-        wqAddress = howlerEventEntity.wqAddress(),
-        wqChainId = howlerEventEntity.wqChainId()
+        howlerEventId = howlerEventEntity.howlerEventId,
+        currency = Currency.valueOf(howlerEventEntity.currency),
+        slug = howlerEventEntity.slug,
+        classification = howlerEventEntity.classification,
+        onsiteTopupAvailable = howlerEventEntity.onsiteTopupAvailable,
+        cashlessInfo = howlerEventEntity.cashlessInfo
     )
 
-    /**
-     * The cashless chain is optional: any null link leaves wqAddress null. userValidation and its
-     * fragments are read without null checks, so they must be present. Enum values are stored by
-     * name for mapHowlerEvent to parse.
-     */
     fun mapHowlerEventInfo(howlerEventInfoFields: HowlerEventInfoFields) = HowlerEventDetails(
-        chainId = howlerEventInfoFields.chainId(),
-        chainCurrency = howlerEventInfoFields.chainCurrency().name,
-        createdAt = howlerEventInfoFields.createdAt(),
-        endsAt = howlerEventInfoFields.endsAt(),
-        ownerAccountUid = howlerEventInfoFields.ownerAccountUid(),
-        ticketType = howlerEventInfoFields.ticketType().name,
-        tillPrinterId = howlerEventInfoFields.tillPrinterId(),
-        wqAddress = howlerEventInfoFields.cashless()?.fragments()?.cashlessFields()?.let { mapCashlessFields(it) },
-        ticketValidationRules = howlerEventInfoFields.userValidation().fragments().userValidationFields().let { mapValidationFields(it) }
+        howlerEventId = howlerEventInfoFields.eventId(),
+        currency = howlerEventInfoFields.currency(),
+        shortUrl = howlerEventInfoFields.shortUrl(),
+        slug = howlerEventInfoFields.slug(),
+        claimBarCodeFeature = howlerEventInfoFields.claimBarcodeFeature() == true,
+        classification = howlerEventInfoFields.classification(),
+        onsiteTopupAvailable = howlerEventInfoFields.onsiteTopupAvailable() == true,
+        cashlessInfo = howlerEventInfoFields.cashless()?.fragments()?.cashlessFields()?.let { mapCashlessFields(it) },
+        requirements = howlerEventInfoFields.userValidation()?.fragments()?.userValidationFields()?.let { mapValidationFields(it) }
     )
 
-    /**
-     * amountCurrency must name a Currency constant exactly, since it is converted with valueOf.
-     */
     fun mapHowlerTagBalance(howlerTagBalanceEntity: TagBalanceEntity) = TagBalance(
         id = howlerTagBalanceEntity.id,
         amountCents = howlerTagBalanceEntity.amountCents,
@@ -59,85 +41,87 @@ class HowlerMapper {
         updatedAt = howlerTagBalanceEntity.updatedAt
     )
 
-    /**
-     * A pairing without a balance keeps balance null; status must match a CashOutStatus name or
-     * valueOf throws.
-     */
     fun mapHowlerTagPairing(howlerTagPairingWithBalance: HowlerTagPairingWithRelations) =
         HowlerTagPairing(
-            code = howlerTagPairingWithBalance.tagPairing().code(),
-            nfcChipId = howlerTagPairingWithBalance.tagPairing().nfcChipId(),
-            id = howlerTagPairingWithBalance.tagPairing().id(),
-            status = CashOutStatus.valueOf(howlerTagPairingWithBalance.tagPairing().status()),
-            user = mapHowlerUser(howlerTagPairingWithBalance.user()),
-            createdAt = howlerTagPairingWithBalance.tagPairing().createdAt(),
-            updatedAt = howlerTagPairingWithBalance.tagPairing().updatedAt(),
-            balance = howlerTagPairingWithBalance.balance()?.let { mapHowlerTagBalance(it) },
+            id = howlerTagPairingWithBalance.tagPairing.id,
+            howlerEventId = howlerTagPairingWithBalance.tagPairing.howlerEventId,
+            tagId = howlerTagPairingWithBalance.tagPairing.tagId,
+            status = CashOutStatus.valueOf(howlerTagPairingWithBalance.tagPairing.status),
+            user = howlerTagPairingWithBalance.user?.let { mapHowlerUser(it) },
+            createdAt = howlerTagPairingWithBalance.tagPairing.createdAt,
+            updatedAt = howlerTagPairingWithBalance.tagPairing.updatedAt,
+            tagBalance = howlerTagPairingWithBalance.balance?.let { mapHowlerTagBalance(it) },
         )
 
-    /**
-     * tagPairing is null when no pairing is passed. assignedToMe is not read from the ticket; the
-     * caller decides it. status must match a TicketStatus name or valueOf throws.
-     */
+    /** A ticket without its row or ticket type is not shown: null. */
     fun mapHowlerTicket(
-        howlerTicketWithUser: HowlerTicketWithDetails,
+        howlerTicketWithUser: TicketWithDetails,
         tagPairingWithBalance: HowlerTagPairingWithRelations?,
         canTicketAssignedToMe: Boolean
-    ) = HowlerTicket(
-        address = howlerTicketWithUser.ticket().address(),
-        attendeeId = howlerTicketWithUser.ticket().attendeeId(),
-        nfcChipId = howlerTicketWithUser.ticket().nfcChipId(),
-        status = TicketStatus.valueOf(howlerTicketWithUser.ticket().status()),
-        createdAt = howlerTicketWithUser.ticket().createdAt(),
-        chainId = howlerTicketWithUser.ticket().chainId(),
-        ticketType = mapTicketType(howlerTicketWithUser.ticketType()),
-        updatedAt = howlerTicketWithUser.ticket().updatedAt(),
-        howlerTicketSaleOrderId = howlerTicketWithUser.ticket().howlerTicketSaleOrderId(),
-        drinkTickets = howlerTicketWithUser.drinkTickets()?.let { mapHowlerUser(it) },
-        foodTickets = howlerTicketWithUser.foodTickets()?.let { mapHowlerUser(it) },
-        tagPairing = tagPairingWithBalance?.let { mapHowlerTagPairing(it) },
-        mintEventApplicationCode = howlerTicketWithUser.ticket().mintEventApplicationCode(),
-        mintHandlerTicketAssignmentCode = howlerTicketWithUser.ticket().mintHandlerTicketAssignmentCode(),
-        vanueBlockChainAddress = howlerTicketWithUser.ticket().venueBlockChainAddress(),
-        seatingInfo = howlerTicketWithUser.ticket().seatingInfo(),
-        ticketTypeTag = howlerTicketWithUser.ticket().ticketTypeTag(),
-        version = howlerTicketWithUser.ticket().version(),
-        chainName = howlerTicketWithUser.ticket().chainName(),
-        assignedToMe = canTicketAssignedToMe,
+    ): HowlerTicket? {
+        val ticket = howlerTicketWithUser.ticket ?: return null
+        val ticketType = howlerTicketWithUser.ticketType ?: return null
+        return HowlerTicket(
+            id = ticket.ticketId,
+            howlerEventId = ticket.howlerEventId,
+            tag = tagPairingWithBalance?.let { mapHowlerTagPairing(it) },
+            barcode = ticket.barcode,
+            personalisedName = ticket.personalisedName,
+            status = TicketStatus.valueOf(ticket.status),
+            ticketType = mapTicketType(ticketType),
+            user = howlerTicketWithUser.user?.let { mapHowlerUser(it) },
+            purchaser = howlerTicketWithUser.purchaser?.let { mapHowlerUser(it) },
+            createdAt = ticket.createdAt,
+            updatedAt = ticket.updatedAt,
+            scannedAt = ticket.scannedAt,
+            canBeTransferred = ticket.canBeTransferred,
+            canEditTransfer = ticket.canEditTransfer,
+            canBeToppedUp = ticket.canBeToppedUp,
+            canShowBarcode = ticket.canShowBarcode,
+            claimed = ticket.claimed,
+            topupAmountCents = ticket.topupAmountCents,
+            registered = ticket.registered,
+            canBeAssignedToMe = canTicketAssignedToMe,
+        )
+    }
+
+    fun mapHowlerUser(howlerUserEntity: TicketUser) = User2(
+        id = howlerUserEntity.userId,
+        firstName = howlerUserEntity.firstName,
+        lastName = howlerUserEntity.lastName,
+        email = howlerUserEntity.email,
+        hasSignedUp = howlerUserEntity.hasSignedUp,
+        autoCashout = howlerUserEntity.autoCashout
     )
 
-    fun mapHowlerUser(howlerUserEntity: HowlerUser) = User2(
-        username = howlerUserEntity.username(),
-        role = howlerUserEntity.role(),
-        middleName = howlerUserEntity.middleName(),
-        lastName = howlerUserEntity.lastName(),
-        firstName = howlerUserEntity.firstName(),
-        id = howlerUserEntity.id()
+    fun mapValidationFields(validationFields: UserValidationFields) = UserValidationRules(
+        requireIdNumber = validationFields.requireIdNumber() == true,
+        requireUniqueIdentifier = validationFields.requireUniqueIdentifier() == true,
+        requireFirstName = validationFields.requireFirstName() == true,
+        requireLastName = validationFields.requireLastName() == true,
+        requireCellphoneNumber = validationFields.requireCellphoneNumber() == true,
+        requireCountry = validationFields.requireCountry() == true,
+        requirePassportCountry = validationFields.requirePassportCountry() == true,
+        requireCity = validationFields.requireCity() == true,
+        requireGender = validationFields.requireGender() == true,
+        requireDateOfBirth = validationFields.requireDateOfBirth() == true,
+        requirePassportNumber = validationFields.requirePassportNumber() == true,
+        requireNickname = validationFields.requireNickname() == true,
+        requireBillingAddress = validationFields.requireBillingAddress() == true
     )
 
-    fun mapValidationFields(validationFields: ValidationFields) = UserValidationRules(
-        minAgeAllowed = validationFields.minAgeAllowed(),
-        minTopUpAmount = validationFields.minTopUpAmount(),
-        nameMatchField = validationFields.nameMatchField(),
-        minAge = validationFields.minAge(),
-        maxTopUpAmount = validationFields.maxTopUpAmount(),
-        defStopAmount = validationFields.defStopAmount(),
-        orderTicketSecondHandOnly = validationFields.orderTicketSecondHandOnly(),
-        dobMatchField = validationFields.dobMatchField(),
-        minAgeRequired = validationFields.minAgeRequired(),
-        minStopAmount = validationFields.minStopAmount(),
-        plnMatchField = validationFields.plnMatchField(),
-        requestTagRefundReason = validationFields.requestTagRefundReason(),
-        defTopUpAmount = validationFields.defTopUpAmount()
-    )
-
-    fun mapTicketType(ticketTypeEntity: HowlerTicketType) = TicketType(
-        price = ticketTypeEntity.price(),
-        saleEndsAt = ticketTypeEntity.saleEndsAt(),
-        description = ticketTypeEntity.description(),
-        currency = ticketTypeEntity.currency(),
-        blockchainId = ticketTypeEntity.blockchainId(),
-        canBeBought = ticketTypeEntity.canBeBought(),
-        saleStartsAt = ticketTypeEntity.saleStartsAt()
+    fun mapTicketType(ticketTypeEntity: HowlerTicketTypeEntity) = HowlerTicketType(
+        id = ticketTypeEntity.id,
+        name = ticketTypeEntity.name,
+        description = ticketTypeEntity.description,
+        createdAt = ticketTypeEntity.createdAt,
+        updatedAt = ticketTypeEntity.updatedAt,
+        customerSettings = ticketTypeEntity.settings?.let {
+            HowlerCustomerSettingsConfiguration(it.customerTransfersEnabled, it.requireSignupForTicketDownloads,
+                it.ticketDownloadsEnabledAt, it.ticketDownloadsEnabled, it.showTicketBarcode, it.sharingRequired)
+        },
+        topupConfiguration = ticketTypeEntity.topup?.let {
+            HowlerTopupConfiguration(it.enabled, it.preventMultiTicketTopups, it.smallAmount, it.mediumAmount, it.largeAmount)
+        }
     )
 }

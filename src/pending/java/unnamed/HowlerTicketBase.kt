@@ -6,7 +6,7 @@ import org.joda.time.DateTime
 sealed class HowlerTicketBase : Serializable {
     abstract val id: Int
     abstract val howlerEventId: Int
-    abstract val user: User?
+    abstract val user: User2?
     abstract val createdAt: DateTime
     abstract val updatedAt: DateTime
 
@@ -17,9 +17,9 @@ sealed class HowlerTicketBase : Serializable {
         val barcode: String?,
         val personalisedName: String?,
         val status: TicketStatus,
-        val ticketType: TicketType,
-        override val user: User?,
-        val purchaser: User?,
+        val ticketType: HowlerTicketType,
+        override val user: User2?,
+        val purchaser: User2?,
         override val createdAt: DateTime,
         override val updatedAt: DateTime,
         val scannedAt: DateTime?,
@@ -32,7 +32,7 @@ sealed class HowlerTicketBase : Serializable {
         val registered: Boolean,
         val canBeAssignedToMe: Boolean
     ) : HowlerTicketBase() {
-        private fun canCashOut(event: Event?, tag: HowlerTagPairing?): Boolean {
+        private fun canCashOut(event: Event2?, tag: HowlerTagPairing?): Boolean {
             if (event == null) return false
             val cashoutsEnabled =
                 event.howlerEvent?.cashlessInfo?.cashoutsEnabledAt?.isInPast == true
@@ -42,7 +42,7 @@ sealed class HowlerTicketBase : Serializable {
             return cashoutsEnabled && !cashoutsDisabled && tag != null && ticketTopupEnabled
         }
 
-        private fun canTopup(event: Event?): Boolean {
+        private fun canTopup(event: Event2?): Boolean {
             if (event == null) return false
             val topUpConfigurationEnabled = ticketType.topupConfiguration?.enabled == true
             val liveTopupsAllowed =
@@ -51,7 +51,7 @@ sealed class HowlerTicketBase : Serializable {
             return topUpConfigurationEnabled && ticketActive && liveTopupsAllowed && !event.hasEventEnded
         }
 
-        private fun shouldShowCashlessBalance(event: Event): Boolean {
+        private fun shouldShowCashlessBalance(event: Event2): Boolean {
             return tag != null && (event.howlerEvent?.cashlessInfo?.enableLiveTopups == true || event.hasEventEnded)
         }
 
@@ -64,7 +64,7 @@ sealed class HowlerTicketBase : Serializable {
          * The first matching branch wins, so assignment, transfer editing and registration take
          * priority over any cash-out or top-up state.
          */
-        fun getState(event: Event?): TicketState {
+        fun getState(event: Event2?): TicketState {
             return when {
                 status == TicketStatus.PENDING_ASSIGNMENT -> TicketState.NEEDS_ASSIGNMENT
                 canEditTransfer -> TicketState.EDIT_ASSIGNMENT
@@ -84,15 +84,15 @@ sealed class HowlerTicketBase : Serializable {
          * Without a shown cashless balance this returns the top-up amount, e.g. a tag balance of
          * 500 and a top-up of 1000 gives 1000 before the event ends when live top-ups are off.
          */
-        fun getTicketBalance(event: Event): Int =
+        fun getTicketBalance(event: Event2): Int =
             (tag?.tagBalance?.amountCents ?: topupAmountCents ?: 0)
                 .showBalanceIfLiveTopupEnabledElseTopupAmount(event)
 
-        fun getTicketBalanceStringId(event: Event): Int =
+        fun getTicketBalanceStringId(event: Event2): Int =
             if (shouldShowCashlessBalance(event)) R.string.wallet_ticket_balance else R.string.wallet_ticket_topup_amount
 
 
-        fun getTicketLastUpdated(event: Event): DateTime = if(shouldShowCashlessBalance(event)) {
+        fun getTicketLastUpdated(event: Event2): DateTime = if(shouldShowCashlessBalance(event)) {
             // Uses the ticket's own time when the tag has no balance.
             tag?.tagBalance?.updatedAt ?: updatedAt
         } else {
@@ -100,7 +100,7 @@ sealed class HowlerTicketBase : Serializable {
         }
 
         // Uses the cashless balance when it should be shown, otherwise falls back to the top-up amount
-        private fun Int?.showBalanceIfLiveTopupEnabledElseTopupAmount(event: Event): Int =
+        private fun Int?.showBalanceIfLiveTopupEnabledElseTopupAmount(event: Event2): Int =
             if (shouldShowCashlessBalance(event)) this ?: 0 else topupAmountCents ?: 0
 
         enum class TicketState {
@@ -121,7 +121,7 @@ sealed class HowlerTicketBase : Serializable {
         override val howlerEventId: Int,
         val tagId: String,
         val status: CashOutStatus,
-        override val user: User?,
+        override val user: User2?,
         override val createdAt: DateTime,
         override val updatedAt: DateTime,
         val tagBalance: TagBalance?
