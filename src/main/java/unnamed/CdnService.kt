@@ -8,4 +8,8 @@ interface CdnService {
     /** The pictures a meeting point can show. */
     @GET("images/meeting_points.json")
     fun getImages(): Single<List<MeetingPointImage2>>
+
+    /** The pictures a group can show. */
+    @GET("images/groups.json")
+    fun getGroupImages(): Single<List<GroupImage>>
 }

@@ -1,0 +1,15 @@
+package unnamed
+
+import io.reactivex.Flowable
+import io.reactivex.Single
+
+/** The user's groups at an event: page by page from the server, refreshed, and as the database holds them. */
+class MyGroupsInteractor(private val groupDataSource: GroupDataSource) {
+
+    fun loadGroups(eventId: String, pageToken: String?): Single<Pair<PageInfo, List<Group2>>> =
+        groupDataSource.getMyGroupsForEvent(eventId, pageToken)
+
+    suspend fun refreshGroups(eventId: String) = groupDataSource.refreshGroupsForEvent(eventId, null)
+
+    fun observeGroups(eventId: String): Flowable<List<Group2>> = groupDataSource.getMyGroups(eventId)
+}
