@@ -20,6 +20,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import kotlinx.coroutines.runBlocking
+import org.joda.time.DateTime
 import org.robolectric.Shadows.shadowOf
 import android.os.Looper
 import io.reactivex.Completable
@@ -100,6 +102,28 @@ class InteractorsTest {
 
         assertEquals(setOf("Meet at the bar 0", "Meet at the bar 1", "Meet at the bar 2"), shouts.getOwnShouts("e1").blockingFirst().map { it.message }.toSet())
         assertEquals(listOf(true), run(shouts.createShout("e2")).values())
+    }
+
+    /** J16/J21: confirming the wallet setup ticks off the event's checklist task that names that action. */
+    @Test
+    fun anActionTicksOffTheChecklistTaskThatNamesIt() {
+        val data = DataLayer()
+        val start = DateTime(2030, 7, 1, 12, 0)
+        val confirmed = AnalyticsEvent.WalletUserSetupConfirmed("e1", "7")
+        data.io {
+            data.db.eventDao().insertAll(listOf(EventEntity(eventId = "e1", eventName = "Festival", startDate = start, endDate = start.plusDays(2), logo = "logo.png")))
+            data.db.getUserDao().insert(Task(0, "wallet", "Set up your wallet", null, null, confirmed.name, "e1", false))
+            data.db.getUserDao().insert(Task(0, "news", "Read the news", null, null, "EVT_Event_Added", "e1", false))
+        }
+
+        data.io { runBlocking { CompleteTaskUseCase(data.db).execute("e1", confirmed) } }
+
+        val completed = data.io {
+            data.db.openHelper.readableDatabase.query("SELECT taskId FROM task WHERE eventId = ? AND completed = 1", arrayOf("e1"))
+                .use { cursor -> generateSequence { if (cursor.moveToNext()) cursor.getString(0) else null }.toList() }
+        }
+        assertEquals(listOf("wallet"), completed)
+        data.close()
     }
 
     /** Remote Config answers on the main thread: these run the chain and let it finish. */
