@@ -10,7 +10,7 @@ class PushNotificationInteractor(
     private val firebaseMessaging: FirebaseMessaging
 ) {
     fun register(): Completable = Single.create<String> { emitter ->
-        firebaseMessaging.token.addOnSuccessListener { emitter.onSuccess(it) }.addOnFailureListener { emitter.onError(it) }
+        firebaseMessaging.getToken().addOnSuccessListener { emitter.onSuccess(it) }.addOnFailureListener { emitter.onError(it) }
     }.flatMapCompletable { token ->
         graphqlClient.mutate(RegisterDeviceMutation.builder().device(DeviceRegistrationInput.builder().token(token).build()).build())
             .ignoreElements()
