@@ -1,0 +1,20 @@
+package unnamed
+
+import org.joda.time.DateTime
+
+/** A community topic of an event: a subject with its own chat that people follow. */
+data class Topic(
+    val id: String,
+    val name: String,
+    val emoji: String,
+    val deeplink: String?,
+    val memberCount: Int,
+    val isFollowing: Boolean,
+    val isAdmin: Boolean,
+    val notificationsEnabled: Boolean,
+    val lastUpdate: DateTime,
+    val deleted: Boolean,
+    val eventName: String?,
+    val eventId: String?,
+    val chatId: String?
+)
