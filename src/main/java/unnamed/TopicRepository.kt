@@ -37,7 +37,7 @@ interface TopicRepository {
     fun unstarTopic(topicId: String): Completable
     fun observeDeletedTopics(lastKnownDeletedTopicKey: String): Flowable<DeletedTopics>
     fun observeOrganizerTopics(eventId: String): Flowable<List<OrganizerTopic>>
-    fun joinTopic(topicId: String): Single<Topic?>
+    fun joinTopic(topicId: String): Single<Topic>
     fun setEventTopicSortOrder(eventId: String, orderBy: TopicSortOrder): Completable
     fun removeTopic(topicId: String): Completable
     fun getOrganizerTopicWithChat(topicId: String, eventId: String): Single<Pair<OrganizerTopic, Chat?>>
