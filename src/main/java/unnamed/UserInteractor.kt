@@ -1,14 +1,21 @@
 package unnamed
 
 import com.google.firebase.auth.FirebaseAuth
+import com.welvato.festivals.data.model.Country
+import com.welvato.festivals.exception.NotAuthenticatedException
+import io.reactivex.Completable
 import io.reactivex.Flowable
 import io.reactivex.Maybe
 import io.reactivex.Single
 
-/** The signed-in user, as the user data source keeps it. */
+/**
+ * The signed-in user: as the user data source keeps it, and the user's own profile, friends and
+ * link as the server has them.
+ */
 class UserInteractor(
     private val userDataSource: UserDataSource,
-    private val firebaseAuth: FirebaseAuth
+    private val firebaseAuth: FirebaseAuth,
+    private val graphqlClient: GraphqlClientWrapper
 ) {
     fun observeUser(): Flowable<User> = userDataSource.observeUser()
 
@@ -22,4 +29,47 @@ class UserInteractor(
 
     /** Whether the profile is the signed-in user's own. */
     fun isMyProfile(fuid: String): Single<Boolean> = Single.fromCallable { firebaseAuth.currentUser?.uid == fuid }
+
+    /** The user's own profile as the server has it. */
+    fun loadUserFromRemote(): Single<User> = myProfile().map { fields ->
+        val name = fields.name.fragments.nameFields
+        User(
+            id = fields.fuid, image = fields.image.orEmpty(), firstName = name.firstName, lastName = name.lastName,
+            birthdate = fields.dateOfBirth, privacyPolicyAcceptedVersion = fields.latestPrivacyPolicyAccepted,
+            deeplink = fields.deeplink.orEmpty(), profileCreatedDate = fields.created, tagLine = fields.tagLine,
+            homeTown = fields.hometown, country = fields.countryCode, gender = fields.gender, secretIdentity = fields.alterEgo,
+            showAge = fields.ageIsVisible, showHomeTown = fields.hometownIsVisible, showCountry = fields.countryIsVisible
+        )
+    }
+
+    /** The link that adds the user as a friend. */
+    fun getMagicLink(): Single<String> = myProfile().map { it.deeplink.orEmpty() }
+
+    /** A page of the user's friends, from the first page when the token is null. */
+    fun getFriends(pageToken: String?): Single<Page<List<EventProfile>>> =
+        Single.defer {
+            val me = firebaseAuth.currentUser?.uid ?: throw NotAuthenticatedException("getFriendsForProfile")
+            graphqlClient.query(GetFriendsForProfileQuery.builder().fuid(me).after(pageToken).build(), loginRequired = true)
+                .singleOrError()
+        }.map { data ->
+            val friends = data.profile.friends
+            Page(PageInfo(friends.pageInfo.endCursor, friends.pageInfo.hasNextPage), friends.edges.map { edge ->
+                val fields = edge.node.fragments.profileFields
+                val name = fields.name.fragments.nameFields
+                EventProfile(fields.fuid, fields.image.orEmpty(), name.firstName, name.lastName)
+            })
+        }
+
+    /** The user's own connections: the friends. */
+    fun getConnections(pageToken: String?): Single<Page<List<EventProfile>>> = getFriends(pageToken)
+
+    /** The people the user can invite: the friends. */
+    fun getProfiles(pageToken: String?): Single<Page<List<EventProfile>>> = getFriends(pageToken)
+
+    fun updateNationality(country: Country): Completable =
+        graphqlClient.mutate(UpdateCountryMutation.builder().countryCode(country.alpha2Code).build()).ignoreElements()
+
+    private fun myProfile(): Single<MyProfileFields> =
+        graphqlClient.query(GetMyProfileWithExtraInfoQuery.builder().build(), loginRequired = true)
+            .singleOrError().map { it.getMyProfile.fragments.myProfileFields }
 }

@@ -126,6 +126,33 @@ class InteractorsTest {
         data.close()
     }
 
+    /** J5/J6: the user's friends (paged), own link and nationality are the server's. */
+    @Test
+    fun theUsersFriendsLinkAndNationalityComeFromTheServer() {
+        val noStoredUser = object : UserDataSource {
+            override fun observeUser(): io.reactivex.Flowable<User> = io.reactivex.Flowable.empty()
+            override fun acceptFriendRequest(friendRelationId: String): Completable = Completable.complete()
+        }
+        val users = UserInteractor(noStoredUser, auth, graphql)
+        auth.signInWithCustomToken("bo")
+        graphql.mutate(SendFriendRequestMutation.builder().fuid("ana").build()).blockingFirst()
+        auth.signInWithCustomToken("ana")
+        val request = graphql.query(GetFriendRequestsQuery.builder().build()).blockingFirst().getFriendRequests.edges.single().node
+        graphql.mutate(AcceptFriendRequestMutation.builder().requestId(request.id).build()).blockingFirst()
+
+        val friends = users.getFriends(null).blockingGet()
+        users.updateNationality(com.welvato.festivals.data.model.Country("NL")).blockingAwait()
+        val me = users.loadUserFromRemote().blockingGet()
+
+        assertEquals(listOf("bo"), friends.data.map { it.id })
+        assertFalse(friends.pageInfo.hasMore)
+        assertEquals("ana", me.id)
+        assertEquals("NL", me.country)
+        assertEquals(me.deeplink, users.getMagicLink().blockingGet())
+        assertTrue(users.isMyProfile("ana").blockingGet())
+        assertFalse(users.isMyProfile("bo").blockingGet())
+    }
+
     /** Remote Config answers on the main thread: these run the chain and let it finish. */
     private fun <T> run(single: Single<T>) = single.test().also { shadowOf(Looper.getMainLooper()).idle() }
 
