@@ -15,7 +15,8 @@ import io.reactivex.Single
 class UserInteractor(
     private val userDataSource: UserDataSource,
     private val firebaseAuth: FirebaseAuth,
-    private val graphqlClient: GraphqlClientWrapper
+    private val graphqlClient: GraphqlClientWrapper,
+    private val localProperties: ChatEventStore
 ) {
     fun observeUser(): Flowable<User> = userDataSource.observeUser()
 
@@ -41,6 +42,12 @@ class UserInteractor(
             showAge = fields.ageIsVisible, showHomeTown = fields.hometownIsVisible, showCountry = fields.countryIsVisible
         )
     }
+
+    /** The user's account as the server has it now; an error when the server refuses it. */
+    fun syncUserStatus2(): Single<User> = loadUserFromRemote()
+
+    /** Keeps whether the user is still signed in to a valid account. */
+    fun updateUserStatus(valid: Boolean): Completable = Completable.fromAction { localProperties.setLoggedIn(valid) }
 
     /** The link that adds the user as a friend. */
     fun getMagicLink(): Single<String> = myProfile().map { it.deeplink.orEmpty() }

@@ -126,14 +126,14 @@ class InteractorsTest {
         data.close()
     }
 
-    /** J5/J6: the user's friends (paged), own link and nationality are the server's. */
+    /** J4/J5/J6: the user's account, friends (paged), own link and nationality are the server's; the account's status is kept. */
     @Test
     fun theUsersFriendsLinkAndNationalityComeFromTheServer() {
         val noStoredUser = object : UserDataSource {
             override fun observeUser(): io.reactivex.Flowable<User> = io.reactivex.Flowable.empty()
             override fun acceptFriendRequest(friendRelationId: String): Completable = Completable.complete()
         }
-        val users = UserInteractor(noStoredUser, auth, graphql)
+        val users = UserInteractor(noStoredUser, auth, graphql, store)
         auth.signInWithCustomToken("bo")
         graphql.mutate(SendFriendRequestMutation.builder().fuid("ana").build()).blockingFirst()
         auth.signInWithCustomToken("ana")
@@ -151,6 +151,9 @@ class InteractorsTest {
         assertEquals(me.deeplink, users.getMagicLink().blockingGet())
         assertTrue(users.isMyProfile("ana").blockingGet())
         assertFalse(users.isMyProfile("bo").blockingGet())
+        assertEquals("ana", users.syncUserStatus2().blockingGet().id)
+        users.updateUserStatus(false).blockingAwait()
+        assertFalse(store.isLoggedIn())
     }
 
     /** Remote Config answers on the main thread: these run the chain and let it finish. */
