@@ -7,8 +7,8 @@ import io.reactivex.Flowable
 import io.reactivex.Single
 
 /**
- * The user's shouts at an event. A user has at most shouts_max_mine active shouts (Remote Config);
- * a shout past that is refused.
+ * The shouts at an event. A user has at most shouts_max_mine active shouts (Remote Config); a shout
+ * past that is refused. Of the others' shouts, the newest shouts_max_others are shown.
  */
 class ShoutInteractor(
     private val shoutRepository: ShoutRepository,
@@ -30,4 +30,13 @@ class ShoutInteractor(
 
     fun getOwnShouts(eventId: String): Flowable<List<Shout>> =
         shoutRepository.observeShouts(eventId).map { shouts -> shouts.filter { it.profile.id == firebaseAuth.currentUser?.uid } }
+
+    /**
+     * The newest shouts_max_others shouts of other people at the event; [version] is the Remote
+     * Config version that the limit is read at.
+     */
+    fun getShoutsByVersion(eventId: String, version: Long): Flowable<List<Shout>> =
+        remoteConfig.getShoutsMaxOthers().flatMapPublisher { max ->
+            shoutRepository.observeShouts(eventId).map { shouts -> shouts.filter { it.profile.id != firebaseAuth.currentUser?.uid }.take(max) }
+        }
 }

@@ -79,7 +79,7 @@ class InteractorsTest {
         assertEquals(120, updates.getLastNotifiedBuild().blockingGet())
     }
 
-    /** J19: a user has at most shouts_max_mine (3) active shouts at an event; others' shouts don't count. */
+    /** J19: a user has at most shouts_max_mine (3) active shouts at an event; others' shouts don't count, and the newest shouts_max_others (10) of them show. */
     @Test
     fun aShoutPastTheUsersLimitIsRefused() {
         val remoteConfig = FirebaseRemoteConfig.getInstance().apply { setDefaultsAsync(R.xml.remote_config_default_values) }
@@ -89,8 +89,10 @@ class InteractorsTest {
         val shouts = ShoutInteractor(
             ShoutRepositoryImpl(FirebaseDatabase.getInstance(), auth), RemoteConfigFirebase(remoteConfig, Gson(), sameThread), auth
         )
-        auth.signInWithCustomToken("bo")
-        run(shouts.createShout("e1", "Front stage!", 52.1, 4.3)).assertComplete()
+        for (other in listOf("bo", "cy", "di", "ed")) {
+            auth.signInWithCustomToken(other)
+            repeat(3) { run(shouts.createShout("e1", "$other at the front $it", 52.1, 4.3)).assertComplete() }
+        }
 
         auth.signInWithCustomToken("ana")
         repeat(3) {
@@ -102,6 +104,9 @@ class InteractorsTest {
 
         assertEquals(setOf("Meet at the bar 0", "Meet at the bar 1", "Meet at the bar 2"), shouts.getOwnShouts("e1").blockingFirst().map { it.message }.toSet())
         assertEquals(listOf(true), run(shouts.createShout("e2")).values())
+        val others = run(shouts.getShoutsByVersion("e1", 1).firstOrError()).values().single()
+        assertEquals(10, others.size)
+        assertFalse(others.any { it.profile.id == "ana" })
     }
 
     /** J16/J21: confirming the wallet setup ticks off the event's checklist task that names that action. */
