@@ -83,7 +83,7 @@ class EventSearchViewModel @Inject constructor(
             eventSearchInteractor.searchEventPage(query, pageToken).toMaybe()
         }
 
-        searchDisposable = subscribe(
+        searchDisposable = subscribeBy(
             search,
             { page ->
                 paginator.stateLiveData.value = Resource.Loading(false)
@@ -110,8 +110,7 @@ class EventSearchViewModel @Inject constructor(
                 } else {
                     paginator.onError(throwable)
                 }
-            },
-            {}
+            }
         )
     }
 

@@ -34,7 +34,7 @@ class EventViewModel(
 
     fun storeEvent(event: EventInfo, source: AnalyticsEvent.AnalyticsEventAdded.EventAddedSource) {
         // Loading is published before the chain is built or run.
-        mutableEventStore.value = Resource.Loading(true).toEvent()
+        mutableEventStore.value = Resource.Loading(true).asEvent()
 
         val store = eventInteractor.storeEvent(event)
         // Logged-in users remove through eventInteractor, anonymous users through clearEvent.
@@ -56,8 +56,8 @@ class EventViewModel(
 
         executeCompletable(
             useCase,
-            onComplete = { mutableEventStore.value = Resource.Success(Unit).toEvent() },
-            onError = { mutableEventStore.value = Resource.Error(it).toEvent() }
+            onComplete = { mutableEventStore.value = Resource.Success(Unit).asEvent() },
+            onError = { mutableEventStore.value = Resource.Error(it).asEvent() }
         )
     }
 }

@@ -3,6 +3,7 @@ package unnamed
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData as kf5
 import io.reactivex.Single as w08
+import unnamed.LatLng as GeoPoint
 
 class MeetingPointViewModel constructor(
     private val meetingPointInteractor: MeetingPointInteractor,
@@ -59,7 +60,7 @@ class MeetingPointViewModel constructor(
                 }
             }
         subscribe(
-            source = images,
+            images,
             onSuccess = {
                 mutableImages.postValue(Resource.Success(it))
             },

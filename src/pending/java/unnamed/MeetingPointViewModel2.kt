@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.LiveData
+import unnamed.LatLng as GeoPoint
 import androidx.lifecycle.MutableLiveData as MutableLiveValue
 
 class MeetingPointViewModel2(private val meetingPointInteractor: MeetingPointInteractor,
@@ -20,9 +21,9 @@ class MeetingPointViewModel2(private val meetingPointInteractor: MeetingPointInt
   fun loadMeetingPoint(meetingPointId: String, eventId: String) {
     this.eventId = eventId
     // firstOrError takes only the first emission and turns an empty stream into an error.
-    subscribe(meetingPointInteractor.getMeetingPoint(meetingPointId).firstOrError(),
+    subscribe(meetingPointInteractor.observeMeetingPoint(meetingPointId).firstOrError(),
       {
-        mutableEvent.postValue(it.getOrThrow())
+        mutableEvent.postValue(it.get())
       })
   }
 
@@ -31,12 +32,12 @@ class MeetingPointViewModel2(private val meetingPointInteractor: MeetingPointInt
     val meetingPoint = mutableEvent.value?: return
     mutableResult.postValue(Resource.Loading(true))
     subscribe(
-      meetingPointInteractor.updateMeetingPoint2(meetingPoint.id, description, if (isLocationChecked) point else null),
+      meetingPointInteractor.updateMeetingPoint(meetingPoint.id, description, if (isLocationChecked) point else null),
       {
         mutableResult.postValue(Resource.Success(it))
         // Both flags give BOTH, description alone gives DESCRIPTION, anything else gives LOCATION,
         // even when neither is checked.
-        analyticsManager.logEvent(AnalyticsEvent.MapMeetingPointUpdated(eventId = eventId, editScope = if(isDescriptionChecked && isLocationChecked) AnalyticsEvent.EditScope.BOTH else if(isDescriptionChecked) AnalyticsEvent.EditScope.DESCRIPTION else AnalyticsEvent.EditScope.LOCATION))
+        analyticsManager.logEvent(AnalyticsEvent.MapMeetingPointUpdated(eventId = eventId, changes = if(isDescriptionChecked && isLocationChecked) AnalyticsEvent.EditScope.BOTH else if(isDescriptionChecked) AnalyticsEvent.EditScope.DESCRIPTION else AnalyticsEvent.EditScope.LOCATION))
       },
       {
         mutableResult.postValue(Resource.Error(it))

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.MutableLiveData
+
 interface PaginatedView {
 
     /**
@@ -32,6 +34,13 @@ interface PaginatedView {
         // Zero-based positions 19, 39, 59 and so on trigger loading; negative positions never do
         // because their remainder stays negative.
         return position % 20 >= 19
+    }
+
+    /**
+     * Called when the list has shown the current page's last item and the next one is to load.
+     */
+    fun onLoadingFinished() {
+        showLoading()
     }
 
     /**

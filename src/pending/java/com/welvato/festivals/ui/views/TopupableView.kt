@@ -17,8 +17,8 @@ import unnamed.CurrencyFormatter
 import unnamed.DrawableRes
 import unnamed.EventInfo
 import unnamed.StringRes
-import unnamed.TagStatus
-import unnamed.Topup
+import unnamed.CashOutStatus as TagStatus
+import unnamed.HowlerTicketBase as Topup
 import unnamed.TicketType
 import unnamed.TopupableViewBinding
 import unnamed.applyTheme
@@ -123,7 +123,7 @@ class TopupableView : ConstraintLayout {
         if (topupable is Topup.HowlerTicket) {
             // False when the event or its howlerEvent is null, so unknown events never get the
             // Howler-ticketing checkmark.
-            val isHowlerTicketing = event?.howlerEvent?.classification == TicketType.HOWLER_TICKETING
+            val isHowlerTicketing = event?.howlerEvent?.classification == TicketType.HOWLER_TICKETING.name
             // The button lambdas below capture the clickListener parameter, not this property.
             // Later changes to the property, including the null set for NEEDS_ASSIGNMENT, do not
             // affect them.
