@@ -131,7 +131,7 @@ class InteractorsTest {
         data.close()
     }
 
-    /** J4/J5/J6: the user's account, friends (paged), own link and nationality are the server's; the account's status is kept. */
+    /** J4/J5/J6: the user's account, friends (page by page), own link and nationality are the server's; the account's status is kept. */
     @Test
     fun theUsersFriendsLinkAndNationalityComeFromTheServer() {
         val noStoredUser = object : UserDataSource {
@@ -139,18 +139,18 @@ class InteractorsTest {
             override fun acceptFriendRequest(friendRelationId: String): Completable = Completable.complete()
         }
         val users = UserInteractor(noStoredUser, auth, graphql, store)
-        auth.signInWithCustomToken("bo")
-        graphql.mutate(SendFriendRequestMutation.builder().fuid("ana").build()).blockingFirst()
+        val friendIds = (1..21).map { "f%02d".format(it) }
+        friendIds.forEach { backend.friendships.add(setOf("ana", it)) }
         auth.signInWithCustomToken("ana")
-        val request = graphql.query(GetFriendRequestsQuery.builder().build()).blockingFirst().getFriendRequests.edges.single().node
-        graphql.mutate(AcceptFriendRequestMutation.builder().requestId(request.id).build()).blockingFirst()
 
-        val friends = users.getFriends(null).blockingGet()
+        val first = users.getFriends(null).blockingGet()
+        val second = users.getFriends(first.pageInfo.pageToken).blockingGet()
         users.updateNationality(com.welvato.festivals.data.model.Country("NL")).blockingAwait()
         val me = users.loadUserFromRemote().blockingGet()
 
-        assertEquals(listOf("bo"), friends.data.map { it.id })
-        assertFalse(friends.pageInfo.hasMore)
+        assertTrue(first.pageInfo.hasMore)
+        assertFalse(second.pageInfo.hasMore)
+        assertEquals(friendIds, (first.data + second.data).map { it.id })
         assertEquals("ana", me.id)
         assertEquals("NL", me.country)
         assertEquals(me.deeplink, users.getMagicLink().blockingGet())
