@@ -60,11 +60,7 @@ class UserInteractor(
                 .singleOrError()
         }.map { data ->
             val friends = data.profile.friends
-            Page(PageInfo(friends.pageInfo.endCursor, friends.pageInfo.hasNextPage), friends.edges.map { edge ->
-                val fields = edge.node.fragments.profileFields
-                val name = fields.name.fragments.nameFields
-                EventProfile(fields.fuid, fields.image.orEmpty(), name.firstName, name.lastName)
-            })
+            Page(PageInfo(friends.pageInfo.endCursor, friends.pageInfo.hasNextPage), friends.edges.map { it.node.fragments.profileFields.toEventProfile() })
         }
 
     /** The user's own connections: the friends. */
