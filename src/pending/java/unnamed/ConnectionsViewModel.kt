@@ -1,6 +1,9 @@
 package unnamed
 
 import androidx.lifecycle.LiveData
+import io.reactivex.Single as ReactiveSingle
+import io.reactivex.subjects.SingleSubject as ReactiveSubject
+import unnamed.FriendRelation2 as FriendRelationType
 
 /**
  * Holds the paged connections of one profile, plus the ids of profiles with a friend action in
@@ -25,27 +28,13 @@ class ConnectionsViewModel(
         get() = _selectedIds
 
     private val _pagingState = object : PaginatedView {
-        private var pageToken: String? = null
-        private var hasMore = false
-        private var isRefreshing = false
-        private val stateLiveData = StateLiveData<Resource<Unit>>()
-
-        override fun clearItems() {
-            super.clearItems()
-        }
+        override var pageToken: String? = null
+        override var hasMore = false
+        override var isRefreshing = false
+        override val stateLiveData = StateLiveData<Resource<Unit>>()
 
         override fun setPageInfo(pageInfo: PageInfo) {
             super.setPageInfo(pageInfo)
-        }
-
-        override fun getPageToken() = pageToken
-
-        override fun setPageToken(token: String?) {
-            pageToken = token
-        }
-
-        override fun setHasMore(value: Boolean) {
-            hasMore = value
         }
 
         override fun isLoadMorePosition(position: Int) = false
@@ -54,21 +43,13 @@ class ConnectionsViewModel(
             super.onError(error)
         }
 
-        override fun getStateLiveData() = stateLiveData
-
         // Finishing a load immediately requests the next page with the stored token.
         override fun onLoadingFinished() {
             super.onLoadingFinished()
             loadConnectionsPage()
         }
 
-        override fun isLoading() = hasMore
-
-        override fun isRefreshing() = isRefreshing
-
-        override fun setRefreshing(value: Boolean) {
-            isRefreshing = value
-        }
+        fun isLoading() = hasMore
 
         override fun reset() {
             super.reset()
@@ -103,10 +84,10 @@ class ConnectionsViewModel(
         // When refreshing, the current user's own connections are fetched; otherwise those of
         // fuid.
         val request = userSubject.flatMap { user ->
-            (if (refreshing) userInteractor.getConnections(pagingState.getPageToken())
-            else profileInteractor.getConnections(
+            (if (refreshing) userInteractor.getConnections(pagingState.pageToken)
+            else profileInteractor.getFriendProfiles(
                 fuid,
-                pagingState.getPageToken()
+                pagingState.pageToken
             ))
                 .map { page ->
                     // Clear the friend relation on the current user's own entry
@@ -119,21 +100,21 @@ class ConnectionsViewModel(
         }
 
         request.execute({ page ->
-            pagingState.setPageToken(page.pageInfo.pageToken)
-            pagingState.setHasMore(page.pageInfo.hasMore)
+            pagingState.pageToken = page.pageInfo.pageToken
+            pagingState.hasMore = page.pageInfo.hasMore
             // Reported only after the token and hasMore are stored, so a follow-up load uses the
             // new token.
-            pagingState.getStateLiveData().update(Resource.Loading(false))
+            pagingState.stateLiveData.value = Resource.Loading(false)
 
             // Append the new page to the items loaded so far
             val newStreamItems = _connections.value?.dataOrNull() ?: listOf()
             val allItems =
-                ListUtils.plus(newStreamItems, page.data)
-            val allItemsIds = ListUtils.toItemList(allItems)
+                newStreamItems + page.data
+            val allItemsIds = allItems.toList()
             _connections.update(Resource.Success(allItemsIds))
         }, {
             // Every page error reaches the paging state, even when items are already shown.
-            pagingState.getStateLiveData().update(Resource.Error(it))
+            pagingState.stateLiveData.value = Resource.Error(it)
             // If nothing has been loaded yet, show error state
             if (connections.value == null)
                 _connections.update(Resource.Error(it))
@@ -162,7 +143,7 @@ class ConnectionsViewModel(
                 ReactiveSingle.fromCallable {
                     val list =
                         _connections.value?.dataOrNull()
-                            ?.let { ListUtils.toMutableList(it) }
+                            ?.let { it.toMutableList() }
                             ?: mutableListOf()
                     // A profile not in the list (index -1) leaves the list unchanged; an empty
                     // list is used if nothing has loaded.
@@ -196,7 +177,7 @@ class ConnectionsViewModel(
                     ReactiveSingle.fromCallable {
                         val list =
                             _connections.value?.dataOrNull()
-                                ?.let { ListUtils.toMutableList(it) }
+                                ?.let { it.toMutableList() }
                                 ?: mutableListOf()
                         val connectionIndex =
                             list.indexOfFirst { it.id == profile.id }

@@ -2,6 +2,9 @@ package unnamed
 
 import androidx.lifecycle.LiveData
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.reactive.asFlow
+import unnamed.AnalyticsEvent.GroupLinkShared as GroupLinkSharedEvent
+import unnamed.Group2 as Group
 
 class CreateGroupViewModel(
     private val groupInteractor: GroupInteractor,
@@ -36,18 +39,18 @@ class CreateGroupViewModel(
             groupInteractor.createGroup(
                 destinationEventId,
                 emptyList()
-            ).collect { group ->
+            ).toFlowable().asFlow().collect { group ->
                 mutableLoading.update(false)
                 mutableCreatedGroup.update(group)
                 logCreateEvent(destinationEventId, groupSource)
                 analyticsManager.logEvent(
-                    AnalyticsEvent.GroupLinkSharedEvent(
+                    GroupLinkSharedEvent(
                         eventId = destinationEventId,
-                        source = AnalyticsEvent.GroupLinkSharedEvent.LinkSharedSource.CREATE_GROUP,
-                        method = AnalyticsEvent.GroupLinkSharedEvent.LinkSharedMethod.WOOV_INVITE
+                        source = GroupLinkSharedEvent.LinkSharedSource.CREATE_GROUP,
+                        method = GroupLinkSharedEvent.LinkSharedMethod.WOOV_INVITE
                     )
                 )
-                mutableResult.update(eventOf(CreateGroupResult.Invited(destinationEventId, group.id)))
+                mutableResult.update(Event(CreateGroupResult.Invited(destinationEventId, group.id)))
             }
         }
     }
@@ -63,7 +66,7 @@ class CreateGroupViewModel(
             groupInteractor.createGroup(
                 destinationEventId,
                 emptyList()
-            ).collect { group ->
+            ).toFlowable().asFlow().collect { group ->
                 mutableLoading.update(false)
                 mutableCreatedGroup.update(group)
                 logCreateEvent(destinationEventId, groupSource)
@@ -73,13 +76,13 @@ class CreateGroupViewModel(
                     .map { ShareLinkInfo(magicLink = it, groupName = group.name) }
                     .collect {
                         analyticsManager.logEvent(
-                            AnalyticsEvent.GroupLinkSharedEvent(
+                            GroupLinkSharedEvent(
                                 eventId = destinationEventId,
-                                source = AnalyticsEvent.GroupLinkSharedEvent.LinkSharedSource.CREATE_GROUP,
-                                method = AnalyticsEvent.GroupLinkSharedEvent.LinkSharedMethod.MAGIC_LINK
+                                source = GroupLinkSharedEvent.LinkSharedSource.CREATE_GROUP,
+                                method = GroupLinkSharedEvent.LinkSharedMethod.MAGIC_LINK
                             )
                         )
-                        mutableResult.update(eventOf(CreateGroupResult.MagicLink(it)))
+                        mutableResult.update(Event(CreateGroupResult.MagicLink(it)))
                     }
             }
         }
@@ -99,7 +102,7 @@ class CreateGroupViewModel(
             groupInteractor.createGroup(
                 destinationEventId,
                 emptyList()
-            ).collect { group ->
+            ).toFlowable().asFlow().collect { group ->
                 mutableLoading.update(false)
                 mutableCreatedGroup.update(group)
                 logCreateEvent(destinationEventId, groupSource)
@@ -117,7 +120,7 @@ class CreateGroupViewModel(
             GroupSource.CHAT, GroupSource.LINK -> AnalyticsEvent.GroupCreateMethod.MESSAGES_NEW_CHAT
         }
         analyticsManager.logEvent(
-            AnalyticsEvent.GroupCreatedEvent(
+            AnalyticsEvent.GroupCreated(
                 eventId = destinationEventId,
                 method = method
             )

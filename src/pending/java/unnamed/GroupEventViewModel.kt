@@ -3,6 +3,8 @@ package unnamed
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import org.joda.time.DateTime
+import unnamed.Group2 as Group
+import unnamed.asEvent as wrap
 
 class GroupEventViewModel(
     private val myGroupsInteractor: MyGroupsInteractor,
@@ -34,7 +36,7 @@ class GroupEventViewModel(
 
         override var isRefreshing = false
 
-        override fun isLoadingItem(position: Int): Boolean = false
+        override fun isLoadMorePosition(position: Int): Boolean = false
 
         override fun onLoadingFinished() {
             super.onLoadingFinished()
@@ -51,7 +53,7 @@ class GroupEventViewModel(
             subscribe(
                 myGroupsInteractor.loadGroups(eventId, it.pageToken),
                 onSuccess = { pair ->
-                    val updatedGroups = mutableGroups.value?.peekContent()?.data?.toMutableList() ?: mutableListOf()
+                    val updatedGroups = mutableGroups.value?.peekContent()?.dataOrNull()?.toMutableList() ?: mutableListOf()
                     // Replace the first group with the same id, otherwise append the new one
                     pair.second.forEach { group ->
                         var change = false

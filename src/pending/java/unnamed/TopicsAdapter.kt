@@ -17,6 +17,7 @@ import com.bumptech.glide.Glide
 import com.google.android.material.imageview.ShapeableImageView
 import com.welvato.festivals.R
 import com.welvato.festivals.ui.helper.LoginHelper
+import unnamed.DimenUtils as DimensionUtils
 import org.joda.time.DateTime
 
 class TopicsAdapter(
@@ -240,8 +241,8 @@ class TopicsAdapter(
         fun bind() {
             chatLayout.visibility = View.VISIBLE
 
-            ViewUtils.tint(chatLayout, appTheme.backgroundColor)
-            ViewUtils.tint(titleView, appTheme.textColor)
+            ViewUtils.setBackgroundTint(chatLayout, appTheme.backgroundColor)
+            ViewUtils.setBackgroundTint(titleView, appTheme.textColor)
 
             middleBorder.backgroundTintList = ColorStateList.valueOf(appTheme.backgroundColor)
             rightBorder.backgroundTintList = ColorStateList.valueOf(appTheme.backgroundColor)
@@ -276,7 +277,7 @@ class TopicsAdapter(
             // left untinted.
             val layoutParams = itemView.layoutParams as? StaggeredGridLayoutManager.LayoutParams ?: return
             layoutParams.isFullSpan = true
-            ViewUtils.tint(starView, appTheme.backgroundColor)
+            ViewUtils.setBackgroundTint(starView, appTheme.backgroundColor)
         }
     }
 
@@ -296,7 +297,7 @@ class TopicsAdapter(
 
         init {
             // Corners of 12 dp on the card shape.
-            cardBackground.cornerRadius = DimensionUtils.dpToPx(12)
+            cardBackground.cornerRadius = DimensionUtils.dp(12).toFloat()
 
             val rippleColor = ColorStateList.valueOf(ContextUtils.getThemeColor(context, R.attr.lightColor))
             // The ripple draws over cardBackground, so later setColor calls change the card colour

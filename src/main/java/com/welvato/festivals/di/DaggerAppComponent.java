@@ -22,6 +22,7 @@ import com.welvato.festivals.services.EventNotificationBroadcastReceiver;
 import com.welvato.festivals.services.FestivalMessagingService;
 import com.welvato.festivals.splash.SplashActivity;
 import com.welvato.festivals.ui.helper.BrowserHelper;
+import com.welvato.festivals.ui.helper.LoginHelper;
 import com.welvato.festivals.update.UpdateActivity;
 
 import dagger.android.AndroidInjector;
@@ -65,6 +66,8 @@ import unnamed.NotificationHelper;
 import unnamed.PictureViewActivitySubcomponent;
 import unnamed.PopUpFragmentInjector;
 import unnamed.PostExecutionThread;
+import unnamed.PushNotificationInteractor;
+import unnamed.PushNotificationViewModel;
 import unnamed.ProvideAlarmManagerFactory;
 import unnamed.RemoteConfigSource;
 import unnamed.RestModule;
@@ -137,6 +140,8 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<KillFacebookViewModel> killFacebookViewModelProvider;
 
+    private Provider<PushNotificationViewModel> pushNotificationViewModelProvider;
+
     private Provider<JobManager> jobManagerProvider;
 
     private Provider<NotificationHelper> notificationHelperProvider;
@@ -197,6 +202,7 @@ public final class DaggerAppComponent implements AppComponent {
         this.provideApolloClientProvider = DoubleCheck.provider(() -> graphqlModule.provideApolloClient(contextProvider.get(), provideFirebaseAuthProvider.get()));
         this.provideConnectivityHandlerProvider = DoubleCheck.provider(() -> graphqlModule.provideConnectivityHandler());
         this.provideGraphqlClientWrapperProvider = DoubleCheck.provider(() -> graphqlModule.provideGraphqlClientWrapper(provideApolloClientProvider.get(), provideConnectivityHandlerProvider.get(), provideFirebaseAuthProvider.get()));
+        this.pushNotificationViewModelProvider = () -> new PushNotificationViewModel(new PushNotificationInteractor(provideGraphqlClientWrapperProvider.get(), provideFirebaseMessagingProvider.get()), new LoginHelper(provideFirebaseAuthProvider.get()), provideThreadExecutorProvider.get(), providePostExecutionThreadProvider.get());
         this.howlerAuthHelperProvider = DoubleCheck.provider(() -> new HowlerAuthHelper(provideLocalPropertiesProvider.get()));
         this.provideApiServiceProvider = DoubleCheck.provider(() -> restModule.provideApiService(contextProvider.get(), provideGsonProvider.get(), provideFirebaseAuthProvider.get()));
         this.provideCdnServiceProvider = DoubleCheck.provider(() -> restModule.provideCdnService(contextProvider.get(), provideGsonProvider.get()));
@@ -223,8 +229,9 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private Map<Class<? extends ViewModel>, Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel() {
-        return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(1)
+        return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(2)
                 .put(KillFacebookViewModel.class, (Provider) killFacebookViewModelProvider)
+                .put(PushNotificationViewModel.class, (Provider) pushNotificationViewModelProvider)
                 .build();
     }
 

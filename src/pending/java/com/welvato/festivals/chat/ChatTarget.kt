@@ -1,5 +1,11 @@
 package com.welvato.festivals.chat
 
+import unnamed.EventInfo
+import unnamed.EventProfile as Entity
+import unnamed.MeetingPointGroup
+import unnamed.OrganizerTopic
+import unnamed.Topic
+
 /**
  * Each chat kind carries its subject; only one-on-one allows a null one.
  */

@@ -23,7 +23,7 @@ import unnamed.ShareItem
 import unnamed.ThreadExecutor
 import unnamed.UserInteractor
 import unnamed.refresh
-import unnamed.toEvent
+import unnamed.asEvent as toEvent
 
 class ShareGroupBottomSheetViewModel(
     private val userInteractor: UserInteractor,
@@ -53,32 +53,14 @@ class ShareGroupBottomSheetViewModel(
 
     val paginatedView = object : PaginatedView {
 
-        private var pageToken: String? = null
-        private var hasMore = false
-        private var refreshing = false
-        private val stateData = MutableLiveData<Resource<Unit>>()
-
-        override fun getStateLiveData() = stateData
+        override var pageToken: String? = null
+        override var hasMore = false
+        override var isRefreshing = false
+        override val stateLiveData = MutableLiveData<Resource<Unit>>()
 
         override fun isLoadMorePosition(position: Int) = false
 
-        override fun setRefreshing(value: Boolean) {
-            refreshing = value
-        }
-
-        override fun isRefreshing() = refreshing
-
-        override fun getPageToken() = pageToken
-
-        override fun setPageToken(value: String?) {
-            pageToken = value
-        }
-
-        override fun setHasMore(value: Boolean) {
-            hasMore = value
-        }
-
-        override fun isLoading() = hasMore
+        fun isLoading() = hasMore
 
         override fun onLoadingFinished() {
             super.onLoadingFinished()
@@ -158,16 +140,16 @@ class ShareGroupBottomSheetViewModel(
     fun loadProfiles() {
         // Each result replaces currentProfiles rather than adding to it.
         execute(
-            task = userInteractor.getProfiles(paginatedView.getPageToken()),
+            task = userInteractor.getProfiles(paginatedView.pageToken),
             onSuccess = {
 
                 if (!it.pageInfo.hasMore) {
                     paginatedView.reset()
-                    paginatedView.setHasMore(true)
+                    paginatedView.hasMore = true
                 } else {
-                    paginatedView.setPageToken(it.pageInfo.pageToken)
-                    paginatedView.setHasMore(it.pageInfo.hasMore)
-                    paginatedView.getStateLiveData().value = Resource.Loading(false)
+                    paginatedView.pageToken = it.pageInfo.pageToken
+                    paginatedView.hasMore = it.pageInfo.hasMore
+                    paginatedView.stateLiveData.value = Resource.Loading(false)
                 }
 
                 profilesData.value = Resource.Loading(false)
@@ -176,7 +158,7 @@ class ShareGroupBottomSheetViewModel(
             },
             onError = {
                 profilesData.value = Resource.Loading(false)
-                paginatedView.getStateLiveData().value = Resource.Loading(false)
+                paginatedView.stateLiveData.value = Resource.Loading(false)
 
                 if (currentProfiles.isEmpty()) {
                     profilesData.value = Resource.Error(it)

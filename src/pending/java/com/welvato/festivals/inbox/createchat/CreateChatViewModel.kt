@@ -3,17 +3,17 @@ package com.welvato.festivals.inbox.createchat
 import androidx.lifecycle.LiveData
 import java.util.concurrent.TimeUnit
 import unnamed.AnalyticsEvent.GroupCreateMethod
-import unnamed.AnalyticsEvent.GroupCreatedEvent
-import unnamed.AnalyticsEvent.GroupLinkSharedEvent
-import unnamed.AnalyticsEvent.GroupLinkSharedEvent.LinkSharedMethod
-import unnamed.AnalyticsEvent.GroupLinkSharedEvent.LinkSharedSource
-import unnamed.AnalyticsEvent.GroupOneOnOneInvitedEvent
+import unnamed.AnalyticsEvent.GroupCreated as GroupCreatedEvent
+import unnamed.AnalyticsEvent.GroupLinkShared as GroupLinkSharedEvent
+import unnamed.AnalyticsEvent.GroupLinkShared.LinkSharedMethod
+import unnamed.AnalyticsEvent.GroupLinkShared.LinkSharedSource
+import unnamed.AnalyticsEvent.GroupOneOnOneInvited as GroupOneOnOneInvitedEvent
 import unnamed.AnalyticsEvent.InviteSource
 import unnamed.AnalyticsTracker
 import unnamed.BaseViewModel
 import unnamed.Event
 import unnamed.EventProfile
-import unnamed.Group
+import unnamed.Group2 as Group
 import unnamed.GroupInteractor
 import unnamed.PaginatedView
 import unnamed.PostExecutionThread
@@ -23,10 +23,10 @@ import unnamed.SelectionDelegate
 import unnamed.ShareLinkInfo
 import unnamed.ThreadExecutor
 import unnamed.UserInteractor
-import unnamed.gr1
-import unnamed.kf5
-import unnamed.toEvent
-import unnamed.w08
+import io.reactivex.disposables.Disposable as gr1
+import androidx.lifecycle.MutableLiveData as kf5
+import unnamed.asEvent as toEvent
+import io.reactivex.Single as w08
 
 /**
  * View model that lets the user create & share a new group. Exposes:
@@ -58,41 +58,17 @@ class CreateChatViewModel(
     val shareLinkState: LiveData<Event<Resource<ShareLinkInfo>>> = shareLinkStateSource
 
     val pagingController = object : PaginatedView {
-        private val stateLiveData = kf5<Resource<Unit>>()
-        private var hasMore: Boolean = false
-        private var refreshing: Boolean = false
-        private var pageToken: String? = null
-
-        override fun setHasMore(value: Boolean) {
-            hasMore = value
-        }
-
-        override fun setPageToken(value: String?) {
-            pageToken = value
-        }
-
-        override fun getPageToken(): String? {
-            return pageToken
-        }
-
-        override fun setRefreshing(value: Boolean) {
-            refreshing = value
-        }
-
-        override fun isRefreshing(): Boolean {
-            return refreshing
-        }
-
-        override fun getStateLiveData(): kf5<Resource<Unit>> {
-            return stateLiveData
-        }
+        override val stateLiveData = kf5<Resource<Unit>>()
+        override var hasMore: Boolean = false
+        override var isRefreshing: Boolean = false
+        override var pageToken: String? = null
 
         override fun onLoadingFinished() {
             super.onLoadingFinished()
             loadNextPage()
         }
 
-        override fun isLoading(): Boolean {
+        fun isLoading(): Boolean {
             return hasMore
         }
 
@@ -115,39 +91,39 @@ class CreateChatViewModel(
         // search.
         if (searchQuery == value) return
         searchQuery = value
-        searchJob?.b()
+        searchJob?.dispose()
         // An empty query restores the cached friend list with no request. The second value of the
         // pair is false for friends and true for search results.
         if (searchQuery.isEmpty()) {
-            profilesStateSource.q(Resource.Success(Pair(profiles, false)))
+            profilesStateSource.setValue(Resource.Success(Pair(profiles, false)))
         } else {
             searchProfiles()
         }
     }
 
     fun shareMagicLink() {
-        shareLinkStateSource.q(Event(Resource.Loading(true)))
+        shareLinkStateSource.setValue(Event(Resource.Loading(true)))
         // With zero or one profile selected, no group is created and the user's own magic link is
         // shared. With two or more, a group is created first and its link is shared.
         if (selectedIds.size <= 1) {
             execute(
                 userInteractor.getMagicLink(),
                 {
-                    shareLinkStateSource.q(Event(Resource.Success(ShareLinkInfo(it))))
+                    shareLinkStateSource.setValue(Event(Resource.Success(ShareLinkInfo(it))))
                 }, {
-                    shareLinkStateSource.q(Event(Resource.Error(it)))
+                    shareLinkStateSource.setValue(Event(Resource.Error(it)))
                 }
             )
         } else {
-            execute(getCreateGroupSingle().q { group ->
+            execute(getCreateGroupSingle().flatMap { group ->
                 groupInteractor.getGroupMagicLink(group.id)
-                    .A(ShareLinkMapper(group))
+                    .map(ShareLinkMapper(group))
             }, {
                 // The new group's id also goes to createGroupState, because this path creates a
                 // group just as createGroup() does.
-                createGroupStateSource.q(Resource.Loading(false).toEvent())
-                createGroupStateSource.q(Resource.Success(it.first).toEvent())
-                shareLinkStateSource.q(Event(Resource.Success(it.second)))
+                createGroupStateSource.setValue(Resource.Loading(false).toEvent())
+                createGroupStateSource.setValue(Resource.Success(it.first).toEvent())
+                shareLinkStateSource.setValue(Event(Resource.Success(it.second)))
                 analyticsManager.logEvent(
                     GroupLinkSharedEvent(
                         null,
@@ -156,7 +132,7 @@ class CreateChatViewModel(
                     )
                 )
             }, {
-                shareLinkStateSource.q(Event(Resource.Error(it)))
+                shareLinkStateSource.setValue(Event(Resource.Error(it)))
             })
         }
     }
@@ -174,18 +150,18 @@ class CreateChatViewModel(
             // Removal is by id, so every entry with this profile's id is dropped.
             selectedIds.removeAll(ProfileIdMatcher(item))
         }
-        selectedProfilesSource.q(selectedIds.toList())
+        selectedProfilesSource.setValue(selectedIds.toList())
         // A single selected profile already counts as GROUP mode. Only an empty selection gives
         // NONE.
-        selectionModeSource.q(if (selectedIds.size == 0) CreateChatMode.NONE else CreateChatMode.GROUP)
+        selectionModeSource.setValue(if (selectedIds.size == 0) CreateChatMode.NONE else CreateChatMode.GROUP)
     }
 
     fun createGroup() {
-        createGroupStateSource.q(Resource.Loading(true).toEvent())
-        execute(getCreateGroupSingle().A(GroupIdExtractor),
+        createGroupStateSource.setValue(Resource.Loading(true).toEvent())
+        execute(getCreateGroupSingle().map(GroupIdExtractor),
             {
-                createGroupStateSource.q(Resource.Loading(false).toEvent())
-                createGroupStateSource.q(Resource.Success(it).toEvent())
+                createGroupStateSource.setValue(Resource.Loading(false).toEvent())
+                createGroupStateSource.setValue(Resource.Success(it).toEvent())
                 // The selection size is read when the result arrives, not when createGroup() was
                 // called. Exactly one participant is logged as a one-on-one invite, and any other
                 // count as a created group.
@@ -196,24 +172,24 @@ class CreateChatViewModel(
                 } else {
                     analyticsManager.logEvent(
                         GroupCreatedEvent(
-                            planId = null,
-                            source = GroupCreateMethod.MESSAGES_NEW_CHAT
+                            eventId = null,
+                            method = GroupCreateMethod.MESSAGES_NEW_CHAT
                         )
                     )
                 }
             }, {
-                createGroupStateSource.q(Resource.Loading(false).toEvent())
-                createGroupStateSource.q(Resource.Error(it).toEvent())
+                createGroupStateSource.setValue(Resource.Loading(false).toEvent())
+                createGroupStateSource.setValue(Resource.Error(it).toEvent())
             })
     }
 
     private fun getCreateGroupSingle(): w08<Group> {
         val selectedFriendsSingle =
-            w08.v {
+            w08.fromCallable {
                 selectedIds.toList()
             }
         return selectedFriendsSingle
-            .q { list -> groupInteractor.createGroup(groupName, list.map { it.id }) }
+            .flatMap { list -> groupInteractor.createGroup(groupName, list.map { it.id }) }
     }
 
     /**
@@ -223,7 +199,7 @@ class CreateChatViewModel(
     fun setGroupName(value: String?) {
         groupName = value
         // Setting the name also shows loading and requests the next friends page.
-        profilesStateSource.q(Resource.Loading(true))
+        profilesStateSource.setValue(Resource.Loading(true))
         loadNextPage()
     }
 
@@ -237,7 +213,7 @@ class CreateChatViewModel(
         // While a search query is set, no friends page is fetched. Only the paging state is
         // cleared from loading, so the search results stay on screen.
         if (hasSearchQuery()) {
-            pagingController.getStateLiveData().q(
+            pagingController.stateLiveData.setValue(
                 Resource.Loading(
                     false
                 )
@@ -245,29 +221,29 @@ class CreateChatViewModel(
             return
         }
         execute(
-            userInteractor.getFriends(pagingController.getPageToken()),
+            userInteractor.getFriends(pagingController.pageToken),
             {
                 if (!it.pageInfo.hasMore) {
                     pagingController.reset()
-                    pagingController.setHasMore(true)
+                    pagingController.hasMore = true
                 } else {
-                    pagingController.setPageToken(it.pageInfo.pageToken)
-                    pagingController.setHasMore(it.pageInfo.hasMore)
-                    pagingController.getStateLiveData().q(
+                    pagingController.pageToken = it.pageInfo.pageToken
+                    pagingController.hasMore = it.pageInfo.hasMore
+                    pagingController.stateLiveData.setValue(
                         Resource.Loading(
                             false
                         )
                     )
                 }
-                profilesStateSource.q(Resource.Loading(false))
+                profilesStateSource.setValue(Resource.Loading(false))
                 // Each page is appended to the friends already loaded. This list is what
                 // setSearchQuery("") shows again.
                 profiles = (profiles + it.data).toList()
-                profilesStateSource.q(Resource.Success(Pair(profiles, false)))
+                profilesStateSource.setValue(Resource.Success(Pair(profiles, false)))
             },
             {
-                profilesStateSource.q(Resource.Loading(false))
-                pagingController.getStateLiveData().q(
+                profilesStateSource.setValue(Resource.Loading(false))
+                pagingController.stateLiveData.setValue(
                     Resource.Loading(
                         false
                     )
@@ -275,7 +251,7 @@ class CreateChatViewModel(
                 // A full error is shown only when nothing has loaded yet. Once some friends are
                 // listed, the failure goes to the paging controller and the list stays.
                 if (profiles.isEmpty()) {
-                    profilesStateSource.q(Resource.Error(it))
+                    profilesStateSource.setValue(Resource.Error(it))
                 } else {
                     pagingController.onError(it)
                 }
@@ -284,19 +260,19 @@ class CreateChatViewModel(
     }
 
     private fun searchProfiles() {
-        profilesStateSource.q(Resource.Loading(true))
+        profilesStateSource.setValue(Resource.Loading(true))
         val singleWithDelay =
-            profileSearchInteractor.search(searchQuery).i(500, TimeUnit.MILLISECONDS)
+            profileSearchInteractor.search(searchQuery).delay(500, TimeUnit.MILLISECONDS)
         searchJob = execute(
             singleWithDelay,
             {
-                profilesStateSource.q(Resource.Loading(false))
+                profilesStateSource.setValue(Resource.Loading(false))
                 // true marks these as search results, not the paged friend list.
-                profilesStateSource.q(Resource.Success(Pair(it, true)))
+                profilesStateSource.setValue(Resource.Success(Pair(it, true)))
             },
             {
-                profilesStateSource.q(Resource.Loading(false))
-                profilesStateSource.q(Resource.Error(it))
+                profilesStateSource.setValue(Resource.Loading(false))
+                profilesStateSource.setValue(Resource.Error(it))
             }
         )
     }
