@@ -14,24 +14,32 @@ import java.util.UUID
 import org.joda.time.DateTime
 
 /**
- * Shouts in the Realtime Database, one [FirebaseShout] under "shouts/<eventId>/<shoutId>"; a shout
- * stays on the map for [SHOUT_LIFETIME_HOURS] hours.
+ * Shouts in the Realtime Database, one [FirebaseShout] under "shouts/<eventId>/<shoutId>", with its
+ * author's name and picture as the server has them; a shout stays on the map for
+ * [SHOUT_LIFETIME_HOURS] hours.
  */
 class ShoutRepositoryImpl(
     private val firebaseDatabase: FirebaseDatabase,
-    private val firebaseAuth: FirebaseAuth
+    private val firebaseAuth: FirebaseAuth,
+    private val graphqlClient: GraphqlClientWrapper
 ) : ShoutRepository {
 
     override fun createShout(eventId: String, message: String, latitude: Double, longitude: Double): Completable =
-        Completable.fromAction {
-            val user = firebaseAuth.currentUser ?: throw NotAuthenticatedException("createShout")
-            val now = DateTime.now()
-            val id = UUID.randomUUID().toString()
-            firebaseDatabase.getReference("$SHOUTS_REFERENCE/$eventId/$id").setValue(
-                FirebaseShout(id = id, fuid = user.uid, message = message, latitude = latitude, longitude = longitude,
-                    timestamp = now.millis, expiresAt = now.plusHours(SHOUT_LIFETIME_HOURS).millis)
-            )
-        }
+        graphqlClient.query(GetMyProfileWithExtraInfoQuery.builder().build(), loginRequired = true).singleOrError()
+            .flatMapCompletable { data ->
+                Completable.fromAction {
+                    val user = firebaseAuth.currentUser ?: throw NotAuthenticatedException("createShout")
+                    val author = data.getMyProfile.fragments.myProfileFields
+                    val name = author.name.fragments.nameFields
+                    val now = DateTime.now()
+                    val id = UUID.randomUUID().toString()
+                    firebaseDatabase.getReference("$SHOUTS_REFERENCE/$eventId/$id").setValue(
+                        FirebaseShout(id = id, fuid = user.uid, profilePictureUrl = author.image.orEmpty(), firstName = name.firstName,
+                            lastName = name.lastName, message = message, latitude = latitude, longitude = longitude,
+                            timestamp = now.millis, expiresAt = now.plusHours(SHOUT_LIFETIME_HOURS).millis)
+                    )
+                }
+            }
 
     override fun observeShouts(eventId: String): Flowable<List<Shout>> = Flowable.create({ emitter ->
         val reference = firebaseDatabase.getReference("$SHOUTS_REFERENCE/$eventId")

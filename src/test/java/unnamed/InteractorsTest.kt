@@ -87,7 +87,7 @@ class InteractorsTest {
             override fun execute(command: Runnable) = command.run()
         }
         val shouts = ShoutInteractor(
-            ShoutRepositoryImpl(FirebaseDatabase.getInstance(), auth), RemoteConfigFirebase(remoteConfig, Gson(), sameThread), auth
+            ShoutRepositoryImpl(FirebaseDatabase.getInstance(), auth, graphql), RemoteConfigFirebase(remoteConfig, Gson(), sameThread), auth
         )
         for (other in listOf("bo", "cy", "di", "ed")) {
             auth.signInWithCustomToken(other)
@@ -95,6 +95,7 @@ class InteractorsTest {
         }
 
         auth.signInWithCustomToken("ana")
+        graphql.mutate(UpdateFullNameMutation(PersonName("Ana", "Bell"))).blockingFirst()
         repeat(3) {
             assertEquals(listOf(true), run(shouts.createShout("e1")).values())
             run(shouts.createShout("e1", "Meet at the bar $it", 52.0, 4.0)).assertComplete()
@@ -102,7 +103,9 @@ class InteractorsTest {
         assertEquals(listOf(false), run(shouts.createShout("e1")).values())
         run(shouts.createShout("e1", "One more", 52.0, 4.0)).assertError(ShoutCreationLimitExceededException::class.java)
 
-        assertEquals(setOf("Meet at the bar 0", "Meet at the bar 1", "Meet at the bar 2"), shouts.getOwnShouts("e1").blockingFirst().map { it.message }.toSet())
+        val own = shouts.getOwnShouts("e1").blockingFirst()
+        assertEquals(setOf("Meet at the bar 0", "Meet at the bar 1", "Meet at the bar 2"), own.map { it.message }.toSet())
+        assertEquals(setOf("Ana Bell"), own.map { "${it.profile.firstName} ${it.profile.lastName}" }.toSet())
         assertEquals(listOf(true), run(shouts.createShout("e2")).values())
         val others = run(shouts.getShoutsByVersion("e1", 1).firstOrError()).values().single()
         assertEquals(10, others.size)
@@ -161,8 +164,15 @@ class InteractorsTest {
         assertFalse(store.isLoggedIn())
     }
 
-    /** Remote Config answers on the main thread: these run the chain and let it finish. */
-    private fun <T> run(single: Single<T>) = single.test().also { shadowOf(Looper.getMainLooper()).idle() }
+    /** Remote Config answers on the main thread, the server on its own: these run the chain until it ends. */
+    private fun <T> run(single: Single<T>) = single.test().also { settle(it) }
 
-    private fun run(completable: Completable) = completable.test().also { shadowOf(Looper.getMainLooper()).idle() }
+    private fun run(completable: Completable) = completable.test().also { settle(it) }
+
+    private fun settle(observer: io.reactivex.observers.TestObserver<*>) {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (observer.awaitTerminalEvent(25, java.util.concurrent.TimeUnit.MILLISECONDS)) return
+        }
+    }
 }
