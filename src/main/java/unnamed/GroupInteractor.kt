@@ -17,9 +17,9 @@ class GroupInteractor(
         eventDataSource.getSavedEventIds().forEach { groupDataSource.refreshGroupsForEvent(it, null) }
     }
 
-    /** Creates a private group with the invitees and gives it back as the server has it. */
-    fun createGroup(id: String?, inviteeFuids: List<String>): Single<Group2> =
-        groupDataSource.createPrivateGroup(id, inviteeFuids).flatMap { groupDataSource.refreshGroup(it) }
+    /** Creates a private group for the event (none: a chat of its own) with the invitees, as the server then has it. */
+    fun createGroup(eventId: String?, inviteeFuids: List<String>): Single<Group2> =
+        groupDataSource.createPrivateGroup(eventId, inviteeFuids).flatMap { groupDataSource.refreshGroup(it) }
 
     fun getGroupLink(groupId: String): Single<String> = groupDataSource.getGroupDeeplink(groupId)
 
