@@ -4,6 +4,7 @@ import android.app.AlarmManager
 import android.content.Context
 import android.content.SharedPreferences
 import androidx.preference.PreferenceManager
+import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.messaging.FirebaseMessaging
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
@@ -19,6 +20,8 @@ class AppModule2 {
     fun provideFirebaseAuth(): FirebaseAuth = FirebaseAuth.getInstance()
 
     fun provideFirebaseMessaging(): FirebaseMessaging = FirebaseMessaging.getInstance()
+
+    fun provideFirebaseAnalytics(context: Context): FirebaseAnalytics = FirebaseAnalytics.getInstance(context)
 
     /** Remote Config serves the defaults in res/xml until a fetched value is activated. */
     fun provideFirebaseRemoteConfig(): FirebaseRemoteConfig =

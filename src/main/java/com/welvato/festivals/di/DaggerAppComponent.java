@@ -5,8 +5,10 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import androidx.lifecycle.ViewModel;
+import androidx.room.Room;
 
 import com.apollographql.apollo.ApolloClient;
+import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.firebase.messaging.FirebaseMessaging;
@@ -15,12 +17,14 @@ import com.google.gson.Gson;
 import com.welvato.festivals.FestivalApplication;
 import com.welvato.festivals.chat.PictureViewActivity;
 import com.welvato.festivals.data.RemoteConfigFirebase;
+import com.welvato.festivals.data.persistence.AppDatabase;
 import com.welvato.festivals.main.MainActivity;
 import com.welvato.festivals.navigation.deeplinks.DeeplinkActivity;
 import com.welvato.festivals.navigation.deeplinks.HowlerDeeplinkActivity;
 import com.welvato.festivals.services.EventNotificationBroadcastReceiver;
 import com.welvato.festivals.services.FestivalMessagingService;
 import com.welvato.festivals.splash.SplashActivity;
+import com.welvato.festivals.ui.analytics.firebase.FirebaseAnalyticsImpl;
 import com.welvato.festivals.ui.helper.BrowserHelper;
 import com.welvato.festivals.ui.helper.LoginHelper;
 import com.welvato.festivals.update.UpdateActivity;
@@ -39,6 +43,7 @@ import java.util.Map;
 import javax.inject.Provider;
 
 import unnamed.AlarmSchedulerFactory;
+import unnamed.Analytics;
 import unnamed.ApiService;
 import unnamed.AppModule2;
 import unnamed.AppPreferences;
@@ -46,8 +51,10 @@ import unnamed.BrowserHelperInjector;
 import unnamed.CdnService;
 import unnamed.ChatEventStore;
 import unnamed.ConnectivityHandler;
+import unnamed.DatabaseMigrationsKt;
 import unnamed.DeeplinkActivitySubcomponent;
 import unnamed.EventNotificationBroadcastReceiverSubcomponent;
+import unnamed.EventSubject;
 import unnamed.FirebaseAuthProvider;
 import unnamed.FirebaseMessagingFactory;
 import unnamed.FirestoreModule;
@@ -72,6 +79,7 @@ import unnamed.ProvideAlarmManagerFactory;
 import unnamed.RemoteConfigSource;
 import unnamed.RestModule;
 import unnamed.ScreenSubcomponent;
+import unnamed.ThemingManager;
 import unnamed.ThreadExecutor;
 import unnamed.ThreadExecutorImpl;
 import unnamed.UpdateActivitySubcomponent;
@@ -131,6 +139,18 @@ public final class DaggerAppComponent implements AppComponent {
     private Provider<Gson> provideGsonProvider;
 
     private Provider<ChatEventStore> provideLocalPropertiesProvider;
+
+    private Provider<FirebaseAnalytics> provideFirebaseAnalyticsProvider;
+
+    private Provider<AppDatabase> provideAppDatabaseProvider;
+
+    private Provider<Analytics> analyticsProvider;
+
+    private Provider<ThemingManager> themingManagerProvider;
+
+    private Provider<EventSubject> eventSubjectProvider;
+
+    private Provider<LoginHelper> loginHelperProvider;
 
     private Provider<ThreadExecutor> provideThreadExecutorProvider;
 
@@ -193,6 +213,22 @@ public final class DaggerAppComponent implements AppComponent {
         this.provideSharedPreferencesProvider = DoubleCheck.provider(() -> appModule2.provideSharedPreferences(contextProvider.get()));
         this.provideGsonProvider = DoubleCheck.provider(() -> appModule2.provideGson());
         this.provideLocalPropertiesProvider = DoubleCheck.provider(() -> new AppPreferences(provideSharedPreferencesProvider.get(), provideGsonProvider.get(), contextProvider.get()));
+        this.provideFirebaseAnalyticsProvider = DoubleCheck.provider(() -> appModule2.provideFirebaseAnalytics(contextProvider.get()));
+        // The database as AppModule.provideAppDatabase opens it (seed.db, the migrations 1 to 21).
+        this.provideAppDatabaseProvider = DoubleCheck.provider(() -> Room.databaseBuilder(contextProvider.get(), AppDatabase.class, "WoovFestivalsDatabase.db")
+                .createFromAsset("seed.db")
+                .addMigrations(DatabaseMigrationsKt.getMigration1To2(), DatabaseMigrationsKt.getMigration2To3(), DatabaseMigrationsKt.getMigration3To4(),
+                        DatabaseMigrationsKt.getMigration4To5(), DatabaseMigrationsKt.getMigration5To6(), DatabaseMigrationsKt.getMigration6To7(),
+                        DatabaseMigrationsKt.getMigration7To8(), DatabaseMigrationsKt.getMigration8To9(), DatabaseMigrationsKt.getMigration9To10(),
+                        DatabaseMigrationsKt.getMigration10To11(), DatabaseMigrationsKt.getMigration11To12(), DatabaseMigrationsKt.getMigration12To13(),
+                        DatabaseMigrationsKt.getMigration13To14(), DatabaseMigrationsKt.getMigration14To15(), DatabaseMigrationsKt.getMigration15To16(),
+                        DatabaseMigrationsKt.getMigration16To17(), DatabaseMigrationsKt.getMigration17To18(), DatabaseMigrationsKt.getMigration18To19(),
+                        DatabaseMigrationsKt.getMigration19To20(), DatabaseMigrationsKt.getMigration20To21())
+                .build());
+        this.analyticsProvider = DoubleCheck.provider(() -> new FirebaseAnalyticsImpl(provideFirebaseAnalyticsProvider.get(), provideAppDatabaseProvider.get()));
+        this.themingManagerProvider = DoubleCheck.provider(() -> new ThemingManager(contextProvider.get()));
+        this.eventSubjectProvider = DoubleCheck.provider(() -> new EventSubject());
+        this.loginHelperProvider = DoubleCheck.provider(() -> new LoginHelper(provideFirebaseAuthProvider.get()));
         this.provideThreadExecutorProvider = DoubleCheck.provider(() -> new ThreadExecutorImpl());
         this.providePostExecutionThreadProvider = DoubleCheck.provider(() -> new MainPostExecutionThread());
         this.provideRemoteConfigProvider = DoubleCheck.provider(() -> new RemoteConfigFirebase(provideFirebaseRemoteConfigProvider.get(), provideGsonProvider.get(), provideThreadExecutorProvider.get()));
@@ -202,7 +238,7 @@ public final class DaggerAppComponent implements AppComponent {
         this.provideApolloClientProvider = DoubleCheck.provider(() -> graphqlModule.provideApolloClient(contextProvider.get(), provideFirebaseAuthProvider.get()));
         this.provideConnectivityHandlerProvider = DoubleCheck.provider(() -> graphqlModule.provideConnectivityHandler());
         this.provideGraphqlClientWrapperProvider = DoubleCheck.provider(() -> graphqlModule.provideGraphqlClientWrapper(provideApolloClientProvider.get(), provideConnectivityHandlerProvider.get(), provideFirebaseAuthProvider.get()));
-        this.pushNotificationViewModelProvider = () -> new PushNotificationViewModel(new PushNotificationInteractor(provideGraphqlClientWrapperProvider.get(), provideFirebaseMessagingProvider.get()), new LoginHelper(provideFirebaseAuthProvider.get()), provideThreadExecutorProvider.get(), providePostExecutionThreadProvider.get());
+        this.pushNotificationViewModelProvider = () -> new PushNotificationViewModel(new PushNotificationInteractor(provideGraphqlClientWrapperProvider.get(), provideFirebaseMessagingProvider.get()), loginHelperProvider.get(), provideThreadExecutorProvider.get(), providePostExecutionThreadProvider.get());
         this.howlerAuthHelperProvider = DoubleCheck.provider(() -> new HowlerAuthHelper(provideLocalPropertiesProvider.get()));
         this.provideApiServiceProvider = DoubleCheck.provider(() -> restModule.provideApiService(contextProvider.get(), provideGsonProvider.get(), provideFirebaseAuthProvider.get()));
         this.provideCdnServiceProvider = DoubleCheck.provider(() -> restModule.provideCdnService(contextProvider.get(), provideGsonProvider.get()));
