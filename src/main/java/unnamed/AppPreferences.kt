@@ -1215,6 +1215,11 @@ class AppPreferences(
      */
     override fun fetchTopics(): Single<List<String>> = Single.fromCallable { mutedGroups.toList() }
 
+    /** The groups' ids that joinGroup keeps (groups whose invite waits), less these. */
+    override fun removePendingInviteIds(vararg groupIds: String) {
+        mutedGroups = mutedGroups - groupIds.toSet()
+    }
+
     override fun getUnreadCount(): Int = kotlin.run {
         sharedPreferences.getInt("TIMES_OPENED", 0)
     }

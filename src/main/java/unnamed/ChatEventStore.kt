@@ -220,6 +220,8 @@ interface ChatEventStore {
 
     fun fetchTopics(): Single<List<String>>
 
+    fun removePendingInviteIds(vararg groupIds: String)
+
     fun getUnreadCount(): Int
 
     fun setVersion(versionCode: Int)

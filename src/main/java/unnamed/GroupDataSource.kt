@@ -31,6 +31,10 @@ interface GroupDataSource {
 
     fun setGroupNotifications(groupId: String, enabled: Boolean): Completable
 
+    fun getGroupImages(): Flowable<List<GroupImage>>
+
+    fun fetchGroupImages(): Single<List<GroupImage>>
+
     fun createPrivateGroup(id: String?, inviteeFuids: List<String>): Single<String>
 
     fun getPendingInviteIds(): Single<List<String>>
@@ -46,6 +50,8 @@ interface GroupDataSource {
     fun getMyGroupsWithLocationVisibilityForEvent(eventId: String): Flow<List<GroupWithLocation>>
 
     fun setGroupLocationSharing(groupId: String, isLocationVisible: Boolean, visibleUntil: DateTime?): Single<String>
+
+    fun saveGroupImages(images: List<GroupImage>): Completable
 
     fun inviteToGroup(groupId: String, inviteeFuids: List<String>): Single<Group2>
 

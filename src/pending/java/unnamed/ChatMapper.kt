@@ -40,21 +40,22 @@ class ChatMapper {
      * `return null` in the when exits this function.
      */
     fun toChatFeedItem(chatFeed: ChatFeed, groupImages: List<GroupImage>?): ChatFeedItem? =
-        with(toChat(chatFeed.chatEntity)) {
+        with(toChat(chatFeed.chat)) {
             val (title, image) = when (type) {
-                ChatType.EVENT -> chatFeed.eventTitle to chatFeed.eventImage
-                ChatType.ONE_ON_ONE -> chatFeed.oneOnOneTitle to chatFeed.oneOnOneImage
-                // Group chats take their image from groupImages by groupId. A null list or no
-                // match leaves the image null.
-                ChatType.PRIVATE_GROUP, ChatType.PUBLIC_GROUP -> chatFeed.groupTitle to groupImages?.find { it.id == chatFeed.groupId }
+                ChatType.EVENT -> chatFeed.eventName to chatFeed.eventLogo
+                ChatType.ONE_ON_ONE -> listOfNotNull(chatFeed.profileFirstName, chatFeed.profileLastName)
+                    .joinToString(" ").ifEmpty { null } to chatFeed.profilePicture
+                // Group chats take their image from groupImages by the group's image id. A null
+                // list or no match leaves the image null.
+                ChatType.PRIVATE_GROUP, ChatType.PUBLIC_GROUP -> chatFeed.groupName to groupImages?.find { it.id == chatFeed.groupImageId }
                     ?.url
                 else -> return null
             }
             ChatFeedItem(
                 chat = this,
-                title = title,
-                imageUrl = image,
-                isSent = chatFeed.isEnabled ?: true,
+                name = title,
+                logo = image,
+                notificationsEnabled = chatFeed.notificationsEnabled ?: true,
                 false
             )
         }
@@ -76,9 +77,10 @@ class ChatMapper {
             id = id(),
             type = type,
             path = rtdbPath(),
-            lastUpdate = lastMessage(),
-            isMember = isMember(),
-            membersPath = membersPath(),
+            // A chat without messages yet sorts as the oldest.
+            lastUpdate = lastMessage()?.let { DateTime.parse(it) } ?: DateTime(0L),
+            isMember = isMember() == true,
+            membersPath = rtdbMembersPath(),
             eventId = eventId,
             groupId = groupId,
             profileId = profileId,
@@ -100,9 +102,10 @@ class ChatMapper {
             id = id(),
             type = type,
             path = rtdbPath(),
-            lastUpdate = lastMessage(),
-            isMember = isMember(),
-            membersPath = membersPath(),
+            // A chat without messages yet sorts as the oldest.
+            lastUpdate = lastMessage()?.let { DateTime.parse(it) } ?: DateTime(0L),
+            isMember = isMember() == true,
+            membersPath = rtdbMembersPath(),
             eventId = eventId,
             groupId = groupId,
             profileId = profileId,
@@ -114,7 +117,7 @@ class ChatMapper {
     fun toOrganizerNewsItem(
         eventOrganizerMessage: EventOrganizerMessageData, name: String, imageUrl: String
     ) = with(eventOrganizerMessage.fragments().newsItemFields()) {
-        ChatMessage.OrganizerChatMessage(
+        ChatMessage.OrganizerMessage(
             id = rawId(),
             message = text(),
             link = link(),
@@ -130,12 +133,13 @@ class ChatMapper {
     }
 
     fun toEventChatRecord(entity: EventRecord) = ChatGroup(
+        documentId = entity.id,
         id = entity.id,
-        published = entity.published,
+        timestamp = entity.timestamp,
         eventId = entity.eventId,
-        name = entity.name,
-        logo = entity.logo,
-        text = entity.text,
+        eventName = entity.eventName,
+        eventLogo = entity.eventLogo,
+        message = entity.message,
         link = entity.link
     )
 
@@ -147,12 +151,12 @@ class ChatMapper {
     ) = with(eventOrganizerMessage.fragments().newsItemFields()) {
         EventRecord(
             id = rawId(),
-            published = published(),
-            text = text(),
+            timestamp = published(),
+            message = text(),
             link = link(),
             eventId = eventId,
-            name = name,
-            logo = logo
+            eventName = name,
+            eventLogo = logo
         )
     }
 
@@ -163,7 +167,7 @@ class ChatMapper {
         moderatorFuids: List<String>,
     ): ChatMessage? {
         // Returned for unknown kinds, messages removed by others and messages missing required fields
-        val fallback = lazy { ChatMessage.SystemMessage(message.messageId, DateTime(message.timestamp)) }
+        val fallback = lazy { ChatMessage.UnknownMessage(message.messageId, DateTime(message.timestamp)) }
         // Kind is matched by exact enum name. Any kind this build does not know becomes a plain
         // SystemMessage, so newer server kinds still show as a row.
         val messageKind = MessageKind.values().firstOrNull { kind -> kind.name == message.kind } ?: return fallback.value
@@ -175,9 +179,9 @@ class ChatMapper {
 
         // Member data wins over the fields carried in the message. The message fields are used
         // only when no member is known or the member value is null.
-        val fuid = member?.fuid ?: message.fuid
-        val fullName = member?.displayName ?: message.displayName ?: message.fullName ?: message.name
-        val profileImage = member?.profileImageUrl ?: message.profilePictureUrl ?: message.imageUrl ?: message.profileImageUrl
+        val fuid = member?.profile?.id ?: message.fuid
+        val fullName = member?.profile?.fullName ?: message.displayName ?: message.fullName ?: message.name
+        val profileImage = member?.profile?.image ?: message.profilePictureUrl ?: message.imageUrl ?: message.profileImageUrl
         val meetingPointId = message.meetingPointId
         val locationVisibleUntil = message.locationVisibleUntil
         val location = message.location
@@ -189,7 +193,7 @@ class ChatMapper {
         return when (messageKind.toNonRemoved()) {
             MessageKind.NEW_GROUP_MEMBER -> ChatMessage.NewMemberMessage(message.messageId, DateTime(message.timestamp), sender)
 
-            MessageKind.PICTURE_MESSAGE, MessageKind.EVENT_PICTURE_MESSAGE -> ChatMessage.PictureChatMessage(
+            MessageKind.PICTURE_MESSAGE, MessageKind.EVENT_PICTURE_MESSAGE -> ChatMessage.PictureMessage(
                 message.messageId,
                 message.message,
                 DateTime(message.timestamp),
@@ -201,8 +205,8 @@ class ChatMapper {
             // Plain and event chat messages are stored with kind MESSAGE, or EMOJI_MESSAGE when
             // the text is emoji only. EVENT_CHAT_MESSAGE is therefore not kept on the mapped
             // message.
-            MessageKind.MESSAGE, MessageKind.EVENT_CHAT_MESSAGE -> if (isEmojiOnly(message.message))
-                ChatMessage.EmojiChatMessage(message.messageId, message.message, DateTime(message.timestamp), MessageKind.EMOJI_MESSAGE, sender)
+            MessageKind.MESSAGE, MessageKind.EVENT_CHAT_MESSAGE -> if (message.message.isEmojiOnly())
+                ChatMessage.EmojiMessage(message.messageId, message.message, DateTime(message.timestamp), MessageKind.EMOJI_MESSAGE, sender)
             else
                 ChatMessage.TextChatMessage(message.messageId, message.message, DateTime(message.timestamp), MessageKind.MESSAGE, sender)
 
@@ -216,7 +220,7 @@ class ChatMapper {
 
             MessageKind.GROUP_MEMBER_LEFT -> ChatMessage.MemberLeftMessage(message.messageId, DateTime(message.timestamp), sender)
 
-            MessageKind.EVENT_ORGANIZER_MESSAGE -> ChatMessage.OrganizerChatMessage(
+            MessageKind.EVENT_ORGANIZER_MESSAGE -> ChatMessage.OrganizerMessage(
                 message.messageId,
                 message.message,
                 message.link,
@@ -226,7 +230,7 @@ class ChatMapper {
 
             // A timetable share needs all four of share id, event id, logo and name. If any is
             // null, the whole message degrades to the fallback.
-            MessageKind.TIMETABLE_SHARED_MESSAGE -> ChatMessage.TimetableShareMessage(
+            MessageKind.TIMETABLE_SHARED_MESSAGE -> ChatMessage.TimetableSharedMessage(
                 message.messageId,
                 DateTime(message.timestamp),
                 message.timetableShareId ?: return fallback.value,
@@ -253,7 +257,7 @@ class ChatMapper {
                 sender = sender
             )
 
-            MessageKind.GATHER_AT_MEETING_POINT -> ChatMessage.GatherAtMeetingPointMessage(
+            MessageKind.GATHER_AT_MEETING_POINT -> ChatMessage.MeetingPointGatherMessage(
                 message.messageId,
                 DateTime(message.timestamp),
                 meetingPointId ?: return fallback.value,
@@ -261,16 +265,16 @@ class ChatMapper {
                 sender = sender
             )
 
-            MessageKind.SHARE_LOCATION_MESSAGE -> ChatMessage.ShareLocationMessage(
-                messageId = message.messageId,
-                DateTime(message.timestamp),
+            MessageKind.SHARE_LOCATION_MESSAGE -> ChatMessage.LocationSharedMessage(
+                id = message.messageId,
+                timestamp = DateTime(message.timestamp),
                 profileLocation = location,
                 eventId = message.eventId,
-                sender,
-                locationVisibleUntil
+                sender = sender,
+                locationVisibleUntil = locationVisibleUntil
             )
 
-            else -> ChatMessage.SystemMessage(message.messageId, DateTime(message.timestamp))
+            else -> ChatMessage.UnknownMessage(message.messageId, DateTime(message.timestamp))
         }
     }
 
@@ -281,7 +285,7 @@ class ChatMapper {
     ): ChatMessage? {
         // Returned for unknown kinds and messages missing required fields
         val fallback = lazy {
-            ChatMessage.SystemMessage(messageEntity.id, messageEntity.timestamp)
+            ChatMessage.UnknownMessage(messageEntity.id, messageEntity.timestamp)
         }
 
         // No removed-kind check is made here, unlike toChatMessage. A stored row is mapped as
@@ -308,7 +312,7 @@ class ChatMapper {
         return when (messageKind) {
             MessageKind.NEW_GROUP_MEMBER -> ChatMessage.NewMemberMessage(messageEntity.id, messageEntity.timestamp, sender)
 
-            MessageKind.PICTURE_MESSAGE, MessageKind.EVENT_PICTURE_MESSAGE -> ChatMessage.PictureChatMessage(
+            MessageKind.PICTURE_MESSAGE, MessageKind.EVENT_PICTURE_MESSAGE -> ChatMessage.PictureMessage(
                 messageEntity.id,
                 messageEntity.text,
                 messageEntity.timestamp,
@@ -319,11 +323,9 @@ class ChatMapper {
 
             // EMOJI_MESSAGE is accepted here because toMessageEntity stores the kind already
             // mapped from the DTO, so emoji messages come back with that kind.
-            MessageKind.MESSAGE, MessageKind.EVENT_CHAT_MESSAGE, MessageKind.EMOJI_MESSAGE -> if (messageKind == MessageKind.EMOJI_MESSAGE || isEmojiOnly(
-                    messageEntity.text
-                )
+            MessageKind.MESSAGE, MessageKind.EVENT_CHAT_MESSAGE, MessageKind.EMOJI_MESSAGE -> if (messageKind == MessageKind.EMOJI_MESSAGE || messageEntity.text.isEmojiOnly()
             )
-                ChatMessage.EmojiChatMessage(messageEntity.id, messageEntity.text, messageEntity.timestamp, MessageKind.EMOJI_MESSAGE, sender)
+                ChatMessage.EmojiMessage(messageEntity.id, messageEntity.text, messageEntity.timestamp, MessageKind.EMOJI_MESSAGE, sender)
             else
                 ChatMessage.TextChatMessage(messageEntity.id, messageEntity.text, messageEntity.timestamp, MessageKind.MESSAGE, sender)
 
@@ -337,7 +339,7 @@ class ChatMapper {
 
             MessageKind.GROUP_MEMBER_LEFT -> ChatMessage.MemberLeftMessage(messageEntity.id, messageEntity.timestamp, sender)
 
-            MessageKind.EVENT_ORGANIZER_MESSAGE -> ChatMessage.OrganizerChatMessage(
+            MessageKind.EVENT_ORGANIZER_MESSAGE -> ChatMessage.OrganizerMessage(
                 messageEntity.id,
                 messageEntity.text,
                 messageEntity.link,
@@ -345,7 +347,7 @@ class ChatMapper {
                 sender
             )
 
-            MessageKind.TIMETABLE_SHARED_MESSAGE -> ChatMessage.TimetableShareMessage(
+            MessageKind.TIMETABLE_SHARED_MESSAGE -> ChatMessage.TimetableSharedMessage(
                 messageEntity.id,
                 messageEntity.timestamp,
                 messageEntity.timetableSharedId ?: return fallback.value,
@@ -371,7 +373,7 @@ class ChatMapper {
                 sender
             )
 
-            MessageKind.GATHER_AT_MEETING_POINT -> ChatMessage.GatherAtMeetingPointMessage(
+            MessageKind.GATHER_AT_MEETING_POINT -> ChatMessage.MeetingPointGatherMessage(
                 messageEntity.id,
                 messageEntity.timestamp,
                 messageEntity.meetingPointId ?: return fallback.value,
@@ -379,8 +381,8 @@ class ChatMapper {
                 sender
             )
 
-            MessageKind.SHARE_LOCATION_MESSAGE -> ChatMessage.ShareLocationMessage(
-                messageId = messageEntity.id,
+            MessageKind.SHARE_LOCATION_MESSAGE -> ChatMessage.LocationSharedMessage(
+                id = messageEntity.id,
                 timestamp = messageEntity.timestamp,
                 profileLocation = location,
                 eventId = messageEntity.eventId,
@@ -388,7 +390,7 @@ class ChatMapper {
                 locationVisibleUntil = messageEntity.locationVisibleUntil
             )
 
-            else -> ChatMessage.SystemMessage(messageEntity.id, messageEntity.timestamp)
+            else -> ChatMessage.UnknownMessage(messageEntity.id, messageEntity.timestamp)
         }
     }
 
@@ -411,15 +413,15 @@ class ChatMapper {
         // Only the subtypes listed here are persisted. Any other message returns null and is not
         // written.
         when (message) {
-            is ChatMessage.OrganizerChatMessage -> {
+            is ChatMessage.OrganizerMessage -> {
                 link = message.link
                 messageText = message.message
             }
 
-            is ChatMessage.PictureChatMessage -> messageText = message.pictureUrl
-            is ChatMessage.EmojiChatMessage -> messageText = message.message
+            is ChatMessage.PictureMessage -> messageText = message.pictureUrl
+            is ChatMessage.EmojiMessage -> messageText = message.message
             is ChatMessage.TextChatMessage -> messageText = message.message
-            is ChatMessage.TimetableShareMessage -> {
+            is ChatMessage.TimetableSharedMessage -> {
                 timetableSharedId = message.timetableSharedId
                 eventId = message.eventId
                 eventName = message.eventName
@@ -427,8 +429,8 @@ class ChatMapper {
             }
             is ChatMessage.MeetingPointCreatedMessage -> meetingPointId = message.meetingPointId
             is ChatMessage.MeetingPointMovedMessage -> meetingPointId = message.meetingPointId
-            is ChatMessage.GatherAtMeetingPointMessage -> meetingPointId = message.meetingPointId
-            is ChatMessage.ShareLocationMessage -> {
+            is ChatMessage.MeetingPointGatherMessage -> meetingPointId = message.meetingPointId
+            is ChatMessage.LocationSharedMessage -> {
                 profileLocation = message.profileLocation
                 locationVisibleUntil = message.locationVisibleUntil
             }
@@ -457,12 +459,13 @@ class ChatMapper {
         )
     }
 
+    /** A moderator kept for an event is active; whether they are online is not stored. */
     fun toModeratorModel(moderatorEntity: ModeratorEntity) = ModeratorModel(
         fuid = moderatorEntity.fuid,
-        displayName = moderatorEntity.displayName,
-        profileImageUrl = moderatorEntity.profileImageUrl,
-        fullName = moderatorEntity.fullName,
-        isActive = moderatorEntity.isActive,
-        isOnline = moderatorEntity.isOnline
+        displayName = moderatorEntity.firstName,
+        profileImageUrl = moderatorEntity.image,
+        fullName = "${moderatorEntity.firstName} ${moderatorEntity.lastName}",
+        isActive = true,
+        isOnline = false
     )
 }

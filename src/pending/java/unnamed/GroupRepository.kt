@@ -1,9 +1,13 @@
 package unnamed
 
 import com.welvato.festivals.data.persistence.AppDatabase
+import io.reactivex.Completable
+import io.reactivex.Flowable
+import io.reactivex.Single
 import java.util.ArrayList
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.reactive.asFlow
 import org.joda.time.DateTime
 
 /**
@@ -21,29 +25,30 @@ class GroupRepository(
     private val localProperties: ChatEventStore
 ) : GroupDataSource {
 
-    override fun getGroupByToken(token: String): Single<Group> {
+    override fun getGroupByToken(token: String): Single<Group2> {
         val query = GetGroupByTokenQuery.builder().token(token).build()
 
         // singleOrError fails the Single if the query emits no item or more than one.
-        return graphqlClient.queryAsObservable(query).singleOrError().map { data ->
-            val group = data.groupByToken()
-            // The event stays null when the group has no event node or no limited event fields.
-            val event = group.event().node()?.fragments()?.limitedEventInfoFields()?.let {
-                eventDataMapper.fieldsToEvent(it)
+        return graphqlClient.query(query).singleOrError().map { data ->
+            val group = data.getGroupByToken()
+            // The event stays null when the group has no event or no limited event fields.
+            val event = group.destination()?.event()?.fragments()?.eventInfoFields()?.let {
+                eventDataMapper.toEvent(it)
             }
             // Missing member edges give an empty list, not null.
             val members = group.members().edges()?.map {
                 profileDataMapper.tokenMemberToGroupMember(it.node())
             } ?: emptyList()
 
-            Group(
+            // Found through its invite link: the user is not a member yet, so no membership.
+            Group2(
                 id = group.id(),
                 name = group.name(),
                 groupType = GroupType.GROUP,
-                groupImageId = group.imageId(),
+                imageId = group.imageId(),
                 members = members,
                 event = event,
-                fromInviteLink = true,
+                notificationsEnabled = true,
                 membersCount = group.memberCount()
             )
         }
@@ -52,7 +57,7 @@ class GroupRepository(
     override fun getFriendsFromGroups(): Single<List<EventProfile>> {
         val query = GetFriendsFromGroupsQuery.builder().build()
 
-        return graphqlClient.queryAsObservable(query).singleOrError().map { data ->
+        return graphqlClient.query(query).singleOrError().map { data ->
             data.groups().friends().edges()?.map {
                 profileDataMapper.fieldsToEventProfile(it.node().fragments().profileFields())
             }
@@ -64,14 +69,14 @@ class GroupRepository(
             .groupId(groupId).build()
 
         // The stored deeplink is used first; the API is only asked when none is stored
-        val fetchDeeplinkFromDb = appDatabase.groupDao().getDeeplink(groupId).map { it }
-        val fetchDeeplinkFromApi = graphqlClient.queryAsObservable(getGroupDeeplinkByIdQuery)
+        val fetchDeeplinkFromDb = appDatabase.groupDaoBase().observeGroupProfileId(groupId).map { it }
+        val fetchDeeplinkFromApi = graphqlClient.query(getGroupDeeplinkByIdQuery)
             .singleOrError()
             .flatMap {
                 val deeplink = it.group().deeplink()
                 // The fetched deeplink is stored before it is emitted, so later calls for this
                 // group are answered from the database.
-                appDatabase.groupDao().updateDeeplink(groupId, deeplink)
+                appDatabase.groupDaoBase().updateGroupProfileId(groupId, deeplink)
                 Single.just(deeplink)
             }
         // switchIfEmpty subscribes to the API single only when the stored lookup completes with no
@@ -81,30 +86,30 @@ class GroupRepository(
 
     override fun getSuggestedFriends(groupId: String): Single<List<EventProfile>> {
         // At most 500 suggestions are requested, and no further pages are fetched.
-        val getSuggestedFriends = GetSuggestedMembersForGroupQuery.builder().groupId(groupId)
-            .limit(500).build()
-        return graphqlClient.queryAsObservable(getSuggestedFriends)
+        val getSuggestedFriends = GetSuggestedMembersForGroupQuery.builder().setGroupId(groupId)
+            .setFirst(500).build()
+        return graphqlClient.query(getSuggestedFriends)
             .singleOrError()
             .map {
-                it.suggestedMembers().edges()?.map {
-                    profileDataMapper.fieldsToSuggestedProfile(it.node().fragments().profileFields())
+                it.suggestedMembers.edges?.map {
+                    profileDataMapper.fieldsToSuggestedProfile(it.node.fragments.profileFields)
                 }
             }
     }
 
-    override fun getGroup(id: String): Flowable<Group> {
-        return appDatabase.groupDao().observeGroup(id)
+    override fun getGroup(id: String): Flowable<Group2> {
+        return appDatabase.groupDaoBase().observeGroup(id)
             .map { group ->
-                groupDataMapper.entityToGroup(group.entity, null, null, event = group.entity.eventId?.let {
+                groupDataMapper.entityToGroup(group!!.groupEntity, null, null, event = group.groupEntity.eventId?.let {
                     // Only id, name and logo come from the stored row. Both dates are set to
-                    // DateTime(0L), the Unix epoch, and isFavorite to false.
-                    Event(
+                    // DateTime(0L), the Unix epoch, and going to false.
+                    Event2(
                         id = it,
                         name = group.eventName ?: "",
-                        startDatetime = DateTime(0L),
-                        endDatetime = DateTime(0L),
+                        startDate = DateTime(0L),
+                        endDate = DateTime(0L),
                         logo = group.eventLogo ?: "",
-                        isFavorite = false
+                        going = false
                     )
                 })
             }
@@ -121,7 +126,7 @@ class GroupRepository(
 
         val responseForPage = graphqlClient.queryAsResponse(getGroupsByLastUpdated)
 
-        if (responseForPage is QueryResult.Success) {
+        if (responseForPage is Response.Success) {
             val data = responseForPage.data
             val page = data.groupsByLastUpdated().pageInfo()
             val records = data.groupsByLastUpdated()
@@ -134,7 +139,7 @@ class GroupRepository(
 
             // Each page is committed in its own transaction, so a later page failing does not undo
             // earlier ones.
-            appDatabase.runInTransaction { appDatabase.groupDao().insertGroups(records) }
+            appDatabase.runInTransaction { appDatabase.groupDaoBase().upsertAll(records) }
 
             // Follows the pages until the last one
             if (page.hasNextPage()) {
@@ -143,10 +148,10 @@ class GroupRepository(
         }
     }
 
-    override fun refreshGroup(groupId: String): Single<Group> {
+    override fun refreshGroup(groupId: String): Single<Group2> {
         val getGroup = GetGroupQuery.builder().groupId(groupId).build()
 
-        return graphqlClient.queryAsObservable(getGroup, false).singleOrError()
+        return graphqlClient.query(getGroup, false).singleOrError()
             .map {
                 it.group().fragments().let {
                     buildGroup(it.groupFields(), null, null)
@@ -154,33 +159,33 @@ class GroupRepository(
             }
     }
 
-    override fun joinGroup(groupId: String): Single<Group> {
+    override fun joinGroup(groupId: String): Single<Group2> {
         val joinGroup = JoinGroupMutation.builder().groupId(groupId).build()
 
-        return graphqlClient.mutateAsObservable(joinGroup).singleOrError()
+        return graphqlClient.mutate(joinGroup).singleOrError()
             .map {
-                (it.joinGroup() as? JoinGroupMutation.AsGroupNode)?.let { groupNode ->
+                (it.joinGroup as? JoinGroupMutation.AsGroupNode)?.let { groupNode ->
                     groupNode.fragments().let {
-                        mapGroup(it.groupFields(), it.memberNodes(), it.inviteNodes())
+                        mapGroup(it.groupFields, it.memberNodes, it.inviteNodes)
                     }
                 }
             }
     }
 
-    override fun joinGroupWithToken(token: String): Single<Triple<Group, ChatEntity, LimitedEvent?>> {
-        val joinGroupWithTokenMutation = JoinGroupWithTokenMutation.builder().token(token).build()
+    override fun joinGroupWithToken(token: String): Single<Triple<Group2, Chat, Event2?>> {
+        val joinGroupWithTokenMutation = JoinGroupWithTokenMutation.builder().setToken(token).build()
 
-        return graphqlClient.mutateAsObservable(joinGroupWithTokenMutation).singleOrError()
+        return graphqlClient.mutate(joinGroupWithTokenMutation).singleOrError()
             .map {
                 val group = it.joinGroupWithToken().fragments().let {
                     mapGroup(it.groupFields(), it.memberNodes(), it.inviteNodes())
                 }
 
 
-                val event = it.joinGroupWithToken().fragments().groupFields().event().node()
-                    ?.fragments()?.limitedEventInfoFields()?.let { eventDataMapper.fieldsToLimitedEvent(it) }
+                val event = it.joinGroupWithToken().fragments().groupFields().destination()?.event()
+                    ?.fragments()?.limitedEventInfoFields()?.let { eventDataMapper.toEvent(it) }
 
-                val messages = chatDataMapper.fieldsToChat(
+                val messages = chatDataMapper.toChatFromFields(
                     it.joinGroupWithToken().chat().fragments().chatFields(),
                     when (group.groupType) {
                         GroupType.ONE_ON_ONE -> ChatType.ONE_ON_ONE
@@ -201,37 +206,37 @@ class GroupRepository(
         groupFields: GroupFields,
         memberList: List<GroupMember>?,
         invites: InviteNodes?
-    ): Group {
+    ): Group2 {
         // Without invite nodes, the invite list passed on is null.
         return groupDataMapper.fieldsToGroup(groupFields, memberList,
             invites?.invites()?.edges()?.map {
                 groupDataMapper.inviteNodeToInvite(
                     it.node(), profileDataMapper.fieldsToEventProfile(it
                         .node().profile().fragments().profileFields()
-                    )
+                    ), groupFields
                 )
             })
     }
 
     private fun mapGroup(
         groupFields: GroupFields,
-        members: MemberNodes,
+        members: MemberNodesQuery,
         invites: InviteNodes?,
-    ): Group {
-        val gmembers = members.members().edges()?.map {
-            groupDataMapper.memberNodeToMember(it.node(), profileDataMapper.fieldsToEventProfile(it.node().profile().fragments().profileFields()))
+    ): Group2 {
+        val gmembers = members.members.edges?.map {
+            groupDataMapper.memberNodeToMember(it.node, profileDataMapper.fieldsToEventProfile(it.node.profile.fragments.profileFields))
         }
         return buildGroup(groupFields, gmembers, invites)
     }
 
     override fun setGroupNotifications(groupId: String, enabled: Boolean): Completable {
         val setGroupNotificationPreferenceMutation = SetGroupNotificationsPreferenceMutation.builder()
-            .groupId(groupId).enabled(enabled).build()
-        return graphqlClient.mutateAsObservable(setGroupNotificationPreferenceMutation)
+            .setGroupId(groupId).setEnabled(enabled).build()
+        return graphqlClient.mutate(setGroupNotificationPreferenceMutation)
             .doOnNext {
                 // The local flag is written for each server response. If the mutation fails, it is
                 // left unchanged.
-                appDatabase.groupDao().setNotificationsEnabled(groupId, enabled)
+                appDatabase.groupDaoBase().updateGroupSeen(groupId, enabled)
             }
             .ignoreElements()
     }
@@ -253,40 +258,40 @@ class GroupRepository(
         val createGroupMutation =
             CreateGroupMutation.builder()
                 .inviteeFuids(inviteeFuids)
-                .groupId(id)
-                .isPrivate(false).build()
+                .eventId(id)
+                .isOpen(false).build()
 
-        return graphqlClient.mutateAsObservable(createGroupMutation)
+        return graphqlClient.mutate(createGroupMutation)
             .singleOrError().map {
-                val group = it.createGroup()
+                val group = it.createGroup
                 // The event, the group and its chat are written in one transaction, so either all
                 // three rows are written or none is.
-                appDatabase.groupDao().transaction {
+                appDatabase.runInTransaction {
                     // The group's event is stored or updated before the group and its chat
-                    group.fragments().fundamentalGroupFields().event().node()
+                    group.fragments.fundamentalGroupFields.destination()?.event()
                         ?.fragments()?.limitedEventInfoFields()?.let { eventFields ->
                             val eventId = eventFields.rawId()
                             // An event row that already exists is updated field by field instead
                             // of replaced, which keeps any columns these fields do not cover.
-                            if (appDatabase.eventDao().exists(eventId)) {
-                                appDatabase.eventDao().updateEvent(
+                            if (appDatabase.eventDao().eventExists(eventId)) {
+                                appDatabase.eventDao2().updateEventTiming(
                                     eventId,
                                     eventFields.name(),
                                     eventFields.logo(),
-                                    eventFields.featuredImageRectangle(),
+                                    eventFields.featuredImageRectangle().orEmpty(),
                                     eventFields.startDatetime(),
                                     eventFields.endDatetime()
                                 )
                             } else {
-                                appDatabase.eventDao().insert(eventDataMapper.fieldsToEventEntity(eventFields))
+                                appDatabase.eventDao().insert(eventDataMapper.toEventEntity(eventFields))
                             }
                         }
                     // The `id` argument may be null here. The returned value below is the server's
                     // group id, not this argument.
-                    val groupEntity = groupDataMapper.fundamentalFieldsToEntity(group.fragments().fundamentalGroupFields(), id)
-                    appDatabase.groupDao().insertGroup(groupEntity)
-                    val chat = chatDataMapper.fieldsToChatEntity(
-                        group.chat().fragments().chatFields(),
+                    val groupEntity = groupDataMapper.fundamentalFieldsToEntity(group.fragments.fundamentalGroupFields, id)
+                    appDatabase.groupDaoBase().upsert(groupEntity)
+                    val chat = chatDataMapper.toChatEntityFromFields(
+                        group.chat.fragments.chatFields,
                         "PRIVATE_GROUP",
                         id,
                         groupEntity.id,
@@ -294,17 +299,17 @@ class GroupRepository(
                         null,
                         null
                     )
-                    appDatabase.chatDao().insert(chat)
+                    appDatabase.chatDao2().upsert(chat)
                 }
 
-                group.fragments().fundamentalGroupFields().id()
+                group.fragments.fundamentalGroupFields.id()
             }
     }
 
-    override fun getPendingInviteIds(): Single<List<String>> = localProperties.getPendingInviteIds()
+    override fun getPendingInviteIds(): Single<List<String>> = localProperties.fetchTopics()
 
     override fun groupExists(eventId: String): Single<Boolean> {
-        return graphqlClient.queryAsObservable(GetEventGroupExistsQuery.builder().eventId(eventId).build())
+        return graphqlClient.query(GetEventGroupExistsQuery.builder().eventId(eventId).build())
             .singleOrError().map {
                 // A response with null edges counts as no group.
                 it.events().edges()?.isNotEmpty() ?: false
@@ -314,10 +319,10 @@ class GroupRepository(
     override fun getMyGroupsForEvent(
         eventId: String,
         lastPageToken: String?
-    ): Single<Pair<PageInfo, List<Group>>> {
+    ): Single<Pair<PageInfo, List<Group2>>> {
         val query = GetGroupsByLastUpdatedQuery.builder().eventId(eventId).after(lastPageToken).build()
 
-        return graphqlClient.queryAsObservable(query).singleOrError() .map {
+        return graphqlClient.query(query).singleOrError() .map {
             val pageInfo = PageInfo(it.groupsByLastUpdated().pageInfo().endCursor(), it.groupsByLastUpdated().pageInfo().hasNextPage())
 
             val groups = it.groupsByLastUpdated().edges()?.map { groupDataMapper.displayGroupFieldsToEntity(it.node().fragments().displayGroupFields(), eventId) }.orEmpty()
@@ -325,7 +330,7 @@ class GroupRepository(
             // what was just written.
             val groupObjs = groups.map { groupDataMapper.entityToGroup(it) }
 
-            appDatabase.runInTransaction { appDatabase.groupDao().insertGroups(groups) }
+            appDatabase.runInTransaction { appDatabase.groupDaoBase().upsertAll(groups) }
 
             Pair(pageInfo, groupObjs)
         }
@@ -337,49 +342,49 @@ class GroupRepository(
     ): Single<Pair<PageInfo, List<GroupWithLocation>>> {
         val query = GetGroupsByLastUpdatedQuery.builder().eventId(eventId).after(lastPageToken).build()
 
-        return graphqlClient.queryAsObservable(query).singleOrError() .map {
+        return graphqlClient.query(query).singleOrError() .map {
             val pageInfo = PageInfo(it.groupsByLastUpdated().pageInfo().endCursor(), it.groupsByLastUpdated().pageInfo().hasNextPage())
 
             val groups = it.groupsByLastUpdated().edges()?.map { groupDataMapper.displayGroupFieldsToEntity(it.node().fragments().displayGroupFields(), eventId) }.orEmpty()
             // The result is built from the entities that are inserted below.
             val groupObjs = groups.map { groupDataMapper.entityToGroupWithLocation(it, eventId) }
 
-            appDatabase.runInTransaction { appDatabase.groupDao().insertGroups(groups) }
+            appDatabase.runInTransaction { appDatabase.groupDaoBase().upsertAll(groups) }
 
             Pair(pageInfo, groupObjs)
         }
     }
 
-    override fun getMyGroups(eventId: String): Flowable<List<Group>> {
-        return appDatabase.groupDao().observeGroupsForEvent(eventId).map {
+    override fun getMyGroups(eventId: String): Flowable<List<Group2>> {
+        return appDatabase.groupDaoBase().observeEventGuests(eventId).map {
             it.map { group ->
-                groupDataMapper.entityToGroup(group.entity, event = Event(
+                groupDataMapper.entityToGroup(group.groupEntity, event = Event2(
                     id = eventId,
                     name = group.eventName ?: "",
-                    startDatetime = DateTime(0L),
-                    endDatetime = DateTime(0L),
+                    startDate = DateTime(0L),
+                    endDate = DateTime(0L),
                     logo = group.eventLogo ?: "",
-                    isFavorite = false
+                    going = false
                 ))
             }
         }
     }
 
     override fun getMyGroupsWithLocationVisibilityForEvent(eventId: String): Flow<List<GroupWithLocation>> {
-        return appDatabase.groupDao().getGroupsForEventFlow(eventId).map { groups ->
+        return appDatabase.groupDaoBase().observeEventGuestList(eventId).asFlow().map { groups ->
             groups.map {
-                val group = it.entity
+                val group = it.groupEntity
                 GroupWithLocation(
                     group.id,
                     eventId,
                     it.eventName ?: "",
                     group.name,
-                    Group.LocationVisibility.NOBODY,
+                    Group2.LocationVisibility.NOBODY,
                     it.eventLogo,
                     null,
                     null,
-                    group.locationSharing?.isSharing ?: false,
-                    group.locationSharing?.visibleUntil
+                    group.membership?.isLocationEnabled ?: false,
+                    group.membership?.locationVisibleUntil
                 )
             }
         }
@@ -393,7 +398,7 @@ class GroupRepository(
         // The database write runs on subscription, and the Single then emits the same groupId it
         // was given.
         return Single.fromCallable {
-            appDatabase.groupDao().setLocationVisible(groupId, isLocationVisible, visibleUntil)
+            appDatabase.groupDaoBase().setLocationVisible(groupId, isLocationVisible, visibleUntil)
             return@fromCallable groupId
         }
     }
@@ -403,16 +408,16 @@ class GroupRepository(
             val dao = appDatabase.entityIdDao()
             // This replaces the whole stored list. The old rows are deleted before the new ones
             // are inserted, and an empty list leaves the table empty.
-            dao.deleteAll()
+            dao.clearAll()
             dao.insertAll(images.map { it.toEntity() })
         }
     }
 
-    override fun inviteToGroup(groupId: String, inviteeFuids: List<String>): Single<Group> {
+    override fun inviteToGroup(groupId: String, inviteeFuids: List<String>): Single<Group2> {
         val inviteToEventGroupMutation =
             InviteToEventGroupMutation.builder().groupId(groupId).inviteeFuids(inviteeFuids)
                 .build()
-        return graphqlClient.mutateAsObservable(inviteToEventGroupMutation).singleOrError().map {
+        return graphqlClient.mutate(inviteToEventGroupMutation).singleOrError().map {
             it.inviteToGroup().fragments().let {
                 mapGroup(it.groupFields(), it.memberNodes(), it.inviteNodes())
             }
@@ -420,9 +425,9 @@ class GroupRepository(
     }
 
     override fun leaveGroup(groupId: String): Single<Boolean> {
-        val leaveGroupMutation = LeaveGroupMutation.builder().groupId(groupId).build()
-        return graphqlClient.mutateAsObservable(leaveGroupMutation).singleOrError().map {
-            it.leaveGroup()
+        val leaveGroupMutation = LeaveGroupMutation.builder().setGroupId(groupId).build()
+        return graphqlClient.mutate(leaveGroupMutation).singleOrError().map {
+            it.leaveGroup
         }
     }
 
@@ -431,7 +436,7 @@ class GroupRepository(
         firebaseUserId: String
     ): Single<LocateGroupMutation.Locate> {
         val mutation = LocateGroupMutation.builder().groupId(groupId).firebaseUserId(firebaseUserId).build()
-        return graphqlClient.mutateAsObservable(mutation).singleOrError().map { it.locate() }
+        return graphqlClient.mutate(mutation).singleOrError().map { it.locate() }
     }
 
     override fun updateLocationVisibility(
@@ -446,7 +451,7 @@ class GroupRepository(
             LocationVisibility2.valueOf(locationVisibility)
         ).visibleUntil(visibleUntil).build()
 
-        return graphqlClient.mutateAsObservable(updateLocationVisibilityMutation).singleOrError().map { p0 ->
+        return graphqlClient.mutate(updateLocationVisibilityMutation).singleOrError().map { p0 ->
             Pair(p0.locationVisibility().id(), when (val visibility = p0.locationVisibility().visibility()) {
                 is UpdateLocationVisibilityMutation.LocationVisibilityFragment -> visibility.visibleUntil()
                 else -> null
@@ -457,16 +462,16 @@ class GroupRepository(
     override fun removeGroupFromEvent(groupId: String, eventId: String): Completable {
         val removeGroupFromEvent = RemoveGroupFromEventMutation.builder().eventId(eventId).groupId(groupId).build()
         // The local row is removed only after the server mutation succeeds.
-        return graphqlClient.mutateAsObservable(removeGroupFromEvent).singleOrError().flatMapCompletable {
+        return graphqlClient.mutate(removeGroupFromEvent).singleOrError().flatMapCompletable {
             Completable.fromCallable {
-                appDatabase.groupDao().removeGroupFromEvent(eventId, groupId)
+                appDatabase.groupDaoBase().removeGroupFromEvent(eventId, groupId)
             }
         }
     }
 
     override fun removeGroups(ids: List<String>): Completable {
         return Completable.fromCallable {
-            appDatabase.groupDao().deleteGroups(ids)
+            appDatabase.groupDaoBase().deleteGroups(ids)
             // The ids are spread into the vararg, and the pending invites are removed after the
             // groups are deleted.
             localProperties.removePendingInviteIds(*ids.toTypedArray())
@@ -477,12 +482,12 @@ class GroupRepository(
         groupId: String,
         name: String,
         visibility: GroupVisibility
-    ): Single<Group> {
+    ): Single<Group2> {
         val updateGroupMutation = UpdateGroupMutation.builder().groupId(groupId).name(name).visibility(visibility).build()
 
         // firstOrError takes the first emission and ignores any later ones, whereas the other
         // calls use singleOrError, which fails on more than one.
-        return graphqlClient.mutateAsObservable(updateGroupMutation).firstOrError().map {
+        return graphqlClient.mutate(updateGroupMutation).firstOrError().map {
             it.updateGroupV2().fragments().let {
                 buildGroup(it.groupFields(), null, null)
             }
@@ -491,22 +496,22 @@ class GroupRepository(
 
     override fun prefetchGroup(groupId: String): Completable {
         // This only records the id as a pending invite; no request is sent.
-        return localProperties.addPendingInviteId(groupId)
+        return localProperties.joinGroup(groupId)
     }
 
-    override fun saveGroup(group: Group): Completable {
+    override fun saveGroup(group: Group2): Completable {
         return Completable.fromCallable {
-            appDatabase.groupDao().updateGroupInfo(group.id, group.name, group.visibility.name)
+            appDatabase.groupDaoBase().updateGroupSummary(group.id, group.name, group.visibility.name)
         }
     }
 
-    override fun saveGroupWithMembers(group: Group, eventId: String?): Completable {
+    override fun saveGroupWithMembers(group: Group2, eventId: String?): Completable {
         return Completable.fromCallable {
             // Profiles are collected while members and invites are mapped. A person who is both a
             // member and an invitee is added twice.
             val profiles = ArrayList<ProfileEntity>()
             val groupEntity = groupDataMapper.groupToEntity(group, eventId)
-            val members: List<GroupMemberEntity>?
+            val members: List<GroupMember2>?
             val invites: List<GroupInviteEntity>?
             // One-on-one groups are stored without members and invites
             if (group.groupType == GroupType.ONE_ON_ONE) {
@@ -526,17 +531,17 @@ class GroupRepository(
             }
             // Profiles and the group with its members are written in one transaction, profiles
             // first.
-            appDatabase.groupDao().transaction {
-                appDatabase.profileDao().insertAll(profiles)
-                appDatabase.groupDao().insertGroupWithMembers(groupEntity, members, invites)
+            appDatabase.runInTransaction {
+                appDatabase.getPlaylistDao().upsertAll(profiles)
+                appDatabase.groupDaoBase().upsertGroup(groupEntity, members, invites)
             }
         }
     }
 
-    override fun saveGroups(vararg groups: Group): Completable {
+    override fun saveGroups(vararg groups: Group2): Completable {
         return Completable.fromCallable {
             // Every group is mapped to an upsert entity before the single DAO call.
-            appDatabase.groupDao().upsertGroups(*groups.map { groupDataMapper.groupToUpsertEntity(it) }
+            appDatabase.groupDaoBase().upsertMinimalUpdates(*groups.map { groupDataMapper.groupToUpsertEntity(it) }
                 .toTypedArray())
         }
     }
@@ -548,8 +553,8 @@ class GroupRepository(
                for (displayGroup in displayGroups) {
                    // The existence check and the write run in the same transaction as the rest of
                    // the batch.
-                   if (appDatabase.groupDao().groupExists(displayGroup.id)) {
-                       appDatabase.groupDao().updateDisplayGroup(
+                   if (appDatabase.groupDaoBase().groupExists(displayGroup.id)) {
+                       appDatabase.groupDaoBase().updateDisplayGroup(
                            displayGroup.id,
                            displayGroup.name,
                            displayGroup.visibility.name,
@@ -560,7 +565,7 @@ class GroupRepository(
                            displayGroup.imageId
                        )
                    } else {
-                       appDatabase.groupDao().insertGroup(groupDataMapper.displayGroupToEntity(displayGroup))
+                       appDatabase.groupDaoBase().insert(groupDataMapper.displayGroupToEntity(displayGroup))
                    }
                }
            }

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.room.Room
 import com.google.firebase.auth.FirebaseAuth
+import com.google.gson.Gson
 import com.welvato.festivals.data.persistence.AppDatabase
 import com.welvato.festivals.stubs.GraphqlBackend
 import org.robolectric.RuntimeEnvironment
@@ -24,6 +25,12 @@ class DataLayer(user: String = "ana") {
     val client: GraphqlClientWrapper = GraphqlModule().let {
         it.provideGraphqlClientWrapper(it.provideApolloClient(RuntimeEnvironment.getApplication(), auth), it.provideConnectivityHandler(), auth)
     }
+    /** The session store as the app makes it (AppModule.provideLocalProperties). */
+    val preferences: ChatEventStore by lazy {
+        val app = RuntimeEnvironment.getApplication()
+        AppPreferences(app.getSharedPreferences("festival_preferences", 0), Gson(), app)
+    }
+    val cdnService: CdnService by lazy { RestModule().provideCdnService(RuntimeEnvironment.getApplication(), Gson()) }
     private val worker = Executors.newSingleThreadExecutor()
 
     init {

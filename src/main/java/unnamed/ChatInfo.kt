@@ -1,0 +1,4 @@
+package unnamed
+
+/** A chat as the inbox lists it. */
+typealias ChatInfo = Chat

@@ -1,0 +1,34 @@
+package unnamed
+
+import org.joda.time.DateTime
+
+/*
+ * Writes to the group table that GroupRepository makes and the generated GroupDaoImpl does not
+ * hold; values go in as parameters.
+ */
+
+fun GroupDaoBase.setLocationVisible(groupId: String, isLocationVisible: Boolean, visibleUntil: DateTime?) =
+    getDatabase().write(
+        "UPDATE `group` SET isLocationEnabled = ?, locationVisibleUntil = ? WHERE id = ?",
+        if (isLocationVisible) 1 else 0, visibleUntil?.millis, groupId
+    )
+
+/** The group no longer belongs to that event; a group of another event is left alone. */
+fun GroupDaoBase.removeGroupFromEvent(eventId: String, groupId: String) =
+    getDatabase().write("UPDATE `group` SET eventId = NULL WHERE id = ? AND eventId = ?", groupId, eventId)
+
+fun GroupDaoBase.updateDisplayGroup(
+    id: String,
+    name: String,
+    visibility: String,
+    isSharingLocation: Boolean,
+    locationVisibleUntil: DateTime?,
+    notificationsEnabled: Boolean,
+    eventId: String?,
+    imageId: String
+) = getDatabase().write(
+    "UPDATE `group` SET name = ?, visibility = ?, isLocationEnabled = ?, locationVisibleUntil = ?, " +
+        "notificationsEnabled = ?, eventId = ?, imageId = ? WHERE id = ?",
+    name, visibility, if (isSharingLocation) 1 else 0, locationVisibleUntil?.millis,
+    if (notificationsEnabled) 1 else 0, eventId, imageId, id
+)

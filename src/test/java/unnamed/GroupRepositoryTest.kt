@@ -1,0 +1,45 @@
+package unnamed
+
+import com.welvato.festivals.stubs.GraphqlBackend
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** J9: a group reached by its invite token, joined, kept for its event in the database, and left. */
+@RunWith(RobolectricTestRunner::class)
+class GroupRepositoryTest {
+    private val data = DataLayer("ana")
+    private val repository = GroupRepository(
+        data.client, GroupDataMapper(), ChatMapper(), EventMapper(data.preferences, HowlerMapper()), ProfileDataMapper(),
+        data.cdnService, data.db, data.preferences
+    )
+
+    @After
+    fun tearDown() = data.close()
+
+    @Test
+    fun aGroupJoinedByItsTokenIsStoredForItsEventAndCanBeLeft() {
+        data.backend.events["e1"] = GraphqlBackend.Event("e1", "Festival", "2030-07-01T12:00:00.000Z", "2030-07-03T12:00:00.000Z")
+        data.backend.groups["g1"] = GraphqlBackend.Group("g1", "Crew", "t1").apply { eventId = "e1"; members += "bo"; admins += "bo" }
+
+        val preview = repository.getGroupByToken("t1").blockingGet()
+        val (joined, chat, event) = repository.joinGroupWithToken("t1").blockingGet()
+        val page = data.io { repository.getMyGroupsForEvent("e1", null).blockingGet() }
+        val stored = data.io { repository.getMyGroups("e1").blockingFirst() }
+
+        assertEquals("Crew", preview.name)
+        assertEquals(listOf("bo"), preview.members?.map { it.profile.id })
+        assertEquals("e1", preview.event?.id)
+        assertEquals(Group2.Membership.MembershipStatus.MEMBER, joined.membership?.status)
+        assertEquals("g1", chat.groupId)
+        assertEquals("e1", event?.id)
+        assertFalse(page.first.hasMore)
+        assertEquals(listOf("g1"), stored.map { it.id })
+        assertTrue(repository.leaveGroup("g1").blockingGet())
+        assertFalse("ana" in data.backend.groups.getValue("g1").members)
+    }
+}
