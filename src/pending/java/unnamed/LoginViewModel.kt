@@ -34,7 +34,7 @@ class LoginViewModel(
         // Success and failure both emit loggedIn true; only success sets debugMode and the
         // anonymous user property.
         execute(loginHelper.loginAnonymously(), {
-            localProperties.debugMode = true
+            localProperties.setDebugMode(true)
             analyticsManager.setUserProperty(FirebaseUserProperty.AccountStatus(FirebaseUserProperty.AccountState.ANONYMOUS))
             loggedIn.emit(true)
         })   {

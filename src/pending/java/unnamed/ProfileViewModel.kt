@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.welvato.festivals.data.model.ProfileItem
 import com.welvato.festivals.exception.QuickAddException
+import unnamed.EventProfile as Entity
 import io.reactivex.Flowable
 import io.reactivex.SingleSource
 import org.joda.time.DateTime

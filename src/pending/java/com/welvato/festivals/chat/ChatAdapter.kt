@@ -21,8 +21,8 @@ import com.google.android.material.shape.ShapeAppearanceModel
 import com.welvato.festivals.ui.views.WoovButton
 import com.welvato.festivals.ui.views.social.SocialTextView
 import unnamed.AndroidSchedulers
-import io.reactivex.rxjava3.core.Observable
-import io.reactivex.rxjava3.disposables.CompositeDisposable
+import io.reactivex.Observable
+import io.reactivex.disposables.CompositeDisposable
 import java.util.concurrent.TimeUnit
 import org.joda.time.DateTime
 import unnamed.AppTheme
