@@ -2,6 +2,10 @@ package unnamed
 
 import android.content.Context
 import android.content.res.XmlResourceParser
+import com.google.firebase.crashlytics.FirebaseCrashlytics as Crashlytics
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import io.reactivex.Single as AsyncValue
+import kotlinx.serialization.json.Json as JsonConverter
 import org.xmlpull.v1.XmlPullParser
 import org.xmlpull.v1.XmlPullParserException
 
@@ -34,7 +38,7 @@ class BadWordRepository internal constructor(
     override fun getDrugWarning(): AsyncValue<DrugWarning> {
         return getModerationConcept()
                 .map {
-                    (it.warningItem as? DrugWarningType.KeepItCleanVariant)?.content?.run {
+                    (it.warningItem as? KeepItCleanVariant)?.content?.run {
                         DrugWarning(
                             title ?: context.getString(R.string.drug_warning_title),
                             text ?: context.getString(R.string.drug_warning_text)

@@ -112,6 +112,64 @@ class InteractorsTest {
         assertFalse(others.any { it.profile.id == "ana" })
     }
 
+    /** J19: a shout that holds a word of the bad-word filter's list (Remote Config) is refused before it is created; a clean one goes on the map. */
+    @Test
+    fun aShoutWithABadWordIsRefusedBeforeItIsCreated() {
+        val remoteConfig = FirebaseRemoteConfig.getInstance().apply { setDefaultsAsync(R.xml.remote_config_default_values) }
+        val sameThread = object : ThreadExecutor {
+            override fun execute(command: Runnable) = command.run()
+        }
+        val moderation = ModerationInteractor(
+            BadWordRepository(context, remoteConfig, sameThread, kotlinx.serialization.json.Json, com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance())
+        )
+        val shouts = ShoutInteractor(
+            ShoutRepositoryImpl(FirebaseDatabase.getInstance(), auth, graphql), RemoteConfigFirebase(remoteConfig, Gson(), sameThread), auth
+        )
+        auth.signInWithCustomToken("ana")
+        val matched = mutableListOf<String>()
+
+        run(moderation.checkMessage("What a SwearWord stage") { matched += it.second() }
+            .andThen(shouts.createShout("e1", "What a SwearWord stage", 52.0, 4.0)))
+            .assertError(com.welvato.festivals.exception.BadWordException::class.java)
+        assertEquals(listOf("swearword"), matched)
+        assertTrue(backend.received.isEmpty())
+        assertTrue(shouts.getOwnShouts("e1").blockingFirst().isEmpty())
+
+        run(moderation.checkMessage("Badwordless beats at the main stage").andThen(shouts.createShout("e1", "Badwordless beats", 52.0, 4.0)))
+            .assertComplete()
+        assertEquals(listOf("Badwordless beats"), shouts.getOwnShouts("e1").blockingFirst().map { it.message })
+    }
+
+    /** J12: the device's messaging token is registered with the server for the signed-in user. */
+    @Test
+    fun theDeviceTokenIsRegisteredForTheSignedInUser() {
+        val messaging = com.google.firebase.messaging.FirebaseMessaging.getInstance()
+        auth.signInWithCustomToken("ana")
+
+        run(PushNotificationInteractor(graphql, messaging).register()).assertComplete()
+
+        assertEquals(messaging.getToken().result, backend.devices["ana"])
+    }
+
+    /** J6: people are found by name among the other members of the user's groups, each once. */
+    @Test
+    fun peopleAreFoundByNameInTheUsersGroups() {
+        fun group(vararg members: String) = GraphqlBackend.Group(backend.newId("g"), "crew", backend.newId("token"))
+            .apply { this.members += members }.also { backend.groups[it.id] = it }
+        backend.profile("bo").firstName = "Bo"
+        backend.profile("bob").firstName = "Bobby"
+        backend.profile("cy").firstName = "Cy"
+        backend.profile("dan").firstName = "Bodil"
+        group("ana", "bo", "cy")
+        group("ana", "bob", "bo")
+        group("eve", "dan")
+        auth.signInWithCustomToken("ana")
+
+        val found = ProfileSearchInteractor(graphql).search("bo").blockingGet()
+
+        assertEquals(listOf("bo", "bob"), found.map { it.id })
+    }
+
     /** J16/J21: confirming the wallet setup ticks off the event's checklist task that names that action. */
     @Test
     fun anActionTicksOffTheChecklistTaskThatNamesIt() {

@@ -93,6 +93,8 @@ class GraphqlBackend {
     val locations = mutableMapOf<String, JSONArray>()
     val acceptedPrivacyPolicy = mutableMapOf<String, Int>()
     val locationPermission = mutableMapOf<String, Boolean>()
+    /** The messaging token of each user's device, as registered. */
+    val devices = mutableMapOf<String, String>()
     /** The operations received, in order: name and variables. */
     val received = mutableListOf<Pair<String, JSONObject>>()
     private var nextId = 1
@@ -193,6 +195,23 @@ class GraphqlBackend {
         }
         "acceptPrivacyPolicy" -> { acceptedPrivacyPolicy[me(user)] = v.getInt("privacyPolicyVersion"); data("acceptPrivacyPolicy", true) }
         "saveLocationPermission" -> { locationPermission[me(user)] = v.getBoolean("isGranted"); data("saveLocationPermission", true) }
+        "registerDevice" -> v.getJSONObject("device").getString("token").let { token ->
+            devices[me(user)] = token
+            data("registerDevice", obj("DeviceNode", "id" to token))
+        }
+        // People search: the other members of the user's groups whose name holds the text.
+        "searchMembersInVisibleGroups" -> data("searchMembersInVisibleGroups", connection("GroupMember",
+            groups.values.filter { me(user) in it.members }.flatMap { g -> g.members.filter { it != user }.map { g to it } }
+                .filter { (_, uid) -> profile(uid).let { "${it.firstName} ${it.lastName}" }.contains(v.getString("name"), ignoreCase = true) }
+                .map { (g, uid) ->
+                    obj("GroupMemberNode", "id" to "${g.id}/$uid", "profile" to profileJson(uid, user), "groupId" to g.id,
+                        "locationVisibilityLevel" to when {
+                            user !in g.sharingLocation -> "DISABLED"
+                            uid in g.sharingLocation -> "BOTH_ENABLED"
+                            else -> "YOU_ENABLED_THEY_DISABLED"
+                        },
+                        "locationVisibleUntil" to g.sharingLocation[uid])
+                }, v))
 
         // Events (J20) and the discover feed (J22)
         "getEvent" -> data("event", eventJson(event(v.getString("eventId")), user))
