@@ -75,6 +75,8 @@ interface EventDataSource {
 
     fun getShow(id: String): Flowable<Show>
 
+    fun insertOrUpdateEvent(entity: EventRecord): Completable
+
     fun refreshFullEvent(eventId: String): Completable
 
     fun saveFundamentalEvents(vararg fundamentalEvents: FundamentalEvent): Completable
@@ -94,6 +96,8 @@ interface EventDataSource {
     fun getUpcomingEventsBetween(startDate: DateTime, endDate: DateTime): Single<List<Event2>>
 
     fun getMyPastEventsPage(first: Int?): Single<List<Event2>>
+
+    fun getEventDetailsQuery(eventId: String): Single<EventDetailsInfo>
 
     fun getShowDates(): Single<List<DateTime>>
 

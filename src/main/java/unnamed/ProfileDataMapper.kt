@@ -50,4 +50,23 @@ class ProfileDataMapper {
         secretIdentity = profile.secretIdentity,
         age = profile.age
     )
+
+    /** A person as the profile table keeps them, with how they relate to the user. */
+    fun toProfile(fields: ProfileFields, relation: FriendRelation): ProfileEntity {
+        val name = fields.name().fragments().nameFields()
+        return ProfileEntity(
+            id = fields.id(),
+            imageURL = fields.image().orEmpty(),
+            firstName = name.firstName().orEmpty(),
+            lastName = name.lastName().orEmpty(),
+            conversation = null,
+            relation = ProfileRelation(relation.id, relation.relationType?.name, relation.created),
+            profileCreatedDate = null,
+            homeTown = null,
+            country = null,
+            tagLine = null,
+            secretIdentity = null,
+            age = null
+        )
+    }
 }

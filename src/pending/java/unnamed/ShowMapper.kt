@@ -4,12 +4,13 @@ import org.joda.time.DateTimeZone
 
 class ShowMapper {
 
-    fun fromApiShow(show: ProfileTimetableShowNodes.Node, eventId: String): ShowEntity = ShowEntity(
-            id = show.rawId(),
-            artistId = show.artists().first().fragments().artistDisplayFields().rawId(),
-            stageId = show.stage()!!.rawId(),
-            startDatetime = show.start(),
-            endDatetime = show.end()!!,
+    /** A show of a profile's timetable: the shows fragment that the line-up also selects. */
+    fun fromApiShow(show: ShowNodes.Node, eventId: String): ShowEntity = ShowEntity(
+            id = show.rawId,
+            artistId = show.artists.first().rawId,
+            stageId = show.stage!!.rawId,
+            startDatetime = show.start,
+            endDatetime = show.end!!,
             eventId = eventId,
             going = show.isStarred
     )
@@ -54,4 +55,14 @@ class ShowMapper {
             going = show.isStarred,
     )
 
+
+    /**
+     * The stored shows with their artists; a show whose artist is not among them is left out.
+     * Only the stage's id is known here.
+     */
+    fun combineShows(artists: List<Artist>, shows: List<ShowEntity>): List<Show> = shows.mapNotNull { show ->
+        artists.find { it.id == show.artistId }?.let { artist ->
+            Show(toDomainShow(show), Stage(show.stageId, null, null, null, null), null, show.going, artist)
+        }
+    }
 }

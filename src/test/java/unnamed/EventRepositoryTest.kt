@@ -1,0 +1,44 @@
+package unnamed
+
+import androidx.work.WorkManager
+import com.welvato.festivals.stubs.GraphqlBackend
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** J20: an event found by search, kept on this device, set going on the server and listed as the user's. */
+@RunWith(RobolectricTestRunner::class)
+class EventRepositoryTest {
+    private val data = DataLayer("ana")
+    private val repository = EventRepository(
+        EventMapper(data.preferences, HowlerMapper()), ShowMapper(), ArtistDataMapper(), ProfileDataMapper(), TaskDataMapper(),
+        ChatMapper(), HowlerMapper(), data.client, data.preferences, data.db, WorkManager.getInstance(RuntimeEnvironment.getApplication())
+    )
+
+    @After
+    fun tearDown() = data.close()
+
+    @Test
+    fun aSearchedEventIsStoredSetGoingOnceAndListedAsActive() {
+        data.backend.events["e1"] = GraphqlBackend.Event("e1", "Summer Festival", "2030-07-01T12:00:00.000Z", "2030-07-03T12:00:00.000Z")
+        data.backend.events["e2"] = GraphqlBackend.Event("e2", "Winter Fest", "2030-12-01T12:00:00.000Z", "2030-12-02T12:00:00.000Z")
+
+        val found = repository.searchEvents("Summer", null).blockingGet()
+        data.io { repository.storeEventInterest("e1").blockingAwait() }
+        val changed = data.io { repository.setEventGoingStatus("e1").blockingGet() }
+        val changedAgain = data.io { repository.setEventGoingStatus("e1").blockingGet() }
+        val active = data.io { repository.getMyActiveEventItems(true).blockingFirst() }
+
+        assertEquals(listOf("e1"), found.data.map { it.id })
+        assertTrue(changed)
+        assertFalse(changedAgain)
+        assertTrue("ana" in data.backend.attendance.getValue("e1"))
+        assertEquals(listOf("Summer Festival"), active.map { it.name })
+        assertTrue(active.single().isGoing)
+    }
+}
