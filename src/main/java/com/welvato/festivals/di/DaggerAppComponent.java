@@ -28,6 +28,15 @@ import com.welvato.festivals.ui.analytics.firebase.FirebaseAnalyticsImpl;
 import com.welvato.festivals.ui.helper.BrowserHelper;
 import com.welvato.festivals.ui.helper.LoginHelper;
 import com.welvato.festivals.update.UpdateActivity;
+import com.welvato.festivals.map.shout.CreateShoutActivity;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
+import com.google.firebase.database.FirebaseDatabase;
+import kotlinx.serialization.json.Json;
+import unnamed.BadWordRepository;
+import unnamed.ModerationInteractor;
+import unnamed.ShoutInteractor;
+import unnamed.ShoutRepositoryImpl;
+import unnamed.ShoutViewModel;
 
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
@@ -162,6 +171,10 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<PushNotificationViewModel> pushNotificationViewModelProvider;
 
+    private Provider<ShoutViewModel> shoutViewModelProvider;
+
+    private Provider<AndroidInjector.Factory<CreateShoutActivity>> createShoutActivityInjectorFactoryProvider;
+
     private Provider<JobManager> jobManagerProvider;
 
     private Provider<NotificationHelper> notificationHelperProvider;
@@ -239,6 +252,11 @@ public final class DaggerAppComponent implements AppComponent {
         this.provideConnectivityHandlerProvider = DoubleCheck.provider(() -> graphqlModule.provideConnectivityHandler());
         this.provideGraphqlClientWrapperProvider = DoubleCheck.provider(() -> graphqlModule.provideGraphqlClientWrapper(provideApolloClientProvider.get(), provideConnectivityHandlerProvider.get(), provideFirebaseAuthProvider.get()));
         this.pushNotificationViewModelProvider = () -> new PushNotificationViewModel(new PushNotificationInteractor(provideGraphqlClientWrapperProvider.get(), provideFirebaseMessagingProvider.get()), loginHelperProvider.get(), provideThreadExecutorProvider.get(), providePostExecutionThreadProvider.get());
+        this.shoutViewModelProvider = () -> new ShoutViewModel(
+                new ShoutInteractor(new ShoutRepositoryImpl(FirebaseDatabase.getInstance(), provideFirebaseAuthProvider.get(), provideGraphqlClientWrapperProvider.get()), provideRemoteConfigProvider.get(), provideFirebaseAuthProvider.get()),
+                new ModerationInteractor(new BadWordRepository(contextProvider.get(), provideFirebaseRemoteConfigProvider.get(), provideThreadExecutorProvider.get(), Json.Default, FirebaseCrashlytics.getInstance())),
+                analyticsProvider.get(), provideThreadExecutorProvider.get(), providePostExecutionThreadProvider.get());
+        this.createShoutActivityInjectorFactoryProvider = CreateShoutActivityInjectorFactory::new;
         this.howlerAuthHelperProvider = DoubleCheck.provider(() -> new HowlerAuthHelper(provideLocalPropertiesProvider.get()));
         this.provideApiServiceProvider = DoubleCheck.provider(() -> restModule.provideApiService(contextProvider.get(), provideGsonProvider.get(), provideFirebaseAuthProvider.get()));
         this.provideCdnServiceProvider = DoubleCheck.provider(() -> restModule.provideCdnService(contextProvider.get(), provideGsonProvider.get()));
@@ -246,7 +264,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
-        return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(9)
+        return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(10)
                 .put(SplashActivity.class, (Provider) splashActivitySubcomponentFactoryProvider)
                 .put(MainActivity.class, (Provider) mainActivitySubcomponentFactoryProvider)
                 .put(HowlerDeeplinkActivity.class, (Provider) howlerDeeplinkActivitySubcomponentFactoryProvider)
@@ -256,6 +274,7 @@ public final class DaggerAppComponent implements AppComponent {
                 .put(KillFacebookSheetFragment.class, (Provider) screenSubcomponentBuilderProvider)
                 .put(EventNotificationBroadcastReceiver.class, (Provider) eventNotificationBroadcastReceiverSubcomponentBuilderProvider)
                 .put(FestivalMessagingService.class, (Provider) festivalMessagingServiceInjectorFactoryProvider)
+                .put(CreateShoutActivity.class, (Provider) createShoutActivityInjectorFactoryProvider)
                 .build();
     }
 
@@ -265,9 +284,10 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private Map<Class<? extends ViewModel>, Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel() {
-        return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(2)
+        return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(3)
                 .put(KillFacebookViewModel.class, (Provider) killFacebookViewModelProvider)
                 .put(PushNotificationViewModel.class, (Provider) pushNotificationViewModelProvider)
+                .put(ShoutViewModel.class, (Provider) shoutViewModelProvider)
                 .build();
     }
 
@@ -494,6 +514,13 @@ public final class DaggerAppComponent implements AppComponent {
             instance.notificationHelper = notificationHelperProvider.get();
             instance.navigator = new Navigator();
             return instance;
+        }
+    }
+
+    private final class CreateShoutActivityInjectorFactory implements AndroidInjector.Factory<CreateShoutActivity> {
+        @Override
+        public AndroidInjector<CreateShoutActivity> create(CreateShoutActivity arg0) {
+            return instance -> instance.viewModelFactory = viewModelFactory();
         }
     }
 }
