@@ -38,7 +38,7 @@ class ShoutViewModel(
             )
         }
             .andThen(shoutInteractor.createShout(eventId, message, latitude, longitude))
-        subscribe(
+        subscribeCompletable(
             rt,
             {
                 // Updated only on success, so a rejected or failed shout keeps the previous
