@@ -2,12 +2,9 @@ package unnamed
 
 import org.joda.time.DateTime
 
+/** Maps the events' community topics and organizer topics between the server, the topic tables and the model. */
 class ChatTopicMapper(private val profileDataMapper: ProfileDataMapper) {
 
-  /**
-   * Enums are stored by their name. The reverse mappers use valueOf, so renaming a constant breaks
-   * rows already stored.
-   */
   fun organizerTopicToEntity(organizerTopic: OrganizerTopic)
       : OrganizerTopicEntity {
 
@@ -20,17 +17,13 @@ class ChatTopicMapper(private val profileDataMapper: ProfileDataMapper) {
         organizerTopic.deeplink,
         organizerTopic.kind.name,
         organizerTopic.isFollowing,
-        organizerTopic.lastMessageTime,
+        organizerTopic.lastUpdate,
         organizerTopic.chatId,
         organizerTopic.permission.name,
-        organizerTopic.deleted
+        false
     )
   }
 
-  /**
-   * valueOf throws IllegalArgumentException if a stored kind or permission name matches no
-   * constant.
-   */
   fun entityToOrganizerTopic(entity: OrganizerTopicEntity)
       : OrganizerTopic {
 
@@ -49,42 +42,35 @@ class ChatTopicMapper(private val profileDataMapper: ProfileDataMapper) {
     )
   }
 
-  /**
-   * Server raw values are uppercased to match constant names. A value with no matching constant
-   * throws. chatId is null when the topic has no chat.
-   */
   fun fieldsToOrganizerTopic(fields: OrganizerTopicFields): OrganizerTopic {
     return OrganizerTopic(
-        fields.id(),
-        fields.event().rawId(),
-        fields.name(),
-        fields.event().name(),
-        fields.deeplink(),
-        fields.emoji(),
-        TopicKind.valueOf(fields.kind().rawValue().uppercase()),
+        fields.id,
+        fields.event.rawId,
+        fields.name,
+        fields.event.name,
+        fields.deeplink,
+        fields.emoji,
+        TopicKind.valueOf(fields.kind.rawValue().uppercase()),
         fields.isFollowing,
-        fields.lastMessageTime(),
-        TopicPermission.valueOf(fields.permission().rawValue().uppercase()),
-        fields.chat()?.fragments()?.chatFields()?.chatId()
+        fields.lastMessageTime,
+        TopicPermission.valueOf(fields.permission.rawValue().uppercase()),
+        fields.chat?.fragments?.chatFields?.id()
     )
   }
 
-  /**
-   * Rows built from server fields always start with deleted set to false.
-   */
   fun fieldsToOrganizerTopicEntity(fields: OrganizerTopicFields): OrganizerTopicEntity {
     return OrganizerTopicEntity(
-        fields.id(),
-        fields.event().rawId(),
-        fields.name(),
-        fields.event().name(),
-        fields.emoji(),
-        fields.deeplink(),
-        TopicKind.valueOf(fields.kind().rawValue().uppercase()).name,
+        fields.id,
+        fields.event.rawId,
+        fields.name,
+        fields.event.name,
+        fields.emoji,
+        fields.deeplink,
+        TopicKind.valueOf(fields.kind.rawValue().uppercase()).name,
         fields.isFollowing,
-        fields.lastMessageTime(),
-        fields.chat()?.fragments()?.chatFields()?.chatId(),
-        TopicPermission.valueOf(fields.permission().rawValue().uppercase()).name,
+        fields.lastMessageTime,
+        fields.chat?.fragments?.chatFields?.id(),
+        TopicPermission.valueOf(fields.permission.rawValue().uppercase()).name,
         false
     )
   }
@@ -120,36 +106,31 @@ class ChatTopicMapper(private val profileDataMapper: ProfileDataMapper) {
         topicEntity.memberCount,
         topicEntity.isMember,
         topicEntity.isAdmin,
-        topicEntity.isNotificationsEnabled,
+        topicEntity.notificationsEnabled,
         topicEntity.lastUpdate,
-        false,
+        topicEntity.deleted,
         topicEntity.eventName,
         topicEntity.eventId,
         topicEntity.chatId
     )
   }
 
-  /**
-   * A membership that is not AsMember gives isFollowing, isAdmin and notificationsEnabled all
-   * false. With no chat, lastUpdate falls back to DateTime(0), the 1970-01-01T00:00Z epoch, so
-   * such topics sort as oldest. eventName and eventId are null unless the destination is an event.
-   */
   fun fieldsToTopic(fields: TopicFields): Topic {
-    val membership = fields.membership() as? TopicFields.AsMember
+    val membership = fields.membership as? TopicFields.AsMember
     return Topic(
-        id = fields.id(),
-        name = fields.name(),
-        emoji = fields.emoji(),
-        deeplink = fields.deeplink(),
-        memberCount = fields.memberCount().toInt(),
+        id = fields.id,
+        name = fields.name,
+        emoji = fields.emoji,
+        deeplink = fields.deeplink,
+        memberCount = fields.memberCount?.toInt() ?: 0,
         isFollowing = membership != null,
         isAdmin = membership?.isAdmin ?: false,
         notificationsEnabled = membership?.isNotificationsEnabled ?: false,
-        lastUpdate = fields.chat()?.fragments()?.chatFields()?.lastMessage() ?: DateTime(0),
-        false,
-        eventName = fields.destination().asEvent()?.name(),
-        eventId = fields.destination().asEvent()?.rawId(),
-        chatId = fields.chat()?.fragments()?.chatFields()?.chatId()
+        lastUpdate = fields.chat?.fragments?.chatFields?.lastMessage()?.let { DateTime.parse(it) } ?: DateTime(0),
+        deleted = false,
+        eventName = fields.destination?.event?.name,
+        eventId = fields.destination?.event?.rawId,
+        chatId = fields.chat?.fragments?.chatFields?.id()
     )
   }
 }

@@ -10,14 +10,14 @@ import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Flowable
 import io.reactivex.rxjava3.core.FlowableEmitter
 import io.reactivex.rxjava3.core.Single
-import unnamed.SingleEmitter
+import io.reactivex.rxjava3.core.SingleEmitter
 import io.reactivex.rxjava3.schedulers.Schedulers
 import java.util.Locale
 
 class GraphqlTopicRepository(
         private val appDatabase: AppDatabase,
         private val graphqlClient: GraphqlClient,
-        private val eventDataMapper: EventDataMapper,
+        private val eventDataMapper: EventMapper,
         private val topicDataMapper: ChatTopicMapper,
         private val remoteConfig: RemoteConfig,
         private val chatDataMapper: ChatMapper,
@@ -27,7 +27,7 @@ class GraphqlTopicRepository(
         private val firebaseDatabase: FirebaseDatabaseWrapper): TopicRepository {
 
     override fun getMyTopics(eventId: String, after: String?): Single<ApiResponse<List<Pair<Topic, Chat?>>>> = graphqlClient
-            .query(GetAllTopicsQuery.builder().eventId(eventId).after(after).loggedIn(true).build(), fetchFromNetwork = true)
+            .query(GetAllTopicsQuery.builder().eventId(eventId).after(after).loggedIn(true).build()).toV3()
             .singleOrError()
             .map {
                 // Null edges produce an empty page rather than an error.
@@ -36,7 +36,7 @@ class GraphqlTopicRepository(
                     // A topic without chat fields fails the whole page with
                     // NotAuthenticatedException, not just that entry.
                     topic to (topicEdge.node().fragments().topicFields().chat()?.fragments()?.chatFields() ?: throw NotAuthenticatedException("GetMyTopicsQuery")).let {
-                        chatDataMapper.toChat(it, ChatType.TOPIC, topic.eventId, null, null, topic.id, null)
+                        chatDataMapper.toChatFromFields(it, ChatType.TOPIC, topic.eventId, null, null, topic.id, null)
                     }
                 }.orEmpty()
                 // The end cursor is the value to pass as after for the next page.
@@ -80,29 +80,29 @@ class GraphqlTopicRepository(
     override fun getTopicFromEvent(topicId: String): Single<Pair<Topic, Chat?>> {
         return graphqlClient.query(
                 GetTopicQuery.builder().topicId(topicId).loggedIn(true).build()
-        ).singleOrError().map {
+        ).toV3().singleOrError().map {
            val topic = toTopic(it.group().fragments().topicFields())
             val topicChat = it.group().fragments().topicFields().chat()?.fragments()?.chatFields()?.let {
                 chatFields ->
-                chatDataMapper.toChat(chatFields, ChatType.TOPIC, it.group().fragments().topicFields().event().node()?.id(), null, null, topic.id, null)
+                chatDataMapper.toChatFromFields(chatFields, ChatType.TOPIC, it.group().fragments().topicFields().event().node()?.id(), null, null, topic.id, null)
             } ?: throw NotAuthenticatedException("GetTopicQuery")
             topic to topicChat
         }
     }
 
-    fun toTopic(topicFields: TopicFields): Topic = topicDataMapper.toTopic(topicFields)
+    fun toTopic(topicFields: TopicFields): Topic = topicDataMapper.fieldsToTopic(topicFields)
 
     override fun observeOrganizerTopic(topicId: String): Flowable<OrganizerTopic> = appDatabase.organizerTopicDao().observe(topicId)
             .map(topicDataMapper::entityToOrganizerTopic)
 
     override fun getRecentTopics(eventId: String, after: String?, loggedIn: Boolean): Single<ApiResponse<List<Pair<Topic, Chat?>>>> =
-            graphqlClient.query(GetRecentTopicsQuery.builder().eventId(eventId).after(after).loggedIn(loggedIn).build())
+            graphqlClient.query(GetRecentTopicsQuery.builder().eventId(eventId).after(after).loggedIn(loggedIn).build()).toV3()
             .singleOrError().map {
                 // Topics without chat fields are kept with a null chat.
                 val recentTopics = it.recentTopics().edges()?.map { topicEdge ->
                     val topic = toTopic(topicEdge.node().fragments().topicFields())
                     val chat = topicEdge.node().fragments().topicFields().chat()?.fragments()?.chatFields()?.let {
-                        chatDataMapper.toChat(it, ChatType.TOPIC, topic.eventId, null, null, topic.id, null)
+                        chatDataMapper.toChatFromFields(it, ChatType.TOPIC, topic.eventId, null, null, topic.id, null)
                     }
                     topic to chat
                 }.orEmpty()
@@ -113,9 +113,9 @@ class GraphqlTopicRepository(
     override fun getOrganizerTopic(topicId: String, isLoggedIn: Boolean): Single<OrganizerTopic> {
         // The second query depends on the eventId from the first, so they run in sequence. Either
         // failing fails the result.
-        return graphqlClient.query(GetOrganizerTopicQuery.builder().topicId(topicId).loggedIn(isLoggedIn).build()).singleOrError().flatMap {
-            val organizerTopic = topicDataMapper.toOrganizerTopic(it.topicById().fragments().organizerTopicFields())
-           graphqlClient.query(GetEventQuery.builder().eventId(organizerTopic.eventId).build()).singleOrError().map {
+        return graphqlClient.query(GetOrganizerTopicQuery.builder().topicId(topicId).loggedIn(isLoggedIn).build()).toV3().singleOrError().flatMap {
+            val organizerTopic = topicDataMapper.fieldsToOrganizerTopic(it.topicById().fragments().organizerTopicFields())
+           graphqlClient.query(GetEventQuery.builder().eventId(organizerTopic.eventId).build()).toV3().singleOrError().map {
                eventData ->
                val eventInfoFields = eventData.event().fragments().limitedEventInfoFields()
                val event = eventDataMapper.toEventEntity(EventInfo(eventId = eventInfoFields.rawId(), name = eventInfoFields.name(),
@@ -134,7 +134,7 @@ class GraphqlTopicRepository(
     }
 
     override fun followOrganizer(topicId: String): Completable {
-         return graphqlClient.mutate(FollowOrganizerMutation.builder().topicId(topicId).build())
+         return graphqlClient.mutate(FollowOrganizerMutation.builder().topicId(topicId).build()).toV3()
                 .singleOrError().flatMapCompletable {
                     // The local following flag is set only after the mutation succeeds.
                     Completable.fromAction { appDatabase.organizerTopicDao().setFollowing(topicId, following = true) }
@@ -155,7 +155,7 @@ class GraphqlTopicRepository(
             TopicSortOrder.FOLLOWING -> appDatabase.topicDao().following(eventId)
         }
         // Emits only after both sources have emitted once, then again whenever either changes.
-        return Flowable.combineLatest(topics, localProperties.observeLocale()) { topicEntities, lastOpenedMap ->
+        return Flowable.combineLatest(topics, Flowable.fromPublisher(localProperties.getUnreadCounts())) { topicEntities, lastOpenedMap ->
             combineTopics(topicEntities, lastOpenedMap)
         }
     }
@@ -172,7 +172,7 @@ class GraphqlTopicRepository(
     }
 
     override fun unfollowOrganizer(topicId: String): Completable {
-    return graphqlClient.mutate(UnfollowOrganizerTopicMutation.builder().topicId(topicId).build()).singleOrError()
+    return graphqlClient.mutate(UnfollowOrganizerTopicMutation.builder().topicId(topicId).build()).toV3().singleOrError()
             .flatMapCompletable {
                 Completable.fromAction {
                         appDatabase.organizerTopicDao().setFollowing(topicId, following = false)
@@ -181,7 +181,7 @@ class GraphqlTopicRepository(
     }
 
     override fun getTopicById(topicId: String, isLoginUser: Boolean): Single<Topic> {
-        return graphqlClient.query(GetTopicQuery.builder().topicId(topicId).loggedIn(isLoginUser).build())
+        return graphqlClient.query(GetTopicQuery.builder().topicId(topicId).loggedIn(isLoginUser).build()).toV3()
                 .singleOrError().map {
                     val topic = toTopic(it.group().fragments().topicFields())
                     // The fetched topic is cached locally before being returned.
@@ -199,7 +199,7 @@ class GraphqlTopicRepository(
             }
 
     override fun starTopic(topicId: String): Single<Pair<Topic?, Chat?>> {
-        return graphqlClient.mutate(JoinTopicMutation.builder().topicId(topicId).loggedIn(true).build())
+        return graphqlClient.mutate(JoinTopicMutation.builder().topicId(topicId).loggedIn(true).build()).toV3()
                 .singleOrError().doOnError {
                     appDatabase.topicDao().setStarred(topicId, starred = false)
                 }.map {
@@ -207,7 +207,7 @@ class GraphqlTopicRepository(
                         topicFields ->
                         val topic = toTopic(topicFields)
                         topic to (topicFields.chat()?.fragments()?.chatFields()?.let {
-                        chatDataMapper.toChat(it, ChatType.TOPIC, topic.eventId, null, null, topic.id, null)
+                        chatDataMapper.toChatFromFields(it, ChatType.TOPIC, topic.eventId, null, null, topic.id, null)
                     } ?: throw NotAuthenticatedException("JoinTopicMutation"))
                     }
                 }
@@ -219,13 +219,13 @@ class GraphqlTopicRepository(
 
     override fun getEventTopics(eventId: String, after: String?, isLoggedIn: Boolean): Single<ApiResponse<List<Pair<Topic, Chat?>>>> = graphqlClient
             .query(GetTopicsByEventIdQuery.builder().eventId(eventId).loggedIn(isLoggedIn)
-                    .after(after).build())
+                    .after(after).build()).toV3()
             .singleOrError().map {
                 // Topics without chat fields are kept with a null chat.
                 val eventTopics = it.topicConnection().edges()?.map { topicEdge ->
                     val topic = toTopic(topicEdge.node().fragments().topicFields())
                     val chat = topicEdge.node().fragments().topicFields().chat()?.fragments()?.chatFields()?.let {
-                       chatFields ->  chatDataMapper.toChat(chatFields, ChatType.TOPIC, topic.eventId, null, null, topic.id, null)
+                       chatFields ->  chatDataMapper.toChatFromFields(chatFields, ChatType.TOPIC, topic.eventId, null, null, topic.id, null)
                     }
                     topic to chat
                 }.orEmpty()
@@ -234,14 +234,14 @@ class GraphqlTopicRepository(
             }
 
     override fun setTopicEnabled(topicId: String, enabled: Boolean): Completable = graphqlClient
-            .mutate(SetTopicEnabledMutation.builder().topicId(topicId).enabled(enabled).build())
+            .mutate(SetTopicEnabledMutation.builder().topicId(topicId).enabled(enabled).build()).toV3()
             .ignoreElements().doOnComplete {
                 appDatabase.topicDao().setEnabled(topicId, enabled)
           }
 
     override fun refreshOrganizerTopics(eventId: String, after: String?, isLoggedIn: Boolean): Single<PageInfo> {
         return graphqlClient.query(GetOrganizerTopicsQuery.builder().eventId(eventId).loggedIn(isLoggedIn)
-                .after(after).build()).singleOrError().map {
+                .after(after).build()).toV3().singleOrError().map {
             val pageInfo = it.topicsByEventId().pageInfo()
             val organizerTopicFields =  it.topicsByEventId().edges()?.map { edge -> edge.node().fragments().organizerTopicFields() }
                     .orEmpty()
@@ -250,7 +250,7 @@ class GraphqlTopicRepository(
             organizerTopicFields.forEach { fields ->
                 organizerTopicEntities.add(topicDataMapper.fieldsToOrganizerTopicEntity(fields))
                 fields.chat()?.fragments()?.chatFields()?.let {
-                    chatEntities.add(chatDataMapper.toChatEntity(it, "ORGANIZER_TOPIC", eventId, null, null, null, fields.id()))
+                    chatEntities.add(chatDataMapper.toChatEntityFromFields(it, "ORGANIZER_TOPIC", eventId, null, null, null, fields.id()))
                 }
             }
             // The whole page is written in one transaction. Topics without chat fields add no chat
@@ -268,7 +268,7 @@ class GraphqlTopicRepository(
             ) { topicPlaceHolder: String, maxChars: Int, topicEmojis: List<String> -> TopicCreationConfig(topicPlaceHolder, maxChars, topicEmojis.toMutableList())
             }
 
-    override fun unstarTopic(topicId: String): Completable = graphqlClient.mutate(UnstarTopicMutation.builder().topicId(topicId).build())
+    override fun unstarTopic(topicId: String): Completable = graphqlClient.mutate(UnstarTopicMutation.builder().topicId(topicId).build()).toV3()
             .ignoreElements().doOnError { appDatabase.topicDao().setStarred(topicId, true) }
 
     override fun observeDeletedTopics(lastKnownDeletedTopicKey: String): Flowable<DeletedTopics> = Flowable.create<DeletedTopics>({
@@ -310,7 +310,7 @@ class GraphqlTopicRepository(
     }
 
     override fun joinTopic(topicId: String): Single<Topic?> {
-      return  graphqlClient.mutate(JoinTopicMutation.builder().topicId(topicId).loggedIn(true).build()).singleOrError().map {
+      return  graphqlClient.mutate(JoinTopicMutation.builder().topicId(topicId).loggedIn(true).build()).toV3().singleOrError().map {
          (it.joinGroup() as? JoinTopicMutation.AsGroup)?.let { group ->
              if(group.fragments()?.topicFields() != null) {
                  toTopic(group.fragments().topicFields())
@@ -326,34 +326,34 @@ class GraphqlTopicRepository(
     }
 
     override fun removeTopic(topicId: String): Completable = graphqlClient
-            .mutate(RemoveTopicMutation.builder().topicId(topicId).build())
+            .mutate(RemoveTopicMutation.builder().topicId(topicId).build()).toV3()
             .ignoreElements().andThen(deleteTopicLocally(topicId))
 
     override fun getOrganizerTopicWithChat(topicId: String, eventId: String): Single<Pair<OrganizerTopic, Chat?>> {
-        return graphqlClient.query(GetOrganizerTopicQuery.builder().topicId(topicId).loggedIn(true).build(), fetchFromNetwork = true).singleOrError().map {
+        return graphqlClient.query(GetOrganizerTopicQuery.builder().topicId(topicId).loggedIn(true).build()).toV3().singleOrError().map {
             val organizerTopicFields = it.topicById().fragments().organizerTopicFields()
-            val organizerTopic = topicDataMapper.toOrganizerTopic(organizerTopicFields)
+            val organizerTopic = topicDataMapper.fieldsToOrganizerTopic(organizerTopicFields)
             // A missing chat fails the Single with NullPointerException before anything is
             // written.
             val chat = organizerTopicFields.chat()?.fragments()?.chatFields()!!.let {
-                chatDataMapper.toChat(it, ChatType.ORGANIZER_TOPIC, eventId, null, null, null, topicId)
+                chatDataMapper.toChatFromFields(it, ChatType.ORGANIZER_TOPIC, eventId, null, null, null, topicId)
             }
             // Topic and chat rows are written together, so a failure stores neither.
             appDatabase.runInTransaction {
                 appDatabase.organizerTopicDao().insert(topicDataMapper.organizerTopicToEntity(organizerTopic))
-                appDatabase.chatDao().insert(chatDataMapper.chatToEntity(chat))
+                appDatabase.chatDao().insert(chatDataMapper.toChatEntity(chat))
             }
             organizerTopic to chat
         }
     }
 
     override fun createTopic(eventId: String, topicTitle: String, emoji: String): Single<Pair<Topic, Chat?>> {
-        return graphqlClient.mutate(CreateTopicMutation.builder().eventId(eventId).title(topicTitle).emoji(emoji).loggedIn(true).build()).singleOrError().map {
+        return graphqlClient.mutate(CreateTopicMutation.builder().eventId(eventId).title(topicTitle).emoji(emoji).loggedIn(true).build()).toV3().singleOrError().map {
             val topic = toTopic(it.createTopic().fragments().topicFields())
             val chat = it.createTopic().fragments().topicFields().chat()?.fragments()?.chatFields()?.let {
                 // No event id is passed here, unlike the other topic chats, which use
                 // topic.eventId.
-                chatDataMapper.toChat(it, ChatType.TOPIC, null, null, null, topic.id, null)
+                chatDataMapper.toChatFromFields(it, ChatType.TOPIC, null, null, null, topic.id, null)
             } ?: throw NotAuthenticatedException("CreateTopicMutation")
             topic to chat
         }

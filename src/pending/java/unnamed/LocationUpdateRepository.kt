@@ -1,6 +1,7 @@
 package unnamed
 
 import com.welvato.festivals.data.persistence.AppDatabase
+import kotlinx.coroutines.rx2.await
 
 class LocationUpdateRepository(
     private val appDatabase:AppDatabase,
@@ -23,7 +24,7 @@ class LocationUpdateRepository(
         Response.Failure(e)
     }
 
-    override suspend fun isSharingLocation(): Boolean = appDatabase.groupDao.isSharingLocationWithGroups().await()
+    override suspend fun isSharingLocation(): Boolean = appDatabase.groupDaoBase().observeHasGroups().await()
 
     override suspend fun sendLocations(updates: List<LocationUpdate>) {
         // An empty batch makes no request.

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The GraphQL client the repositories call. */
+typealias GraphqlClient = GraphqlClientWrapper

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The app's remote values. */
+typealias RemoteConfig = RemoteConfigSource
