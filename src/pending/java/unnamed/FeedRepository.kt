@@ -2,7 +2,7 @@ package unnamed
 
 import com.welvato.festivals.data.persistence.AppDatabase
 import io.reactivex.Flowable
-import unnamed.Single
+import io.reactivex.Single
 
 class FeedRepository(
     private val graphqlClientWrapper: GraphqlClientWrapper,
@@ -21,7 +21,7 @@ class FeedRepository(
 
         Flowable.combineLatest(
             appDatabase.spotlightDao().observeCards().map { it.map { sb -> spotlightDataMapper.toSpotlightCard(sb) } },
-            appDatabase.eventCardDao().observeCards().map { it.map { b -> spotlightDataMapper.toEventCard(b, eventDataMapper.toEventFromEntity(b.event)) } },
+            appDatabase.alertDaoFactory().getEventCards().map { it.filter { b -> b.card != null && b.eventDetails != null }.map { b -> spotlightDataMapper.toEventCard(b, b.eventDetails!!.event) } },
             appDatabase.woovContentDao().observeCards().map { it.map { dm -> spotlightDataMapper.toWoovContentCard(dm) } },
             { spotlightCards, eventCards, woovContentCards ->
                 val contentCards = mutableListOf<ContentCard>()
@@ -46,22 +46,22 @@ class FeedRepository(
                 appDatabase.runInTransaction {
                     with(appDatabase) {
                         spotlightDao().deleteAll()
-                        r.discoverFeed.forEach { i ->
-                            i.fragments().spotlightCardFields().apply {
+                        r.feedItems.forEach { i ->
+                            i.fragments.spotlightCardFields.apply {
                                 spotlightDao().insert(spotlightDataMapper.toFeedNodeEntity(this))
                                 when (this) {
-                                    is PopularEventCardNode -> {
-                                        event().fragments().limitedEventInfoFields().run {
-                                            val venue = venue().fragments().venueFields().run { eventDataMapper.toVenue(this) }
+                                    is FeedNode.PopularEventCardNode -> {
+                                        event.fragments.limitedEventInfoFields.run {
+                                            val venue = venue().fragments().venueFields().run { eventDataMapper.toVenueEntity(this) }
                                             val darkEventTheme = theme()
                                                 ?.let { eventDataMapper.toDarkTheme(it.fragments().eventThemeFields()) }
                                             val lightEventTheme = theme()
                                                 ?.run { eventDataMapper.toLightTheme(fragments().eventThemeFields()) }
                                             // Themes and venue are stored before the event record
                                             // that refers to their ids.
-                                            darkEventTheme?.run { eventThemeDao().insert(this) }
-                                            lightEventTheme?.run { eventThemeDao().insert(this) }
-                                            venueDao().insert(venue)
+                                            darkEventTheme?.run { insertEventTheme(this) }
+                                            lightEventTheme?.run { insertEventTheme(this) }
+                                            getVenueDao().upsert(venue)
                                             eventDao().saveEventMinimal(
                                                 eventDataMapper.toEventRecord(
                                                     this,
@@ -72,10 +72,10 @@ class FeedRepository(
                                             )
                                             // this@apply is the card node, not the event fragment
                                             // that run has in scope.
-                                            eventCardDao().insert(spotlightDataMapper.toEventCardModel(this@apply))
+                                            alertDaoFactory().upsert(spotlightDataMapper.toEventCardModel(this@apply))
                                         }
                                     }
-                                    is WoovContentCardNode -> {
+                                    is FeedNode.WoovContentCardNode -> {
                                         // Card types other than these two only get their spotlight
                                         // row.
                                         woovContentDao().insert(spotlightDataMapper.toWoovContent(this))
@@ -88,7 +88,7 @@ class FeedRepository(
                 }
             }
             .doOnError { firebaseCrashlytics.recordException(it) }
-            .map { r -> r.discoverFeed.mapNotNull { spotlightDataMapper.toContentCard(it.fragments().spotlightCardFields()) } }
+            .map { r -> r.feedItems.mapNotNull { spotlightDataMapper.toContentCard(it.fragments.spotlightCardFields) } }
     }
 
 
