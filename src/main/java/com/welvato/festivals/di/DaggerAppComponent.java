@@ -37,6 +37,22 @@ import unnamed.ModerationInteractor;
 import unnamed.ShoutInteractor;
 import unnamed.ShoutRepositoryImpl;
 import unnamed.ShoutViewModel;
+import androidx.work.WorkManager;
+import unnamed.ArtistDataMapper;
+import unnamed.ChatMapper;
+import unnamed.EventActions;
+import unnamed.EventInteractor;
+import unnamed.EventMapper;
+import unnamed.EventRepository;
+import unnamed.EventSearchInteractor;
+import unnamed.EventSearchViewModel;
+import unnamed.EventViewModel;
+import unnamed.HowlerMapper;
+import unnamed.ProfileDataMapper;
+import unnamed.ProfileSearchInteractor;
+import unnamed.ShowMapper;
+import unnamed.TaskDataMapper;
+import unnamed.ZoneCardViewModel;
 
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
@@ -173,6 +189,14 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<ShoutViewModel> shoutViewModelProvider;
 
+    private Provider<EventRepository> eventRepositoryProvider;
+
+    private Provider<EventViewModel> eventViewModelProvider;
+
+    private Provider<EventSearchViewModel> eventSearchViewModelProvider;
+
+    private Provider<ZoneCardViewModel> zoneCardViewModelProvider;
+
     private Provider<AndroidInjector.Factory<CreateShoutActivity>> createShoutActivityInjectorFactoryProvider;
 
     private Provider<JobManager> jobManagerProvider;
@@ -256,6 +280,16 @@ public final class DaggerAppComponent implements AppComponent {
                 new ShoutInteractor(new ShoutRepositoryImpl(FirebaseDatabase.getInstance(), provideFirebaseAuthProvider.get(), provideGraphqlClientWrapperProvider.get()), provideRemoteConfigProvider.get(), provideFirebaseAuthProvider.get()),
                 new ModerationInteractor(new BadWordRepository(contextProvider.get(), provideFirebaseRemoteConfigProvider.get(), provideThreadExecutorProvider.get(), Json.Default, FirebaseCrashlytics.getInstance())),
                 analyticsProvider.get(), provideThreadExecutorProvider.get(), providePostExecutionThreadProvider.get());
+        // The events' data source, kept once for the app.
+        this.eventRepositoryProvider = DoubleCheck.provider(() -> new EventRepository(new EventMapper(provideLocalPropertiesProvider.get(), new HowlerMapper()), new ShowMapper(),
+                new ArtistDataMapper(), new ProfileDataMapper(), new TaskDataMapper(), new ChatMapper(), new HowlerMapper(), provideGraphqlClientWrapperProvider.get(),
+                provideLocalPropertiesProvider.get(), provideAppDatabaseProvider.get(), WorkManager.getInstance(contextProvider.get())));
+        this.eventViewModelProvider = () -> new EventViewModel(new EventInteractor(eventRepositoryProvider.get()), new EventActions(provideLocalPropertiesProvider.get(), eventRepositoryProvider.get()),
+                analyticsProvider.get(), loginHelperProvider.get(), provideThreadExecutorProvider.get(), providePostExecutionThreadProvider.get());
+        this.eventSearchViewModelProvider = () -> new EventSearchViewModel(new ProfileSearchInteractor(provideGraphqlClientWrapperProvider.get()),
+                new EventSearchInteractor(provideRemoteConfigProvider.get(), eventRepositoryProvider.get()), new EventInteractor(eventRepositoryProvider.get()),
+                provideThreadExecutorProvider.get(), providePostExecutionThreadProvider.get());
+        this.zoneCardViewModelProvider = () -> new ZoneCardViewModel(new EventInteractor(eventRepositoryProvider.get()), provideThreadExecutorProvider.get(), providePostExecutionThreadProvider.get());
         this.createShoutActivityInjectorFactoryProvider = CreateShoutActivityInjectorFactory::new;
         this.howlerAuthHelperProvider = DoubleCheck.provider(() -> new HowlerAuthHelper(provideLocalPropertiesProvider.get()));
         this.provideApiServiceProvider = DoubleCheck.provider(() -> restModule.provideApiService(contextProvider.get(), provideGsonProvider.get(), provideFirebaseAuthProvider.get()));
@@ -284,10 +318,13 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private Map<Class<? extends ViewModel>, Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel() {
-        return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(3)
+        return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(6)
                 .put(KillFacebookViewModel.class, (Provider) killFacebookViewModelProvider)
                 .put(PushNotificationViewModel.class, (Provider) pushNotificationViewModelProvider)
                 .put(ShoutViewModel.class, (Provider) shoutViewModelProvider)
+                .put(EventViewModel.class, (Provider) eventViewModelProvider)
+                .put(EventSearchViewModel.class, (Provider) eventSearchViewModelProvider)
+                .put(ZoneCardViewModel.class, (Provider) zoneCardViewModelProvider)
                 .build();
     }
 
