@@ -44,10 +44,10 @@ class EventViewModel(
             anonymousEventsInteractor.clearEvent(event.id)
         }
         // fromAction defers logging until subscription, so nothing is tracked while the chain is
-        // only being built.
+        // only being built. Analytics takes events on the main thread.
         val track = Completable.fromAction {
             analyticsManager.logEvent(AnalyticsEvent.AnalyticsEventAdded(event.id, source))
-        }
+        }.subscribeOn(AndroidSchedulers.mainThread())
 
         // Runs store, then remove, then track; any failure skips the later steps, so analytics is
         // logged only after both succeed.
