@@ -1,5 +1,7 @@
 package unnamed
 
+import io.reactivex.Flowable
+
 class EventThemeProvider(
         private val eventDataSource: EventDataSource
 ) {
@@ -7,6 +9,6 @@ class EventThemeProvider(
      * Repeated equal themes, by equals, are dropped so observers see only changes.
      */
     fun observeTheme(eventId: String, style: EventTheme.ThemeStyle): Flowable<EventTheme> = eventDataSource
-            .getTheme(eventId, style)
+            .getThemeForEvent(eventId, style)
             .distinctUntilChanged()
 }
