@@ -3,9 +3,12 @@ package unnamed
 import android.app.AlarmManager
 import android.content.Context
 import android.content.SharedPreferences
+import androidx.work.WorkManager
 import androidx.preference.PreferenceManager
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.crashlytics.FirebaseCrashlytics
+import com.google.firebase.database.FirebaseDatabase
 import com.google.firebase.messaging.FirebaseMessaging
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.gson.Gson
@@ -13,13 +16,17 @@ import com.welvato.festivals.R
 
 /**
  * The app's services and stores that the app's graph hands out: Firebase, the system's alarm
- * service, the preferences file and the JSON converter. The graph keeps one of each.
+ * and work services, the preferences file and the JSON converter. The graph keeps one of each.
  */
 class AppModule2 {
 
     fun provideFirebaseAuth(): FirebaseAuth = FirebaseAuth.getInstance()
 
     fun provideFirebaseMessaging(): FirebaseMessaging = FirebaseMessaging.getInstance()
+
+    fun provideFirebaseDatabase(): FirebaseDatabase = FirebaseDatabase.getInstance()
+
+    fun provideFirebaseCrashlytics(): FirebaseCrashlytics = FirebaseCrashlytics.getInstance()
 
     fun provideFirebaseAnalytics(context: Context): FirebaseAnalytics = FirebaseAnalytics.getInstance(context)
 
@@ -34,4 +41,6 @@ class AppModule2 {
         PreferenceManager.getDefaultSharedPreferences(context)
 
     fun provideGson(): Gson = Gson()
+
+    fun provideWorkManager(context: Context): WorkManager = WorkManager.getInstance(context)
 }

@@ -7,6 +7,17 @@ import com.google.firebase.messaging.FirebaseMessaging
 import com.google.gson.Gson
 import androidx.room.Room
 import com.welvato.festivals.data.persistence.AppDatabase
+import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig as fs2
+import com.welvato.festivals.data.RemoteConfigFirebase as RemoteConfigImpl
+import androidx.work.WorkManager as JobManager
+import unnamed.EventMapper as EventDataMapper
+import unnamed.EventRepository
+import unnamed.EventRepository as EventRepositoryImpl
+import unnamed.GroupRepository as GroupRepositoryImpl
+import unnamed.LocationUpdateDataSource as LocationSharingRepository
+import unnamed.LocationUpdateRepository as LocationSharingRepositoryImpl
+import unnamed.ShowMapper as ShowDataMapper
 
 /**
  * Every provide method builds a new object on each call. Sharing one instance, for example a
@@ -153,8 +164,8 @@ class AppModule {
         return RemoteConfigRepository(firebaseRemoteConfig, threadExecutor)
     }
 
-    fun provideShoutRepository(appDatabase: AppDatabase, graphqlClient: GraphqlClient, firebaseDatabase: FirebaseDatabaseWrapper, shoutDataMapper: ShoutDataMapper, userDataMapper: UserDataMapper, profileDataMapper: ProfileDataMapper, chatDataMapper: ChatMapper, groupDataMapper: GroupDataMapper, connectivityHandler: ConnectivityHandler, threadExecutor: ThreadExecutor): ShoutRepository {
-        return ShoutRepositoryImpl(appDatabase, graphqlClient, firebaseDatabase, shoutDataMapper, userDataMapper, profileDataMapper, chatDataMapper, groupDataMapper, connectivityHandler, threadExecutor)
+    fun provideShoutRepository(appDatabase: AppDatabase, graphqlClient: GraphqlClient, firebaseDatabase: FirebaseDatabaseWrapper, shoutDataMapper: ShoutDataMapper, userDataMapper: UserDataMapper, profileDataMapper: ProfileDataMapper, chatDataMapper: ChatMapper, groupDataMapper: GroupDataMapper, connectivityHandler: ConnectivityHandler, threadExecutor: ThreadExecutor, firebaseAuth: FirebaseAuth): ShoutRepository {
+        return ShoutRepositoryImpl(firebaseDatabase, firebaseAuth, graphqlClient)
     }
 
     fun provideShowRepository(appDatabase: AppDatabase, showDataMapper: ShowDataMapper, artistsDataMapper: ArtistDataMapper, eventDataMapper: EventDataMapper, graphqlClientWrapper: GraphqlClient): ShowRepository {

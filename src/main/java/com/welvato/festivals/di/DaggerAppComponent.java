@@ -76,6 +76,7 @@ import unnamed.BrowserHelperInjector;
 import unnamed.CdnService;
 import unnamed.ChatEventStore;
 import unnamed.ConnectivityHandler;
+import unnamed.CreateShoutInjector;
 import unnamed.DatabaseMigrationsKt;
 import unnamed.DeeplinkActivitySubcomponent;
 import unnamed.EventNotificationBroadcastReceiverSubcomponent;
@@ -187,6 +188,16 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<PushNotificationViewModel> pushNotificationViewModelProvider;
 
+    private Provider<FirebaseDatabase> provideFirebaseDatabaseProvider;
+
+    private Provider<FirebaseCrashlytics> provideFirebaseCrashlyticsProvider;
+
+    private Provider<WorkManager> provideWorkManagerProvider;
+
+    private Provider<ShoutRepositoryImpl> shoutRepositoryProvider;
+
+    private Provider<BadWordRepository> badWordRepositoryProvider;
+
     private Provider<ShoutViewModel> shoutViewModelProvider;
 
     private Provider<EventRepository> eventRepositoryProvider;
@@ -197,7 +208,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<ZoneCardViewModel> zoneCardViewModelProvider;
 
-    private Provider<AndroidInjector.Factory<CreateShoutActivity>> createShoutActivityInjectorFactoryProvider;
+    private Provider<CreateShoutInjector.Factory> createShoutInjectorFactoryProvider;
 
     private Provider<JobManager> jobManagerProvider;
 
@@ -241,6 +252,7 @@ public final class DaggerAppComponent implements AppComponent {
         this.screenSubcomponentBuilderProvider = ScreenSubcomponentFactory::new;
         this.eventNotificationBroadcastReceiverSubcomponentBuilderProvider = EventNotificationBroadcastReceiverSubcomponentFactory::new;
         this.festivalMessagingServiceInjectorFactoryProvider = FestivalMessagingServiceInjectorFactory::new;
+        this.createShoutInjectorFactoryProvider = CreateShoutInjectorFactory::new;
         this.contextProvider = (Provider) InstanceFactory.create(application);
         this.provideFirebaseAuthProvider = DoubleCheck.provider(FirebaseAuthProvider.create(appModule2));
         this.provideFirebaseMessagingProvider = DoubleCheck.provider(FirebaseMessagingFactory.create(appModule2));
@@ -276,21 +288,24 @@ public final class DaggerAppComponent implements AppComponent {
         this.provideConnectivityHandlerProvider = DoubleCheck.provider(() -> graphqlModule.provideConnectivityHandler());
         this.provideGraphqlClientWrapperProvider = DoubleCheck.provider(() -> graphqlModule.provideGraphqlClientWrapper(provideApolloClientProvider.get(), provideConnectivityHandlerProvider.get(), provideFirebaseAuthProvider.get()));
         this.pushNotificationViewModelProvider = () -> new PushNotificationViewModel(new PushNotificationInteractor(provideGraphqlClientWrapperProvider.get(), provideFirebaseMessagingProvider.get()), loginHelperProvider.get(), provideThreadExecutorProvider.get(), providePostExecutionThreadProvider.get());
+        this.provideFirebaseDatabaseProvider = DoubleCheck.provider(() -> appModule2.provideFirebaseDatabase());
+        this.provideFirebaseCrashlyticsProvider = DoubleCheck.provider(() -> appModule2.provideFirebaseCrashlytics());
+        this.provideWorkManagerProvider = DoubleCheck.provider(() -> appModule2.provideWorkManager(contextProvider.get()));
+        this.shoutRepositoryProvider = DoubleCheck.provider(() -> new ShoutRepositoryImpl(provideFirebaseDatabaseProvider.get(), provideFirebaseAuthProvider.get(), provideGraphqlClientWrapperProvider.get()));
+        this.badWordRepositoryProvider = DoubleCheck.provider(() -> new BadWordRepository(contextProvider.get(), provideFirebaseRemoteConfigProvider.get(), provideThreadExecutorProvider.get(), Json.Default, provideFirebaseCrashlyticsProvider.get()));
         this.shoutViewModelProvider = () -> new ShoutViewModel(
-                new ShoutInteractor(new ShoutRepositoryImpl(FirebaseDatabase.getInstance(), provideFirebaseAuthProvider.get(), provideGraphqlClientWrapperProvider.get()), provideRemoteConfigProvider.get(), provideFirebaseAuthProvider.get()),
-                new ModerationInteractor(new BadWordRepository(contextProvider.get(), provideFirebaseRemoteConfigProvider.get(), provideThreadExecutorProvider.get(), Json.Default, FirebaseCrashlytics.getInstance())),
+                new ShoutInteractor(shoutRepositoryProvider.get(), provideRemoteConfigProvider.get(), provideFirebaseAuthProvider.get()),
+                new ModerationInteractor(badWordRepositoryProvider.get()),
                 analyticsProvider.get(), provideThreadExecutorProvider.get(), providePostExecutionThreadProvider.get());
-        // The events' data source, kept once for the app.
         this.eventRepositoryProvider = DoubleCheck.provider(() -> new EventRepository(new EventMapper(provideLocalPropertiesProvider.get(), new HowlerMapper()), new ShowMapper(),
                 new ArtistDataMapper(), new ProfileDataMapper(), new TaskDataMapper(), new ChatMapper(), new HowlerMapper(), provideGraphqlClientWrapperProvider.get(),
-                provideLocalPropertiesProvider.get(), provideAppDatabaseProvider.get(), WorkManager.getInstance(contextProvider.get())));
+                provideLocalPropertiesProvider.get(), provideAppDatabaseProvider.get(), provideWorkManagerProvider.get()));
         this.eventViewModelProvider = () -> new EventViewModel(new EventInteractor(eventRepositoryProvider.get()), new EventActions(provideLocalPropertiesProvider.get(), eventRepositoryProvider.get()),
                 analyticsProvider.get(), loginHelperProvider.get(), provideThreadExecutorProvider.get(), providePostExecutionThreadProvider.get());
         this.eventSearchViewModelProvider = () -> new EventSearchViewModel(new ProfileSearchInteractor(provideGraphqlClientWrapperProvider.get()),
                 new EventSearchInteractor(provideRemoteConfigProvider.get(), eventRepositoryProvider.get()), new EventInteractor(eventRepositoryProvider.get()),
                 provideThreadExecutorProvider.get(), providePostExecutionThreadProvider.get());
         this.zoneCardViewModelProvider = () -> new ZoneCardViewModel(new EventInteractor(eventRepositoryProvider.get()), provideThreadExecutorProvider.get(), providePostExecutionThreadProvider.get());
-        this.createShoutActivityInjectorFactoryProvider = CreateShoutActivityInjectorFactory::new;
         this.howlerAuthHelperProvider = DoubleCheck.provider(() -> new HowlerAuthHelper(provideLocalPropertiesProvider.get()));
         this.provideApiServiceProvider = DoubleCheck.provider(() -> restModule.provideApiService(contextProvider.get(), provideGsonProvider.get(), provideFirebaseAuthProvider.get()));
         this.provideCdnServiceProvider = DoubleCheck.provider(() -> restModule.provideCdnService(contextProvider.get(), provideGsonProvider.get()));
@@ -308,7 +323,7 @@ public final class DaggerAppComponent implements AppComponent {
                 .put(KillFacebookSheetFragment.class, (Provider) screenSubcomponentBuilderProvider)
                 .put(EventNotificationBroadcastReceiver.class, (Provider) eventNotificationBroadcastReceiverSubcomponentBuilderProvider)
                 .put(FestivalMessagingService.class, (Provider) festivalMessagingServiceInjectorFactoryProvider)
-                .put(CreateShoutActivity.class, (Provider) createShoutActivityInjectorFactoryProvider)
+                .put(CreateShoutActivity.class, (Provider) createShoutInjectorFactoryProvider)
                 .build();
     }
 
@@ -554,10 +569,26 @@ public final class DaggerAppComponent implements AppComponent {
         }
     }
 
-    private final class CreateShoutActivityInjectorFactory implements AndroidInjector.Factory<CreateShoutActivity> {
+    private final class CreateShoutInjectorFactory implements CreateShoutInjector.Factory {
         @Override
-        public AndroidInjector<CreateShoutActivity> create(CreateShoutActivity arg0) {
-            return instance -> instance.viewModelFactory = viewModelFactory();
+        public CreateShoutInjector create(CreateShoutActivity arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new CreateShoutInjectorImpl(arg0);
+        }
+    }
+
+    private final class CreateShoutInjectorImpl implements CreateShoutInjector {
+        private CreateShoutInjectorImpl(CreateShoutActivity arg0) {
+        }
+
+        @Override
+        public void inject(CreateShoutActivity arg0) {
+            injectCreateShoutActivity(arg0);
+        }
+
+        private CreateShoutActivity injectCreateShoutActivity(CreateShoutActivity instance) {
+            instance.viewModelFactory = viewModelFactory();
+            return instance;
         }
     }
 }
