@@ -50,6 +50,18 @@ interface HowlerService {
     @GET("tickets/{ticketId}/topup_orders/{topupOrderId}")
     fun getTopupOrder(@Path("ticketId") ticketId: Int, @Path("topupOrderId") topupOrderId: Int): ApiCall<HowlerTopupOrderResponse>
 
+    /** Sets the amount of a top-up order that is still pending. */
+    @PUT("tickets/{ticketId}/topup_orders/{topupOrderId}")
+    fun topUpCashless(@Path("ticketId") ticketId: Int, @Path("topupOrderId") topupOrderId: Int, @Body topUp: CashlessTopUp): ApiCall<HowlerTopupOrderResponse>
+
+    /** Moves a pending top-up order of another of the user's tickets onto this ticket. */
+    @PUT("tickets/{ticketId}/topup_orders/{topupOrderId}/attach")
+    fun attachOrderToTicket(@Path("ticketId") ticketId: Int, @Path("topupOrderId") topupOrderId: Int): ApiCall<HowlerTopupOrderResponse>
+
+    /** Pairs a cashless tag (wristband) to the user at an event. */
+    @POST("cashless_tags/{uid}/pairings")
+    fun pairCashlessTag(@Path("uid") uid: String, @Body request: CashlessTagPairingRequest): ApiCall<HowlerTagPairingResponse>
+
     @DELETE("cashless_tags/{uid}/pairings/{pairingId}")
     fun removeTagPairing(@Path("uid") uid: String, @Path("pairingId") pairingId: Int): ApiCall<HowlerTagPairingResponse>
 
@@ -84,7 +96,9 @@ data class HowlerTicketTypeResponse(
     @SerializedName("topup_enabled") val topupEnabled: Boolean,
     @SerializedName("small_amount") val smallAmount: Int,
     @SerializedName("medium_amount") val mediumAmount: Int,
-    @SerializedName("large_amount") val largeAmount: Int
+    @SerializedName("large_amount") val largeAmount: Int,
+    @SerializedName("created_at") val createdAt: String,
+    @SerializedName("updated_at") val updatedAt: String
 )
 
 data class HowlerTicketResponse(
@@ -133,6 +147,8 @@ data class HowlerTopupOrder(
 data class HowlerTopupOrderResponse(@SerializedName("topup_order") val topUpOrder: HowlerTopupOrder)
 
 data class HowlerTopupRequest(@SerializedName("amount_cents") val amountCents: Int)
+
+data class CashlessTopUp(@SerializedName("amount_cents") val amountCents: Int)
 
 data class HowlerCashoutRequest(@SerializedName("cashless_tag_pairing_id") val cashlessTagPairingId: Int)
 

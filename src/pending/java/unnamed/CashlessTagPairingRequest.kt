@@ -10,3 +10,9 @@ data class CashlessTagPairingRequest (
     @SerializedName("cashless_tag_pairing")
     val cashlessTagPairing: CashlessTagPairing
 ) : Serializable
+
+/** The event that a cashless tag is paired to. */
+data class CashlessTagPairing(
+    @SerializedName("event_id")
+    val howlerEventId: Int
+) : Serializable

@@ -1,6 +1,10 @@
 package unnamed
 
+import io.reactivex.Maybe as RxTask
+import io.reactivex.MaybeEmitter
+import okhttp3.ResponseBody as ErrorBody
 import org.json.JSONObject
+import retrofit2.Response as ApiResponse
 
 class ErrorParser {
 
@@ -34,7 +38,7 @@ class ErrorParser {
         private fun <T> bindEmitter(
             call: ApiCall<T>,
             errorParser: ErrorParser,
-            emitter: RxTask.Emitter<T>
+            emitter: MaybeEmitter<T>
         ) {
             // Disposing the subscriber cancels the underlying call.
             emitter.setCancellable { errorParser.cancelCall(call) }

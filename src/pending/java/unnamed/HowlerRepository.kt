@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.RemoteConfigSource as RemoteConfig
+
 /**
  * Every call passes straight to howlerDataSource. Only observeUser reads localProperties, and only
  * getRemoteConfigItems uses remoteConfig.
@@ -27,7 +29,7 @@ class HowlerRepository(private val howlerDataSource: HowlerDataSource,
   fun isEventEnabled(howlerEventId: Int) = howlerDataSource.isEventEnabled(howlerEventId)
 
   // observe stuff
-  fun observeUser() = howlerDataSource.observeUser(localProperties.notificationCount)
+  fun observeUser() = howlerDataSource.observeUser(localProperties.getNotificationCount())
 
   /**
    * Drops emissions equal to the one before, so equality of the emitted value decides what
@@ -38,7 +40,7 @@ class HowlerRepository(private val howlerDataSource: HowlerDataSource,
 
   fun getUserTicketCount(uid: String) = howlerDataSource.getUserTicketCount(uid)
 
-  fun getRemoteConfigItems() = remoteConfig.getItems()
+  fun getRemoteConfigItems() = remoteConfig.getHowlerHelpOptions()
 
   // syncing stuff
   fun syncEvent(howlerEventId: Int) = howlerDataSource.syncEvent(howlerEventId)
@@ -61,17 +63,38 @@ class HowlerRepository(private val howlerDataSource: HowlerDataSource,
                          lastName: String,
                          email: String) = howlerDataSource.updateTicketHolder(ticketId, firstName, lastName, email)
 
-  fun reassignTicket(ticketId: Int,
-                     isReassign: Boolean,
+  fun reassignTicket(id: Int,
+                     isCart: Boolean,
                      firstName: String,
                      lastName: String,
-                     email: String) = howlerDataSource.reassignTicket(ticketId, isReassign, firstName, lastName, email)
+                     email: String) = howlerDataSource.reassignTicket(id, isCart, firstName, lastName, email)
 
   fun removeTagPairing(uid: String,
                        pairingId: Int) = howlerDataSource.removeTagPairing(uid, pairingId)
 
   fun pairCashlessTag(uid: String,
                       cashlessTagPairingRequest: CashlessTagPairingRequest) = howlerDataSource.pairCashlessTag(uid, cashlessTagPairingRequest)
+
+  // the wallet screen's calls
+  fun getBearerToken() = howlerDataSource.getBearerToken()
+
+  fun syncUser() = refreshUser()
+
+  fun fetchUser() = getUser()
+
+  fun getCurrentUser() = observeUser()
+
+  fun getTopupables(howlerEventId: Int) = howlerDataSource.getTopupables(howlerEventId)
+
+  fun refreshTopupables(howlerEventId: Int) = syncEvent(howlerEventId)
+
+  fun checkUserSetup(howlerEventId: Int) = howlerDataSource.checkUserSetup(howlerEventId)
+
+  fun getTicketTypes() = howlerDataSource.getTicketTypes()
+
+  fun requestCashout(uid: String, tagPairingId: Int) = howlerDataSource.requestCashout(uid, tagPairingId)
+
+  fun getTopUpOrder(ticketId: Int, topupOrderId: Int) = fetchTopupOrder(ticketId, topupOrderId)
 
   /**
    * Affects local data only. The remote account is not touched.

@@ -170,6 +170,52 @@ class InteractorsTest {
         assertEquals(listOf("bo", "bob"), found.map { it.id })
     }
 
+    /** J16: the wallet screen's calls reach the wallet's server only with the session that its sign-in left in the session store; then the tickets and tags are kept and shown, and a cash-out needs a bank account. */
+    @Test
+    fun theWalletShowsTheUsersTicketsAndTagsOnceSignedIn() {
+        val data = DataLayer()
+        val howler = com.welvato.festivals.stubs.HowlerBackend.startForApp()
+        val event = howler.addEvent("ZAR", "festival", autoCashoutsEnabled = true)
+        val type = howler.addTicketType(event, "Weekend", topupEnabled = true)
+        val token = howler.addUser("Ann", "Lee", "ann@example.org")
+        val ticket = howler.buyTicket(token, type)
+        val pairing = howler.pairTag(token, event, "TAG1", balanceCents = 2500)
+        val session = HowlerAuthHelper(store)
+        val wallet = HowlerRepository(
+            HowlerRepositoryImpl(RestModule().provideHowlerService(context, Gson(), session), ErrorParser(), HowlerMapper(), data.db, store, session),
+            RemoteConfigFirebase(FirebaseRemoteConfig.getInstance(), Gson(), object : ThreadExecutor {
+                override fun execute(command: Runnable) = command.run()
+            }), store
+        )
+
+        assertFalse(session.isLoggedIn())
+        data.io { wallet.getBearerToken().test().await() }.assertError(NotAuthenticatedException::class.java)
+        data.io { wallet.refreshTopupables(event).test().await() }.assertErrorMessage("Not signed in")
+        assertTrue(data.io { wallet.getTopupables(event).blockingFirst() }.isEmpty())
+
+        store.saveV2Id(token)
+        data.io { wallet.syncUser().blockingAwait() }
+        assertEquals("Ann", data.io { wallet.getCurrentUser().blockingFirst() }.firstName)
+        assertEquals(listOf("Weekend"), data.io { wallet.getTicketTypes().blockingGet() }.map { it.name })
+        val kept = data.io { wallet.getTopupables(event).blockingFirst() }
+        assertEquals(listOf(ticket), kept.filterIsInstance<HowlerTicketBase.HowlerTicket>().map { it.id })
+        assertEquals(listOf(2500), kept.filterIsInstance<HowlerTicketBase.HowlerTagPairing>().map { it.tagBalance?.amountCents })
+
+        data.io { wallet.fetchUser().flatMapCompletable { wallet.reassignTicket(id = ticket, isCart = false, firstName = it.firstName, lastName = it.lastName, email = it.email) }.blockingAwait() }
+        assertEquals("Ann Lee", data.io { wallet.getTopupables(event).blockingFirst() }.filterIsInstance<HowlerTicketBase.HowlerTicket>().single().personalisedName)
+
+        assertFalse(data.io { wallet.checkUserSetup(event).blockingGet() })
+        data.io { wallet.requestCashout("TAG1", pairing).test().await() }.assertErrorMessage("Add a bank account first")
+        howler.addBankAccount(token, autoCashout = true)
+        assertTrue(data.io { wallet.checkUserSetup(event).blockingGet() })
+        data.io { wallet.requestCashout("TAG1", pairing).blockingAwait() }
+        assertEquals(CashOutStatus.PENDING_CASH_OUT,
+            data.io { wallet.getTopupables(event).blockingFirst() }.filterIsInstance<HowlerTicketBase.HowlerTagPairing>().single().status)
+        assertEquals(token, data.io { wallet.getBearerToken().blockingGet() })
+        howler.stop()
+        data.close()
+    }
+
     /** J16/J21: confirming the wallet setup ticks off the event's checklist task that names that action. */
     @Test
     fun anActionTicksOffTheChecklistTaskThatNamesIt() {

@@ -2,7 +2,7 @@
 // HTTP server on loopback (port 0) that keeps users, events, ticket types, tickets, cashless tag
 // pairings and top-up orders in memory and answers the app's HowlerService calls from them. The
 // caller is the user whose session token comes as the bearer token; without one every call fails
-// with 401. A top-up order stays "pending" (paying happens on the wallet's web pages, which are not
+// with 401. A tag is paired to one user at an event; a top-up order stays "pending" (paying happens on the wallet's web pages, which are not
 // here); a cash-out needs a bank account and leaves the tag PENDING_CASH_OUT. The sign-in and the
 // bank-account pages are the wallet's web pages too: addUser and addBankAccount stand for them.
 // Started by the tests and by AppStart, which point the app at it with festivals.howler.url.
@@ -25,7 +25,9 @@ class HowlerBackend {
 
     class Event(val id: Int, val currency: String, val slug: String, val autoCashoutsEnabled: Boolean)
 
-    class TicketType(val id: Int, val eventId: Int, val name: String, val topupEnabled: Boolean)
+    class TicketType(val id: Int, val eventId: Int, val name: String, val topupEnabled: Boolean) {
+        val createdAt: String = now()
+    }
 
     class Ticket(val id: Int, val eventId: Int, val ticketTypeId: Int, val purchaserId: Int, var userId: Int?) {
         var status = "ACTIVE"
@@ -41,7 +43,7 @@ class HowlerBackend {
         val createdAt: String = updatedAt
     }
 
-    class TopupOrder(val id: Int, val ticketId: Int, val amountCents: Int) {
+    class TopupOrder(val id: Int, var ticketId: Int, var amountCents: Int) {
         var status = "pending"
     }
 
@@ -164,6 +166,20 @@ class HowlerBackend {
                     ?: throw Failure(404, "topup_order", "No such top-up order")
                 topupOrderJson(order)
             }
+            method == "PUT" && path[0] == "tickets" && path.getOrNull(2) == "topup_orders" -> {
+                val ticket = ticket(id, user)
+                val order = topupOrders[path.getOrNull(3)?.toIntOrNull()]?.takeIf { ticket(it.ticketId, user).eventId == ticket.eventId }
+                    ?: throw Failure(404, "topup_order", "No such top-up order")
+                if (order.status != "pending") throw Failure(422, "topup_order", "This top-up order is already paid")
+                if (path.getOrNull(4) == "attach") order.ticketId = ticket.id
+                else order.amountCents = body.getInt("amount_cents").also { if (it <= 0) throw Failure(422, "amount_cents", "The amount must be more than zero") }
+                topupOrderJson(order)
+            }
+            method == "POST" && path[0] == "cashless_tags" && path.getOrNull(2) == "pairings" -> {
+                val eventId = event(body.getJSONObject("cashless_tag_pairing").getInt("event_id")).id
+                if (tagPairings.values.any { it.tagId == path[1] }) throw Failure(422, "tag_id", "This tag is already paired")
+                pairingJson(TagPairing(nextId++, eventId, path[1], user.id, 0).also { tagPairings[it.id] = it })
+            }
             method == "DELETE" && path[0] == "cashless_tags" && path.getOrNull(2) == "pairings" -> {
                 val pairing = pairing(path, path.getOrNull(3)?.toIntOrNull(), user)
                 tagPairings.remove(pairing.id)
@@ -198,6 +214,7 @@ class HowlerBackend {
 
     private fun ticketTypeJson(type: TicketType) = JSONObject().put("id", type.id).put("name", type.name).put("description", JSONObject.NULL)
         .put("topup_enabled", type.topupEnabled).put("small_amount", 5000).put("medium_amount", 10000).put("large_amount", 20000)
+        .put("created_at", type.createdAt).put("updated_at", type.createdAt)
 
     private fun ticketJson(ticket: Ticket) = JSONObject().put("id", ticket.id).put("event_id", ticket.eventId)
         .put("ticket_type_id", ticket.ticketTypeId).put("status", ticket.status).put("barcode", "T${ticket.id}")
