@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.work.WorkManager;
 import com.welvato.festivals.data.persistence.AppDatabase;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -18,7 +19,7 @@ public final class AppModule_ProvideEventRepositoryFactory implements Factory<Ev
     public final Provider<ProfileDataMapper> profileDataMapperProvider;
     public final Provider<GraphqlClientWrapper> graphqlClientProvider;
     public final Provider<HowlerMapper> howlerMapperProvider;
-    public final Provider<JobManager> jobManagerProvider;
+    public final Provider<WorkManager> jobManagerProvider;
     public final AppModule module;
     public final Provider<ShowMapper> showMapperProvider;
     public final Provider<TaskDataMapper> taskDataMapperProvider;
@@ -27,7 +28,7 @@ public final class AppModule_ProvideEventRepositoryFactory implements Factory<Ev
      * The parameter order here differs from the field order; create and provideInstance share this
      * order, so adding a dependency means changing all three in step.
      */
-    public AppModule_ProvideEventRepositoryFactory(AppModule appModule, Provider<EventMapper> eventMapperProvider, Provider<ShowMapper> showMapperProvider, Provider<ArtistDataMapper> artistDataMapperProvider, Provider<ProfileDataMapper> profileDataMapperProvider, Provider<TaskDataMapper> taskDataMapperProvider, Provider<ChatMapper> chatMapperProvider, Provider<HowlerMapper> howlerMapperProvider, Provider<GraphqlClientWrapper> graphqlClientProvider, Provider<ChatEventStore> chatEventStoreProvider, Provider<AppDatabase> appDatabaseProvider, Provider<JobManager> jobManagerProvider) {
+    public AppModule_ProvideEventRepositoryFactory(AppModule appModule, Provider<EventMapper> eventMapperProvider, Provider<ShowMapper> showMapperProvider, Provider<ArtistDataMapper> artistDataMapperProvider, Provider<ProfileDataMapper> profileDataMapperProvider, Provider<TaskDataMapper> taskDataMapperProvider, Provider<ChatMapper> chatMapperProvider, Provider<HowlerMapper> howlerMapperProvider, Provider<GraphqlClientWrapper> graphqlClientProvider, Provider<ChatEventStore> chatEventStoreProvider, Provider<AppDatabase> appDatabaseProvider, Provider<WorkManager> jobManagerProvider) {
         this.module = appModule;
         this.eventMapperProvider = eventMapperProvider;
         this.showMapperProvider = showMapperProvider;
@@ -42,7 +43,7 @@ public final class AppModule_ProvideEventRepositoryFactory implements Factory<Ev
         this.jobManagerProvider = jobManagerProvider;
     }
 
-    public static AppModule_ProvideEventRepositoryFactory create(AppModule appModule, Provider<EventMapper> eventMapperProvider, Provider<ShowMapper> showMapperProvider, Provider<ArtistDataMapper> artistDataMapperProvider, Provider<ProfileDataMapper> profileDataMapperProvider, Provider<TaskDataMapper> taskDataMapperProvider, Provider<ChatMapper> chatMapperProvider, Provider<HowlerMapper> howlerMapperProvider, Provider<GraphqlClientWrapper> graphqlClientProvider, Provider<ChatEventStore> chatEventStoreProvider, Provider<AppDatabase> appDatabaseProvider, Provider<JobManager> jobManagerProvider) {
+    public static AppModule_ProvideEventRepositoryFactory create(AppModule appModule, Provider<EventMapper> eventMapperProvider, Provider<ShowMapper> showMapperProvider, Provider<ArtistDataMapper> artistDataMapperProvider, Provider<ProfileDataMapper> profileDataMapperProvider, Provider<TaskDataMapper> taskDataMapperProvider, Provider<ChatMapper> chatMapperProvider, Provider<HowlerMapper> howlerMapperProvider, Provider<GraphqlClientWrapper> graphqlClientProvider, Provider<ChatEventStore> chatEventStoreProvider, Provider<AppDatabase> appDatabaseProvider, Provider<WorkManager> jobManagerProvider) {
         return new AppModule_ProvideEventRepositoryFactory(appModule, eventMapperProvider, showMapperProvider, artistDataMapperProvider, profileDataMapperProvider, taskDataMapperProvider, chatMapperProvider, howlerMapperProvider, graphqlClientProvider, chatEventStoreProvider, appDatabaseProvider, jobManagerProvider);
     }
 
@@ -50,7 +51,7 @@ public final class AppModule_ProvideEventRepositoryFactory implements Factory<Ev
      * Usable without a factory instance; arguments are passed on by position, so they must match
      * the module method's order exactly.
      */
-    public static EventDataSource provideInstance(AppModule appModule, EventMapper eventMapper, ShowMapper showMapper, ArtistDataMapper artistDataMapper, ProfileDataMapper profileDataMapper, TaskDataMapper taskDataMapper, ChatMapper chatMapper, HowlerMapper howlerMapper, GraphqlClientWrapper graphqlClientWrapper, ChatEventStore chatEventStore, AppDatabase appDatabase, JobManager jobManager) {
+    public static EventDataSource provideInstance(AppModule appModule, EventMapper eventMapper, ShowMapper showMapper, ArtistDataMapper artistDataMapper, ProfileDataMapper profileDataMapper, TaskDataMapper taskDataMapper, ChatMapper chatMapper, HowlerMapper howlerMapper, GraphqlClientWrapper graphqlClientWrapper, ChatEventStore chatEventStore, AppDatabase appDatabase, WorkManager jobManager) {
         // A null from the module is rejected here with this message instead of reaching injection
         // sites.
         return Preconditions.checkNotNull(appModule.provideEventRepository(eventMapper, showMapper, artistDataMapper, profileDataMapper, taskDataMapper, chatMapper, howlerMapper, graphqlClientWrapper, chatEventStore, appDatabase, jobManager), "Cannot return null from a non-@Nullable @Provides method");

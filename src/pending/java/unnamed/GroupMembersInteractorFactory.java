@@ -8,17 +8,17 @@ import javax.inject.Provider;
  * calls.
  */
 public final class GroupMembersInteractorFactory implements Factory<GroupMembersInteractor> {
-  public final Provider<ChatDao> chatDaoProvider;
+  public final Provider<ProfileLocationDao> chatDaoProvider;
 
   public final Provider<GroupDataSource> groupDataSourceProvider;
 
   public final Provider<ProfileDataMapper> profileDataMapperProvider;
 
-  public final Provider<GroupMembersRepository> groupMembersRepositoryProvider;
+  public final Provider<LocationsDataSource> groupMembersRepositoryProvider;
 
-  public GroupMembersInteractorFactory(Provider<ChatDao> chatDaoProvider,
+  public GroupMembersInteractorFactory(Provider<ProfileLocationDao> chatDaoProvider,
       Provider<GroupDataSource> groupDataSourceProvider, Provider<ProfileDataMapper> profileDataMapperProvider,
-      Provider<GroupMembersRepository> groupMembersRepositoryProvider) {
+      Provider<LocationsDataSource> groupMembersRepositoryProvider) {
     this.chatDaoProvider = chatDaoProvider;
     this.groupDataSourceProvider = groupDataSourceProvider;
     this.profileDataMapperProvider = profileDataMapperProvider;
@@ -33,17 +33,17 @@ public final class GroupMembersInteractorFactory implements Factory<GroupMembers
   /**
    * Only stores the providers; nothing is resolved until get().
    */
-  public static GroupMembersInteractorFactory create(Provider<ChatDao> chatDaoProvider,
+  public static GroupMembersInteractorFactory create(Provider<ProfileLocationDao> chatDaoProvider,
       Provider<GroupDataSource> groupDataSourceProvider, Provider<ProfileDataMapper> profileDataMapperProvider,
-      Provider<GroupMembersRepository> groupMembersRepositoryProvider) {
+      Provider<LocationsDataSource> groupMembersRepositoryProvider) {
     return new GroupMembersInteractorFactory(chatDaoProvider, groupDataSourceProvider, profileDataMapperProvider, groupMembersRepositoryProvider);
   }
 
   /**
    * Builds an interactor from ready dependencies, bypassing the providers.
    */
-  public static GroupMembersInteractor newInstance(ChatDao chatDao, GroupDataSource groupDataSource,
-      ProfileDataMapper profileDataMapper, GroupMembersRepository groupMembersRepository) {
+  public static GroupMembersInteractor newInstance(ProfileLocationDao chatDao, GroupDataSource groupDataSource,
+      ProfileDataMapper profileDataMapper, LocationsDataSource groupMembersRepository) {
     return new GroupMembersInteractor(chatDao, groupDataSource, profileDataMapper, groupMembersRepository);
   }
 }

@@ -10,22 +10,22 @@ import javax.inject.Provider;
 public final class ModuleProvideProfileDataSourceFactory implements Factory<ProfileDataSource> {
   public final AppModule module;
 
-  public final Provider<GraphqlClient> graphqlClientProvider;
+  public final Provider<GraphqlClientWrapper> graphqlClientProvider;
 
   public final Provider<AppDatabase> databaseProvider;
 
   public final Provider<ProfileDataMapper> profileDataMapperProvider;
 
-  public final Provider<ShowDataMapper> showDataMapperProvider;
+  public final Provider<ShowMapper> showDataMapperProvider;
 
   public final Provider<ArtistDataMapper> artistDataMapperProvider;
 
-  public final Provider<EventDataMapper> eventDataMapperProvider;
+  public final Provider<EventMapper> eventDataMapperProvider;
 
-  public ModuleProvideProfileDataSourceFactory(AppModule module, Provider<GraphqlClient> graphqlClientProvider,
+  public ModuleProvideProfileDataSourceFactory(AppModule module, Provider<GraphqlClientWrapper> graphqlClientProvider,
       Provider<AppDatabase> databaseProvider, Provider<ProfileDataMapper> profileDataMapperProvider,
-      Provider<ShowDataMapper> showDataMapperProvider, Provider<ArtistDataMapper> artistDataMapperProvider,
-      Provider<EventDataMapper> eventDataMapperProvider) {
+      Provider<ShowMapper> showDataMapperProvider, Provider<ArtistDataMapper> artistDataMapperProvider,
+      Provider<EventMapper> eventDataMapperProvider) {
     this.module = module;
     this.graphqlClientProvider = graphqlClientProvider;
     this.databaseProvider = databaseProvider;
@@ -48,18 +48,18 @@ public final class ModuleProvideProfileDataSourceFactory implements Factory<Prof
    * Only stores the providers; nothing is resolved until get is called.
    */
   public static ModuleProvideProfileDataSourceFactory create(AppModule module,
-      Provider<GraphqlClient> graphqlClientProvider, Provider<AppDatabase> databaseProvider,
-      Provider<ProfileDataMapper> profileDataMapperProvider, Provider<ShowDataMapper> showDataMapperProvider,
-      Provider<ArtistDataMapper> artistDataMapperProvider, Provider<EventDataMapper> eventDataMapperProvider) {
+      Provider<GraphqlClientWrapper> graphqlClientProvider, Provider<AppDatabase> databaseProvider,
+      Provider<ProfileDataMapper> profileDataMapperProvider, Provider<ShowMapper> showDataMapperProvider,
+      Provider<ArtistDataMapper> artistDataMapperProvider, Provider<EventMapper> eventDataMapperProvider) {
     return new ModuleProvideProfileDataSourceFactory(module, graphqlClientProvider, databaseProvider, profileDataMapperProvider, showDataMapperProvider, artistDataMapperProvider, eventDataMapperProvider);
   }
 
   /**
    * Static, so it can be called with already-resolved arguments without a factory instance.
    */
-  public static ProfileDataSource provideProfileDataSource(AppModule instance, GraphqlClient graphqlClient,
-      AppDatabase database, ProfileDataMapper profileDataMapper, ShowDataMapper showDataMapper,
-      ArtistDataMapper artistDataMapper, EventDataMapper eventDataMapper) {
+  public static ProfileDataSource provideProfileDataSource(AppModule instance, GraphqlClientWrapper graphqlClient,
+      AppDatabase database, ProfileDataMapper profileDataMapper, ShowMapper showDataMapper,
+      ArtistDataMapper artistDataMapper, EventMapper eventDataMapper) {
     // A null from provideProfileRepository is not returned; it is routed through
     // requireNonNullWithMessage with this message.
     return Preconditions2.requireNonNullWithMessage(instance.provideProfileRepository(graphqlClient, database, profileDataMapper, showDataMapper, artistDataMapper, eventDataMapper), "Cannot return null from a non-@Nullable @Provides method");

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.firebase.database.FirebaseDatabase;
 import com.welvato.festivals.data.persistence.AppDatabase;
 import dagger.internal.Factory;
 import javax.inject.Provider;
@@ -14,12 +15,12 @@ public final class ServiceProviderFactory implements Factory<TopicRepository> {
     public final Provider<AppDatabase> appDatabaseProvider;
     public final Provider<ApiService> apiServiceProvider;
     public final Provider<ChatMapper> chatMapperProvider;
-    public final Provider<FirebaseDatabaseWrapper> firebaseDatabaseWrapperProvider;
+    public final Provider<FirebaseDatabase> firebaseDatabaseWrapperProvider;
     public final AppModule module;
     public final Provider<ChatEventStore> chatEventStoreProvider;
     public final Provider<ChatTopicMapper> chatTopicMapperProvider;
     public final Provider<ThreadExecutor> threadExecutorProvider;
-    public final Provider<RemoteConfig2> remoteConfig2Provider;
+    public final Provider<RemoteConfigSource> remoteConfig2Provider;
 
 
 
@@ -30,10 +31,10 @@ public final class ServiceProviderFactory implements Factory<TopicRepository> {
      */
     public ServiceProviderFactory(AppModule module, Provider<AppDatabase> appDatabaseProvider,
             Provider<GraphqlClientWrapper> graphqlClientWrapperProvider, Provider<ChatTopicMapper> chatTopicMapperProvider,
-            Provider<EventMapper> eventMapperProvider, Provider<RemoteConfig2> remoteConfig2Provider,
+            Provider<EventMapper> eventMapperProvider, Provider<RemoteConfigSource> remoteConfig2Provider,
             Provider<ChatMapper> chatMapperProvider, Provider<ApiService> apiServiceProvider,
             Provider<ChatEventStore> chatEventStoreProvider, Provider<ThreadExecutor> threadExecutorProvider,
-            Provider<FirebaseDatabaseWrapper> firebaseDatabaseWrapperProvider) {
+            Provider<FirebaseDatabase> firebaseDatabaseWrapperProvider) {
         this.module = module;
         this.appDatabaseProvider = appDatabaseProvider;
         this.graphqlClientWrapperProvider = graphqlClientWrapperProvider;
@@ -49,10 +50,10 @@ public final class ServiceProviderFactory implements Factory<TopicRepository> {
 
     public static ServiceProviderFactory create(AppModule module, Provider<AppDatabase> appDatabaseProvider,
             Provider<GraphqlClientWrapper> graphqlClientWrapperProvider, Provider<ChatTopicMapper> chatTopicMapperProvider,
-            Provider<EventMapper> eventMapperProvider, Provider<RemoteConfig2> remoteConfig2Provider,
+            Provider<EventMapper> eventMapperProvider, Provider<RemoteConfigSource> remoteConfig2Provider,
             Provider<ChatMapper> chatMapperProvider, Provider<ApiService> apiServiceProvider,
             Provider<ChatEventStore> chatEventStoreProvider, Provider<ThreadExecutor> threadExecutorProvider,
-            Provider<FirebaseDatabaseWrapper> firebaseDatabaseWrapperProvider) {
+            Provider<FirebaseDatabase> firebaseDatabaseWrapperProvider) {
         // Arguments are forwarded in constructor order. All eleven parameter types differ, so a
         // swapped pair fails to compile.
         return new ServiceProviderFactory(module, appDatabaseProvider, graphqlClientWrapperProvider, chatTopicMapperProvider, eventMapperProvider, remoteConfig2Provider, chatMapperProvider, apiServiceProvider, chatEventStoreProvider, threadExecutorProvider, firebaseDatabaseWrapperProvider);
@@ -60,9 +61,9 @@ public final class ServiceProviderFactory implements Factory<TopicRepository> {
 
     public static TopicRepository provideInstance(AppModule module, AppDatabase appDatabase,
             GraphqlClientWrapper graphqlClientWrapper, ChatTopicMapper chatTopicMapper,
-            EventMapper eventMapper, RemoteConfig2 remoteConfig2, ChatMapper chatMapper,
+            EventMapper eventMapper, RemoteConfigSource remoteConfig2, ChatMapper chatMapper,
             ApiService apiService, ChatEventStore chatEventStore, ThreadExecutor threadExecutor,
-            FirebaseDatabaseWrapper firebaseDatabaseWrapper) {
+            FirebaseDatabase firebaseDatabaseWrapper) {
         // A null from provideTopicRepository becomes an exception with this message instead of
         // being returned.
         return Preconditions2.requireNonNullWithMessage(module.provideTopicRepository(appDatabase, graphqlClientWrapper, chatTopicMapper, eventMapper, remoteConfig2, chatMapper, apiService, chatEventStore, threadExecutor, firebaseDatabaseWrapper), "Cannot return null from a non-@Nullable @Provides method");

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.welvato.festivals.data.persistence.AppDatabase;
 import dagger.internal.Factory;
 import javax.inject.Provider;
@@ -8,10 +9,10 @@ import javax.inject.Provider;
     "unchecked",
     "rawtypes"
 })
-public final class ViewModelFactory2 implements Factory<AppViewModel> {
+public final class ViewModelFactory2 implements Factory<FeedRepository> {
   public final Provider<GraphqlClientWrapper> sessionProvider;
 
-  public final Provider<AppRepository> repositoryProvider;
+  public final Provider<SpotlightDataMapper> repositoryProvider;
 
   public final Provider<ProfileDataMapper> analyticsProvider;
 
@@ -19,12 +20,12 @@ public final class ViewModelFactory2 implements Factory<AppViewModel> {
 
   public final Provider<AppDatabase> databaseProvider;
 
-  public final Provider<ErrorReporter> preferencesProvider;
+  public final Provider<FirebaseCrashlytics> preferencesProvider;
 
   public ViewModelFactory2(Provider<GraphqlClientWrapper> sessionProvider,
-      Provider<AppRepository> repositoryProvider, Provider<ProfileDataMapper> analyticsProvider,
+      Provider<SpotlightDataMapper> repositoryProvider, Provider<ProfileDataMapper> analyticsProvider,
       Provider<EventMapper> clockProvider, Provider<AppDatabase> databaseProvider,
-      Provider<ErrorReporter> preferencesProvider) {
+      Provider<FirebaseCrashlytics> preferencesProvider) {
     this.sessionProvider = sessionProvider;
     this.repositoryProvider = repositoryProvider;
     this.analyticsProvider = analyticsProvider;
@@ -34,23 +35,23 @@ public final class ViewModelFactory2 implements Factory<AppViewModel> {
   }
 
   @Override
-  public AppViewModel get() {
+  public FeedRepository get() {
     // Providers are asked in constructor order every time, so a provider that is not scoped hands
     // each view model a fresh object.
     return newInstance(sessionProvider.get(), repositoryProvider.get(), analyticsProvider.get(), clockProvider.get(), databaseProvider.get(), preferencesProvider.get());
   }
 
   public static ViewModelFactory2 create(Provider<GraphqlClientWrapper> sessionProvider,
-      Provider<AppRepository> repositoryProvider, Provider<ProfileDataMapper> analyticsProvider,
+      Provider<SpotlightDataMapper> repositoryProvider, Provider<ProfileDataMapper> analyticsProvider,
       Provider<EventMapper> clockProvider, Provider<AppDatabase> databaseProvider,
-      Provider<ErrorReporter> preferencesProvider) {
+      Provider<FirebaseCrashlytics> preferencesProvider) {
     return new ViewModelFactory2(sessionProvider, repositoryProvider, analyticsProvider, clockProvider, databaseProvider, preferencesProvider);
   }
 
-  // Builds an AppViewModel directly from ready-made values, without going through the providers.
-  public static AppViewModel newInstance(GraphqlClientWrapper session, AppRepository repository,
+  // Builds an FeedRepository directly from ready-made values, without going through the providers.
+  public static FeedRepository newInstance(GraphqlClientWrapper session, SpotlightDataMapper repository,
       ProfileDataMapper analytics, EventMapper clock, AppDatabase database,
-      ErrorReporter preferences) {
-    return new AppViewModel(session, repository, analytics, clock, database, preferences);
+      FirebaseCrashlytics preferences) {
+    return new FeedRepository(session, repository, analytics, clock, database, preferences);
   }
 }
