@@ -189,10 +189,8 @@ class AppModule {
         return GraphqlTopicRepository(appDatabase, graphqlClient, eventDataMapper, topicDataMapper, remoteConfig, chatDataMapper, apiService, localProperties, threadExecutor, firebaseDatabase)
     }
 
-    fun provideUserRepository(graphqlClient: GraphqlClient, apiService: ApiService, cdnService: CdnService, appDatabase: AppDatabase, userDataMapper: UserDataMapper, profileDataMapper: ProfileDataMapper, artistsDataMapper: ArtistDataMapper, firebaseMessaging: FirebaseMessaging, firebaseFirestore: FirebaseFirestore, firebaseRemoteConfig: RemoteConfig, threadExecutor: ThreadExecutor, localProperties: LocalProperties): UserDataSource {
-        // localProperties is passed between firebaseMessaging and firebaseFirestore, not in its
-        // parameter position.
-        return UserDataSourceImpl(graphqlClient, apiService, cdnService, appDatabase, userDataMapper, profileDataMapper, artistsDataMapper, firebaseMessaging, localProperties, firebaseFirestore, firebaseRemoteConfig, threadExecutor)
+    fun provideUserRepository(graphqlClient: GraphqlClient, apiService: ApiService, cdnService: CdnService, appDatabase: AppDatabase, userDataMapper: UserDataMapper, profileDataMapper: ProfileDataMapper, artistsDataMapper: ArtistDataMapper, firebaseMessaging: FirebaseMessaging, firebaseFirestore: FirebaseFirestore, firebaseRemoteConfig: RemoteConfig, threadExecutor: ThreadExecutor, localProperties: LocalProperties, firebaseAuth: FirebaseAuth): UserDataSource {
+        return UserDataSourceImpl(graphqlClient, appDatabase, userDataMapper, firebaseAuth)
     }
 
     fun provideMapRepository(context: Context): CountryRepository2 {
