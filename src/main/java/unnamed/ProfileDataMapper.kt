@@ -69,4 +69,40 @@ class ProfileDataMapper {
             age = null
         )
     }
+
+    /** The location request as kept, and back. */
+    fun toSearchEntity(request: LocationStatusUpdate): LocationStatusUpdate = request
+
+    fun toProfile(request: LocationStatusUpdate): LocationStatusUpdate = request
+
+    /** A member of one of the user's groups as the server lists them: no position known yet. */
+    fun toMemberLocation(fields: MemberLocationFields): MemberLocation {
+        val profile = fields.profile().fragments().profileFields()
+        val name = profile.name().fragments().nameFields()
+        return MemberLocation(
+            markerId = fields.groupId(),
+            fuid = profile.fuid(),
+            fullName = listOfNotNull(name.firstName(), name.lastName()).joinToString(" ").trim(),
+            image = profile.image().orEmpty(),
+            location = null,
+            timestamp = null,
+            accuracy = null,
+            isSharing = fields.locationVisibilityLevel() == LocationVisibility.BOTH_ENABLED,
+            visibleUntil = fields.locationVisibleUntil()
+        )
+    }
+
+    fun toMemberLocationEntity(location: MemberLocation): ProfileLocation = toEntity(location)
+
+    fun toEntity(location: MemberLocation): ProfileLocation = ProfileLocation(
+        groupId = location.markerId, fuid = location.fuid, fullName = location.fullName, imageUrl = location.image,
+        location = location.location, timestamp = location.timestamp, locationAccuracy = location.accuracy,
+        isSharing = location.isSharing, visibleUntil = location.visibleUntil
+    )
+
+    fun fromEntity(entity: ProfileLocation): MemberLocation = MemberLocation(
+        markerId = entity.groupId, fuid = entity.fuid, fullName = entity.fullName, image = entity.imageUrl,
+        location = entity.location, timestamp = entity.timestamp, accuracy = entity.locationAccuracy,
+        isSharing = entity.isSharing, visibleUntil = entity.visibleUntil
+    )
 }

@@ -6,6 +6,7 @@ import io.reactivex.Observable
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.reactive.asFlow
 import org.joda.time.DateTime
 
 class GroupMembersInteractor(
@@ -19,20 +20,20 @@ class GroupMembersInteractor(
      * together; an empty list writes nothing.
      */
     fun saveProfileLocations(profileLocations: List<ProfileLocationData>) {
-        profileLocationDao.runInTransaction {
+        profileLocationDao.getDatabase().runInTransaction {
             profileLocations.forEach {
                 val tableEntity =
                     profileDataMapper.toEntity(it)
 
-                // A row for this event and user is updated in place (location and timestamp only);
+                // A row for this group and user is updated in place (all but its visibility end);
                 // otherwise the full entity is inserted.
-                if (profileLocationDao.isLocationPresent(tableEntity.eventId, tableEntity.firebaseUserId)) {
-                    profileLocationDao.updateProfileLocation(
-                        tableEntity.firebaseUserId, tableEntity.location,
-                        tableEntity.updatedAt
+                if (profileLocationDao.exists(tableEntity.groupId, tableEntity.fuid)) {
+                    profileLocationDao.updateLocation(
+                        tableEntity.fullName, tableEntity.imageUrl, tableEntity.location?.latitude, tableEntity.location?.longitude,
+                        tableEntity.timestamp, tableEntity.locationAccuracy, tableEntity.isSharing, tableEntity.groupId, tableEntity.fuid
                     )
                 } else {
-                    profileLocationDao.insertProfileLocation(tableEntity)
+                    profileLocationDao.insert(tableEntity)
                 }
             }
         }
@@ -40,14 +41,14 @@ class GroupMembersInteractor(
 
     fun observeGroupLocations(
         groupId: String
-    ): Flowable<Pair<GroupMember, LocationSettings>> =
-        locationsDataSource.observeGroupLocations(groupId)
+    ): Flowable<Pair<ChangeType, LocationSettings>> =
+        locationsDataSource.observeGroupMembers(groupId)
 
     /**
      * fromAction defers the delete until subscription, and runs it again on each subscribe.
      */
     fun deleteMemberLocation(groupId: String, fuid: String): Completable {
-        return Completable.fromAction { profileLocationDao.deleteMemberLocation(groupId, fuid) }
+        return Completable.fromAction { profileLocationDao.delete(groupId, fuid) }
     }
 
     /**
@@ -55,21 +56,21 @@ class GroupMembersInteractor(
      */
     fun saveProfileLocation(profileLocation: ProfileLocationData): Completable {
         return Completable.fromAction {
-            profileLocationDao.upsertProfileLocation(
+            profileLocationDao.upsert(
                 profileDataMapper.toEntity(profileLocation)
             )
         }
     }
 
     fun clearLocations(fuid: String): Completable =
-        locationsDataSource.clearLocations(fuid)
+        locationsDataSource.deleteProfile(fuid)
 
     /**
      * Each emitted page is written to the local database before it reaches downstream; if that
      * write throws, the stream ends with an error.
      */
     fun filterReachableMembers(name: String, after: String?): Observable<ApiResponse<List<ProfileLocationData>>> {
-        return locationsDataSource.observeReachableMembers(name, after)
+        return locationsDataSource.searchReachableMembers(name, after)
             .doOnNext { response ->
                 // Save the retrieved profile locations to the local database
                 saveProfileLocations(response.data)
@@ -81,14 +82,14 @@ class GroupMembersInteractor(
      * consecutive results are emitted once.
      */
     fun getProfileLocation(fuid: String): Flowable<Optional<ProfileLocationData>> {
-        return profileLocationDao.observeProfileLocation(fuid)
+        return profileLocationDao.getLocationsForUser(fuid)
             .map { profileLocations ->
                 val profileLocation = profileLocations.firstOptional()
-                if (profileLocation.isEmpty()) {
+                if (profileLocation.isEmpty) {
                     Optional.empty()
                 } else {
                     Optional.of(
-                        profileDataMapper.fromEntity(profileLocation.getOrThrow())
+                        profileDataMapper.fromEntity(profileLocation.get())
                     )
                 }
             }
@@ -99,36 +100,36 @@ class GroupMembersInteractor(
      * Consecutive equal mapped lists are dropped, so unchanged queries do not re-emit.
      */
     fun getProfileLocations(eventId: String): Flowable<List<ProfileLocationData>> {
-        return profileLocationDao.observeLocationsByEvent(eventId).map { locations ->
+        return profileLocationDao.getSharingLocationsForEvent(eventId).map { locations ->
             locations.map { profileDataMapper.fromEntity(it) }
         }.distinctUntilChanged()
     }
 
 
     fun getProfileLocationsForEvent(eventId: String): Flow<List<ProfileLocationData>> {
-        return profileLocationDao.observeLocationsByEventRx(eventId)
+        return profileLocationDao.getMemberLocationsForEvent(eventId).toFlowable(io.reactivex.BackpressureStrategy.LATEST).asFlow()
             .map { locations ->
                 locations.map { profileDataMapper.fromEntity(it) }
             }
             .distinctUntilChanged()
     }
 
-    fun observeLocationStatus(fuid: String): Flowable<Optional<LocationUpdate>> =
-        locationsDataSource.observeLocationStatus(fuid)
+    fun observeLocationStatus(fuid: String): Flowable<Optional<LocationStatusUpdate>> =
+        locationsDataSource.observeProfile(fuid)
 
     fun locateMember(groupId: String, firebaseUserId: String): Observable<LocationState> =
-        groupDataSource.locateMember(groupId, firebaseUserId).map(
+        groupDataSource.locateGroup(groupId, firebaseUserId).toObservable().map(
             LocationStateMapper
         )
 
     suspend fun clearEventLocations(eventId: String) {
-        locationsDataSource.clearEventLocations(eventId)
+        locationsDataSource.refreshAllReachableGroupMembersForEvent(eventId, null)
     }
 
     fun updateLocationStatus(fuid: String, status: LocationStatus): Completable {
         // The timestamp is taken when this method is called, not when the Completable is
         // subscribed.
-        return locationsDataSource.updateLocationStatus(LocationUpdate(fuid, DateTime.now(), status))
+        return locationsDataSource.saveProfiles(LocationStatusUpdate(fuid, DateTime.now(), status))
     }
 
 }

@@ -1,15 +1,19 @@
 package unnamed
 
+/** Where asking a member for their location stands. */
+data class LocationState(val firebaseUserId: String, val status: Status) {
+    enum class Status { REQUESTED }
+}
+
 object LocationStateMapper :
-    (LocationStateResponse.Item) -> LocationState {
+    (LocateGroupMutation.Locate) -> LocationState {
     /**
-     * The status is matched by constant name; valueOf throws when LocationState.Status has no such
-     * name.
+     * The server took the request to locate the member: the member is asked.
      */
-    override fun invoke(it: LocationStateResponse.Item): LocationState {
+    override fun invoke(it: LocateGroupMutation.Locate): LocationState {
         return LocationState(
-            firebaseUserId = it.fuid(),
-            status = LocationState.Status.valueOf(it.status().name),
+            firebaseUserId = it.firebaseUserId(),
+            status = LocationState.Status.REQUESTED,
         )
     }
 }

@@ -15,13 +15,13 @@ class LocationsRepositoryImpl(
     private val threadExecutor: ThreadExecutor,
     private val graphqlClient: GraphqlClientWrapper,
     private val profileDataMapper: ProfileDataMapper
-) : LocationsRepository {
+) : LocationsDataSource {
 
     /**
      * Runs only when subscribed. The transaction makes the batch all-or-nothing, so a failing row
      * leaves none of the profiles stored.
      */
-    override fun saveProfiles(vararg profileSearch: Profile) = Completable.fromAction {
+    override fun saveProfiles(vararg profileSearch: LocationStatusUpdate) = Completable.fromAction {
         appDatabase.runInTransaction {
             appDatabase.entityDao().insertAll(
                 profileSearch.map {
@@ -35,11 +35,9 @@ class LocationsRepositoryImpl(
      * Only the first row for the fuid is used. When none exists, an empty Optional is emitted
      * instead of nothing.
      */
-    override fun observeProfile(fuid: String) = appDatabase.entityDao().observe(fuid)
+    override fun observeProfile(fuid: String): Flowable<Optional<LocationStatusUpdate>> = appDatabase.entityDao().observe(fuid)
         .map { profiles ->
-            profiles.firstAsOptional().map {
-                profileDataMapper.toProfile(it)
-            }
+            profiles.firstOptional().let { if (it.isEmpty) Optional.empty() else Optional.of(profileDataMapper.toProfile(it.get())) }
         }
 
     override fun deleteProfile(fuid: String) = Completable.fromCallable {
@@ -53,18 +51,17 @@ class LocationsRepositoryImpl(
             .build()
 
         return graphqlClient.query(query)
-            .toObservable()
             .map {
-            val searchMembers = it.searchMembers()
-            val pageInfo = searchMembers.pageInfo()
+            val searchMembers = it.searchMembers
+            val pageInfo = searchMembers.pageInfo
             val page = Page(
                 pageInfo = PageInfo(
-                    cursor = pageInfo.endCursor(),
-                    hasNextPage = pageInfo.hasNextPage()
+                    pageToken = pageInfo.endCursor,
+                    hasMore = pageInfo.hasNextPage
                 ),
-                items = searchMembers.edges()
+                data = searchMembers.edges
                     ?.filter { edge ->
-                        val visibility = edge.node().fragments().memberLocationFields().locationVisibilityLevel()
+                        val visibility = edge.node.fragments.memberLocationFields.locationVisibilityLevel()
                         // Members whose visibility is neither of these two levels are dropped. A
                         // page can hold fewer items than the server returned, but the cursor still
                         // comes from the server's page info.
@@ -73,7 +70,7 @@ class LocationsRepositoryImpl(
                     }
                     ?.map { edge ->
                         profileDataMapper.toMemberLocation(
-                            edge.node().fragments().memberLocationFields()
+                            edge.node.fragments.memberLocationFields
                         )
                     }
                         ?: listOf()
@@ -131,38 +128,38 @@ class LocationsRepositoryImpl(
 
     override suspend fun refreshAllReachableGroupMembersForEvent(eventId: String, after: String?) {
         val query = GetMembersFromMyGroupsInEventQuery.builder()
-            .eventId(eventId)
-            .after(after)
+            .apply { this.eventId = eventId }
+            .setAfter(after)
             .build()
         val response = graphqlClient.queryAsResponse(query)
 
         // Any other response ends the refresh silently, including one partway through paging.
         if (response is Response.Success) {
-            val pageInfo = response.data.membersFromMyGroupsInEvent.pageInfo()
-            val locations = response.data.membersFromMyGroupsInEvent.edges()?.map { profileDataMapper.toMemberLocation(it.node().fragments().memberLocationFields()) } ?: listOf()
+            val pageInfo = response.data.membersFromMyGroupsInEvent.pageInfo
+            val locations = response.data.membersFromMyGroupsInEvent.edges?.map { profileDataMapper.toMemberLocation(it.node.fragments.memberLocationFields) } ?: listOf()
             // Rows that already exist keep their other columns. Only sharing state and
             // visibleUntil are refreshed.
             locations.map { location ->
                 // Check whether the member already exists in the database
-                if (appDatabase.memberLocationDao().exists(location.groupId, location.fuid)) {
+                if ((appDatabase.chatDao() as ProfileLocationDao).exists(location.groupId, location.fuid)) {
                     // Update locationVisibility only, other data should remain the same
-                    appDatabase.memberLocationDao().update(
+                    (appDatabase.chatDao() as ProfileLocationDao).updateSharing(
                         fuid = location.fuid,
                         isSharing = location.isSharing,
                         visibleUntil = location.visibleUntil
                     )
                 } else {
                     // Insert locations
-                    appDatabase.memberLocationDao().insert(
+                    (appDatabase.chatDao() as ProfileLocationDao).insert(
                         profileDataMapper.toMemberLocationEntity(location)
                     )
                 }
             }
 
             // Recursive
-            if (pageInfo.hasNextPage()) {
+            if (pageInfo.hasNextPage) {
                 // Each call fetches the next page from endCursor, until hasNextPage is false.
-                refreshAllReachableGroupMembersForEvent(eventId, pageInfo.endCursor())
+                refreshAllReachableGroupMembersForEvent(eventId, pageInfo.endCursor)
             }
         }
     }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A member's position as the realtime database keeps it. */
+typealias LocationSettings = FirebaseMemberLocation

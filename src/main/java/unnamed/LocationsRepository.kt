@@ -1,0 +1,4 @@
+package unnamed
+
+/** The group members' locations (AppModule's name). */
+typealias LocationsRepository = LocationsDataSource
