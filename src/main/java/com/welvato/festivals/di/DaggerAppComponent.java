@@ -66,6 +66,15 @@ import java.util.Collections;
 import java.util.Map;
 
 import javax.inject.Provider;
+import com.welvato.festivals.onboarding.deeplink.GroupDeeplinkFragment;
+import com.welvato.festivals.onboarding.deeplink.GroupDeeplinkViewModel;
+import unnamed.BaseFragment;
+import unnamed.ChatMapper;
+import unnamed.EventMapper;
+import unnamed.GroupDataMapper;
+import unnamed.GroupRepository;
+import unnamed.HowlerMapper;
+import unnamed.ProfileDataMapper;
 
 import unnamed.AlarmSchedulerFactory;
 import unnamed.Analytics;
@@ -228,6 +237,12 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<HowlerService> provideHowlerServiceProvider;
 
+    private Provider<GroupRepository> groupRepositoryProvider;
+
+    private Provider<GroupDeeplinkViewModel> groupDeeplinkViewModelProvider;
+
+    private Provider<AndroidInjector.Factory<GroupDeeplinkFragment>> groupDeeplinkFragmentInjectorFactoryProvider;
+
     private DaggerAppComponent(AppModule2 appModule2Param, FirestoreModule firestoreModuleParam,
             GraphqlModule graphqlModuleParam, RestModule restModuleParam, FestivalApplication applicationParam) {
         this.appModule2 = appModule2Param;
@@ -310,10 +325,14 @@ public final class DaggerAppComponent implements AppComponent {
         this.provideApiServiceProvider = DoubleCheck.provider(() -> restModule.provideApiService(contextProvider.get(), provideGsonProvider.get(), provideFirebaseAuthProvider.get()));
         this.provideCdnServiceProvider = DoubleCheck.provider(() -> restModule.provideCdnService(contextProvider.get(), provideGsonProvider.get()));
         this.provideHowlerServiceProvider = DoubleCheck.provider(() -> restModule.provideHowlerService(contextProvider.get(), provideGsonProvider.get(), howlerAuthHelperProvider.get()));
+        this.groupRepositoryProvider = DoubleCheck.provider(() -> new GroupRepository(provideGraphqlClientWrapperProvider.get(), new GroupDataMapper(), new ChatMapper(),
+                new EventMapper(provideLocalPropertiesProvider.get(), new HowlerMapper()), new ProfileDataMapper(), provideCdnServiceProvider.get(), provideAppDatabaseProvider.get(), provideLocalPropertiesProvider.get()));
+        this.groupDeeplinkViewModelProvider = () -> new GroupDeeplinkViewModel(groupRepositoryProvider.get(), analyticsProvider.get(), provideThreadExecutorProvider.get(), providePostExecutionThreadProvider.get());
+        this.groupDeeplinkFragmentInjectorFactoryProvider = GroupDeeplinkFragmentInjectorFactory::new;
     }
 
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
-        return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(10)
+        return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(11)
                 .put(SplashActivity.class, (Provider) splashActivitySubcomponentFactoryProvider)
                 .put(MainActivity.class, (Provider) mainActivitySubcomponentFactoryProvider)
                 .put(HowlerDeeplinkActivity.class, (Provider) howlerDeeplinkActivitySubcomponentFactoryProvider)
@@ -324,6 +343,7 @@ public final class DaggerAppComponent implements AppComponent {
                 .put(EventNotificationBroadcastReceiver.class, (Provider) eventNotificationBroadcastReceiverSubcomponentBuilderProvider)
                 .put(FestivalMessagingService.class, (Provider) festivalMessagingServiceInjectorFactoryProvider)
                 .put(CreateShoutActivity.class, (Provider) createShoutInjectorFactoryProvider)
+                .put(GroupDeeplinkFragment.class, (Provider) groupDeeplinkFragmentInjectorFactoryProvider)
                 .build();
     }
 
@@ -333,13 +353,14 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private Map<Class<? extends ViewModel>, Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel() {
-        return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(6)
+        return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(7)
                 .put(KillFacebookViewModel.class, (Provider) killFacebookViewModelProvider)
                 .put(PushNotificationViewModel.class, (Provider) pushNotificationViewModelProvider)
                 .put(ShoutViewModel.class, (Provider) shoutViewModelProvider)
                 .put(EventViewModel.class, (Provider) eventViewModelProvider)
                 .put(EventSearchViewModel.class, (Provider) eventSearchViewModelProvider)
                 .put(ZoneCardViewModel.class, (Provider) zoneCardViewModelProvider)
+                .put(GroupDeeplinkViewModel.class, (Provider) groupDeeplinkViewModelProvider)
                 .build();
     }
 
@@ -589,6 +610,24 @@ public final class DaggerAppComponent implements AppComponent {
         private CreateShoutActivity injectCreateShoutActivity(CreateShoutActivity instance) {
             instance.viewModelFactory = viewModelFactory();
             return instance;
+        }
+    }
+
+    /** Sets the fields that every screen's base fragment asks for. */
+    private void injectBaseFragment(BaseFragment instance) {
+        instance.analyticsManager = analyticsProvider.get();
+        instance.viewModelFactory = viewModelFactory();
+        instance.themingManager = themingManagerProvider.get();
+        instance.eventBus = eventSubjectProvider.get();
+    }
+
+    private final class GroupDeeplinkFragmentInjectorFactory implements AndroidInjector.Factory<GroupDeeplinkFragment> {
+        @Override
+        public AndroidInjector<GroupDeeplinkFragment> create(GroupDeeplinkFragment arg0) {
+            return instance -> {
+                injectBaseFragment(instance);
+                instance.loginHelper = loginHelperProvider.get();
+            };
         }
     }
 }

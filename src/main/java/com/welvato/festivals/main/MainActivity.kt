@@ -1,16 +1,37 @@
 package com.welvato.festivals.main
 
 import android.os.Bundle
+import androidx.fragment.app.Fragment
 import com.welvato.festivals.R
+import com.welvato.festivals.navigation.deeplinks.DeeplinkParser.Destination
+import com.welvato.festivals.onboarding.deeplink.GroupDeeplinkFragment
 import com.welvato.festivals.ui.activity.BaseActivity
 
 /**
- * The app's main screen.
+ * The app's main screen: it shows the screen that a link or the drawer opens.
  */
 class MainActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_main)
+        if (savedInstanceState == null) {
+            (intent.getSerializableExtra(EXTRA_DESTINATION) as? Destination)?.let(::open)
+        }
+    }
+
+    /** Opens the screen that a link's destination names. */
+    fun open(destination: Destination) {
+        when (destination) {
+            is Destination.GroupInviteDestination -> show(GroupDeeplinkFragment.create(destination.groupToken))
+            else -> Unit
+        }
+    }
+
+    /** Shows the fragment as the main content; the one before it stays on the back stack. */
+    fun show(fragment: Fragment) {
+        val transaction = supportFragmentManager.beginTransaction().replace(R.id.mainContainer, fragment)
+        if (supportFragmentManager.findFragmentById(R.id.mainContainer) != null) transaction.addToBackStack(null)
+        transaction.commit()
     }
 
     companion object {

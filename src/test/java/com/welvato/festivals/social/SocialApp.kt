@@ -1,0 +1,65 @@
+package com.welvato.festivals.social
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.google.firebase.auth.FirebaseAuth
+import com.welvato.festivals.stubs.GraphqlBackend
+import org.junit.Assert.fail
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+
+/**
+ * The app as the social screens' tests start it: the GraphQL replacement running, the user signed
+ * in with the Firebase stand-in, and each link opened the way the app takes it.
+ */
+class SocialApp(user: String? = "ana") {
+    val backend: GraphqlBackend = GraphqlBackend.startForApp()
+    val auth: FirebaseAuth = FirebaseAuth.getInstance()
+    val app = RuntimeEnvironment.getApplication()
+
+    init {
+        if (user != null) auth.signInWithCustomToken(user)
+    }
+
+    /** Opens an app link as Android hands it over: DeeplinkActivity, then the screen it starts. */
+    fun openLink(link: String): Activity {
+        val intent = Intent(Intent.ACTION_VIEW, Uri.parse(link)).setPackage(app.packageName)
+        val deeplink = Robolectric.buildActivity(
+            Class.forName(app.packageManager.resolveActivity(intent, 0)!!.activityInfo.name).asSubclass(Activity::class.java), intent
+        ).setup().get()
+        val next = shadowOf(deeplink).nextStartedActivity
+        return Robolectric.buildActivity(Class.forName(next.component!!.className).asSubclass(Activity::class.java), next).setup().get()
+    }
+
+    /** Runs the main thread until the condition holds, while the app's background work goes on. */
+    fun awaitUntil(what: String, condition: () -> Boolean) {
+        repeat(500) {
+            ShadowLooper.idleMainLooper()
+            if (condition()) return
+            Thread.sleep(10)
+        }
+        fail("Timed out waiting until $what")
+    }
+
+    /** The texts that the activity shows. */
+    fun texts(activity: Activity): List<String> = texts(activity.window.decorView)
+
+    private fun texts(view: View): List<String> = when {
+        !view.isShown -> emptyList()
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        view is TextView && view.text.isNotEmpty() -> listOf(view.text.toString())
+        else -> emptyList()
+    }
+
+    fun close() {
+        auth.signOut()
+        backend.stop()
+        System.clearProperty("festivals.graphql.url")
+    }
+}
