@@ -41,4 +41,20 @@ class EventRepositoryTest {
         assertEquals(listOf("Summer Festival"), active.map { it.name })
         assertTrue(active.single().isGoing)
     }
+
+    /** J23: the data-sharing consent asked for an event is sent, and a missing answer reads as still to be asked. */
+    @Test
+    fun theConsentIsAskedUntilGivenAndThenKept() {
+        data.backend.events["e1"] = GraphqlBackend.Event("e1", "Summer Festival", "2030-07-01T12:00:00.000Z", "2030-07-03T12:00:00.000Z")
+        data.io { repository.storeEventInterest("e1").blockingAwait() }
+        val ask = EventRepository.DataSharingConsentChain("e1", repository)
+
+        val before = data.io { io.reactivex.Single.wrap(ask(true)).blockingGet() }
+        repository.setEventConsent("e1", true).blockingAwait()
+        val after = data.io { io.reactivex.Single.wrap(ask(true)).blockingGet() }
+
+        assertTrue(before)
+        assertFalse(after)
+        assertEquals("GIVEN", data.backend.consent["ana/e1"])
+    }
 }

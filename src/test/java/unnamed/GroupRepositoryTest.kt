@@ -42,4 +42,33 @@ class GroupRepositoryTest {
         assertTrue(repository.leaveGroup("g1").blockingGet())
         assertFalse("ana" in data.backend.groups.getValue("g1").members)
     }
+
+    /** J6: a private group made with an invitee is kept with its chat, and the invitee is invited on the server. */
+    @Test
+    fun aPrivateGroupIsCreatedWithItsChatAndInvitee() {
+        data.backend.events["e1"] = GraphqlBackend.Event("e1", "Festival", "2030-07-01T12:00:00.000Z", "2030-07-03T12:00:00.000Z")
+
+        val groupId = data.io { repository.createPrivateGroup("e1", listOf("bo")).blockingGet() }
+        val stored = data.io { repository.getGroup(groupId).blockingFirst() }
+
+        assertEquals("ana", data.backend.groups.getValue(groupId).invites["bo"])
+        assertEquals("e1", stored.event?.id)
+        assertTrue(data.io { data.db.chatDao2().hasChat("chat-$groupId") })
+    }
+
+    /** J7: a group's link comes from the server once and is kept; inviting adds the invitees. */
+    @Test
+    fun aGroupsLinkIsKeptAfterTheFirstAskAndInviteesAreAdded() {
+        data.backend.groups["g1"] = GraphqlBackend.Group("g1", "Crew", "t1").apply { members += "ana" }
+        data.io { data.db.groupDaoBase().insert(Group3("g1", "Crew", "GROUP", null, null, null, null, null, true, 1)) }
+
+        val first = data.io { repository.getGroupDeeplink("g1").blockingGet() }
+        val second = data.io { repository.getGroupDeeplink("g1").blockingGet() }
+        val invited = repository.inviteToGroup("g1", listOf("cy")).blockingGet()
+
+        assertEquals("https://festival.example/group/t1", first)
+        assertEquals(first, second)
+        assertEquals(1, data.backend.received.count { it.first == "getEventGroupDeeplinkById" })
+        assertEquals(listOf("cy"), invited.invites?.map { it.profile.id })
+    }
 }
