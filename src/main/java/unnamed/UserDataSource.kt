@@ -8,4 +8,7 @@ interface UserDataSource {
     fun observeUser(): Flowable<User>
 
     fun acceptFriendRequest(friendRelationId: String): Completable
+
+    /** Stores the user as the server has them now. */
+    fun refreshUser(): Completable
 }

@@ -29,6 +29,8 @@ class UserDataSourceImpl(
     override fun acceptFriendRequest(friendRelationId: String): Completable =
         graphqlClient.mutate(AcceptFriendRequestMutation.builder().requestId(friendRelationId).build()).ignoreElements()
 
+    override fun refreshUser(): Completable = fetchUser()
+
     /** Stores the user as the server has them; the stored row then answers the observers. */
     private fun fetchUser() = graphqlClient.query(GetMyProfileWithExtraInfoQuery.builder().build(), loginRequired = true)
         .singleOrError()

@@ -7,6 +7,7 @@ import io.reactivex.Completable
 import io.reactivex.Flowable
 import io.reactivex.Maybe
 import io.reactivex.Single
+import org.joda.time.DateTime
 
 /**
  * The signed-in user: as the user data source keeps it, and the user's own profile, friends and
@@ -16,7 +17,8 @@ class UserInteractor(
     private val userDataSource: UserDataSource,
     private val firebaseAuth: FirebaseAuth,
     private val graphqlClient: GraphqlClientWrapper,
-    private val localProperties: ChatEventStore
+    private val localProperties: ChatEventStore,
+    private val apiService: ApiService
 ) {
     fun observeUser(): Flowable<User> = userDataSource.observeUser()
 
@@ -48,6 +50,16 @@ class UserInteractor(
 
     /** Keeps whether the user is still signed in to a valid account. */
     fun updateUserStatus(valid: Boolean): Completable = Completable.fromAction { localProperties.setLoggedIn(valid) }
+
+    /** Stores the user as the server has them now; [force] asks for the server even when a user is stored. */
+    fun refreshUser(force: Boolean = false): Completable =
+        if (force) userDataSource.refreshUser() else getCurrentUser().isEmpty.flatMapCompletable { none ->
+            if (none) userDataSource.refreshUser() else Completable.complete()
+        }
+
+    /** The account's birthdate, to the server (the age check reads it back from there). */
+    fun updateBirthdate(birthdate: DateTime): Completable =
+        apiService.updateBirthdate(BirthdateRequest(birthdate.toString("yyyy-MM-dd")))
 
     /** The link that adds the user as a friend. */
     fun getMagicLink(): Single<String> = myProfile().map { it.deeplink.orEmpty() }

@@ -9,6 +9,7 @@ import com.welvato.festivals.R
 import com.welvato.festivals.data.RemoteConfigFirebase
 import com.welvato.festivals.exception.NotAuthenticatedException
 import com.welvato.festivals.exception.ShoutCreationLimitExceededException
+import com.welvato.festivals.stubs.ApiBackend
 import com.welvato.festivals.stubs.GraphqlBackend
 import com.welvato.festivals.ui.location.LocationManager.PermissionType
 import org.junit.After
@@ -213,6 +214,36 @@ class InteractorsTest {
             data.io { wallet.getTopupables(event).blockingFirst() }.filterIsInstance<HowlerTicketBase.HowlerTagPairing>().single().status)
         assertEquals(token, data.io { wallet.getBearerToken().blockingGet() })
         howler.stop()
+        System.clearProperty("festivals.howler.url")
+        data.close()
+    }
+
+    /** J4: a signed-in user registers their account and signs in with the token; the age check reads the birthdate back from the server, and the sign-in method is reported. */
+    @Test
+    fun aRegisteredAccountIsCheckedForAgeByItsStoredBirthdate() {
+        val data = DataLayer("ana")
+        val api = ApiBackend.startForApp(data.backend)
+        val rest = RestModule().provideApiService(context, Gson(), data.auth)
+        val users = UserInteractor(UserDataSourceImpl(data.client, data.db, UserDataMapper(), data.auth), data.auth, data.client, store, rest)
+        val accounts = AuthInteractor(data.auth, rest)
+        val born = DateTime.now().minusYears(20)
+
+        data.io { accounts.register("Ana", "Bell", born, "ana@example.org").andThen(users.refreshUser(true)).blockingAwait() }
+        val user = data.io { users.getUser().blockingGet() }
+        assertEquals("Ana Bell", "${user.firstName} ${user.lastName}")
+        assertTrue(user.isAllowedToUseApp())
+        assertEquals("ana@example.org", api.emails["ana"])
+
+        data.io { users.updateBirthdate(DateTime.now().minusYears(15)).andThen(users.refreshUser(true)).blockingAwait() }
+        assertFalse(data.io { users.getUser().blockingGet() }.isAllowedToUseApp())
+
+        data.auth.signOut()
+        accounts.loginWithToken("ana").blockingAwait()
+        runBlocking { UpdateAuthMethodUseCase(data.auth, rest, AuthProviderNameMapper()).execute() }
+        assertEquals("ana", data.auth.currentUser?.uid)
+        assertEquals("Email", api.authMethods["ana"])
+        api.stop()
+        System.clearProperty("festivals.api.url")
         data.close()
     }
 
@@ -244,8 +275,9 @@ class InteractorsTest {
         val noStoredUser = object : UserDataSource {
             override fun observeUser(): io.reactivex.Flowable<User> = io.reactivex.Flowable.empty()
             override fun acceptFriendRequest(friendRelationId: String): Completable = Completable.complete()
+            override fun refreshUser(): Completable = Completable.complete()
         }
-        val users = UserInteractor(noStoredUser, auth, graphql, store)
+        val users = UserInteractor(noStoredUser, auth, graphql, store, RestModule().provideApiService(context, Gson(), auth))
         val friendIds = (1..21).map { "f%02d".format(it) }
         friendIds.forEach { backend.friendships.add(setOf("ana", it)) }
         auth.signInWithCustomToken("ana")

@@ -1,7 +1,8 @@
 // Working replacement of the app's REST API server (the real one can't be had here): an in-process
 // HTTP server on loopback (port 0) that works on the topics of the GraphQL backend replacement it
 // is given. A topic that a signed-in user deletes (POST topics/delete) is taken out of that
-// backend and recorded as deleted. Started by the tests and by AppStart, which point the app at it
+// backend and recorded as deleted. A user's registration and birthdate go to their profile there,
+// with the email and the sign-in method kept here. Started by the tests and by AppStart, which point the app at it
 // with festivals.api.url.
 package com.welvato.festivals.stubs
 
@@ -15,6 +16,9 @@ class ApiBackend(private val graphql: GraphqlBackend) {
 
     /** The topics deleted, by id, with the user who deleted each. */
     val deletedTopics = linkedMapOf<String, String>()
+    val emails = mutableMapOf<String, String>()
+    /** Each user's sign-in method, as the app reports it. */
+    val authMethods = mutableMapOf<String, String>()
 
     private val server: HttpServer = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
     val url: String get() = "http://127.0.0.1:${server.address.port}/api/"
@@ -32,13 +36,27 @@ class ApiBackend(private val graphql: GraphqlBackend) {
         val body = exchange.requestBody.readBytes().toString(Charsets.UTF_8)
         val user = exchange.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")
         val code = synchronized(graphql) {
+            val json = if (body.isBlank()) JSONObject() else JSONObject(body)
+            fun JSONObject.str(key: String): String? = if (isNull(key)) null else getString(key)
             when {
-                exchange.requestMethod != "POST" || path != "topics/delete" -> 404
+                exchange.requestMethod != "POST" -> 404
                 user == null -> 401
-                else -> {
-                    val topicId = JSONObject(body).getString("topicId")
+                path == "topics/delete" -> {
+                    val topicId = json.getString("topicId")
                     if (graphql.topics.remove(topicId) == null) 404 else { deletedTopics[topicId] = user; 204 }
                 }
+                path == "users/register" -> {
+                    graphql.profile(user).apply {
+                        json.str("firstName")?.let { firstName = it }
+                        json.str("lastName")?.let { lastName = it }
+                        dateOfBirth = json.str("birthdate")
+                    }
+                    json.str("email")?.let { emails[user] = it }
+                    204
+                }
+                path == "users/birthdate" -> { graphql.profile(user).dateOfBirth = json.getString("birthdate"); 204 }
+                path == "users/auth_method" -> { authMethods[user] = json.getString("authMethod"); 204 }
+                else -> 404
             }
         }
         exchange.sendResponseHeaders(code, -1)

@@ -23,6 +23,8 @@ class GraphqlBackend {
         var countryCode: String? = null
         var hometown: String? = null
         var hometownIsVisible = true
+        /** yyyy-MM-dd, as the account's registration gives it. */
+        var dateOfBirth: String? = null
         val favouriteArtists = mutableListOf<String>()
     }
 
@@ -490,7 +492,7 @@ class GraphqlBackend {
     private fun myProfileJson(uid: String): JSONObject {
         val p = profile(uid)
         return obj("MyProfileNode", "id" to uid, "fuid" to uid, "name" to nameJson(p), "image" to (p.image ?: ""),
-            "dateOfBirth" to null, "latestPrivacyPolicyAccepted" to (acceptedPrivacyPolicy[uid] ?: 0), "hometown" to p.hometown,
+            "dateOfBirth" to p.dateOfBirth, "latestPrivacyPolicyAccepted" to (acceptedPrivacyPolicy[uid] ?: 0), "hometown" to p.hometown,
             "countryCode" to p.countryCode, "gender" to "UNKNOWN", "tagLine" to p.tagLine, "displayDateOfBirth" to null,
             "alterEgo" to null, "hometownIsVisible" to p.hometownIsVisible, "countryIsVisible" to true, "ageIsVisible" to false,
             "created" to date(0), "deeplink" to deeplink("profile", uid))
