@@ -4,6 +4,7 @@ import com.google.firebase.auth.FirebaseAuth
 import com.welvato.festivals.exception.ShoutCreationLimitExceededException
 import io.reactivex.Completable
 import io.reactivex.Flowable
+import io.reactivex.Maybe
 import io.reactivex.Single
 
 /**
@@ -31,6 +32,17 @@ class ShoutInteractor(
     fun getOwnShouts(eventId: String): Flowable<List<Shout>> =
         shoutRepository.observeShouts(eventId).map { shouts -> shouts.filter { it.profile.id == firebaseAuth.currentUser?.uid } }
 
+    /** The newest shout at the event, if there is one on the map. */
+    fun getLatestShout(eventId: String): Maybe<Shout> =
+        shoutRepository.observeShouts(eventId).firstElement().flatMap { shouts -> Maybe.fromCallable { shouts.firstOrNull() } }
+
+    /** Whether the shout is still on the map, at each change of the event's shouts. */
+    fun getShoutStatus(eventId: String, shoutId: String): Flowable<ShoutStatus> = getOtherShouts(eventId, shoutId)
+
+    /** Whether the shout ([shoutId], or none) is on the map, at each change of the event's shouts. */
+    fun getOtherShouts(eventId: String, shoutId: String?): Flowable<ShoutStatus> =
+        shoutRepository.observeShouts(eventId).map { shouts -> if (shouts.any { it.id == shoutId }) ShoutStatus.ACTIVE else ShoutStatus.EXPIRED }
+
     /**
      * The newest shouts_max_others shouts of other people at the event; [version] is the Remote
      * Config version that the limit is read at.
@@ -40,3 +52,6 @@ class ShoutInteractor(
             shoutRepository.observeShouts(eventId).map { shouts -> shouts.filter { it.profile.id != firebaseAuth.currentUser?.uid }.take(max) }
         }
 }
+
+/** A shout's state on the map: shown, or gone (expired or removed). */
+enum class ShoutStatus { ACTIVE, EXPIRED }
