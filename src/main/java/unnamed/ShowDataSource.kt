@@ -4,6 +4,7 @@ import io.reactivex.Completable
 import io.reactivex.Flowable
 import io.reactivex.Single
 import org.joda.time.DateTime
+import org.joda.time.DateTimeZone
 
 /** The shows of the events the user follows, and which of them the user goes to. */
 interface ShowDataSource {
@@ -20,6 +21,8 @@ interface ShowDataSource {
     fun getShows(showIds: List<String>): Flowable<List<Show2>>
 
     fun getShowTimes(): Single<List<DateTime>>
+
+    fun getDayShows(zone: DateTimeZone?): Single<List<DayShow>>
 
     fun setGoingStatus(showId: String, going: Boolean): Completable
 

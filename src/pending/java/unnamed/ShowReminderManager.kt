@@ -1,5 +1,9 @@
 package unnamed
 
+import io.reactivex.Completable as rt0
+import io.reactivex.CompletableSource as ou0
+import io.reactivex.Flowable as nv2
+import io.reactivex.Single as w08
 import org.joda.time.DateTime
 import org.joda.time.DateTimeZone
 
@@ -8,19 +12,19 @@ class ShowReminderManager(
     private val showDataSource: ShowDataSource,
     private val jobManager: JobManager) {
 
-  fun observeShow(showId: String): nv2<Show> = eventDataSource.getShow(showId).s()
+  fun observeShow(showId: String): nv2<Show> = eventDataSource.getShow(showId).distinctUntilChanged()
 
-  fun observeShows(showIds: List<String>): nv2<List<Show2>> = showDataSource.getShows(showIds).s()
+  fun observeShows(showIds: List<String>): nv2<List<Show2>> = showDataSource.getShows(showIds).distinctUntilChanged()
 
   fun getDayShows(zone: DateTimeZone?): w08<List<DayShow>> = showDataSource.getDayShows(zone)
 
   fun scheduleAlarmForNextShow(): rt0 {
     // Show times move to the default zone first, and the first time is taken as the next show.
-    return showDataSource.getShowTimes().A(ZoneAdjuster).r(object : (List<DateTime>) -> ou0 {
+    return showDataSource.getShowTimes().map(ZoneAdjuster).flatMapCompletable(object : (List<DateTime>) -> ou0 {
       override fun invoke(it: List<DateTime>): ou0 {
         // With no show times left, any pending alarm is cancelled.
         if (it.isEmpty()) {
-          return rt0.s { cancelAlarm() }
+          return rt0.fromAction { cancelAlarm() }
         }
         val now = DateTime.now()
         val next = it.first()
@@ -28,11 +32,11 @@ class ShowReminderManager(
         if (diff > 15) {
           // The next show is more than 15 minutes away.
           // Schedule a soon reminder.
-          return rt0.s { scheduleSoonAlarm(it) }
+          return rt0.fromAction { scheduleSoonAlarm(it) }
         } else {
           // The next show is at most 15 minutes away.
           // Schedule the nearest alarm.
-          return rt0.r { scheduleNearestAlarm(it, now) }
+          return rt0.fromAction { scheduleNearestAlarm(it, now) }
         }
       }
     })
@@ -40,13 +44,13 @@ class ShowReminderManager(
 
   fun setGoing(showDetails: Show, eventId: String, going: Boolean): rt0 {
     return showDataSource.setGoingStatus(showDetails.show.id, going)
-        .c(showDataSource.updateEvent(eventId))
-        .c(if (showDetails.show.startDatetime.o()) rt0.h() else scheduleAlarmForNextShow())
+        .andThen(showDataSource.updateEvent(eventId))
+        .andThen(if (showDetails.show.startDatetime.isBeforeNow) rt0.complete() else scheduleAlarmForNextShow())
   }
 
   fun setShowsWatched(showIds: List<String>): rt0 {
     // Marking shows watched can change the next show, so the alarm is recomputed afterwards.
-    return showDataSource.setShowsWatched(showIds).c(scheduleAlarmForNextShow())
+    return showDataSource.setShowsWatched(showIds).andThen(scheduleAlarmForNextShow())
   }
 
   private fun cancelAlarm() {

@@ -1,0 +1,22 @@
+package unnamed
+
+import com.welvato.festivals.data.persistence.AppDatabase
+import io.reactivex.Completable
+
+/** The line-ups' artists, kept in the artist table. */
+class ArtistRepositoryImpl(
+    private val graphqlClient: GraphqlClientWrapper,
+    private val artistDataMapper: ArtistDataMapper,
+    private val appDatabase: AppDatabase
+) : ArtistDataSource {
+    override fun saveArtists(vararg artists: Artist): Completable = Completable.fromAction {
+        appDatabase.runInTransaction {
+            artists.forEach {
+                appDatabase.write(
+                    "INSERT OR REPLACE INTO artist (id, name, description, image, isPopular, communityCount, tag) VALUES (?, ?, ?, ?, 0, 0, ?)",
+                    it.id, it.name, it.description, it.image, it.tag
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A show the user goes to, with its event, artist and stage. */
+typealias DayShow = ShowDetails

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The events' mapper (AppModule's name). */
+typealias EventDataMapper = EventMapper

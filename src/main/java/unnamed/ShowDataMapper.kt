@@ -1,0 +1,4 @@
+package unnamed
+
+/** The shows' mapper (AppModule's name). */
+typealias ShowDataMapper = ShowMapper
