@@ -18,6 +18,8 @@ import unnamed.GroupRepository as GroupRepositoryImpl
 import unnamed.LocationUpdateDataSource as LocationSharingRepository
 import unnamed.LocationUpdateRepository as LocationSharingRepositoryImpl
 import unnamed.ShowMapper as ShowDataMapper
+import unnamed.ArtistDataSource as ArtistRepository
+import unnamed.ShowDataSource as ShowRepository
 
 /**
  * Every provide method builds a new object on each call. Sharing one instance, for example a

@@ -5,10 +5,10 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Builds an ArtistRepository through the module and asks each dependency provider for its value on
+ * Builds an ArtistDataSource through the module and asks each dependency provider for its value on
  * every get call.
  */
-public final class ModuleProvideFactory implements Factory<ArtistRepository> {
+public final class ModuleProvideFactory implements Factory<ArtistDataSource> {
     public final AppModule module;
     public final Provider<ArtistDataMapper> dependencyProvider;
     public final Provider<AppDatabase> databaseProvider;
@@ -29,14 +29,14 @@ public final class ModuleProvideFactory implements Factory<ArtistRepository> {
         return new ModuleProvideFactory(module, sourceProvider, databaseProvider, dependencyProvider);
     }
 
-    public static ArtistRepository provideInstance(AppModule module, GraphqlClientWrapper source, AppDatabase database, ArtistDataMapper dependency) {
+    public static ArtistDataSource provideInstance(AppModule module, GraphqlClientWrapper source, AppDatabase database, ArtistDataMapper dependency) {
         // The module method must not return null. A null result throws with this message instead
         // of being handed out.
         return Preconditions2.requireNonNullWithMessage(module.provideArtistRepository(source, database, dependency), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     @Override
-    public ArtistRepository get() {
+    public ArtistDataSource get() {
         return provideInstance(module, sourceProvider.get(), databaseProvider.get(), dependencyProvider.get());
     }
 }

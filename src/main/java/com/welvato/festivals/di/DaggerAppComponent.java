@@ -72,6 +72,7 @@ import unnamed.BaseFragment;
 import unnamed.ChatMapper;
 import unnamed.EventMapper;
 import unnamed.GroupDataMapper;
+import unnamed.GroupDeeplinkFragmentMembersInjector;
 import unnamed.GroupRepository;
 import unnamed.HowlerMapper;
 import unnamed.ProfileDataMapper;
@@ -624,10 +625,24 @@ public final class DaggerAppComponent implements AppComponent {
     private final class GroupDeeplinkFragmentInjectorFactory implements AndroidInjector.Factory<GroupDeeplinkFragment> {
         @Override
         public AndroidInjector<GroupDeeplinkFragment> create(GroupDeeplinkFragment arg0) {
-            return instance -> {
-                injectBaseFragment(instance);
-                instance.loginHelper = loginHelperProvider.get();
-            };
+            Preconditions.checkNotNull(arg0);
+            return new GroupDeeplinkFragmentInjector(arg0);
+        }
+    }
+
+    private final class GroupDeeplinkFragmentInjector implements AndroidInjector<GroupDeeplinkFragment> {
+        private GroupDeeplinkFragmentInjector(GroupDeeplinkFragment arg0) {
+        }
+
+        @Override
+        public void inject(GroupDeeplinkFragment arg0) {
+            injectGroupDeeplinkFragment(arg0);
+        }
+
+        private GroupDeeplinkFragment injectGroupDeeplinkFragment(GroupDeeplinkFragment instance) {
+            injectBaseFragment(instance);
+            GroupDeeplinkFragmentMembersInjector.setLoginHelper(instance, loginHelperProvider.get());
+            return instance;
         }
     }
 }
