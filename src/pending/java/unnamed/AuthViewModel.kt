@@ -30,7 +30,7 @@ class AuthViewModel(private val authInteractor: AuthInteractor,
     private fun loginWithToken(token: String) {
         authInteractor.loginWithToken(token)
                 .runCompletable({
-                    localProperties.removeChatId("GIVEN")
+                    localProperties.setEmailConsent("GIVEN")
                     analyticsManager.logEvent(AnalyticsEvent.EmailConsentDialogAccepted(token))
                     authResult.setValue(Event(LoginResult.Success))
                     logAuthEvent(false)

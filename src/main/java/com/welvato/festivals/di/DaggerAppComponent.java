@@ -66,6 +66,19 @@ import java.util.Collections;
 import java.util.Map;
 
 import javax.inject.Provider;
+import com.welvato.festivals.inbox.createchat.CreateChatFragment;
+import com.welvato.festivals.inbox.createchat.CreateChatViewModel;
+import unnamed.AuthInteractor;
+import unnamed.AuthProviderNameMapper;
+import unnamed.AuthViewModel;
+import unnamed.CreateGroupViewModel;
+import unnamed.GroupInteractor;
+import unnamed.LoginPresenter;
+import unnamed.UpdateAuthMethodUseCase;
+import unnamed.UserDataMapper;
+import unnamed.UserDataSource;
+import unnamed.UserDataSourceImpl;
+import unnamed.UserInteractor;
 import com.welvato.festivals.onboarding.deeplink.GroupDeeplinkFragment;
 import com.welvato.festivals.onboarding.deeplink.GroupDeeplinkViewModel;
 import unnamed.BaseFragment;
@@ -244,6 +257,22 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<AndroidInjector.Factory<GroupDeeplinkFragment>> groupDeeplinkFragmentInjectorFactoryProvider;
 
+    private Provider<UserDataSource> userDataSourceProvider;
+
+    private Provider<UserInteractor> userInteractorProvider;
+
+    private Provider<GroupInteractor> groupInteractorProvider;
+
+    private Provider<AuthViewModel> authViewModelProvider;
+
+    private Provider<LoginPresenter> loginPresenterProvider;
+
+    private Provider<CreateChatViewModel> createChatViewModelProvider;
+
+    private Provider<CreateGroupViewModel> createGroupViewModelProvider;
+
+    private Provider<AndroidInjector.Factory<CreateChatFragment>> createChatFragmentInjectorFactoryProvider;
+
     private DaggerAppComponent(AppModule2 appModule2Param, FirestoreModule firestoreModuleParam,
             GraphqlModule graphqlModuleParam, RestModule restModuleParam, FestivalApplication applicationParam) {
         this.appModule2 = appModule2Param;
@@ -330,10 +359,19 @@ public final class DaggerAppComponent implements AppComponent {
                 new EventMapper(provideLocalPropertiesProvider.get(), new HowlerMapper()), new ProfileDataMapper(), provideCdnServiceProvider.get(), provideAppDatabaseProvider.get(), provideLocalPropertiesProvider.get()));
         this.groupDeeplinkViewModelProvider = () -> new GroupDeeplinkViewModel(groupRepositoryProvider.get(), analyticsProvider.get(), provideThreadExecutorProvider.get(), providePostExecutionThreadProvider.get());
         this.groupDeeplinkFragmentInjectorFactoryProvider = GroupDeeplinkFragmentInjectorFactory::new;
+        this.userDataSourceProvider = DoubleCheck.provider(() -> new UserDataSourceImpl(provideGraphqlClientWrapperProvider.get(), provideAppDatabaseProvider.get(), new UserDataMapper(), provideFirebaseAuthProvider.get()));
+        this.userInteractorProvider = () -> new UserInteractor(userDataSourceProvider.get(), provideFirebaseAuthProvider.get(), provideGraphqlClientWrapperProvider.get(), provideLocalPropertiesProvider.get(), provideApiServiceProvider.get());
+        this.groupInteractorProvider = () -> new GroupInteractor(groupRepositoryProvider.get(), eventRepositoryProvider.get());
+        this.authViewModelProvider = () -> new AuthViewModel(new AuthInteractor(provideFirebaseAuthProvider.get(), provideApiServiceProvider.get()), userInteractorProvider.get(), analyticsProvider.get(),
+                new UpdateAuthMethodUseCase(provideFirebaseAuthProvider.get(), provideApiServiceProvider.get(), new AuthProviderNameMapper()), provideLocalPropertiesProvider.get(), provideThreadExecutorProvider.get(), providePostExecutionThreadProvider.get());
+        this.loginPresenterProvider = () -> new LoginPresenter(userInteractorProvider.get(), provideLocalPropertiesProvider.get(), analyticsProvider.get(), loginHelperProvider.get(), provideThreadExecutorProvider.get(), providePostExecutionThreadProvider.get());
+        this.createChatViewModelProvider = () -> new CreateChatViewModel(userInteractorProvider.get(), new ProfileSearchInteractor(provideGraphqlClientWrapperProvider.get()), groupInteractorProvider.get(), analyticsProvider.get(), provideThreadExecutorProvider.get(), providePostExecutionThreadProvider.get());
+        this.createGroupViewModelProvider = () -> new CreateGroupViewModel(groupInteractorProvider.get(), analyticsProvider.get(), provideThreadExecutorProvider.get(), providePostExecutionThreadProvider.get());
+        this.createChatFragmentInjectorFactoryProvider = CreateChatFragmentInjectorFactory::new;
     }
 
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
-        return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(11)
+        return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(12)
                 .put(SplashActivity.class, (Provider) splashActivitySubcomponentFactoryProvider)
                 .put(MainActivity.class, (Provider) mainActivitySubcomponentFactoryProvider)
                 .put(HowlerDeeplinkActivity.class, (Provider) howlerDeeplinkActivitySubcomponentFactoryProvider)
@@ -345,6 +383,7 @@ public final class DaggerAppComponent implements AppComponent {
                 .put(FestivalMessagingService.class, (Provider) festivalMessagingServiceInjectorFactoryProvider)
                 .put(CreateShoutActivity.class, (Provider) createShoutInjectorFactoryProvider)
                 .put(GroupDeeplinkFragment.class, (Provider) groupDeeplinkFragmentInjectorFactoryProvider)
+                .put(CreateChatFragment.class, (Provider) createChatFragmentInjectorFactoryProvider)
                 .build();
     }
 
@@ -354,7 +393,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private Map<Class<? extends ViewModel>, Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel() {
-        return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(7)
+        return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(11)
                 .put(KillFacebookViewModel.class, (Provider) killFacebookViewModelProvider)
                 .put(PushNotificationViewModel.class, (Provider) pushNotificationViewModelProvider)
                 .put(ShoutViewModel.class, (Provider) shoutViewModelProvider)
@@ -362,6 +401,10 @@ public final class DaggerAppComponent implements AppComponent {
                 .put(EventSearchViewModel.class, (Provider) eventSearchViewModelProvider)
                 .put(ZoneCardViewModel.class, (Provider) zoneCardViewModelProvider)
                 .put(GroupDeeplinkViewModel.class, (Provider) groupDeeplinkViewModelProvider)
+                .put(AuthViewModel.class, (Provider) authViewModelProvider)
+                        .put(LoginPresenter.class, (Provider) loginPresenterProvider)
+                        .put(CreateChatViewModel.class, (Provider) createChatViewModelProvider)
+                        .put(CreateGroupViewModel.class, (Provider) createGroupViewModelProvider)
                 .build();
     }
 
@@ -410,6 +453,10 @@ public final class DaggerAppComponent implements AppComponent {
 
         private SplashActivity injectSplashActivity(SplashActivity instance) {
             instance.navigator = new Navigator();
+            instance.firebaseAuth = provideFirebaseAuthProvider.get();
+            instance.analyticsTracker = analyticsProvider.get();
+            instance.chatEventStore = provideLocalPropertiesProvider.get();
+            instance.viewModelFactory = viewModelFactory();
             return instance;
         }
     }
@@ -643,6 +690,13 @@ public final class DaggerAppComponent implements AppComponent {
             injectBaseFragment(instance);
             GroupDeeplinkFragmentMembersInjector.setLoginHelper(instance, loginHelperProvider.get());
             return instance;
+        }
+    }
+
+    private final class CreateChatFragmentInjectorFactory implements AndroidInjector.Factory<CreateChatFragment> {
+        @Override
+        public AndroidInjector<CreateChatFragment> create(CreateChatFragment arg0) {
+            return instance -> injectBaseFragment(instance);
         }
     }
 }

@@ -3,6 +3,7 @@ package com.welvato.festivals.main
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import com.welvato.festivals.R
+import com.welvato.festivals.inbox.createchat.CreateChatFragment
 import com.welvato.festivals.navigation.deeplinks.DeeplinkParser.Destination
 import com.welvato.festivals.onboarding.deeplink.GroupDeeplinkFragment
 import com.welvato.festivals.ui.activity.BaseActivity
@@ -23,6 +24,7 @@ class MainActivity : BaseActivity() {
     fun open(destination: Destination) {
         when (destination) {
             is Destination.GroupInviteDestination -> show(GroupDeeplinkFragment.create(destination.groupToken))
+            Destination.GroupCreateDestination, Destination.UserSearchDestination -> show(CreateChatFragment())
             else -> Unit
         }
     }

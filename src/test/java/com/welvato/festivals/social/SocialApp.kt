@@ -6,6 +6,9 @@ import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
 import com.google.firebase.auth.FirebaseAuth
 import com.welvato.festivals.stubs.GraphqlBackend
 import org.junit.Assert.fail
@@ -45,6 +48,17 @@ class SocialApp(user: String? = "ana") {
             Thread.sleep(10)
         }
         fail("Timed out waiting until $what")
+    }
+
+    /** The screen that the main activity shows. */
+    fun screen(activity: Activity): Fragment =
+        (activity as FragmentActivity).supportFragmentManager.findFragmentById(com.welvato.festivals.R.id.mainContainer)!!
+
+    /** Taps the list's row that shows the text. */
+    fun clickRow(list: RecyclerView, text: String) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 4000)
+        (0 until list.childCount).map { list.getChildAt(it) }.first { text in texts(it) }.performClick()
     }
 
     /** The texts that the activity shows. */

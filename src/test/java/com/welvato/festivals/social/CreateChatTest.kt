@@ -1,0 +1,40 @@
+package com.welvato.festivals.social
+
+import com.welvato.festivals.stubs.GraphqlBackend
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import unnamed.SelectProfilesBinding
+
+/** J6: a new chat is made from the friends picked in the list. */
+@RunWith(RobolectricTestRunner::class)
+class CreateChatTest {
+    private val social = SocialApp("ana")
+
+    @After
+    fun tearDown() = social.close()
+
+    @Test
+    fun theFriendsPickedAreInvitedToTheNewChat() {
+        social.backend.profiles["ana"] = GraphqlBackend.Profile("ana", "Ana", "A")
+        social.backend.profiles["bo"] = GraphqlBackend.Profile("bo", "Bo", "B")
+        social.backend.profiles["cy"] = GraphqlBackend.Profile("cy", "Cy", "C")
+        social.backend.friendships += setOf("ana", "bo")
+        social.backend.friendships += setOf("ana", "cy")
+
+        val main = social.openLink("https://festival.example/group/create")
+        val binding = SelectProfilesBinding.bind(social.screen(main).requireView())
+        val list = binding.profilesRecyclerView
+        social.awaitUntil("the friends are listed") { "Bo B" in social.texts(main) && "Cy C" in social.texts(main) }
+        social.clickRow(list, "Bo B")
+        social.clickRow(list, "Cy C")
+        binding.createButton.performClick()
+        social.awaitUntil("the chat is made") { social.backend.groups.isNotEmpty() }
+
+        val group = social.backend.groups.values.single()
+        assertEquals(setOf("ana"), group.members.toSet())
+        assertEquals(setOf("bo", "cy"), group.invites.keys)
+    }
+}
