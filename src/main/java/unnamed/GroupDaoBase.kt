@@ -30,7 +30,7 @@ insertMinimalUpdate(it)
 }
 }
 
-abstract fun updateGroupDetails(groupId:String,groupName:String,summary:String,moderationEnabled:Boolean,timestamp:DateTime,
+abstract fun updateGroupDetails(groupId:String,groupName:String,summary:String,moderationEnabled:Boolean,timestamp:DateTime?,
                                 notificationPermitted:Boolean,imageUrl:String?,profileId:String?)
 abstract fun insertGroupSettings(groupLimited: GroupLimited)
 abstract fun updateGroupName(groupId:String,groupName:String)

@@ -1073,16 +1073,16 @@ public final class GroupDaoImpl extends GroupDaoBase {
     this.database.assertNotMainThread();
     final SupportSQLiteStatement _stmt = __updateAdapterOfGroupEventId.acquire();
     int _argIndex = 1;
-    if (id == null) {
-      _stmt.bindNull(_argIndex);
-    } else {
-      _stmt.bindString(_argIndex, id);
-    }
-    _argIndex = 2;
     if (imageId == null) {
       _stmt.bindNull(_argIndex);
     } else {
       _stmt.bindString(_argIndex, imageId);
+    }
+    _argIndex = 2;
+    if (id == null) {
+      _stmt.bindNull(_argIndex);
+    } else {
+      _stmt.bindString(_argIndex, id);
     }
     this.database.beginTransaction();
     try {
@@ -1095,9 +1095,9 @@ public final class GroupDaoImpl extends GroupDaoBase {
   }
 
   @Override
-  public void updateGroupDetails(String id, String name, String imageId, boolean notificationsEnabled,
-                                 DateTime locationVisibleUntil, boolean isLocationEnabled,
-                                 String eventId, String visibility) {
+  public void updateGroupDetails(String id, String name, String visibility, boolean isLocationEnabled,
+                                 DateTime locationVisibleUntil, boolean notificationsEnabled,
+                                 String eventId, String imageId) {
     this.database.assertNotMainThread();
     final SupportSQLiteStatement _stmt = __updateAdapterOfGroupUpdate.acquire();
     int _argIndex = 1;
@@ -1107,13 +1107,13 @@ public final class GroupDaoImpl extends GroupDaoBase {
       _stmt.bindString(_argIndex, name);
     }
     _argIndex = 2;
-    if (imageId == null) {
+    if (visibility == null) {
       _stmt.bindNull(_argIndex);
     } else {
-      _stmt.bindString(_argIndex, imageId);
+      _stmt.bindString(_argIndex, visibility);
     }
     _argIndex = 3;
-    final int _tmp = notificationsEnabled ? 1 : 0;
+    final int _tmp = isLocationEnabled ? 1 : 0;
     _stmt.bindLong(_argIndex, _tmp);
     _argIndex = 4;
     final Long _tmp_1 = DateConverter.toTimestamp(locationVisibleUntil);
@@ -1123,7 +1123,7 @@ public final class GroupDaoImpl extends GroupDaoBase {
       _stmt.bindLong(_argIndex, _tmp_1);
     }
     _argIndex = 5;
-    final int _tmp_2 = isLocationEnabled ? 1 : 0;
+    final int _tmp_2 = notificationsEnabled ? 1 : 0;
     _stmt.bindLong(_argIndex, _tmp_2);
     _argIndex = 6;
     if (eventId == null) {
@@ -1132,10 +1132,10 @@ public final class GroupDaoImpl extends GroupDaoBase {
       _stmt.bindString(_argIndex, eventId);
     }
     _argIndex = 7;
-    if (visibility == null) {
+    if (imageId == null) {
       _stmt.bindNull(_argIndex);
     } else {
-      _stmt.bindString(_argIndex, visibility);
+      _stmt.bindString(_argIndex, imageId);
     }
     _argIndex = 8;
     if (id == null) {

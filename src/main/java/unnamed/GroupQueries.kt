@@ -16,19 +16,3 @@ fun GroupDaoBase.setLocationVisible(groupId: String, isLocationVisible: Boolean,
 /** The group no longer belongs to that event; a group of another event is left alone. */
 fun GroupDaoBase.removeGroupFromEvent(eventId: String, groupId: String) =
     getDatabase().write("UPDATE `group` SET eventId = NULL WHERE id = ? AND eventId = ?", groupId, eventId)
-
-fun GroupDaoBase.updateDisplayGroup(
-    id: String,
-    name: String,
-    visibility: String,
-    isSharingLocation: Boolean,
-    locationVisibleUntil: DateTime?,
-    notificationsEnabled: Boolean,
-    eventId: String?,
-    imageId: String
-) = getDatabase().write(
-    "UPDATE `group` SET name = ?, visibility = ?, isLocationEnabled = ?, locationVisibleUntil = ?, " +
-        "notificationsEnabled = ?, eventId = ?, imageId = ? WHERE id = ?",
-    name, visibility, if (isSharingLocation) 1 else 0, locationVisibleUntil?.millis,
-    if (notificationsEnabled) 1 else 0, eventId, imageId, id
-)

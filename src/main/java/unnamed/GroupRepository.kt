@@ -554,7 +554,7 @@ class GroupRepository(
                    // The existence check and the write run in the same transaction as the rest of
                    // the batch.
                    if (appDatabase.groupDaoBase().groupExists(displayGroup.id)) {
-                       appDatabase.groupDaoBase().updateDisplayGroup(
+                       appDatabase.groupDaoBase().updateGroupDetails(
                            displayGroup.id,
                            displayGroup.name,
                            displayGroup.visibility.name,

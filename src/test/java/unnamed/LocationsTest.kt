@@ -8,6 +8,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import kotlinx.coroutines.runBlocking
 import org.robolectric.RobolectricTestRunner
 
 /** J17: members of the user's groups found by name and kept for the map; a member's live position from the realtime database. */
@@ -22,6 +23,22 @@ class LocationsTest {
 
     @After
     fun tearDown() = data.close()
+
+    /** The other members of the user's groups at an event are kept for its map, with whether they share their location. */
+    @Test
+    fun theMembersOfMyGroupsAtAnEventAreKept() {
+        data.backend.groups["g1"] = GraphqlBackend.Group("g1", "Crew", "t1").apply {
+            eventId = "e1"; members += listOf("ana", "bo", "cy"); sharingLocation["ana"] = null; sharingLocation["cy"] = null
+        }
+        data.backend.groups["g2"] = GraphqlBackend.Group("g2", "Elsewhere", "t2").apply { eventId = "e2"; members += listOf("ana", "dee") }
+        data.io { data.db.groupDaoBase().insert(Group3("g1", "Crew", "GROUP", null, null, null, null, "e1", true, 3)) }
+
+        data.io { runBlocking { locations.refreshAllReachableGroupMembersForEvent("e1", null) } }
+
+        assertEquals(false, data.io { interactor.getProfileLocation("bo").blockingFirst() }.get().isSharing)
+        assertEquals(true, data.io { interactor.getProfileLocation("cy").blockingFirst() }.get().isSharing)
+        assertTrue(data.io { interactor.getProfileLocation("dee").blockingFirst() }.isEmpty)
+    }
 
     @Test
     fun membersFoundByNameAreKeptAndTheirLivePositionsArrive() {

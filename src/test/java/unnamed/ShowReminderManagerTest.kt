@@ -6,14 +6,17 @@ import androidx.work.WorkManager
 import org.joda.time.DateTime
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
+import com.welvato.festivals.stubs.GraphqlBackend
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J14: a show marked going is kept and its reminder set 15 minutes ahead; unmarked, the reminder goes. */
+/** J14: the line-up kept from the server, and the reminder of a show marked going. */
 @RunWith(RobolectricTestRunner::class)
 class ShowReminderManagerTest {
     private val data = DataLayer("ana")
@@ -26,6 +29,30 @@ class ShowReminderManagerTest {
 
     @After
     fun tearDown() = data.close()
+
+    /** An event's line-up is fetched once and kept; the shows the user starred on the server are the ones they go to. */
+    @Test
+    fun theLineupIsKeptOnceWithTheStarredShowsGoing() {
+        val start = DateTime.now().plusHours(2).withMillisOfSecond(0)
+        data.backend.events["e1"] = GraphqlBackend.Event("e1", "Festival", start.minusDays(1).toString(), start.plusDays(1).toString()).apply {
+            stages += GraphqlBackend.Stage("st1", "Main", 1)
+            days += GraphqlBackend.Day("d1", "Friday", start.minusHours(3).toString(), start.plusHours(9).toString())
+            shows += GraphqlBackend.Show("s1", "The Band", "st1", start.toString(), start.plusHours(1).toString())
+            shows += GraphqlBackend.Show("s2", "Other Band", "st1", start.plusHours(1).toString(), start.plusHours(2).toString())
+        }
+        data.backend.starredShows += "ana/s2"
+        data.io {
+            events.saveFundamentalEvents(FundamentalEvent("e1", "Festival", "logo.png", false, null, start.minusDays(1), start.plusDays(1))).blockingAwait()
+            shows.syncShows("e1").blockingAwait()
+        }
+
+        val kept = data.io { shows.getShows(listOf("s1", "s2")).blockingFirst() }.sortedBy { it.id }
+
+        assertFalse(data.io { shows.needsSync("e1").blockingGet() })
+        assertEquals(listOf("The Band", "Other Band"), kept.map { it.artistId })
+        assertEquals(listOf(false, true), kept.map { it.going })
+        assertEquals(start.millis, kept.first().startDatetime.millis)
+    }
 
     @Test
     fun aGoingShowGetsAReminderThatGoesWhenItIsUnmarked() {

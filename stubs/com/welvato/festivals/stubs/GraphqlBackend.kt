@@ -30,7 +30,17 @@ class GraphqlBackend {
 
     class Event(val id: String, val name: String, val start: String, val end: String) {
         var description: String? = null
+        /** The line-up: stages, days and shows, each show with its artist's name. */
+        val stages = mutableListOf<Stage>()
+        val days = mutableListOf<Day>()
+        val shows = mutableListOf<Show>()
     }
+
+    class Stage(val id: String, val name: String, val order: Int)
+
+    class Day(val id: String, val name: String, val start: String, val end: String)
+
+    class Show(val id: String, val artist: String, val stageId: String, val start: String, val end: String)
 
     class Group(val id: String, var name: String, val token: String) {
         val members = linkedSetOf<String>()
@@ -69,6 +79,8 @@ class GraphqlBackend {
         var lastMovedBy: String = createdBy
         var modified: String = created
         var version = 1
+        /** The picture the client chose for the meeting point (one put here directly shows its own id). */
+        var imageId: String = id
     }
 
     /** A content card of the discover feed. */
@@ -91,6 +103,8 @@ class GraphqlBackend {
     val contentCards = mutableListOf<ContentCard>()
     /** Chat messages by chat (group) id. */
     val chatMessages = mutableMapOf<String, MutableList<String>>()
+    /** "user/show" of the shows each user starred. */
+    val starredShows = mutableSetOf<String>()
     /** The last locations each user sent, as received. */
     val locations = mutableMapOf<String, JSONArray>()
     val acceptedPrivacyPolicy = mutableMapOf<String, Int>()
@@ -205,18 +219,15 @@ class GraphqlBackend {
         "searchMembersInVisibleGroups" -> data("searchMembersInVisibleGroups", connection("GroupMember",
             groups.values.filter { me(user) in it.members }.flatMap { g -> g.members.filter { it != user }.map { g to it } }
                 .filter { (_, uid) -> profile(uid).let { "${it.firstName} ${it.lastName}" }.contains(v.getString("name"), ignoreCase = true) }
-                .map { (g, uid) ->
-                    obj("GroupMemberNode", "id" to "${g.id}/$uid", "profile" to profileJson(uid, user), "groupId" to g.id,
-                        "locationVisibilityLevel" to when {
-                            user !in g.sharingLocation -> "DISABLED"
-                            uid in g.sharingLocation -> "BOTH_ENABLED"
-                            else -> "YOU_ENABLED_THEY_DISABLED"
-                        },
-                        "locationVisibleUntil" to g.sharingLocation[uid])
-                }, v))
+                .map { (g, uid) -> memberLocationJson(g, uid, user) }, v))
+
+        // The other members of the user's groups of the event, with how they share their location.
+        "getMembersFromMyGroupsInEvent" -> data("getMembersFromMyGroupsInEvent", connection("GroupMember",
+            myGroups(me(user), v.getString("eventId")).flatMap { g -> g.members.filter { it != user }.map { memberLocationJson(g, it, user) } }, v))
 
         // Events (J20) and the discover feed (J22)
         "getEvent" -> data("event", eventJson(event(v.getString("eventId")), user))
+        "getLineupForEvent" -> data("event", lineupJson(event(v.getString("eventId")), user, v.str("numberShows")?.toInt()))
         "getFullEvent" -> data("event", fullEventJson(event(v.getString("eventId")), user))
         "going" -> data("isGoing", user != null && user in goingTo(v.getString("eventId")))
         "setGoing" -> data("setEventGoing", goingTo(event(v.getString("eventId")).id).add(me(user)))
@@ -402,6 +413,7 @@ class GraphqlBackend {
             val mp = MeetingPoint(newId("mp"), g.id, g.eventId ?: throw IllegalArgumentException("The group has no event"), me(user),
                 location.getString("latitude").toDouble(), location.getString("longitude").toDouble(), v.str("description"),
                 now(), org.joda.time.DateTime.now(org.joda.time.DateTimeZone.UTC).plusDays(1).toString())
+            v.str("imageId")?.let { mp.imageId = it }
             meetingPoints[mp.id] = mp
             data("createMeetingPoint", meetingPointJson(mp))
         }
@@ -522,6 +534,36 @@ class GraphqlBackend {
             .put("shows", obj("ShowNodeConnection", "edges" to JSONArray()))
     }
 
+    private fun memberLocationJson(g: Group, uid: String, user: String?) =
+        obj("GroupMemberNode", "id" to "${g.id}/$uid", "profile" to profileJson(uid, user), "groupId" to g.id,
+            "locationVisibilityLevel" to when {
+                user !in g.sharingLocation -> "DISABLED"
+                uid in g.sharingLocation -> "BOTH_ENABLED"
+                else -> "YOU_ENABLED_THEY_DISABLED"
+            },
+            "locationVisibleUntil" to g.sharingLocation[uid])
+
+    /** The event's line-up: its days, stages, the first [numberShows] shows (all when not sent) and their artists. */
+    private fun lineupJson(e: Event, user: String?, numberShows: Int?): JSONObject {
+        val shows = e.shows.take(numberShows ?: e.shows.size)
+        return obj("EventNode", "id" to e.id, "rawId" to e.id, "lineupType" to "BLOCKS", "isBlockViewEnabled" to true,
+            "showTimetableReversed" to false, "isShowDescriptionSearchEnabled" to false,
+            "days" to JSONArray(e.days.map { obj("DayNode", "id" to it.id, "rawId" to it.id, "name" to it.name, "start" to it.start, "end" to it.end) }),
+            "stages" to JSONArray(e.stages.map { obj("StageNode", "id" to it.id, "rawId" to it.id, "name" to it.name, "order" to it.order,
+                "color" to null, "description" to null) }),
+            "shows" to obj("ShowNodeConnection", "edges" to JSONArray(shows.map { show ->
+                val stage = e.stages.first { it.id == show.stageId }
+                obj("ShowNodeEdge", "node" to obj("ShowNode", "id" to show.id, "rawId" to show.id, "starred" to ("$user/${show.id}" in starredShows),
+                    "start" to show.start, "end" to show.end, "stage" to obj("StageNode", "id" to stage.id, "rawId" to stage.id, "name" to stage.name),
+                    "artists" to JSONArray().put(obj("ArtistNode", "id" to show.artist, "rawId" to show.artist, "links" to JSONArray())),
+                    "artistOverrides" to JSONArray()))
+            })),
+            "artists" to JSONArray(e.shows.map { it.artist }.distinct().map { name ->
+                artistJson(name).put("description", JSONObject.NULL).put("imageRectangle", JSONObject.NULL).put("detailsForEvent",
+                    obj("ArtistDetailsForEvent", "artistId" to name, "name" to name, "description" to null, "imageUrl" to null, "imageRectangle" to null))
+            }))
+    }
+
     private fun memberJson(g: Group, uid: String) = obj("Member", "isAdmin" to (uid in g.admins),
         "locationVisibility" to if (uid in g.sharingLocation) "VISIBLE" else "INVISIBLE", "locationVisibleUntil" to g.sharingLocation[uid],
         "notificationsEnabled" to (uid !in g.muted))
@@ -558,7 +600,7 @@ class GraphqlBackend {
             "deeplink" to deeplink("topic", t.id), "lastMessageTime" to null)
     }
 
-    private fun meetingPointJson(mp: MeetingPoint) = obj("MeetingPointNode", "id" to mp.id, "rawId" to mp.id, "imageId" to mp.id,
+    private fun meetingPointJson(mp: MeetingPoint) = obj("MeetingPointNode", "id" to mp.id, "rawId" to mp.id, "imageId" to mp.imageId,
         "group" to obj("GroupNode", "id" to mp.groupId, "name" to groups[mp.groupId]?.name),
         "event" to obj("EventNode", "rawId" to mp.eventId),
         "location" to obj("Point", "latitude" to mp.latitude, "longitude" to mp.longitude),
