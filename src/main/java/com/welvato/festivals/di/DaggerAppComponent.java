@@ -66,6 +66,9 @@ import java.util.Collections;
 import java.util.Map;
 
 import javax.inject.Provider;
+import com.welvato.festivals.onboarding.login.AccountLoginFragment;
+import com.welvato.festivals.onboarding.login.standOut.StandOutFragment;
+import unnamed.PhoneAuthHelper;
 import com.welvato.festivals.inbox.createchat.CreateChatFragment;
 import com.welvato.festivals.inbox.createchat.CreateChatViewModel;
 import unnamed.AuthInteractor;
@@ -273,6 +276,10 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<AndroidInjector.Factory<CreateChatFragment>> createChatFragmentInjectorFactoryProvider;
 
+    private Provider<AndroidInjector.Factory<AccountLoginFragment>> accountLoginFragmentInjectorFactoryProvider;
+
+    private Provider<AndroidInjector.Factory<StandOutFragment>> standOutFragmentInjectorFactoryProvider;
+
     private DaggerAppComponent(AppModule2 appModule2Param, FirestoreModule firestoreModuleParam,
             GraphqlModule graphqlModuleParam, RestModule restModuleParam, FestivalApplication applicationParam) {
         this.appModule2 = appModule2Param;
@@ -368,10 +375,12 @@ public final class DaggerAppComponent implements AppComponent {
         this.createChatViewModelProvider = () -> new CreateChatViewModel(userInteractorProvider.get(), new ProfileSearchInteractor(provideGraphqlClientWrapperProvider.get()), groupInteractorProvider.get(), analyticsProvider.get(), provideThreadExecutorProvider.get(), providePostExecutionThreadProvider.get());
         this.createGroupViewModelProvider = () -> new CreateGroupViewModel(groupInteractorProvider.get(), analyticsProvider.get(), provideThreadExecutorProvider.get(), providePostExecutionThreadProvider.get());
         this.createChatFragmentInjectorFactoryProvider = CreateChatFragmentInjectorFactory::new;
+        this.accountLoginFragmentInjectorFactoryProvider = AccountLoginFragmentInjectorFactory::new;
+        this.standOutFragmentInjectorFactoryProvider = StandOutFragmentInjectorFactory::new;
     }
 
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
-        return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(12)
+        return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(14)
                 .put(SplashActivity.class, (Provider) splashActivitySubcomponentFactoryProvider)
                 .put(MainActivity.class, (Provider) mainActivitySubcomponentFactoryProvider)
                 .put(HowlerDeeplinkActivity.class, (Provider) howlerDeeplinkActivitySubcomponentFactoryProvider)
@@ -384,6 +393,8 @@ public final class DaggerAppComponent implements AppComponent {
                 .put(CreateShoutActivity.class, (Provider) createShoutInjectorFactoryProvider)
                 .put(GroupDeeplinkFragment.class, (Provider) groupDeeplinkFragmentInjectorFactoryProvider)
                 .put(CreateChatFragment.class, (Provider) createChatFragmentInjectorFactoryProvider)
+                .put(AccountLoginFragment.class, (Provider) accountLoginFragmentInjectorFactoryProvider)
+                        .put(StandOutFragment.class, (Provider) standOutFragmentInjectorFactoryProvider)
                 .build();
     }
 
@@ -475,6 +486,7 @@ public final class DaggerAppComponent implements AppComponent {
 
         @Override
         public void inject(MainActivity arg0) {
+            arg0.firebaseAuth = provideFirebaseAuthProvider.get();
         }
     }
 
@@ -697,6 +709,30 @@ public final class DaggerAppComponent implements AppComponent {
         @Override
         public AndroidInjector<CreateChatFragment> create(CreateChatFragment arg0) {
             return instance -> injectBaseFragment(instance);
+        }
+    }
+
+    private final class AccountLoginFragmentInjectorFactory implements AndroidInjector.Factory<AccountLoginFragment> {
+        @Override
+        public AndroidInjector<AccountLoginFragment> create(AccountLoginFragment arg0) {
+            return instance -> {
+                injectBaseFragment(instance);
+                instance.browserHelper = browserHelper();
+                instance.credentialsHelper = viewModelFactory();
+                instance.loginHelper = loginHelperProvider.get();
+                instance.phoneAuthHelper = new PhoneAuthHelper(FirebaseCrashlytics.getInstance());
+                instance.firebaseAuth = provideFirebaseAuthProvider.get();
+            };
+        }
+    }
+
+    private final class StandOutFragmentInjectorFactory implements AndroidInjector.Factory<StandOutFragment> {
+        @Override
+        public AndroidInjector<StandOutFragment> create(StandOutFragment arg0) {
+            return instance -> {
+                injectBaseFragment(instance);
+                instance.loginHelper = loginHelperProvider.get();
+            };
         }
     }
 }

@@ -2,22 +2,34 @@ package com.welvato.festivals.main
 
 import android.os.Bundle
 import androidx.fragment.app.Fragment
+import com.google.firebase.auth.FirebaseAuth
 import com.welvato.festivals.R
 import com.welvato.festivals.inbox.createchat.CreateChatFragment
 import com.welvato.festivals.navigation.deeplinks.DeeplinkParser.Destination
 import com.welvato.festivals.onboarding.deeplink.GroupDeeplinkFragment
+import com.welvato.festivals.onboarding.login.AccountLoginFragment
 import com.welvato.festivals.ui.activity.BaseActivity
+import javax.inject.Inject
 
 /**
- * The app's main screen: it shows the screen that a link or the drawer opens.
+ * The app's main screen: it shows the screen that a link or the drawer opens. Without a signed-in
+ * user it shows the sign-in screen first.
  */
 class MainActivity : BaseActivity() {
+    @Inject
+    lateinit var firebaseAuth: FirebaseAuth
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_main)
         if (savedInstanceState == null) {
-            (intent.getSerializableExtra(EXTRA_DESTINATION) as? Destination)?.let(::open)
+            if (firebaseAuth.currentUser == null) show(AccountLoginFragment()) else showContent()
         }
+    }
+
+    /** The main content, once a user is signed in: the screen that the intent's link names. */
+    fun showContent() {
+        (intent.getSerializableExtra(EXTRA_DESTINATION) as? Destination)?.let(::open)
     }
 
     /** Opens the screen that a link's destination names. */

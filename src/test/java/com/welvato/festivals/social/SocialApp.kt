@@ -10,6 +10,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.google.firebase.auth.FirebaseAuth
+import com.welvato.festivals.stubs.ApiBackend
 import com.welvato.festivals.stubs.GraphqlBackend
 import org.junit.Assert.fail
 import org.robolectric.Robolectric
@@ -23,11 +24,21 @@ import org.robolectric.shadows.ShadowLooper
  */
 class SocialApp(user: String? = "ana") {
     val backend: GraphqlBackend = GraphqlBackend.startForApp()
+    private val api = ApiBackend.startForApp(backend)
     val auth: FirebaseAuth = FirebaseAuth.getInstance()
     val app = RuntimeEnvironment.getApplication()
 
     init {
         if (user != null) auth.signInWithCustomToken(user)
+    }
+
+    /** Starts the app from its launcher, and the screen that the launcher hands on to. */
+    fun launch(): Activity {
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        val splash = Robolectric.buildActivity(Class.forName(launch.component!!.className).asSubclass(Activity::class.java), launch).setup().get()
+        var next = shadowOf(splash).nextStartedActivity
+        awaitUntil("the launcher hands on") { next != null || shadowOf(splash).nextStartedActivity?.also { next = it } != null }
+        return Robolectric.buildActivity(Class.forName(next.component!!.className).asSubclass(Activity::class.java), next).setup().get()
     }
 
     /** Opens an app link as Android hands it over: DeeplinkActivity, then the screen it starts. */
@@ -74,6 +85,7 @@ class SocialApp(user: String? = "ana") {
     fun close() {
         auth.signOut()
         backend.stop()
+        api.stop()
         System.clearProperty("festivals.graphql.url")
     }
 }

@@ -1,0 +1,48 @@
+package com.welvato.festivals.social
+
+import android.widget.EditText
+import com.welvato.festivals.R
+import com.welvato.festivals.ui.views.WoovButton
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** J4: signing in with a phone number; a new account gives its birthdate, and the app is for 16 and older. */
+@RunWith(RobolectricTestRunner::class)
+class SignInTest {
+    private val social = SocialApp(user = null)
+
+    @After
+    fun tearDown() = social.close()
+
+    private fun signUp(birthdate: String): android.app.Activity {
+        val main = social.launch()
+        main.findViewById<EditText>(R.id.loginPhoneNumber).setText("+31612345678")
+        main.findViewById<WoovButton>(R.id.loginContinueButton).performClick()
+        main.findViewById<EditText>(R.id.loginCode).setText("123456")
+        main.findViewById<WoovButton>(R.id.loginContinueButton).performClick()
+        social.awaitUntil("the birthdate is asked") { social.texts(main).contains(main.getString(R.string.We_need_to_know_your_birthdate)) }
+        main.findViewById<EditText>(R.id.standOutFirstName).setText("Ana")
+        main.findViewById<EditText>(R.id.standOutLastName).setText("Lee")
+        main.findViewById<EditText>(R.id.standOutBirthdate).setText(birthdate)
+        main.findViewById<WoovButton>(R.id.standOutContinueButton).performClick()
+        return main
+    }
+
+    @Test
+    fun anAccountUnder16IsRefusedBeforeItIsSent() {
+        val main = signUp("2015-03-01")
+        social.awaitUntil("the age check tells") { main.getString(R.string.You_have_to_be_above_16_to_use_Woov) in social.texts(main) }
+        assertEquals(null, social.backend.profiles["phone:+31612345678"]?.dateOfBirth)
+    }
+
+    @Test
+    fun anAdultAccountIsRegistered() {
+        signUp("1990-03-01")
+        social.awaitUntil("the account is registered") { social.backend.profiles["phone:+31612345678"]?.dateOfBirth != null }
+        assertTrue(social.backend.profiles.getValue("phone:+31612345678").dateOfBirth!!.startsWith("1990-03-01"))
+    }
+}
