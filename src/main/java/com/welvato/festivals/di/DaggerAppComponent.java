@@ -88,6 +88,9 @@ import unnamed.BaseFragment;
 import unnamed.ChatMapper;
 import unnamed.EventMapper;
 import unnamed.GroupDataMapper;
+import unnamed.ProvidedObjectFactory;
+import unnamed.SplashActivityInjector;
+import unnamed.StandOutFragmentHelper;
 import unnamed.GroupDeeplinkFragmentMembersInjector;
 import unnamed.GroupRepository;
 import unnamed.HowlerMapper;
@@ -464,10 +467,10 @@ public final class DaggerAppComponent implements AppComponent {
 
         private SplashActivity injectSplashActivity(SplashActivity instance) {
             instance.navigator = new Navigator();
-            instance.firebaseAuth = provideFirebaseAuthProvider.get();
-            instance.analyticsTracker = analyticsProvider.get();
-            instance.chatEventStore = provideLocalPropertiesProvider.get();
-            instance.viewModelFactory = viewModelFactory();
+            SplashActivityInjector.injectAuth(instance, provideFirebaseAuthProvider.get());
+            SplashActivityInjector.injectAnalytics(instance, analyticsProvider.get());
+            SplashActivityInjector.injectUserRepository(instance, provideLocalPropertiesProvider.get());
+            SplashActivityInjector.injectNavigator(instance, viewModelFactory());
             return instance;
         }
     }
@@ -486,7 +489,12 @@ public final class DaggerAppComponent implements AppComponent {
 
         @Override
         public void inject(MainActivity arg0) {
-            arg0.firebaseAuth = provideFirebaseAuthProvider.get();
+            injectMainActivity(arg0);
+        }
+
+        private MainActivity injectMainActivity(MainActivity instance) {
+            instance.firebaseAuth = provideFirebaseAuthProvider.get();
+            return instance;
         }
     }
 
@@ -720,7 +728,7 @@ public final class DaggerAppComponent implements AppComponent {
                 instance.browserHelper = browserHelper();
                 instance.credentialsHelper = viewModelFactory();
                 instance.loginHelper = loginHelperProvider.get();
-                instance.phoneAuthHelper = new PhoneAuthHelper(FirebaseCrashlytics.getInstance());
+                instance.phoneAuthHelper = ProvidedObjectFactory.provide(provideFirebaseCrashlyticsProvider.get());
                 instance.firebaseAuth = provideFirebaseAuthProvider.get();
             };
         }
@@ -729,10 +737,24 @@ public final class DaggerAppComponent implements AppComponent {
     private final class StandOutFragmentInjectorFactory implements AndroidInjector.Factory<StandOutFragment> {
         @Override
         public AndroidInjector<StandOutFragment> create(StandOutFragment arg0) {
-            return instance -> {
-                injectBaseFragment(instance);
-                instance.loginHelper = loginHelperProvider.get();
-            };
+            Preconditions.checkNotNull(arg0);
+            return new StandOutFragmentInjector(arg0);
+        }
+    }
+
+    private final class StandOutFragmentInjector implements AndroidInjector<StandOutFragment> {
+        private StandOutFragmentInjector(StandOutFragment arg0) {
+        }
+
+        @Override
+        public void inject(StandOutFragment arg0) {
+            injectStandOutFragment(arg0);
+        }
+
+        private StandOutFragment injectStandOutFragment(StandOutFragment instance) {
+            injectBaseFragment(instance);
+            StandOutFragmentHelper.setLoginHelper(instance, loginHelperProvider.get());
+            return instance;
         }
     }
 }
