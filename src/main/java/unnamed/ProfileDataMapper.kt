@@ -41,8 +41,8 @@ class ProfileDataMapper {
         imageURL = profile.image,
         firstName = profile.firstName,
         lastName = profile.lastName,
-        conversation = null,
-        relation = null,
+        conversation = profile.conversation?.name,
+        relation = profile.friendRelation?.let { ProfileRelation(it.id, it.relationType?.name, it.created) },
         profileCreatedDate = profile.profileCreatedDate,
         homeTown = profile.homeTowm,
         country = profile.country,
@@ -50,6 +50,34 @@ class ProfileDataMapper {
         secretIdentity = profile.secretIdentity,
         age = profile.age
     )
+
+    fun fromEntity(entity: ProfileEntity): EventProfile = EventProfile(
+        id = entity.id, image = entity.imageURL, firstName = entity.firstName, lastName = entity.lastName,
+        friendRelation = entity.relation?.let { relation ->
+            FriendRelation(relation.id, FriendRelation2.values().firstOrNull { it.name == relation.relationType }, relation.created)
+        },
+        conversation = Conversation.values().firstOrNull { it.name == entity.conversation },
+        profileCreatedDate = entity.profileCreatedDate, homeTowm = entity.homeTown, country = entity.country, tagLine = entity.tagLine,
+        secretIdentity = entity.secretIdentity, age = entity.age
+    )
+
+    /** A profile as the server has it: who they are to the user, the chat with them and what their passport says. */
+    fun toProfile(fields: ProfileFields, relation: RelationFields, conversation: ConversationFields?, passport: ProfilePassportFields?) =
+        fieldsToEventProfile(fields).copy(
+            friendRelation = toFriendRelation(relation),
+            conversation = conversation?.let { if (it.conversation.typename == "Conversation") Conversation.ACCEPTED else null },
+            profileCreatedDate = passport?.created(), homeTowm = passport?.hometown(), country = passport?.countryCode(),
+            tagLine = passport?.tagLine(), secretIdentity = passport?.alterEgo(), age = passport?.age()
+        )
+
+    /** A request either way carries its id and time; a friend or no relation carries neither. */
+    fun toFriendRelation(fields: RelationFields): FriendRelation = when (val relation = fields.relation()) {
+        is RelationFields.AsMyRequest -> FriendRelation(relation.requestId(), FriendRelation2.MY_REQUEST, relation.modified())
+        is RelationFields.AsTheirRequest -> FriendRelation(relation.requestId(), FriendRelation2.THEIR_REQUEST, relation.modified())
+        else -> FriendRelation(null, if (relation?.__typename() == "Friend") FriendRelation2.WOOV_FRIEND else FriendRelation2.NO_WOOV_RELATION, null)
+    }
+
+    fun toArtist(fields: ArtistDisplayFields): Artist = Artist(fields.rawId(), fields.name(), fields.imageUrl())
 
     /** A person as the profile table keeps them, with how they relate to the user. */
     fun toProfile(fields: ProfileFields, relation: FriendRelation): ProfileEntity {

@@ -45,6 +45,30 @@ class UserInteractor(
         )
     }
 
+    /** The privacy policy the user can accept now, with its version. */
+    fun loadUser(): Single<PrivacyPolicy> =
+        graphqlClient.query(PrivacyPolicyQuery.builder().build()).singleOrError().map(OrganizerPairMapper)
+
+    /** Signs in to the account with that id, and keeps it as the user. */
+    fun login(id: Int): Completable = Completable.create { emitter ->
+        firebaseAuth.signInWithCustomToken(id.toString()).addOnCompleteListener(java.util.concurrent.Executor { it.run() }) { task ->
+            if (task.isSuccessful) emitter.onComplete() else emitter.onError(task.exception ?: IllegalStateException("Sign-in failed"))
+        }
+    }.andThen(userDataSource.refreshUser())
+
+    /** What the user's own profile shows beside the account: counts, friends and favourite artists. */
+    fun getMyUser(): Single<UserProfile> =
+        graphqlClient.query(GetMyProfileWithExtraInfoQuery.builder().build(), loginRequired = true).singleOrError().map { data ->
+            val profile = data.getMyProfile
+            UserProfile(
+                stats = profile.statistics()?.fragments()?.profileStatisticsFragment(),
+                friends = profile.friends().edges().map { it.node().fragments().profileFields().toEventProfile() },
+                artists = profile.favouriteArtists().edges().map { edge ->
+                    edge.node().fragments().artistDisplayFields().let { Artist(it.rawId(), it.name(), it.imageUrl()) }
+                }
+            )
+        }
+
     /** The user's account as the server has it now; an error when the server refuses it. */
     fun syncUserStatus2(): Single<User> = loadUserFromRemote()
 

@@ -1,5 +1,9 @@
 package unnamed
 
+import io.reactivex.Completable as rt0
+import io.reactivex.Flowable as nv2
+import io.reactivex.Single as Single2
+
 class ProfileRepository(
     private val profileDataSource: ProfileDataSource,
     private val userDataSource: UserDataSource,
@@ -28,12 +32,12 @@ class ProfileRepository(
 
     fun observeProfile(id: String): nv2<EventProfile> {
         IdValidator.validate(id)
-        return this.profileDataSource.observeProfile(id).s()
+        return this.profileDataSource.observeProfile(id).distinctUntilChanged()
     }
 
     fun observeProfileAndToken(id: String): nv2<Pair<EventProfile, String>> {
         IdValidator.validate(id)
-        return this.profileDataSource.observeProfileAndToken(id).s()
+        return this.profileDataSource.observeProfileAndToken(id).distinctUntilChanged()
     }
 
     fun getDayMediaPage(id: String, lastPageToken: String?): Single2<Pair<PageInfo, List<Event2>>> {
@@ -63,7 +67,7 @@ class ProfileRepository(
         return this.profileDataSource.getProfileExtraInfo(id)
             .flatMap { info ->
                 this.profileDataSource.updateProfile(info.profile)
-                    .H { info.profileExtraInfo }
+                    .toSingle { info.profileExtraInfo }
             }
     }
 
@@ -85,7 +89,7 @@ class ProfileRepository(
         return this.profileDataSource.acceptFriendRequest(friendRelationId)
             .flatMap { profile ->
                 this.userDataSource.acceptFriendRequest(friendRelationId)
-                    .H { profile }
+                    .toSingle { profile }
             }
             .doOnSuccess { profile ->
                 val friendRelation = profile.friendRelation

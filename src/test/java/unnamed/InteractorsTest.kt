@@ -280,6 +280,11 @@ class InteractorsTest {
             override fun observeUser(): io.reactivex.Flowable<User> = io.reactivex.Flowable.empty()
             override fun acceptFriendRequest(friendRelationId: String): Completable = Completable.complete()
             override fun refreshUser(): Completable = Completable.complete()
+            override fun currentUser(): io.reactivex.Maybe<User> = io.reactivex.Maybe.empty()
+            override fun getNotifications(userId: String): io.reactivex.Flowable<List<ContentItem>> = io.reactivex.Flowable.empty()
+            override fun getGroupNotifications(userId: String): io.reactivex.Flowable<List<ContentItem>> = io.reactivex.Flowable.empty()
+            override fun deleteNotification(documentId: String): Completable = Completable.complete()
+            override fun deleteGroup(groupId: String): Completable = Completable.complete()
         }
         val users = UserInteractor(noStoredUser, auth, graphql, store, RestModule().provideApiService(context, Gson(), auth))
         val friendIds = (1..21).map { "f%02d".format(it) }

@@ -83,6 +83,9 @@ class GraphqlBackend {
         var imageId: String = id
     }
 
+    /** A version of the privacy policy that users accept. */
+    class PrivacyPolicy(val version: Int, val text: String?, val url: String?)
+
     /** A content card of the discover feed. */
     class ContentCard(val id: String, val title: String, val subtitle: String, val imageUrl: String, val content: String?, val targetUrl: String?)
 
@@ -108,6 +111,8 @@ class GraphqlBackend {
     /** The last locations each user sent, as received. */
     val locations = mutableMapOf<String, JSONArray>()
     val acceptedPrivacyPolicy = mutableMapOf<String, Int>()
+    /** The newest privacy policy; none published while null. */
+    var privacyPolicy: PrivacyPolicy? = null
     val locationPermission = mutableMapOf<String, Boolean>()
     /** The messaging token of each user's device, as registered. */
     val devices = mutableMapOf<String, String>()
@@ -209,6 +214,9 @@ class GraphqlBackend {
             profile(me(user)).hometownIsVisible = v.getBoolean("isVisible")
             data("updateHometownVisibility", myProfileJson(me(user)))
         }
+        "privacyPolicy" -> data("organizer", obj("OrganizerNode", "privacyPolicy" to privacyPolicy?.let {
+            obj("PrivacyPolicyNode", "text" to it.text, "url" to it.url, "version" to it.version)
+        }))
         "acceptPrivacyPolicy" -> { acceptedPrivacyPolicy[me(user)] = v.getInt("privacyPolicyVersion"); data("acceptPrivacyPolicy", true) }
         "saveLocationPermission" -> { locationPermission[me(user)] = v.getBoolean("isGranted"); data("saveLocationPermission", true) }
         "registerDevice" -> v.getJSONObject("device").getString("token").let { token ->
