@@ -1,5 +1,10 @@
 package unnamed
 
+import kotlinx.serialization.DeserializationStrategy
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.CompositeDecoder
+import kotlinx.serialization.encoding.Decoder
+
 /**
  * Base decoder whose element reads delegate to the plain value reads.
  */
@@ -34,10 +39,10 @@ public abstract class AbstractDecoder : Decoder, CompositeDecoder {
         return decodeSerializableValue(deserializer)
     }
 
-    final override fun <T> decodeNullableSerializableElement(
+    final override fun <T : Any> decodeNullableSerializableElement(
         descriptor: SerialDescriptor,
         index: Int,
-        deserializer: DeserializationStrategy<T>,
+        deserializer: DeserializationStrategy<T?>,
         previousValue: T?
     ): T? {
         // The not-null mark is only read when the target type itself is not nullable

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Result;
+
 public abstract class PlaybackListener {
     public void onPlaybackStateChanged(int state) {
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Result;
+
 /**
  * OnResult carries a key with its Result, while onFailure carries only a message.
  */
