@@ -5,6 +5,9 @@ import androidx.fragment.app.Fragment
 import com.google.firebase.auth.FirebaseAuth
 import com.welvato.festivals.R
 import com.welvato.festivals.inbox.createchat.CreateChatFragment
+import com.welvato.festivals.eventhome.ui.EventHomeFragment
+import com.welvato.festivals.myevents.MyEventsFragment
+import com.welvato.festivals.search.EventSearchFragment
 import com.welvato.festivals.navigation.deeplinks.DeeplinkParser.Destination
 import com.welvato.festivals.onboarding.deeplink.GroupDeeplinkFragment
 import com.welvato.festivals.onboarding.login.AccountLoginFragment
@@ -37,6 +40,9 @@ class MainActivity : BaseActivity() {
         when (destination) {
             is Destination.GroupInviteDestination -> show(GroupDeeplinkFragment.create(destination.groupToken))
             Destination.GroupCreateDestination, Destination.UserSearchDestination -> show(CreateChatFragment())
+            is Destination.MyEventsDestination -> show(MyEventsFragment())
+            is Destination.SearchDestination -> show(EventSearchFragment())
+            is Destination.EventDestination -> show(EventHomeFragment.create(destination.eventId))
             else -> Unit
         }
     }
