@@ -47,6 +47,12 @@ import unnamed.EventRepository;
 import unnamed.EventSearchInteractor;
 import unnamed.EventSearchViewModel;
 import unnamed.EventViewModel;
+import unnamed.EventOverviewViewModel;
+import com.welvato.festivals.eventhome.ui.EventHomeFragment;
+import com.welvato.festivals.myevents.MyEventsFragment;
+import com.welvato.festivals.search.EventSearchFragment;
+import com.welvato.festivals.ui.eventoverview.EventOverviewComposeFragment;
+import com.welvato.festivals.ui.eventoverview.EventOverviewFragment;
 import unnamed.HowlerMapper;
 import unnamed.ProfileDataMapper;
 import unnamed.ProfileSearchInteractor;
@@ -237,6 +243,8 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<ZoneCardViewModel> zoneCardViewModelProvider;
 
+    private Provider<EventOverviewViewModel> eventOverviewViewModelProvider;
+
     private Provider<CreateShoutInjector.Factory> createShoutInjectorFactoryProvider;
 
     private Provider<JobManager> jobManagerProvider;
@@ -282,6 +290,10 @@ public final class DaggerAppComponent implements AppComponent {
     private Provider<AndroidInjector.Factory<AccountLoginFragment>> accountLoginFragmentInjectorFactoryProvider;
 
     private Provider<AndroidInjector.Factory<StandOutFragment>> standOutFragmentInjectorFactoryProvider;
+    /** The screens that ask only for the base fragment's fields. */
+    private Provider<AndroidInjector.Factory<BaseFragment>> baseFragmentInjectorFactoryProvider;
+
+    private Provider<AndroidInjector.Factory<EventOverviewFragment>> eventOverviewFragmentInjectorFactoryProvider;
 
     private DaggerAppComponent(AppModule2 appModule2Param, FirestoreModule firestoreModuleParam,
             GraphqlModule graphqlModuleParam, RestModule restModuleParam, FestivalApplication applicationParam) {
@@ -361,6 +373,7 @@ public final class DaggerAppComponent implements AppComponent {
                 new EventSearchInteractor(provideRemoteConfigProvider.get(), eventRepositoryProvider.get()), new EventInteractor(eventRepositoryProvider.get()),
                 provideThreadExecutorProvider.get(), providePostExecutionThreadProvider.get());
         this.zoneCardViewModelProvider = () -> new ZoneCardViewModel(new EventInteractor(eventRepositoryProvider.get()), provideThreadExecutorProvider.get(), providePostExecutionThreadProvider.get());
+        this.eventOverviewViewModelProvider = () -> new EventOverviewViewModel(new EventInteractor(eventRepositoryProvider.get()), provideThreadExecutorProvider.get(), providePostExecutionThreadProvider.get());
         this.howlerAuthHelperProvider = DoubleCheck.provider(() -> new HowlerAuthHelper(provideLocalPropertiesProvider.get()));
         this.provideApiServiceProvider = DoubleCheck.provider(() -> restModule.provideApiService(contextProvider.get(), provideGsonProvider.get(), provideFirebaseAuthProvider.get()));
         this.provideCdnServiceProvider = DoubleCheck.provider(() -> restModule.provideCdnService(contextProvider.get(), provideGsonProvider.get()));
@@ -380,10 +393,15 @@ public final class DaggerAppComponent implements AppComponent {
         this.createChatFragmentInjectorFactoryProvider = CreateChatFragmentInjectorFactory::new;
         this.accountLoginFragmentInjectorFactoryProvider = AccountLoginFragmentInjectorFactory::new;
         this.standOutFragmentInjectorFactoryProvider = StandOutFragmentInjectorFactory::new;
+        this.baseFragmentInjectorFactoryProvider = () -> instance -> this::injectBaseFragment;
+        this.eventOverviewFragmentInjectorFactoryProvider = () -> instance -> fragment -> {
+            injectBaseFragment(fragment);
+            fragment.browserHelper = browserHelper();
+        };
     }
 
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
-        return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(14)
+        return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(19)
                 .put(SplashActivity.class, (Provider) splashActivitySubcomponentFactoryProvider)
                 .put(MainActivity.class, (Provider) mainActivitySubcomponentFactoryProvider)
                 .put(HowlerDeeplinkActivity.class, (Provider) howlerDeeplinkActivitySubcomponentFactoryProvider)
@@ -398,6 +416,11 @@ public final class DaggerAppComponent implements AppComponent {
                 .put(CreateChatFragment.class, (Provider) createChatFragmentInjectorFactoryProvider)
                 .put(AccountLoginFragment.class, (Provider) accountLoginFragmentInjectorFactoryProvider)
                         .put(StandOutFragment.class, (Provider) standOutFragmentInjectorFactoryProvider)
+                .put(MyEventsFragment.class, (Provider) baseFragmentInjectorFactoryProvider)
+                .put(EventSearchFragment.class, (Provider) baseFragmentInjectorFactoryProvider)
+                .put(EventHomeFragment.class, (Provider) baseFragmentInjectorFactoryProvider)
+                .put(EventOverviewComposeFragment.class, (Provider) baseFragmentInjectorFactoryProvider)
+                .put(EventOverviewFragment.class, (Provider) eventOverviewFragmentInjectorFactoryProvider)
                 .build();
     }
 
@@ -414,6 +437,7 @@ public final class DaggerAppComponent implements AppComponent {
                 .put(EventViewModel.class, (Provider) eventViewModelProvider)
                 .put(EventSearchViewModel.class, (Provider) eventSearchViewModelProvider)
                 .put(ZoneCardViewModel.class, (Provider) zoneCardViewModelProvider)
+                .put(EventOverviewViewModel.class, (Provider) eventOverviewViewModelProvider)
                 .put(GroupDeeplinkViewModel.class, (Provider) groupDeeplinkViewModelProvider)
                 .put(AuthViewModel.class, (Provider) authViewModelProvider)
                         .put(LoginPresenter.class, (Provider) loginPresenterProvider)

@@ -34,6 +34,7 @@ import org.joda.time.DateTimeZone
 import unnamed.EventOverviewViewModel
 import unnamed.FragmentComposeEventOverviewBinding
 import unnamed.R
+import unnamed.data
 import unnamed.prettyPrint
 
 class EventOverviewComposeFragment :
@@ -155,6 +156,11 @@ class EventOverviewComposeFragment :
         )
     }
 
-    companion object
+    companion object {
+        fun create(eventId: String, isPreview: Boolean) = EventOverviewComposeFragment().apply {
+            this.eventId = eventId
+            this.isPreview = isPreview
+        }
+    }
 
 }

@@ -1,0 +1,43 @@
+package com.welvato.festivals.ui.eventoverview
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import com.welvato.festivals.social.SocialApp
+import com.welvato.festivals.stubs.GraphqlBackend
+import org.junit.After
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** J21: an event's link opens its home, whose overview header shows the event's name and dates. */
+@RunWith(RobolectricTestRunner::class)
+class EventOverviewTest {
+    private val festival = SocialApp("ana")
+
+    @After
+    fun tearDown() = festival.close()
+
+    /** The texts that the activity's Compose views draw. */
+    private fun composeTexts(activity: Activity): List<String> = composeRoots(activity.window.decorView)
+        .flatMap { it.semanticsOwner.getAllSemanticsNodes(true) }
+        .flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+
+    private fun composeRoots(view: View): List<RootForTest> = when (view) {
+        is RootForTest -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { composeRoots(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    @Test
+    fun anEventLinkShowsTheEventsOverview() {
+        festival.backend.events["e1"] = GraphqlBackend.Event("e1", "Summer Festival", "2030-07-01T12:00:00.000Z", "2030-07-03T12:00:00.000Z")
+
+        val main = festival.openLink("https://festival.example/event/e1")
+        festival.awaitUntil("the header shows the event") { "Summer Festival" in composeTexts(main) }
+    }
+}
