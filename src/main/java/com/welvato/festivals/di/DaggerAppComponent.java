@@ -48,6 +48,13 @@ import unnamed.EventSearchInteractor;
 import unnamed.EventSearchViewModel;
 import unnamed.EventViewModel;
 import unnamed.EventOverviewViewModel;
+import unnamed.FeaturedEventInteractor;
+import unnamed.FeaturedEventViewModel;
+import unnamed.MeetingPointDataMapper;
+import unnamed.MeetingPointRepository;
+import unnamed.MeetingPointRepositoryImpl;
+import unnamed.MeetingPointViewModel;
+import unnamed.MeetingPointViewModel2;
 import com.welvato.festivals.eventhome.ui.EventHomeFragment;
 import com.welvato.festivals.myevents.MyEventsFragment;
 import com.welvato.festivals.search.EventSearchFragment;
@@ -245,6 +252,14 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<EventOverviewViewModel> eventOverviewViewModelProvider;
 
+    private Provider<FeaturedEventViewModel> featuredEventViewModelProvider;
+
+    private Provider<MeetingPointRepositoryImpl> meetingPointRepositoryImplProvider;
+
+    private Provider<MeetingPointViewModel> meetingPointViewModelProvider;
+
+    private Provider<MeetingPointViewModel2> meetingPointViewModel2Provider;
+
     private Provider<CreateShoutInjector.Factory> createShoutInjectorFactoryProvider;
 
     private Provider<JobManager> jobManagerProvider;
@@ -393,6 +408,11 @@ public final class DaggerAppComponent implements AppComponent {
         this.createChatFragmentInjectorFactoryProvider = CreateChatFragmentInjectorFactory::new;
         this.accountLoginFragmentInjectorFactoryProvider = AccountLoginFragmentInjectorFactory::new;
         this.standOutFragmentInjectorFactoryProvider = StandOutFragmentInjectorFactory::new;
+        this.featuredEventViewModelProvider = () -> new FeaturedEventViewModel(new FeaturedEventInteractor(), userInteractorProvider.get(), provideThreadExecutorProvider.get(), providePostExecutionThreadProvider.get());
+        this.meetingPointRepositoryImplProvider = DoubleCheck.provider(() -> new MeetingPointRepositoryImpl(provideGraphqlClientWrapperProvider.get(), provideCdnServiceProvider.get(), provideAppDatabaseProvider.get(),
+                new MeetingPointDataMapper(), new ProfileDataMapper()));
+        this.meetingPointViewModelProvider = () -> new MeetingPointViewModel(meetingPointInteractor(), analyticsProvider.get(), provideThreadExecutorProvider.get(), providePostExecutionThreadProvider.get());
+        this.meetingPointViewModel2Provider = () -> new MeetingPointViewModel2(meetingPointInteractor(), analyticsProvider.get(), provideThreadExecutorProvider.get(), providePostExecutionThreadProvider.get());
         this.baseFragmentInjectorFactoryProvider = () -> instance -> this::injectBaseFragment;
         this.eventOverviewFragmentInjectorFactoryProvider = () -> instance -> fragment -> {
             injectBaseFragment(fragment);
@@ -438,6 +458,9 @@ public final class DaggerAppComponent implements AppComponent {
                 .put(EventSearchViewModel.class, (Provider) eventSearchViewModelProvider)
                 .put(ZoneCardViewModel.class, (Provider) zoneCardViewModelProvider)
                 .put(EventOverviewViewModel.class, (Provider) eventOverviewViewModelProvider)
+                .put(FeaturedEventViewModel.class, (Provider) featuredEventViewModelProvider)
+                .put(MeetingPointViewModel.class, (Provider) meetingPointViewModelProvider)
+                .put(MeetingPointViewModel2.class, (Provider) meetingPointViewModel2Provider)
                 .put(GroupDeeplinkViewModel.class, (Provider) groupDeeplinkViewModelProvider)
                 .put(AuthViewModel.class, (Provider) authViewModelProvider)
                         .put(LoginPresenter.class, (Provider) loginPresenterProvider)
@@ -448,6 +471,10 @@ public final class DaggerAppComponent implements AppComponent {
 
     private ViewModelFactory viewModelFactory() {
         return new ViewModelFactory(mapOfClassOfAndProviderOfViewModel());
+    }
+
+    private MeetingPointRepository meetingPointInteractor() {
+        return new MeetingPointRepository(meetingPointRepositoryImplProvider.get(), groupRepositoryProvider.get(), userDataSourceProvider.get(), provideLocalPropertiesProvider.get());
     }
 
     private BrowserHelper browserHelper() {
