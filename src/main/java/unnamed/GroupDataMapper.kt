@@ -101,6 +101,22 @@ class GroupDataMapper {
         )
     }
 
+    fun displayGroupFieldsToDisplayGroup(fields: DisplayGroupFields): DisplayGroup {
+        val member = fields.membership() as? DisplayGroupFields.AsMember
+        return DisplayGroup(
+            id = fields.id(),
+            name = fields.name(),
+            type = groupType(fields.kind().rawValue()),
+            imageId = fields.imageId(),
+            visibility = locationVisibility(fields.visibility()?.rawValue()),
+            isMember = member != null,
+            isSharingLocation = member?.locationVisibleUntil() != null,
+            locationVisibleUntil = member?.locationVisibleUntil(),
+            notificationsEnabled = member?.notificationsEnabled() ?: true,
+            eventId = fields.destination()?.event()?.fragments()?.limitedEventInfoFields()?.rawId()
+        )
+    }
+
     /** A group the user just made: the user is its member. */
     fun fundamentalFieldsToEntity(fields: FundamentalGroupFields, id: String?): Group3 = Group3(
         id = fields.id(),

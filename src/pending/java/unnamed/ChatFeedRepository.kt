@@ -1,5 +1,10 @@
 package unnamed
 
+import io.reactivex.Completable
+import io.reactivex.Flowable
+import io.reactivex.Single
+import io.reactivex.SingleSource
+import io.reactivex.SingleTransformer
 import org.joda.time.DateTime
 
 class ChatFeedRepository constructor(
@@ -25,7 +30,7 @@ class ChatFeedRepository constructor(
             chatDataSource.fetchPage(lastPageToken).compose(storeChatFeedTransformer)
 
     val lastFetchedTime: DateTime
-        get() = localProperties.lastSeenTime
+        get() = localProperties.getLastSeenTime()
 
     /**
      * DateTime.now() runs at subscription, not when this Completable is built.
@@ -37,8 +42,8 @@ class ChatFeedRepository constructor(
     // Stores events and groups alongside profiles, then the chats, and emits the page info
     private fun transformFeed(upstream: Single<Page<ChatFeedData>>): SingleSource<PageInfo> = upstream.flatMap({ page ->
         Completable.merge(listOf(
-                eventDataSource.insertEvents(*page.data.events.toTypedArray())
-                        .andThen(groupDataSource.insertGroups(*page.data.groups.toTypedArray())),
+                eventDataSource.saveFundamentalEvents(*page.data.events.toTypedArray())
+                        .andThen(groupDataSource.saveDisplayGroupsAsync(*page.data.groups.toTypedArray())),
                 profileDataSource.insertProfiles(*page.data.profiles.toTypedArray())))
                 .andThen(chatDataSource.insertChats(*page.data.chats.toTypedArray()))
                 .toSingle { page.pageInfo }

@@ -1,5 +1,8 @@
 package unnamed
 
+import io.reactivex.Completable as rt0
+import io.reactivex.Flowable
+import io.reactivex.Flowable as nv2
 import org.joda.time.DateTime
 
 class UserNotificationsRepository(private val userDataSource: UserDataSource,
@@ -16,8 +19,12 @@ class UserNotificationsRepository(private val userDataSource: UserDataSource,
      */
     fun getNotifications(): nv2<List<ContentItem>> {
         return userDataSource.currentUser()
-            .H()
-            .u { user -> userDataSource.getNotifications(user.id).d(userDataSource.getGroupNotifications(user.id)) }
+            .toFlowable()
+            .flatMap { user ->
+                Flowable.combineLatest(userDataSource.getNotifications(user.id), userDataSource.getGroupNotifications(user.id)) { requests, invites ->
+                    requests + invites
+                }
+            }
     }
 
     fun removeNotification(notification: ContentItem)

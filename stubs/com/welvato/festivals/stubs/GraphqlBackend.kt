@@ -10,6 +10,7 @@ package com.welvato.festivals.stubs
 
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
+import com.google.firebase.database.FirebaseDatabase
 import org.json.JSONArray
 import org.json.JSONObject
 import java.net.InetAddress
@@ -106,6 +107,8 @@ class GraphqlBackend {
     val contentCards = mutableListOf<ContentCard>()
     /** Chat messages by chat (group) id. */
     val chatMessages = mutableMapOf<String, MutableList<String>>()
+    /** When each group's chat got its last message. */
+    val lastMessage = mutableMapOf<String, String>()
     /** "user/show" of the shows each user starred. */
     val starredShows = mutableSetOf<String>()
     /** The last locations each user sent, as received. */
@@ -304,7 +307,10 @@ class GraphqlBackend {
         "getEventGroupDeeplinkById" -> data("group", obj("GroupNode", "deeplink" to deeplink("group", group(v, "groupId").token)))
         "getGroupByToken" -> data("getGroupByToken", groupJson(
             groups.values.firstOrNull { it.token == v.getString("token") } ?: throw IllegalArgumentException("No such group"), user))
-        "getGroup", "getEventGroupById" -> data("group", groupJson(group(v, "groupId"), user))
+        "getGroup", "getEventGroupById", "getGroupChat" -> data("group", groupJson(group(v, "groupId"), user))
+        // The user's chats: the groups and one-on-one chats they are in, the last changed first.
+        "myChats" -> data("myChats", connection("Group",
+            groups.values.filter { me(user) in it.members && it.emoji == null }.sortedByDescending { it.modified }.map { groupJson(it, user) }, v))
         "joinGroup" -> {
             val g = group(v, "groupId")
             require(g.isOpen || g.emoji != null || me(user) in g.invites) { "Not invited" }
@@ -355,7 +361,7 @@ class GraphqlBackend {
         "getEventGroupExists" -> data("events", connection("Group", myGroups(me(user), v.getString("eventId")).map { obj("GroupNode", "id" to it.id) }, v))
         "locateGroup" -> {
             val g = group(v, "groupId").also { require(me(user) in it.members) { "Not a member" } }
-            chatMessages.getOrPut(g.id) { mutableListOf() }.add("locate:${v.getString("firebaseUserId")}:${me(user)}")
+            post(g.id, "locate:${v.getString("firebaseUserId")}:${me(user)}")
             data("locate", obj("LocateNode", "groupId" to g.id, "firebaseUserId" to v.getString("firebaseUserId")))
         }
         "removeGroupFromEvent" -> group(v, "groupId").let { g ->
@@ -366,7 +372,7 @@ class GraphqlBackend {
         "sendLocations" -> { locations[me(user)] = v.getJSONArray("locations"); data("sendLocations", true) }
         "publishTimetableInChat" -> {
             val g = groups[v.getString("chatId")]?.takeIf { me(user) in it.members } ?: throw IllegalArgumentException("No such chat")
-            chatMessages.getOrPut(g.id) { mutableListOf() }.add("timetable:${v.getString("eventId")}:$user")
+            post(g.id, "timetable:${v.getString("eventId")}:$user")
             data("publishTimetableInGroupChat", true)
         }
 
@@ -387,10 +393,14 @@ class GraphqlBackend {
         "joinTopic" -> group(v, "topicId").let { g -> join(g, me(user)); data("joinGroup", groupJson(g, user)) }
         "sendTopicMessage" -> group(v, "topicId").let { g ->
             require(g.enabled && me(user) in g.members) { "Can't post in this topic" }
-            val messages = chatMessages.getOrPut(g.id) { mutableListOf() }
-            messages.add(v.getString("message"))
+            val id = post(g.id, v.getString("message"))
+            // The server writes the message to the topic's chat in the realtime database, as its author's.
+            val author = profile(me(user))
+            FirebaseDatabase.getInstance().getReference("chats/${g.id}/$id").setValue(mapOf("messageId" to id, "message" to v.getString("message"),
+                "kind" to "MESSAGE", "timestamp" to lastMessage.getValue(g.id).let { org.joda.time.DateTime.parse(it).millis }, "fuid" to author.id,
+                "name" to author.firstName, "fullName" to "${author.firstName} ${author.lastName}".trim(), "profileImageUrl" to author.image.orEmpty()))
             g.modified++
-            data("sendTopicMessage", "${g.id}/${messages.size}")
+            data("sendTopicMessage", id)
         }
         "setTopicEnabled" -> group(v, "topicId").let { g ->
             require(me(user) in g.admins) { "Not an admin" }
@@ -437,11 +447,19 @@ class GraphqlBackend {
         "deleteMeetingPoint" -> data("deleteMeetingPoint", meetingPoints.remove(myMeetingPoint(v.getString("id"), user).id) != null)
         "gatherAtMeetingPoint" -> {
             val mp = myMeetingPoint(v.getString("meetingPointId"), user)
-            chatMessages.getOrPut(mp.groupId) { mutableListOf() }.add("gather:${mp.id}:$user")
+            post(mp.groupId, "gather:${mp.id}:$user")
             mp.version++
             data("gatherAtMeetingPoint", meetingPointJson(mp))
         }
         else -> throw IllegalArgumentException("Unknown operation $operation")
+    }
+
+    /** A message in a group's chat, with when it was posted; its id. */
+    private fun post(groupId: String, text: String): String {
+        val messages = chatMessages.getOrPut(groupId) { mutableListOf() }
+        messages.add(text)
+        lastMessage[groupId] = now()
+        return "$groupId-${messages.size}"
     }
 
     private fun goingTo(eventId: String) = attendance.getOrPut(eventId) { mutableSetOf() }
@@ -577,7 +595,7 @@ class GraphqlBackend {
         "notificationsEnabled" to (uid !in g.muted))
 
     private fun chatJson(g: Group, user: String?) = obj("ChatNode", "id" to "chat-${g.id}", "rtdbPath" to "chats/${g.id}",
-        "rtdbMembersPath" to "chats/${g.id}/members", "lastMessage" to chatMessages[g.id]?.lastOrNull(), "isMember" to (user in g.members))
+        "rtdbMembersPath" to "chat_members/${g.id}", "lastMessage" to lastMessage[g.id], "isMember" to (user in g.members))
 
     /** A group with the fields that every group fragment reads (groupFields, displayGroupFields, topicFields, memberNodes, ...). */
     private fun groupJson(g: Group, user: String?): JSONObject {
@@ -603,7 +621,7 @@ class GraphqlBackend {
         val e = event(t.eventId)
         return obj("TopicNode", "id" to t.id, "name" to t.name, "emoji" to t.emoji, "kind" to t.kind, "isFollowing" to (user in t.followers),
             "permission" to t.permission, "event" to obj("EventNode", "id" to e.id, "rawId" to e.id, "name" to e.name),
-            "chat" to obj("ChatNode", "id" to "chat-${t.id}", "rtdbPath" to "topics/${t.id}", "rtdbMembersPath" to "topics/${t.id}/members",
+            "chat" to obj("ChatNode", "id" to "chat-${t.id}", "rtdbPath" to "topics/${t.id}", "rtdbMembersPath" to "topic_members/${t.id}",
                 "lastMessage" to t.messages.lastOrNull(), "isMember" to (user in t.followers)),
             "deeplink" to deeplink("topic", t.id), "lastMessageTime" to null)
     }
