@@ -3,7 +3,7 @@ package unnamed
 abstract class KeyedValueStore {
     interface Key<T>
 
-    val values: MutableMap<Key<*>, Any> = mutableMapOf()
+    val values: MutableMap<Key<*>, Any?> = mutableMapOf()
 
     abstract operator fun <T> get(key: Key<T>): T?
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.datatransport.runtime.retries.Function;
+
 /**
  * Utility class with methods to apply operations multiple times in a row.
  */
@@ -21,7 +23,7 @@ public final class Iterations {
     public static <TInput, TResult, TException extends Throwable> TResult applyUntilNull(
         final int maxCount,
         final TInput initialValue,
-        final ThrowingFunction<TInput, TResult, TException> body,
+        final Function<TInput, TResult, TException> body,
         final Merger<TInput, TResult> action
     )
         throws TException {

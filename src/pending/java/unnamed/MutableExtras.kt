@@ -3,11 +3,11 @@ package unnamed
 class MutableExtras(initialExtras: KeyedValueStore = KeyedValueStore.EmptyStore) : KeyedValueStore() {
     init {
         // The new store starts with every entry of initialExtras.
-        this.getValues().putAll(initialExtras.getValues())
+        this.values.putAll(initialExtras.values)
     }
 
     override fun <T> get(key: Key<T>): T? {
-        val tmpVal = this.getValues().get(key)
+        val tmpVal = this.values.get(key)
         return tmpVal?.let { it as? T }
     }
 
@@ -15,6 +15,6 @@ class MutableExtras(initialExtras: KeyedValueStore = KeyedValueStore.EmptyStore)
      * A null value is stored as an entry, and get returns null for it just as for a missing key.
      */
     fun <T> put(key: Key<T>, t: T?) {
-        this.getValues().put(key, t)
+        this.values.put(key, t)
     }
 }

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.AbstractCoroutineContextElement as BaseState
+import kotlin.coroutines.CoroutineContext
+
 /**
  * The companion object is the key passed to BaseState.
  */
@@ -7,5 +10,5 @@ class SharingState() : BaseState(SharingState.Key) {
     var sharing: Boolean = false
 
 
-    companion object Key: BaseState.Key<SharingState>
+    companion object Key: CoroutineContext.Key<SharingState>
 }
