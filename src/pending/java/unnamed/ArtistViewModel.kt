@@ -33,10 +33,12 @@ class ArtistViewModel(private val artistInteractor: ArtistInteractor,
         }
     }
 
-    private fun fetchArtist(artistId: String?, eventId: String?) {
+    private fun fetchArtist(artistId: String, eventId: String?) {
+        // The artist is one of an event's line-up, so there is nothing to load without an event.
+        eventId ?: return
         loading.postValue(true)
         artistInteractor.getArtist(artistId, eventId)
-                .subscribeToUpdates({
+                .executeFlowable({
                     loading.postValue(false)
                     artist.postValue(it)
                     if(!hasLoggedView){
@@ -58,7 +60,7 @@ class ArtistViewModel(private val artistInteractor: ArtistInteractor,
 
     fun loadStageShows(artistId: String, eventId: String, stageId: String) {
         stageInteractor.getStageShows(artistId, eventId, stageId)
-                .subscribeToUpdates({
+                .executeFlowable({
                     shows.postValue(it)
                 }, {
 
@@ -68,7 +70,7 @@ class ArtistViewModel(private val artistInteractor: ArtistInteractor,
 
     private fun loadShowDetails(showId: String) {
         showInteractor.observeShow(showId)
-                .subscribeToUpdates({
+                .executeFlowable({
                     showDetails.postValue(it)
                 }, {
                     handleError()
@@ -78,12 +80,16 @@ class ArtistViewModel(private val artistInteractor: ArtistInteractor,
     private fun selectEvent() {
         eventId?.let { eventId ->
             eventInteractor.setEvent(eventId)
-                    .y()
+                    .hide()
                     .runCompletable({
                         analyticsManager.logEvent(AnalyticsEvent.AnalyticsEventAdded(eventId, AnalyticsEvent.AnalyticsEventAdded.EventAddedSource.ARTIST))
                     }, {
                     })
         }
+    }
+
+    private fun handleError() {
+        loading.postValue(false)
     }
 
     fun updateShowAttendance(showDetails: Show, going: Boolean) {

@@ -48,6 +48,11 @@ import unnamed.EventSearchInteractor;
 import unnamed.EventSearchViewModel;
 import unnamed.EventViewModel;
 import unnamed.EventOverviewViewModel;
+import unnamed.ArtistInteractor;
+import unnamed.ArtistViewModel;
+import unnamed.ShowReminderManager;
+import unnamed.ShowRepositoryImpl;
+import unnamed.StageInteractor;
 import unnamed.FeaturedEventInteractor;
 import unnamed.FeaturedEventViewModel;
 import unnamed.MeetingPointDataMapper;
@@ -58,6 +63,7 @@ import unnamed.MeetingPointViewModel2;
 import com.welvato.festivals.eventhome.ui.EventHomeFragment;
 import com.welvato.festivals.myevents.MyEventsFragment;
 import com.welvato.festivals.search.EventSearchFragment;
+import com.welvato.festivals.timetable.block.ShowPopoverFragment;
 import com.welvato.festivals.ui.eventoverview.EventOverviewComposeFragment;
 import com.welvato.festivals.ui.eventoverview.EventOverviewFragment;
 import unnamed.HowlerMapper;
@@ -254,6 +260,10 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<FeaturedEventViewModel> featuredEventViewModelProvider;
 
+    private Provider<ShowRepositoryImpl> showRepositoryProvider;
+
+    private Provider<ArtistViewModel> artistViewModelProvider;
+
     private Provider<MeetingPointRepositoryImpl> meetingPointRepositoryImplProvider;
 
     private Provider<MeetingPointViewModel> meetingPointViewModelProvider;
@@ -409,6 +419,11 @@ public final class DaggerAppComponent implements AppComponent {
         this.accountLoginFragmentInjectorFactoryProvider = AccountLoginFragmentInjectorFactory::new;
         this.standOutFragmentInjectorFactoryProvider = StandOutFragmentInjectorFactory::new;
         this.featuredEventViewModelProvider = () -> new FeaturedEventViewModel(new FeaturedEventInteractor(), userInteractorProvider.get(), provideThreadExecutorProvider.get(), providePostExecutionThreadProvider.get());
+        this.showRepositoryProvider = DoubleCheck.provider(() -> new ShowRepositoryImpl(provideAppDatabaseProvider.get(), new ShowMapper(), new ArtistDataMapper(),
+                new EventMapper(provideLocalPropertiesProvider.get(), new HowlerMapper()), provideGraphqlClientWrapperProvider.get()));
+        this.artistViewModelProvider = () -> new ArtistViewModel(new ArtistInteractor(eventRepositoryProvider.get()), new EventInteractor(eventRepositoryProvider.get()),
+                new ShowReminderManager(eventRepositoryProvider.get(), showRepositoryProvider.get(), jobManagerProvider.get()), new StageInteractor(eventRepositoryProvider.get()),
+                analyticsProvider.get(), provideThreadExecutorProvider.get(), providePostExecutionThreadProvider.get());
         this.meetingPointRepositoryImplProvider = DoubleCheck.provider(() -> new MeetingPointRepositoryImpl(provideGraphqlClientWrapperProvider.get(), provideCdnServiceProvider.get(), provideAppDatabaseProvider.get(),
                 new MeetingPointDataMapper(), new ProfileDataMapper()));
         this.meetingPointViewModelProvider = () -> new MeetingPointViewModel(meetingPointInteractor(), analyticsProvider.get(), provideThreadExecutorProvider.get(), providePostExecutionThreadProvider.get());
@@ -421,7 +436,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
-        return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(19)
+        return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(20)
                 .put(SplashActivity.class, (Provider) splashActivitySubcomponentFactoryProvider)
                 .put(MainActivity.class, (Provider) mainActivitySubcomponentFactoryProvider)
                 .put(HowlerDeeplinkActivity.class, (Provider) howlerDeeplinkActivitySubcomponentFactoryProvider)
@@ -440,6 +455,7 @@ public final class DaggerAppComponent implements AppComponent {
                 .put(EventSearchFragment.class, (Provider) baseFragmentInjectorFactoryProvider)
                 .put(EventHomeFragment.class, (Provider) baseFragmentInjectorFactoryProvider)
                 .put(EventOverviewComposeFragment.class, (Provider) baseFragmentInjectorFactoryProvider)
+                .put(ShowPopoverFragment.class, (Provider) baseFragmentInjectorFactoryProvider)
                 .put(EventOverviewFragment.class, (Provider) eventOverviewFragmentInjectorFactoryProvider)
                 .build();
     }
@@ -459,6 +475,7 @@ public final class DaggerAppComponent implements AppComponent {
                 .put(ZoneCardViewModel.class, (Provider) zoneCardViewModelProvider)
                 .put(EventOverviewViewModel.class, (Provider) eventOverviewViewModelProvider)
                 .put(FeaturedEventViewModel.class, (Provider) featuredEventViewModelProvider)
+                .put(ArtistViewModel.class, (Provider) artistViewModelProvider)
                 .put(MeetingPointViewModel.class, (Provider) meetingPointViewModelProvider)
                 .put(MeetingPointViewModel2.class, (Provider) meetingPointViewModel2Provider)
                 .put(GroupDeeplinkViewModel.class, (Provider) groupDeeplinkViewModelProvider)
