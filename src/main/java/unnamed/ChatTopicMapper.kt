@@ -58,6 +58,14 @@ class ChatTopicMapper(private val profileDataMapper: ProfileDataMapper) {
     )
   }
 
+  /** An organizer's topic as the topics' list shows it: followed or not, with no members counted. */
+  fun organizerFieldsToTopic(fields: OrganizerTopicFields): Topic = Topic(
+      id = fields.id, name = fields.name, emoji = fields.emoji, deeplink = fields.deeplink, memberCount = 0,
+      isFollowing = fields.isFollowing, isAdmin = false, notificationsEnabled = fields.isFollowing,
+      lastUpdate = fields.lastMessageTime ?: DateTime(0), deleted = false, eventName = fields.event.name, eventId = fields.event.rawId,
+      chatId = fields.chat?.fragments?.chatFields?.id()
+  )
+
   fun fieldsToOrganizerTopicEntity(fields: OrganizerTopicFields): OrganizerTopicEntity {
     return OrganizerTopicEntity(
         fields.id,

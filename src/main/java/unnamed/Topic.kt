@@ -16,5 +16,7 @@ data class Topic(
     val deleted: Boolean,
     val eventName: String?,
     val eventId: String?,
-    val chatId: String?
+    val chatId: String?,
+    /** Whether the topic's chat was opened since its last message (the topics' list marks it). */
+    val hasNewActivity: Boolean = false
 )

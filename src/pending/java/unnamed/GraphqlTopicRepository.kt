@@ -27,20 +27,20 @@ class GraphqlTopicRepository(
         private val firebaseDatabase: FirebaseDatabaseWrapper): TopicRepository {
 
     override fun getMyTopics(eventId: String, after: String?): Single<ApiResponse<List<Pair<Topic, Chat?>>>> = graphqlClient
-            .query(GetAllTopicsQuery.builder().eventId(eventId).after(after).loggedIn(true).build()).toV3()
+            .query(GetAllTopicsQuery.builder().eventId(eventId).after(after).isLoggedIn(true).build()).toV3()
             .singleOrError()
             .map {
                 // Null edges produce an empty page rather than an error.
-                val myTopics = it.topics().edges()?.map {topicEdge ->
-                    val topic = toTopic(topicEdge.node().fragments().topicFields())
+                val myTopics = it.getAllTopics.edges?.map {topicEdge ->
+                    val topic = toTopic(topicEdge.node.fragments().topicFields())
                     // A topic without chat fields fails the whole page with
                     // NotAuthenticatedException, not just that entry.
-                    topic to (topicEdge.node().fragments().topicFields().chat()?.fragments()?.chatFields() ?: throw NotAuthenticatedException("GetMyTopicsQuery")).let {
+                    topic to (topicEdge.node.fragments().topicFields().chat?.fragments?.chatFields ?: throw NotAuthenticatedException("GetMyTopicsQuery")).let {
                         chatDataMapper.toChatFromFields(it, ChatType.TOPIC, topic.eventId, null, null, topic.id, null)
                     }
                 }.orEmpty()
                 // The end cursor is the value to pass as after for the next page.
-                ApiResponse(PageInfo(it.topics().pageInfo().endCursor(), it.topics().pageInfo().hasNextPage()), myTopics
+                ApiResponse(PageInfo(it.getAllTopics.pageInfo.endCursor, it.getAllTopics.pageInfo.hasNextPage()), myTopics
                 )
             }
 
@@ -82,9 +82,9 @@ class GraphqlTopicRepository(
                 GetTopicQuery.builder().topicId(topicId).loggedIn(true).build()
         ).toV3().singleOrError().map {
            val topic = toTopic(it.group().fragments().topicFields())
-            val topicChat = it.group().fragments().topicFields().chat()?.fragments()?.chatFields()?.let {
+            val topicChat = it.group().fragments().topicFields().chat?.fragments?.chatFields?.let {
                 chatFields ->
-                chatDataMapper.toChatFromFields(chatFields, ChatType.TOPIC, it.group().fragments().topicFields().event().node()?.id(), null, null, topic.id, null)
+                chatDataMapper.toChatFromFields(chatFields, ChatType.TOPIC, topic.eventId, null, null, topic.id, null)
             } ?: throw NotAuthenticatedException("GetTopicQuery")
             topic to topicChat
         }
@@ -101,7 +101,7 @@ class GraphqlTopicRepository(
                 // Topics without chat fields are kept with a null chat.
                 val recentTopics = it.recentTopics().edges()?.map { topicEdge ->
                     val topic = toTopic(topicEdge.node().fragments().topicFields())
-                    val chat = topicEdge.node().fragments().topicFields().chat()?.fragments()?.chatFields()?.let {
+                    val chat = topicEdge.node().fragments().topicFields().chat?.fragments?.chatFields?.let {
                         chatDataMapper.toChatFromFields(it, ChatType.TOPIC, topic.eventId, null, null, topic.id, null)
                     }
                     topic to chat
@@ -118,13 +118,11 @@ class GraphqlTopicRepository(
            graphqlClient.query(GetEventQuery.builder().eventId(organizerTopic.eventId).build()).toV3().singleOrError().map {
                eventData ->
                val eventInfoFields = eventData.event().fragments().limitedEventInfoFields()
-               val event = eventDataMapper.toEventEntity(EventInfo(eventId = eventInfoFields.rawId(), name = eventInfoFields.name(),
-                       startDate = eventInfoFields.startDatetime(), endDate = eventInfoFields.endDatetime(), logo = eventInfoFields.logo(),
-                       isFollowing = false))
+               val event = eventDataMapper.toEventEntity(eventInfoFields)
                // Event and organizer topic rows are written atomically. A failure leaves neither
                // stored.
                appDatabase.runInTransaction {
-                   appDatabase.eventDao().insertEvent(event)
+                   if (!appDatabase.eventDao().eventExists(event.eventId)) appDatabase.eventDao().insert(event)
                    appDatabase.organizerTopicDao().insert(topicDataMapper.organizerTopicToEntity(organizerTopic))
                }
                organizerTopic
@@ -199,37 +197,38 @@ class GraphqlTopicRepository(
             }
 
     override fun starTopic(topicId: String): Single<Pair<Topic?, Chat?>> {
-        return graphqlClient.mutate(JoinTopicMutation.builder().topicId(topicId).loggedIn(true).build()).toV3()
+        return graphqlClient.mutate(JoinTopicMutation.builder().setTopicId(topicId).setIsLoggedIn(true).build()).toV3()
                 .singleOrError().doOnError {
                     appDatabase.topicDao().setStarred(topicId, starred = false)
                 }.map {
-                    (it.joinGroup() as? JoinTopicMutation.AsGroup)?.fragments()?.topicFields()?.let {
+                    (it.joinGroup as? JoinTopicMutation.AsGroupNode)?.fragments?.topicFields?.let {
                         topicFields ->
                         val topic = toTopic(topicFields)
-                        topic to (topicFields.chat()?.fragments()?.chatFields()?.let {
+                        topic to (topicFields.chat?.fragments?.chatFields?.let {
                         chatDataMapper.toChatFromFields(it, ChatType.TOPIC, topic.eventId, null, null, topic.id, null)
                     } ?: throw NotAuthenticatedException("JoinTopicMutation"))
-                    }
+                    } ?: (null to null)
                 }
     }
 
     override fun deleteTopicRemotely(topicId: String): Completable {
-        return apiService.deleteTopic(DeleteTopicRequest(topicId))
+        return Completable.fromPublisher(apiService.deleteTopic(DeleteTopicRequest(topicId)).toFlowable<Unit>())
     }
 
     override fun getEventTopics(eventId: String, after: String?, isLoggedIn: Boolean): Single<ApiResponse<List<Pair<Topic, Chat?>>>> = graphqlClient
-            .query(GetTopicsByEventIdQuery.builder().eventId(eventId).loggedIn(isLoggedIn)
-                    .after(after).build()).toV3()
+            .query(GetTopicsByEventIdQuery.builder().setEventId(eventId).setIsLoggedIn(isLoggedIn)
+                    .setAfter(after).build()).toV3()
             .singleOrError().map {
                 // Topics without chat fields are kept with a null chat.
-                val eventTopics = it.topicConnection().edges()?.map { topicEdge ->
-                    val topic = toTopic(topicEdge.node().fragments().topicFields())
-                    val chat = topicEdge.node().fragments().topicFields().chat()?.fragments()?.chatFields()?.let {
-                       chatFields ->  chatDataMapper.toChatFromFields(chatFields, ChatType.TOPIC, topic.eventId, null, null, topic.id, null)
+                val eventTopics = it.topicConnection.edges?.map { topicEdge ->
+                    val fields = topicEdge.node.fragments.organizerTopicFields
+                    val topic = topicDataMapper.organizerFieldsToTopic(fields)
+                    val chat = fields.chat?.fragments?.chatFields?.let {
+                       chatFields ->  chatDataMapper.toChatFromFields(chatFields, ChatType.ORGANIZER_TOPIC, topic.eventId, null, null, null, topic.id)
                     }
                     topic to chat
                 }.orEmpty()
-                ApiResponse(PageInfo(it.topicConnection().pageInfo().endCursor(), it.topicConnection().pageInfo().hasNextPage()),
+                ApiResponse(PageInfo(it.topicConnection.pageInfo.endCursor, it.topicConnection.pageInfo.hasNextPage),
                         eventTopics)
             }
 
@@ -249,22 +248,23 @@ class GraphqlTopicRepository(
             val chatEntities = arrayListOf<ChatEntity>()
             organizerTopicFields.forEach { fields ->
                 organizerTopicEntities.add(topicDataMapper.fieldsToOrganizerTopicEntity(fields))
-                fields.chat()?.fragments()?.chatFields()?.let {
-                    chatEntities.add(chatDataMapper.toChatEntityFromFields(it, "ORGANIZER_TOPIC", eventId, null, null, null, fields.id()))
+                fields.chat?.fragments?.chatFields?.let {
+                    chatEntities.add(chatDataMapper.toChatEntityFromFields(it, "ORGANIZER_TOPIC", eventId, null, null, null, fields.id))
                 }
             }
             // The whole page is written in one transaction. Topics without chat fields add no chat
             // row, so the chat list can be shorter.
             appDatabase.runInTransaction {
                 appDatabase.organizerTopicDao().insertAll(organizerTopicEntities)
-                appDatabase.chatDao().insertAll(chatEntities)
+                appDatabase.chatDao2().upsertAll(chatEntities)
             }
-            PageInfo(pageInfo.endCursor(), pageInfo.hasNextPage())
+            PageInfo(pageInfo.endCursor(), pageInfo.hasNextPage() == true)
         }
     }
 
     override fun getTopicCreationConfig(): Single<TopicCreationConfig> =
-            Single.zip(remoteConfig.topicPlaceholder(), remoteConfig.topicMaxChars(), remoteConfig.topicEmojis()
+            Single.zip(Single.fromPublisher(remoteConfig.getTopicPlaceholder().toFlowable()), Single.fromPublisher(remoteConfig.getTopicMaxChars().toFlowable()),
+                Single.fromPublisher(remoteConfig.getTopicEmojis().toFlowable())
             ) { topicPlaceHolder: String, maxChars: Int, topicEmojis: List<String> -> TopicCreationConfig(topicPlaceHolder, maxChars, topicEmojis.toMutableList())
             }
 
@@ -309,13 +309,12 @@ class GraphqlTopicRepository(
         }
     }
 
-    override fun joinTopic(topicId: String): Single<Topic?> {
-      return  graphqlClient.mutate(JoinTopicMutation.builder().topicId(topicId).loggedIn(true).build()).toV3().singleOrError().map {
-         (it.joinGroup() as? JoinTopicMutation.AsGroup)?.let { group ->
-             if(group.fragments()?.topicFields() != null) {
-                 toTopic(group.fragments().topicFields())
-             } else null
-         }
+    /** RxJava 3 carries no null: a joined group that is not a topic ends in an error. */
+    override fun joinTopic(topicId: String): Single<Topic> {
+      return  graphqlClient.mutate(JoinTopicMutation.builder().setTopicId(topicId).setIsLoggedIn(true).build()).toV3().singleOrError().map {
+         (it.joinGroup as? JoinTopicMutation.AsGroupNode)?.let { group ->
+             toTopic(group.fragments.topicFields)
+         } ?: throw NoSuchElementException("Not a topic: $topicId")
         }
     }
 
@@ -335,22 +334,22 @@ class GraphqlTopicRepository(
             val organizerTopic = topicDataMapper.fieldsToOrganizerTopic(organizerTopicFields)
             // A missing chat fails the Single with NullPointerException before anything is
             // written.
-            val chat = organizerTopicFields.chat()?.fragments()?.chatFields()!!.let {
+            val chat = organizerTopicFields.chat?.fragments?.chatFields!!.let {
                 chatDataMapper.toChatFromFields(it, ChatType.ORGANIZER_TOPIC, eventId, null, null, null, topicId)
             }
             // Topic and chat rows are written together, so a failure stores neither.
             appDatabase.runInTransaction {
                 appDatabase.organizerTopicDao().insert(topicDataMapper.organizerTopicToEntity(organizerTopic))
-                appDatabase.chatDao().insert(chatDataMapper.toChatEntity(chat))
+                appDatabase.chatDao2().upsert(chatDataMapper.toChatEntity(chat))
             }
             organizerTopic to chat
         }
     }
 
     override fun createTopic(eventId: String, topicTitle: String, emoji: String): Single<Pair<Topic, Chat?>> {
-        return graphqlClient.mutate(CreateTopicMutation.builder().eventId(eventId).title(topicTitle).emoji(emoji).loggedIn(true).build()).toV3().singleOrError().map {
-            val topic = toTopic(it.createTopic().fragments().topicFields())
-            val chat = it.createTopic().fragments().topicFields().chat()?.fragments()?.chatFields()?.let {
+        return graphqlClient.mutate(CreateTopicMutation.builder().eventId(eventId).name(topicTitle).emoji(emoji).isLoggedIn(true).build()).toV3().singleOrError().map {
+            val topic = toTopic(it.createTopic.fragments.topicFields)
+            val chat = it.createTopic.fragments.topicFields.chat?.fragments?.chatFields?.let {
                 // No event id is passed here, unlike the other topic chats, which use
                 // topic.eventId.
                 chatDataMapper.toChatFromFields(it, ChatType.TOPIC, null, null, null, topic.id, null)
