@@ -8,4 +8,9 @@ object Logger {
     fun log(message: String) {
         Log.d("Festivals", message)
     }
+
+    @JvmStatic
+    fun logError(throwable: Throwable) {
+        Log.e("Festivals", throwable.message, throwable)
+    }
 }
