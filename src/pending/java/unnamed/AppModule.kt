@@ -76,7 +76,7 @@ class AppModule {
     }
 
     fun provideGroupRepository(firebaseDatabase: FirebaseDatabaseWrapper, graphqlClient: GraphqlClient, apiService: ApiService, threadExecutor: ThreadExecutor, groupDataMapper: GroupDataMapper, chatDataMapper: ChatMapper, eventDataMapper: EventDataMapper, profileDataMapper: ProfileDataMapper, appDatabase: AppDatabase, localProperties: LocalProperties, connectivityHandler: ConnectivityHandler): ChatDataSource {
-        return ChatRepositoryImpl(firebaseDatabase, graphqlClient, apiService, threadExecutor, groupDataMapper, chatDataMapper, eventDataMapper, profileDataMapper, appDatabase, localProperties, connectivityHandler)
+        return ChatRepositoryImpl(firebaseDatabase, graphqlClient, threadExecutor, groupDataMapper, chatDataMapper, eventDataMapper, profileDataMapper, appDatabase, localProperties)
     }
 
     /**

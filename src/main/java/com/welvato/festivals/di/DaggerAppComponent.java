@@ -107,6 +107,8 @@ import unnamed.BaseFragment;
 import unnamed.ChatMapper;
 import unnamed.EventMapper;
 import unnamed.GroupDataMapper;
+import unnamed.EventHomeFragmentInjector;
+import unnamed.EventOverviewFragmentSubcomponent;
 import unnamed.ProvidedObjectFactory;
 import unnamed.SplashActivityInjector;
 import unnamed.StandOutFragmentHelper;
@@ -318,7 +320,9 @@ public final class DaggerAppComponent implements AppComponent {
     /** The screens that ask only for the base fragment's fields. */
     private Provider<AndroidInjector.Factory<BaseFragment>> baseFragmentInjectorFactoryProvider;
 
-    private Provider<AndroidInjector.Factory<EventOverviewFragment>> eventOverviewFragmentInjectorFactoryProvider;
+    private Provider<EventOverviewFragmentSubcomponent.Builder> eventOverviewFragmentSubcomponentBuilderProvider;
+
+    private Provider<EventHomeFragmentInjector.Builder> eventHomeFragmentInjectorBuilderProvider;
 
     private DaggerAppComponent(AppModule2 appModule2Param, FirestoreModule firestoreModuleParam,
             GraphqlModule graphqlModuleParam, RestModule restModuleParam, FestivalApplication applicationParam) {
@@ -429,10 +433,8 @@ public final class DaggerAppComponent implements AppComponent {
         this.meetingPointViewModelProvider = () -> new MeetingPointViewModel(meetingPointInteractor(), analyticsProvider.get(), provideThreadExecutorProvider.get(), providePostExecutionThreadProvider.get());
         this.meetingPointViewModel2Provider = () -> new MeetingPointViewModel2(meetingPointInteractor(), analyticsProvider.get(), provideThreadExecutorProvider.get(), providePostExecutionThreadProvider.get());
         this.baseFragmentInjectorFactoryProvider = () -> instance -> this::injectBaseFragment;
-        this.eventOverviewFragmentInjectorFactoryProvider = () -> instance -> fragment -> {
-            injectBaseFragment(fragment);
-            fragment.browserHelper = browserHelper();
-        };
+        this.eventOverviewFragmentSubcomponentBuilderProvider = EventOverviewFragmentSubcomponentFactory::new;
+        this.eventHomeFragmentInjectorBuilderProvider = EventHomeFragmentInjectorFactory::new;
     }
 
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
@@ -453,10 +455,10 @@ public final class DaggerAppComponent implements AppComponent {
                         .put(StandOutFragment.class, (Provider) standOutFragmentInjectorFactoryProvider)
                 .put(MyEventsFragment.class, (Provider) baseFragmentInjectorFactoryProvider)
                 .put(EventSearchFragment.class, (Provider) baseFragmentInjectorFactoryProvider)
-                .put(EventHomeFragment.class, (Provider) baseFragmentInjectorFactoryProvider)
+                .put(EventHomeFragment.class, (Provider) eventHomeFragmentInjectorBuilderProvider)
                 .put(EventOverviewComposeFragment.class, (Provider) baseFragmentInjectorFactoryProvider)
                 .put(ShowPopoverFragment.class, (Provider) baseFragmentInjectorFactoryProvider)
-                .put(EventOverviewFragment.class, (Provider) eventOverviewFragmentInjectorFactoryProvider)
+                                .put(EventOverviewFragment.class, (Provider) eventOverviewFragmentSubcomponentBuilderProvider)
                 .build();
     }
 
@@ -823,6 +825,48 @@ public final class DaggerAppComponent implements AppComponent {
             injectBaseFragment(instance);
             StandOutFragmentHelper.setLoginHelper(instance, loginHelperProvider.get());
             return instance;
+        }
+    }
+
+    private final class EventOverviewFragmentSubcomponentFactory implements EventOverviewFragmentSubcomponent.Builder {
+        @Override
+        public EventOverviewFragmentSubcomponent create(EventOverviewFragment arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new EventOverviewFragmentSubcomponentImpl(arg0);
+        }
+    }
+
+    private final class EventOverviewFragmentSubcomponentImpl implements EventOverviewFragmentSubcomponent {
+        private EventOverviewFragmentSubcomponentImpl(EventOverviewFragment arg0) {
+        }
+
+        @Override
+        public void inject(EventOverviewFragment arg0) {
+            injectEventOverviewFragment(arg0);
+        }
+
+        private EventOverviewFragment injectEventOverviewFragment(EventOverviewFragment instance) {
+            injectBaseFragment(instance);
+            instance.browserHelper = browserHelper();
+            return instance;
+        }
+    }
+
+    private final class EventHomeFragmentInjectorFactory implements EventHomeFragmentInjector.Builder {
+        @Override
+        public EventHomeFragmentInjector create(EventHomeFragment arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new EventHomeFragmentInjectorImpl(arg0);
+        }
+    }
+
+    private final class EventHomeFragmentInjectorImpl implements EventHomeFragmentInjector {
+        private EventHomeFragmentInjectorImpl(EventHomeFragment arg0) {
+        }
+
+        @Override
+        public void inject(EventHomeFragment arg0) {
+            injectBaseFragment(arg0);
         }
     }
 }
