@@ -108,6 +108,7 @@ import unnamed.ChatMapper;
 import unnamed.EventMapper;
 import unnamed.GroupDataMapper;
 import unnamed.EventHomeFragmentInjector;
+import unnamed.ShowPopoverFragmentInjector;
 import unnamed.EventOverviewFragmentSubcomponent;
 import unnamed.ProvidedObjectFactory;
 import unnamed.SplashActivityInjector;
@@ -324,6 +325,8 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<EventHomeFragmentInjector.Builder> eventHomeFragmentInjectorBuilderProvider;
 
+    private Provider<ShowPopoverFragmentInjector.Builder> showPopoverFragmentInjectorBuilderProvider;
+
     private DaggerAppComponent(AppModule2 appModule2Param, FirestoreModule firestoreModuleParam,
             GraphqlModule graphqlModuleParam, RestModule restModuleParam, FestivalApplication applicationParam) {
         this.appModule2 = appModule2Param;
@@ -435,6 +438,7 @@ public final class DaggerAppComponent implements AppComponent {
         this.baseFragmentInjectorFactoryProvider = () -> instance -> this::injectBaseFragment;
         this.eventOverviewFragmentSubcomponentBuilderProvider = EventOverviewFragmentSubcomponentFactory::new;
         this.eventHomeFragmentInjectorBuilderProvider = EventHomeFragmentInjectorFactory::new;
+        this.showPopoverFragmentInjectorBuilderProvider = ShowPopoverFragmentInjectorFactory::new;
     }
 
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
@@ -457,7 +461,7 @@ public final class DaggerAppComponent implements AppComponent {
                 .put(EventSearchFragment.class, (Provider) baseFragmentInjectorFactoryProvider)
                 .put(EventHomeFragment.class, (Provider) eventHomeFragmentInjectorBuilderProvider)
                 .put(EventOverviewComposeFragment.class, (Provider) baseFragmentInjectorFactoryProvider)
-                .put(ShowPopoverFragment.class, (Provider) baseFragmentInjectorFactoryProvider)
+                .put(ShowPopoverFragment.class, (Provider) showPopoverFragmentInjectorBuilderProvider)
                                 .put(EventOverviewFragment.class, (Provider) eventOverviewFragmentSubcomponentBuilderProvider)
                 .build();
     }
@@ -866,6 +870,24 @@ public final class DaggerAppComponent implements AppComponent {
 
         @Override
         public void inject(EventHomeFragment arg0) {
+            injectBaseFragment(arg0);
+        }
+    }
+
+    private final class ShowPopoverFragmentInjectorFactory implements ShowPopoverFragmentInjector.Builder {
+        @Override
+        public ShowPopoverFragmentInjector create(ShowPopoverFragment arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new ShowPopoverFragmentInjectorImpl(arg0);
+        }
+    }
+
+    private final class ShowPopoverFragmentInjectorImpl implements ShowPopoverFragmentInjector {
+        private ShowPopoverFragmentInjectorImpl(ShowPopoverFragment arg0) {
+        }
+
+        @Override
+        public void inject(ShowPopoverFragment arg0) {
             injectBaseFragment(arg0);
         }
     }
