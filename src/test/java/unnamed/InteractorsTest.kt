@@ -309,6 +309,18 @@ class InteractorsTest {
         assertFalse(store.isLoggedIn())
     }
 
+    /** J7: a group's link is offered to WhatsApp when it is installed, and always to be copied or sent with another app. */
+    @Test
+    fun theShareMethodsFollowTheInstalledApps() {
+        shadowOf(context.packageManager).installPackage(android.content.pm.PackageInfo().apply { packageName = ShareInteractor.WHATSAPP_PACKAGE })
+
+        val items = runBlocking { ShareInteractor(context).getShareItems() }
+
+        assertEquals(listOf(ShareType.WHATS_APP, ShareType.COPY, ShareType.OTHER), items.map { it.shareType })
+        assertEquals(ShareInteractor.WHATSAPP_PACKAGE, items.first().uri)
+        assertEquals("Copy link", items[1].description)
+    }
+
     /** Remote Config answers on the main thread, the server on its own: these run the chain until it ends. */
     private fun <T> run(single: Single<T>) = single.test().also { settle(it) }
 
