@@ -64,6 +64,7 @@ import com.welvato.festivals.eventhome.ui.EventHomeFragment;
 import com.welvato.festivals.myevents.MyEventsFragment;
 import com.welvato.festivals.search.EventSearchFragment;
 import com.welvato.festivals.timetable.block.ShowPopoverFragment;
+import com.welvato.festivals.timetable.stage.StageFragment;
 import com.welvato.festivals.ui.eventoverview.EventOverviewComposeFragment;
 import com.welvato.festivals.ui.eventoverview.EventOverviewFragment;
 import unnamed.HowlerMapper;
@@ -442,7 +443,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
-        return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(20)
+        return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(21)
                 .put(SplashActivity.class, (Provider) splashActivitySubcomponentFactoryProvider)
                 .put(MainActivity.class, (Provider) mainActivitySubcomponentFactoryProvider)
                 .put(HowlerDeeplinkActivity.class, (Provider) howlerDeeplinkActivitySubcomponentFactoryProvider)
@@ -463,6 +464,7 @@ public final class DaggerAppComponent implements AppComponent {
                 .put(EventOverviewComposeFragment.class, (Provider) baseFragmentInjectorFactoryProvider)
                 .put(ShowPopoverFragment.class, (Provider) showPopoverFragmentInjectorBuilderProvider)
                                 .put(EventOverviewFragment.class, (Provider) eventOverviewFragmentSubcomponentBuilderProvider)
+                .put(StageFragment.class, (Provider) baseFragmentInjectorFactoryProvider)
                 .build();
     }
 
