@@ -20,6 +20,8 @@ import unnamed.LocationUpdateRepository as LocationSharingRepositoryImpl
 import unnamed.ShowMapper as ShowDataMapper
 import unnamed.ArtistDataSource as ArtistRepository
 import unnamed.ShowDataSource as ShowRepository
+import unnamed.CountryRepository2
+import unnamed.CountryRepository2 as CountryRepositoryImpl
 
 /**
  * Every provide method builds a new object on each call. Sharing one instance, for example a
@@ -166,7 +168,7 @@ class AppModule {
         return RemoteConfigRepository(firebaseRemoteConfig, threadExecutor)
     }
 
-    fun provideShoutRepository(appDatabase: AppDatabase, graphqlClient: GraphqlClient, firebaseDatabase: FirebaseDatabaseWrapper, shoutDataMapper: ShoutDataMapper, userDataMapper: UserDataMapper, profileDataMapper: ProfileDataMapper, chatDataMapper: ChatMapper, groupDataMapper: GroupDataMapper, connectivityHandler: ConnectivityHandler, threadExecutor: ThreadExecutor, firebaseAuth: FirebaseAuth): ShoutRepository {
+    fun provideShoutRepository(appDatabase: AppDatabase, graphqlClient: GraphqlClient, firebaseDatabase: FirebaseDatabaseWrapper, userDataMapper: UserDataMapper, profileDataMapper: ProfileDataMapper, chatDataMapper: ChatMapper, groupDataMapper: GroupDataMapper, connectivityHandler: ConnectivityHandler, threadExecutor: ThreadExecutor, firebaseAuth: FirebaseAuth): ShoutRepository {
         return ShoutRepositoryImpl(firebaseDatabase, firebaseAuth, graphqlClient)
     }
 

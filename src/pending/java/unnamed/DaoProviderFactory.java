@@ -29,6 +29,6 @@ public final class DaoProviderFactory implements Factory<ProfileLocationDao> {
    * method is rejected with this message instead of being returned.
    */
   public static ProfileLocationDao provideDao(AppModule instance, AppDatabase database) {
-    return Preconditions2.requireNonNullWithMessage(instance.provideProfileLocationDao(database), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions2.requireNonNullWithMessage(instance.provideLocationDao(database), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -6,9 +6,9 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Builds a LocationsRepository from the module and five providers.
+ * Builds a LocationsDataSource from the module and five providers.
  */
-public final class ProviderFactory3 implements Factory<LocationsRepository> {
+public final class ProviderFactory3 implements Factory<LocationsDataSource> {
    public final AppModule module;
    public final Provider<AppDatabase> databaseProvider;
    public final Provider<FirebaseDatabase> firebaseDatabaseProvider;
@@ -38,13 +38,13 @@ public final class ProviderFactory3 implements Factory<LocationsRepository> {
    /**
     * Static, so the repository can be built from plain values without a factory instance.
     */
-   public static LocationsRepository provideRepository(AppModule module, AppDatabase database, FirebaseDatabase firebaseDatabase, ThreadExecutor threadExecutor, GraphqlClientWrapper graphqlClient, ProfileDataMapper profileDataMapper) {
+   public static LocationsDataSource provideRepository(AppModule module, AppDatabase database, FirebaseDatabase firebaseDatabase, ThreadExecutor threadExecutor, GraphqlClientWrapper graphqlClient, ProfileDataMapper profileDataMapper) {
       // A null from the module fails here with this message instead of reaching callers.
       return Preconditions2.requireNonNullWithMessage(module.provideTaskRepository(database, firebaseDatabase, threadExecutor, graphqlClient, profileDataMapper), "Cannot return null from a non-@Nullable @Provides method");
    }
 
    @Override
-   public LocationsRepository get() {
+   public LocationsDataSource get() {
       return provideRepository(this.module, this.databaseProvider.get(), this.firebaseDatabaseProvider.get(), this.threadExecutorProvider.get(), this.graphqlClientProvider.get(), this.profileDataMapperProvider.get());
    }
 }
