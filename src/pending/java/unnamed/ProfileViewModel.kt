@@ -102,7 +102,7 @@ class ProfileViewModel(
                 } else {
                     val profileSource = profileInteractor.observeProfileAndToken(fuid)
 
-                    val profileExtraInfo = profileInteractor.getProfileExtraInfo2(fuid)
+                    val profileExtraInfo = profileInteractor.getProfileExtraInfo(fuid)
                         .map(MapExtraInfoToOptional)
                         .toFlowable()
                         .defaultIfEmpty(Optional.empty())
@@ -175,7 +175,7 @@ class ProfileViewModel(
 
                         analyticsManager.logEvent(
                             AnalyticsEvent.NavigationProfileViewed(
-                                userId = it.profile.id,
+                                targetFuid = it.profile.id,
                                 source = profileSourceTypedAnalytics
                             )
                         )
@@ -236,7 +236,7 @@ class ProfileViewModel(
     }
 
     fun removeFriend(friendRelationId: String) {
-        profileInteractor.acceptFriendRequest3(friendRelationId)
+        profileInteractor.acceptFriendRequest(friendRelationId)
             .executeSingle(
                 { analyticsManager.logEvent(AnalyticsEvent.FriendRequestAcceptedEvent) },
                 { friendRelationState.value = Resource.Error(it) }

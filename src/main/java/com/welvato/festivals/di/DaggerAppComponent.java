@@ -86,6 +86,21 @@ import java.util.Collections;
 import java.util.Map;
 
 import javax.inject.Provider;
+import com.welvato.festivals.chat.ChatFragment;
+import com.welvato.festivals.chat.ChatViewModel;
+import com.welvato.festivals.inbox.InboxFragment;
+import com.welvato.festivals.inbox.InboxViewModel;
+import com.welvato.festivals.inbox.notification.NotificationsFragment;
+import com.welvato.festivals.inbox.notification.NotificationsViewModel;
+import unnamed.ChatDataSource;
+import unnamed.ChatRepositoryImpl;
+import unnamed.ChatFeedRepository;
+import unnamed.UserNotificationsRepository;
+import unnamed.ProfileDataSource;
+import unnamed.ProfileDataSourceImpl;
+import unnamed.ProfileRepository;
+import unnamed.LoginViewModel;
+import unnamed.ConnectionsViewModel;
 import com.welvato.festivals.onboarding.login.AccountLoginFragment;
 import com.welvato.festivals.onboarding.login.standOut.StandOutFragment;
 import unnamed.PhoneAuthHelper;
@@ -328,6 +343,28 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<ShowPopoverFragmentInjector.Builder> showPopoverFragmentInjectorBuilderProvider;
 
+    private Provider<ChatDataSource> chatDataSourceProvider;
+
+    private Provider<ProfileDataSource> profileDataSourceProvider;
+
+    private Provider<ProfileRepository> profileRepositoryProvider;
+
+    private Provider<ChatViewModel> chatViewModelProvider;
+
+    private Provider<InboxViewModel> inboxViewModelProvider;
+
+    private Provider<NotificationsViewModel> notificationsViewModelProvider;
+
+    private Provider<LoginViewModel> loginViewModelProvider;
+
+    private Provider<ConnectionsViewModel> connectionsViewModelProvider;
+
+    private Provider<AndroidInjector.Factory<ChatFragment>> chatFragmentInjectorFactoryProvider;
+
+    private Provider<AndroidInjector.Factory<InboxFragment>> inboxFragmentInjectorFactoryProvider;
+
+    private Provider<AndroidInjector.Factory<NotificationsFragment>> notificationsFragmentInjectorFactoryProvider;
+
     private DaggerAppComponent(AppModule2 appModule2Param, FirestoreModule firestoreModuleParam,
             GraphqlModule graphqlModuleParam, RestModule restModuleParam, FestivalApplication applicationParam) {
         this.appModule2 = appModule2Param;
@@ -440,10 +477,25 @@ public final class DaggerAppComponent implements AppComponent {
         this.eventOverviewFragmentSubcomponentBuilderProvider = EventOverviewFragmentSubcomponentFactory::new;
         this.eventHomeFragmentInjectorBuilderProvider = EventHomeFragmentInjectorFactory::new;
         this.showPopoverFragmentInjectorBuilderProvider = ShowPopoverFragmentInjectorFactory::new;
+        this.chatDataSourceProvider = DoubleCheck.provider(() -> new ChatRepositoryImpl(provideFirebaseDatabaseProvider.get(), provideGraphqlClientWrapperProvider.get(), provideThreadExecutorProvider.get(), new GroupDataMapper(), new ChatMapper(),
+                new EventMapper(provideLocalPropertiesProvider.get(), new HowlerMapper()), new ProfileDataMapper(), provideAppDatabaseProvider.get(), provideLocalPropertiesProvider.get()));
+        this.profileDataSourceProvider = DoubleCheck.provider(() -> new ProfileDataSourceImpl(provideGraphqlClientWrapperProvider.get(), new ProfileDataMapper(), new EventMapper(provideLocalPropertiesProvider.get(), new HowlerMapper()),
+                new ShowMapper(), new ArtistDataMapper(), provideAppDatabaseProvider.get()));
+        this.profileRepositoryProvider = DoubleCheck.provider(() -> new ProfileRepository(profileDataSourceProvider.get(), userDataSourceProvider.get(), provideLocalPropertiesProvider.get()));
+        this.chatViewModelProvider = () -> new ChatViewModel(chatDataSourceProvider.get(), groupRepositoryProvider.get(), analyticsProvider.get(), provideThreadExecutorProvider.get(), providePostExecutionThreadProvider.get());
+        this.inboxViewModelProvider = () -> new InboxViewModel(new ChatFeedRepository(chatDataSourceProvider.get(), eventRepositoryProvider.get(), groupRepositoryProvider.get(), profileDataSourceProvider.get(), provideLocalPropertiesProvider.get()),
+                provideThreadExecutorProvider.get(), providePostExecutionThreadProvider.get());
+        this.notificationsViewModelProvider = () -> new NotificationsViewModel(new UserNotificationsRepository(userDataSourceProvider.get(), chatDataSourceProvider.get(), provideLocalPropertiesProvider.get()),
+                profileRepositoryProvider.get(), groupInteractorProvider.get(), provideThreadExecutorProvider.get(), providePostExecutionThreadProvider.get());
+        this.loginViewModelProvider = () -> new LoginViewModel(userInteractorProvider.get(), loginHelperProvider.get(), provideLocalPropertiesProvider.get(), analyticsProvider.get(), provideThreadExecutorProvider.get(), providePostExecutionThreadProvider.get());
+        this.connectionsViewModelProvider = () -> new ConnectionsViewModel(userInteractorProvider.get(), profileRepositoryProvider.get(), provideThreadExecutorProvider.get(), providePostExecutionThreadProvider.get());
+        this.chatFragmentInjectorFactoryProvider = () -> (AndroidInjector.Factory<ChatFragment>) arg0 -> instance -> injectBaseFragment(instance);
+        this.inboxFragmentInjectorFactoryProvider = () -> (AndroidInjector.Factory<InboxFragment>) arg0 -> instance -> injectBaseFragment(instance);
+        this.notificationsFragmentInjectorFactoryProvider = () -> (AndroidInjector.Factory<NotificationsFragment>) arg0 -> instance -> injectBaseFragment(instance);
     }
 
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
-        return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(21)
+        return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(24)
                 .put(SplashActivity.class, (Provider) splashActivitySubcomponentFactoryProvider)
                 .put(MainActivity.class, (Provider) mainActivitySubcomponentFactoryProvider)
                 .put(HowlerDeeplinkActivity.class, (Provider) howlerDeeplinkActivitySubcomponentFactoryProvider)
@@ -457,14 +509,17 @@ public final class DaggerAppComponent implements AppComponent {
                 .put(GroupDeeplinkFragment.class, (Provider) groupDeeplinkFragmentInjectorFactoryProvider)
                 .put(CreateChatFragment.class, (Provider) createChatFragmentInjectorFactoryProvider)
                 .put(AccountLoginFragment.class, (Provider) accountLoginFragmentInjectorFactoryProvider)
-                        .put(StandOutFragment.class, (Provider) standOutFragmentInjectorFactoryProvider)
+                .put(StandOutFragment.class, (Provider) standOutFragmentInjectorFactoryProvider)
                 .put(MyEventsFragment.class, (Provider) baseFragmentInjectorFactoryProvider)
                 .put(EventSearchFragment.class, (Provider) baseFragmentInjectorFactoryProvider)
                 .put(EventHomeFragment.class, (Provider) eventHomeFragmentInjectorBuilderProvider)
                 .put(EventOverviewComposeFragment.class, (Provider) baseFragmentInjectorFactoryProvider)
                 .put(ShowPopoverFragment.class, (Provider) showPopoverFragmentInjectorBuilderProvider)
-                                .put(EventOverviewFragment.class, (Provider) eventOverviewFragmentSubcomponentBuilderProvider)
+                .put(EventOverviewFragment.class, (Provider) eventOverviewFragmentSubcomponentBuilderProvider)
                 .put(StageFragment.class, (Provider) baseFragmentInjectorFactoryProvider)
+                .put(ChatFragment.class, (Provider) chatFragmentInjectorFactoryProvider)
+                .put(InboxFragment.class, (Provider) inboxFragmentInjectorFactoryProvider)
+                .put(NotificationsFragment.class, (Provider) notificationsFragmentInjectorFactoryProvider)
                 .build();
     }
 
@@ -474,7 +529,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private Map<Class<? extends ViewModel>, Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel() {
-        return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(11)
+        return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(21)
                 .put(KillFacebookViewModel.class, (Provider) killFacebookViewModelProvider)
                 .put(PushNotificationViewModel.class, (Provider) pushNotificationViewModelProvider)
                 .put(ShoutViewModel.class, (Provider) shoutViewModelProvider)
@@ -488,9 +543,14 @@ public final class DaggerAppComponent implements AppComponent {
                 .put(MeetingPointViewModel2.class, (Provider) meetingPointViewModel2Provider)
                 .put(GroupDeeplinkViewModel.class, (Provider) groupDeeplinkViewModelProvider)
                 .put(AuthViewModel.class, (Provider) authViewModelProvider)
-                        .put(LoginPresenter.class, (Provider) loginPresenterProvider)
-                        .put(CreateChatViewModel.class, (Provider) createChatViewModelProvider)
-                        .put(CreateGroupViewModel.class, (Provider) createGroupViewModelProvider)
+                .put(LoginPresenter.class, (Provider) loginPresenterProvider)
+                .put(CreateChatViewModel.class, (Provider) createChatViewModelProvider)
+                .put(CreateGroupViewModel.class, (Provider) createGroupViewModelProvider)
+                .put(ChatViewModel.class, (Provider) chatViewModelProvider)
+                .put(InboxViewModel.class, (Provider) inboxViewModelProvider)
+                .put(NotificationsViewModel.class, (Provider) notificationsViewModelProvider)
+                .put(LoginViewModel.class, (Provider) loginViewModelProvider)
+                .put(ConnectionsViewModel.class, (Provider) connectionsViewModelProvider)
                 .build();
     }
 
@@ -570,6 +630,7 @@ public final class DaggerAppComponent implements AppComponent {
 
         private MainActivity injectMainActivity(MainActivity instance) {
             instance.firebaseAuth = provideFirebaseAuthProvider.get();
+            instance.analyticsManager = analyticsProvider.get();
             return instance;
         }
     }

@@ -2,6 +2,16 @@ package com.welvato.festivals.main
 
 import android.os.Bundle
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.core.view.GravityCompat
+import androidx.drawerlayout.widget.DrawerLayout
+import com.google.android.material.navigation.NavigationView
+import com.welvato.festivals.chat.ChatFragment
+import com.welvato.festivals.inbox.InboxFragment
+import com.welvato.festivals.inbox.notification.NotificationsFragment
+import unnamed.AnalyticsEvent
+import unnamed.AnalyticsManager
+import unnamed.NotificationAction
 import com.google.firebase.auth.FirebaseAuth
 import com.welvato.festivals.R
 import com.welvato.festivals.inbox.createchat.CreateChatFragment
@@ -22,9 +32,16 @@ class MainActivity : BaseActivity() {
     @Inject
     lateinit var firebaseAuth: FirebaseAuth
 
+    @Inject
+    lateinit var analyticsManager: AnalyticsManager
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_main)
+        findViewById<NavigationView>(R.id.drawerNavigation).setNavigationItemSelectedListener {
+            onDrawerItemSelected(it.itemId)
+            true
+        }
         if (savedInstanceState == null) {
             if (firebaseAuth.currentUser == null) show(AccountLoginFragment()) else showContent()
         }
@@ -32,7 +49,15 @@ class MainActivity : BaseActivity() {
 
     /** The main content, once a user is signed in: the screen that the intent's link names. */
     fun showContent() {
-        (intent.getSerializableExtra(EXTRA_DESTINATION) as? Destination)?.let(::open)
+        // The sign-in screens are done with: they leave the back stack.
+        supportFragmentManager.popBackStackImmediate(null, FragmentManager.POP_BACK_STACK_INCLUSIVE)
+        supportFragmentManager.findFragmentById(R.id.mainContainer)?.let { supportFragmentManager.beginTransaction().remove(it).commitNow() }
+        val destination = intent.getSerializableExtra(EXTRA_DESTINATION) as? Destination
+        when {
+            intent.getSerializableExtra(EXTRA_ACTION) == NotificationAction.OPEN_NOTIFICATION_CENTER -> show(NotificationsFragment())
+            destination != null && destination != Destination.Unrecognized -> open(destination)
+            else -> show(InboxFragment())
+        }
     }
 
     /** Opens the screen that a link's destination names. */
@@ -40,10 +65,26 @@ class MainActivity : BaseActivity() {
         when (destination) {
             is Destination.GroupInviteDestination -> show(GroupDeeplinkFragment.create(destination.groupToken))
             Destination.GroupCreateDestination, Destination.UserSearchDestination -> show(CreateChatFragment())
+            Destination.InboxDestination -> show(InboxFragment())
+            is Destination.GroupChatDestination -> show(ChatFragment.forGroup(destination.groupId))
+            Destination.DrawerDestination -> findViewById<DrawerLayout>(R.id.drawerLayout).openDrawer(GravityCompat.START)
             is Destination.MyEventsDestination -> show(MyEventsFragment())
             is Destination.SearchDestination -> show(EventSearchFragment())
             is Destination.EventDestination -> show(EventHomeFragment.create(destination.eventId))
             else -> Unit
+        }
+    }
+
+    private fun onDrawerItemSelected(itemId: Int) {
+        findViewById<DrawerLayout>(R.id.drawerLayout).closeDrawer(GravityCompat.START)
+        when (itemId) {
+            R.id.drawerDiscover -> analyticsManager.logEvent(AnalyticsEvent.DrawerDiscoverClicked)
+            R.id.drawerMessages -> {
+                analyticsManager.logEvent(AnalyticsEvent.NavigationMessagesClicked(false))
+                show(InboxFragment())
+            }
+            R.id.drawerMyEvents -> analyticsManager.logEvent(AnalyticsEvent.DrawerMyEventsClicked)
+            R.id.drawerSettings -> analyticsManager.logEvent(AnalyticsEvent.DrawerSettingsClicked)
         }
     }
 
@@ -57,5 +98,8 @@ class MainActivity : BaseActivity() {
     companion object {
         /** The destination of a link that DeeplinkActivity took, for this screen to open. */
         const val EXTRA_DESTINATION = "destination"
+
+        /** What a notification or a wallet link asks of this screen (a NotificationAction). */
+        const val EXTRA_ACTION = "action"
     }
 }

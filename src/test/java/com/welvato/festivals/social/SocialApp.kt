@@ -66,10 +66,10 @@ class SocialApp(user: String? = "ana") {
         (activity as FragmentActivity).supportFragmentManager.findFragmentById(com.welvato.festivals.R.id.mainContainer)!!
 
     /** Taps the list's row that shows the text. */
-    fun clickRow(list: RecyclerView, text: String) {
+    fun clickRow(list: RecyclerView, text: String, target: (View) -> View = { it }) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
         list.layout(0, 0, 1080, 4000)
-        (0 until list.childCount).map { list.getChildAt(it) }.first { text in texts(it) }.performClick()
+        target((0 until list.childCount).map { list.getChildAt(it) }.first { text in texts(it) }).performClick()
     }
 
     /** The texts that the activity shows. */

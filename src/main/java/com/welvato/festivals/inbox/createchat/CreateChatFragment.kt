@@ -7,6 +7,8 @@ import androidx.appcompat.widget.SearchView
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.welvato.festivals.R
+import com.welvato.festivals.chat.ChatFragment
+import com.welvato.festivals.main.MainActivity
 import unnamed.BaseFragment
 import unnamed.EventObserver
 import unnamed.Resource
@@ -52,6 +54,7 @@ class CreateChatFragment : BaseFragment(R.layout.fragment_select_profiles),
         }
         viewModel.createGroupState.observe(viewLifecycleOwner, EventObserver { state ->
             binding.createButton.isLoading = state is Resource.Loading && state.isLoading
+            if (state is Resource.Success) (requireActivity() as MainActivity).show(ChatFragment.forGroup(state.data))
         })
         viewModel.shareLinkState.observe(viewLifecycleOwner, EventObserver { state ->
             if (state is Resource.Success) {

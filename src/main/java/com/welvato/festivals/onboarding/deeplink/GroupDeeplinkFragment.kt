@@ -5,6 +5,8 @@ import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.viewModels
 import com.welvato.festivals.R
+import com.welvato.festivals.chat.ChatFragment
+import com.welvato.festivals.main.MainActivity
 import com.welvato.festivals.ui.helper.LoginHelper
 import com.welvato.festivals.ui.views.WoovButton
 import unnamed.BaseFragment
@@ -12,7 +14,7 @@ import unnamed.EventObserver
 import unnamed.Resource
 import javax.inject.Inject
 
-/** A group's invite link: shows the group, and joins it with the link's token. */
+/** A group's invite link: shows the group and joins it with the link's token, then opens its chat. */
 class GroupDeeplinkFragment : BaseFragment(R.layout.fragment_group_deeplink) {
     @Inject
     lateinit var loginHelper: LoginHelper
@@ -36,7 +38,7 @@ class GroupDeeplinkFragment : BaseFragment(R.layout.fragment_group_deeplink) {
         viewModel.joined.observe(viewLifecycleOwner, EventObserver { state ->
             joinButton.isLoading = state is Resource.Loading
             when (state) {
-                is Resource.Success -> joinButton.visibility = View.GONE
+                is Resource.Success -> (requireActivity() as MainActivity).show(ChatFragment.forGroup(state.data.id))
                 is Resource.Error -> name.text = getString(R.string.group_error_load)
                 else -> Unit
             }

@@ -18,13 +18,14 @@ import unnamed.BaseFragment
 import unnamed.EventObserver
 import unnamed.LoginMethod
 import unnamed.LoginResult
+import unnamed.LoginViewModel
 import unnamed.PhoneAuthHelper
 import unnamed.PhoneAuthListener
 import unnamed.ViewModelFactory
 import javax.inject.Inject
 
 /**
- * Sign-in: with a phone number and the code sent to it. A new account goes on to
+ * Sign-in: with a phone number and the code sent to it, or as a guest. A new account goes on to
  * the birthdate step; an existing one opens the main content.
  */
 class AccountLoginFragment : BaseFragment(R.layout.fragment_account_login), PhoneAuthListener {
@@ -43,6 +44,7 @@ class AccountLoginFragment : BaseFragment(R.layout.fragment_account_login), Phon
     @Inject
     lateinit var firebaseAuth: FirebaseAuth
 
+    private val loginViewModel: LoginViewModel by viewModels { credentialsHelper }
     private val authViewModel: AuthViewModel by viewModels { credentialsHelper }
     private var verificationId: String? = null
 
@@ -59,6 +61,11 @@ class AccountLoginFragment : BaseFragment(R.layout.fragment_account_login), Phon
                 else signIn(id, code.text.toString())
             }
         }
+        view.findViewById<WoovButton>(R.id.loginGuestButton).apply {
+            text = getString(R.string.profile_login_guest_button)
+            setOnClickListener { loginViewModel.loginAnonymously() }
+        }
+        loginViewModel.loggedIn.observe(viewLifecycleOwner) { (requireActivity() as MainActivity).showContent() }
         authViewModel.authResultData.observe(viewLifecycleOwner, EventObserver { result ->
             when (result) {
                 LoginResult.Success -> (requireActivity() as MainActivity).showContent()

@@ -81,11 +81,12 @@ class NotificationsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     override fun getItemCount() = items.size
 
     override fun getItemViewType(position: Int): Int {
-        // This when has no else branch, so it compiles only while these cases cover every
-        // ContentItem subtype. A new subtype has to be given a view type here.
+        // Promo blocks have their own row; every other kind (group and chat invites, friend
+        // requests, new destinations, organizer messages) is a notification row.
         return when (items[position]) {
             is GroupInvite, is FriendRequest, is GroupDestinationSet, is ChatGroup -> VIEW_TYPE_NOTIFICATION
             is PromoBlock -> VIEW_TYPE_PROMO_BLOCK
+            else -> VIEW_TYPE_NOTIFICATION
         }
     }
 

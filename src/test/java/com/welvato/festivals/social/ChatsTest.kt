@@ -1,0 +1,54 @@
+package com.welvato.festivals.social
+
+import android.content.Intent
+import androidx.recyclerview.widget.RecyclerView
+import com.welvato.festivals.R
+import com.welvato.festivals.main.MainActivity
+import com.welvato.festivals.stubs.GraphqlBackend
+import com.welvato.festivals.ui.views.WoovButton
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import unnamed.NotificationAction
+
+/** The chats: the inbox (J10) and the notification center (J11), from the app's links. */
+@RunWith(RobolectricTestRunner::class)
+class ChatsTest {
+    private val social = SocialApp("ana")
+
+    @Before
+    fun setUp() {
+        social.backend.profiles["ana"] = GraphqlBackend.Profile("ana", "Ana", "Alves")
+        social.backend.profiles["cy"] = GraphqlBackend.Profile("cy", "Cy", "Cole")
+        social.backend.groups["g-crew"] = GraphqlBackend.Group("g-crew", "Crew", "t1").apply { members += listOf("ana", "cy") }
+    }
+
+    @After
+    fun tearDown() = social.close()
+
+    @Test
+    fun theInboxListsTheChatsAndOpensOne() {
+        social.backend.lastMessage["g-crew"] = "2030-06-01T13:00:00.000Z"
+        val main = social.openLink("https://festival.example/inbox")
+        social.awaitUntil("the chat is listed") { "Crew" in social.texts(main) }
+        social.clickRow(main.findViewById<RecyclerView>(R.id.recyclerView), "Crew")
+        social.awaitUntil("the chat opens") { social.screen(main).javaClass.simpleName == "ChatFragment" }
+    }
+
+    @Test
+    fun theNotificationsShowRequestsAndInvitesAndAnInviteIsAccepted() {
+        social.backend.friendRequests += GraphqlBackend.FriendRequest("r1", "cy", "ana", "2030-06-01T12:00:00.000Z")
+        social.backend.groups["g-inv"] = GraphqlBackend.Group("g-inv", "Party", "t9").apply { members += "cy"; invites["ana"] = "cy" }
+        val intent = Intent(social.app, MainActivity::class.java).putExtra(MainActivity.EXTRA_ACTION, NotificationAction.OPEN_NOTIFICATION_CENTER)
+        val main = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        social.awaitUntil("the notifications show") { "Party" in social.texts(main) && "Cy Cole" in social.texts(main) }
+        val list = main.findViewById<RecyclerView>(R.id.recyclerView)
+        social.clickRow(list, "Party") { it.findViewById<WoovButton>(R.id.acceptButton) }
+        social.awaitUntil("ana joins the group") { "ana" in social.backend.groups.getValue("g-inv").members }
+        assertTrue("ana" in social.backend.groups.getValue("g-inv").members)
+    }
+}
