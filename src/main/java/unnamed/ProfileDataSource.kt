@@ -48,4 +48,10 @@ interface ProfileDataSource {
     fun acceptFriendRequest(friendRelationId: String): Single<EventProfile>
 
     fun getFriendProfiles(id: String, after: String?): Single<Page<List<EventProfile>>>
+
+    /** A page of a shared timetable (the token of its link): the shows its owner goes to, or every page with [queryAll]. */
+    fun fetchTimetable(timetableId: String, after: String?, queryAll: Boolean): Single<Page<ProfileTimetableResult>>
+
+    /** A page of a person's timetable of an event, or every page with [queryAll]. */
+    fun fetchEventTimetable(profileId: String, eventId: String, lastPageToken: String?, queryAll: Boolean): Single<Page<ProfileTimetableResult>>
 }

@@ -127,6 +127,36 @@ class ProfileDataSourceImpl(
             insertProfiles(profile).toSingleDefault(profile)
         }
 
+    override fun fetchTimetable(timetableId: String, after: String?, queryAll: Boolean): Single<Page<ProfileTimetableResult>> =
+        timetablePages(GetTimetableQuery.builder().timetableId(timetableId), after, queryAll)
+
+    override fun fetchEventTimetable(profileId: String, eventId: String, lastPageToken: String?, queryAll: Boolean): Single<Page<ProfileTimetableResult>> =
+        timetablePages(GetTimetableQuery.builder().fuid(profileId).eventId(eventId), lastPageToken, queryAll)
+
+    /** With [queryAll], the pages that follow are fetched too and their shows and artists joined to this page's. */
+    private fun timetablePages(query: GetTimetableQuery.Builder, after: String?, queryAll: Boolean): Single<Page<ProfileTimetableResult>> =
+        graphqlClient.query(query.after(after).build()).singleOrError().flatMap { data ->
+            val timetable = data.timetable()
+            val page = Page(PageInfo(timetable.shows().pageInfo().endCursor(), timetable.shows().pageInfo().hasNextPage()), toTimetable(timetable))
+            if (!queryAll || !page.pageInfo.hasMore) Single.just(page)
+            else timetablePages(query, page.pageInfo.pageToken, true).map { next ->
+                Page(next.pageInfo, next.data.copy(shows = page.data.shows + next.data.shows, artists = (page.data.artists + next.data.artists).distinctBy { it.id }))
+            }
+        }
+
+    private fun toTimetable(timetable: GetTimetableQuery.Timetable): ProfileTimetableResult {
+        val nodes = timetable.shows().fragments().showNodes().edges.orEmpty().map { it.node }
+        val artists = nodes.flatMap { node -> node.artistOverrides.map { it.fragments.artistForEventFields } }.distinctBy { it.artistId() }
+            .map { Artist(it.artistId(), it.name().orEmpty(), it.imageUrl(), it.description()) }
+        val shows = nodes.map { node ->
+            val artistId = node.artists.first().rawId
+            Show(showDataMapper.toDomainShowFromDto(node), Stage(node.stage!!.rawId, node.stage.name, null, null, null), null, false,
+                artists.firstOrNull { it.id == artistId } ?: Artist(artistId, "", null))
+        }
+        return ProfileTimetableResult(timetable.eventId(), timetable.profile()?.fragments()?.profileFields()?.let { profileDataMapper.fieldsToEventProfile(it) },
+            shows, artists)
+    }
+
     override fun getFriendProfiles(id: String, after: String?): Single<Page<List<EventProfile>>> =
         graphqlClient.query(GetFriendsForProfileQuery.builder().fuid(id).after(after).build()).singleOrError().map { data ->
             val friends = data.profile.friends

@@ -1,5 +1,9 @@
 package unnamed
 
+import io.reactivex.Completable as rt0
+import io.reactivex.Flowable as nv2
+import io.reactivex.Single as w08
+
 class TimetableRepository(
     private val eventDataSource: EventDataSource,
     private val profileDataSource: ProfileDataSource,
@@ -12,20 +16,20 @@ class TimetableRepository(
         after: String?,
         queryAll: Boolean = false
     ): w08<Page<ProfileTimetableResult>> {
-        // A page without a profile still runs the same chain, with rt0.h() in place of the profile
-        // save, so the page is emitted either way.
+        // A page without a profile still runs the same chain, with rt0.complete() in place of the
+        // profile save, so the page is emitted either way.
         return profileDataSource.fetchTimetable(timetableId, after, queryAll)
             // Store the event, profile, artists and shows before emitting the page
-            .q { profileTimetablePage ->
-                eventDataSource.syncEvent(profileTimetablePage.data.eventId)
-                    .c(profileTimetablePage.data.profile?.let { profileTimetable ->
+            .flatMap { profileTimetablePage ->
+                eventDataSource.refreshFullEvent(profileTimetablePage.data.eventId)
+                    .andThen(profileTimetablePage.data.profile?.let { profileTimetable ->
                         profileDataSource.saveProfile(
                             profileTimetable
                         )
-                    } ?: rt0.h())
-                    .c(artistDataSource.saveArtists(*profileTimetablePage.data.artists.toTypedArray()))
-                    .c(showDataSource.saveShows(profileTimetablePage.data.eventId, profileTimetablePage.data.shows))
-                    .H { profileTimetablePage }
+                    } ?: rt0.complete())
+                    .andThen(artistDataSource.saveArtists(*profileTimetablePage.data.artists.toTypedArray()))
+                    .andThen(showDataSource.saveShows(profileTimetablePage.data.eventId, profileTimetablePage.data.shows))
+                    .toSingle { profileTimetablePage }
             }
     }
 
@@ -38,17 +42,17 @@ class TimetableRepository(
         // Unlike fetchTimetable, no profile is saved here, even if the page carries one.
         return profileDataSource.fetchEventTimetable(profileId, eventId, lastPageToken, queryAll)
             // Store the event, artists and shows, then emit only the show ids of the page
-            .q { profileTimetablePage ->
-                eventDataSource.syncEvent(profileTimetablePage.data.eventId)
-                    .c(artistDataSource.saveArtists(*profileTimetablePage.data.artists.toTypedArray()))
-                    .c(showDataSource.saveShows(profileTimetablePage.data.eventId, profileTimetablePage.data.shows))
-                    .H {
+            .flatMap { profileTimetablePage ->
+                eventDataSource.refreshFullEvent(profileTimetablePage.data.eventId)
+                    .andThen(artistDataSource.saveArtists(*profileTimetablePage.data.artists.toTypedArray()))
+                    .andThen(showDataSource.saveShows(profileTimetablePage.data.eventId, profileTimetablePage.data.shows))
+                    .toSingle {
                         profileTimetablePage.run {
                             // pageInfo is kept as is while data shrinks to the show ids in order:
                             // shows with ids "a" and "b" give ["a", "b"].
                             Page(
                                 pageInfo = pageInfo,
-                                data = data.run { shows.map { show -> show.id } }
+                                data = data.run { shows.map { show -> show.show.id } }
                             )
                         }
                     }
@@ -59,22 +63,22 @@ class TimetableRepository(
         return profileDataSource.getProfile(profileId)
     }
 
-    fun getEventArtists(eventId: String): nv2<List<Artist>?> {
-        // Each event-keyed call runs requireEventId before reaching the data source; getProfile2
-        // has no such step.
-        requireEventId(eventId)
-        return eventDataSource.getArtists(eventId)
+    fun getEventArtists(eventId: String): nv2<List<Artist>> {
+        // Each event-keyed call runs IdValidator.validate before reaching the data source;
+        // getProfile2 has no such step.
+        IdValidator.validate(eventId)
+        return eventDataSource.getArtistsForEvent(eventId, false)
     }
 
     fun getEventShows(
         eventId: String
-    ): nv2<PageData<Event2, List<Stage>, List<Day>>?> {
-        requireEventId(eventId)
+    ): nv2<Triple<Event2, List<Stage>, List<Day>>> {
+        IdValidator.validate(eventId)
         return eventDataSource.getEventDetails(eventId)
     }
 
     fun refreshEvent(eventId: String): rt0 {
-        requireEventId(eventId)
+        IdValidator.validate(eventId)
         return eventDataSource.refreshEvent(eventId)
     }
 }

@@ -109,6 +109,8 @@ class GraphqlBackend {
     val chatMessages = mutableMapOf<String, MutableList<String>>()
     /** When each group's chat got its last message. */
     val lastMessage = mutableMapOf<String, String>()
+    /** The shared timetable links: token to event and user. */
+    val timetableLinks = mutableMapOf<String, Pair<String, String>>()
     /** "user/show" of the shows each user starred. */
     val starredShows = mutableSetOf<String>()
     /** The last locations each user sent, as received. */
@@ -260,7 +262,19 @@ class GraphqlBackend {
             consent["${me(user)}/${event(v.getString("eventId")).id}"] = if (v.getBoolean("consentGiven")) "GIVEN" else "WITHHELD"
             data("setDataSharingConsent", true)
         }
-        "timetable" -> data("timetableSharingLink", deeplink("timetable", "${event(v.getString("eventId")).id}/${me(user)}"))
+        "timetable" -> {
+            val token = newId("timetable")
+            timetableLinks[token] = event(v.getString("eventId")).id to me(user)
+            data("timetableSharingLink", deeplink("timetable", token))
+        }
+        // A person's timetable of an event (by its shared link's token, or by person and event): the shows they starred.
+        "getTimetable" -> {
+            val (eventId, fuid) = v.str("timetableId")?.let { timetableLinks[it] ?: throw IllegalArgumentException("No such timetable") }
+                ?: (v.getString("eventId") to v.getString("fuid"))
+            val e = event(eventId)
+            data("timetable", obj("TimetableNode", "eventId" to e.id, "profile" to profileJson(fuid, user),
+                "shows" to connection("Show", e.shows.filter { "$fuid/${it.id}" in starredShows }.map { showJson(e, it, user) }, v)))
+        }
         "removeNotifications" -> v.getJSONArray("eventIds").let { ids ->
             (0 until ids.length()).forEach { notificationsOff += "${me(user)}/${ids.getString(it)}" }
             data("updateAttendances", true)
@@ -552,7 +566,9 @@ class GraphqlBackend {
         val going = goingTo(e.id)
         return eventJson(e, user).put("description", e.description).put("featuredImage", JSONObject.NULL).put("totalGoingCount", going.size)
             .put("ticketLink", JSONObject.NULL).put("areShoutsEnabled", true).put("mapStyle", JSONObject.NULL).put("radius", JSONObject.NULL)
-            .put("point", JSONObject.NULL).put("stages", JSONArray()).put("media", JSONArray()).put("eventLinks", JSONArray())
+            .put("point", JSONObject.NULL).put("stages", JSONArray(e.stages.map {
+                obj("StageNode", "id" to it.id, "rawId" to it.id, "name" to it.name, "order" to it.order, "color" to null, "description" to null)
+            })).put("media", JSONArray()).put("eventLinks", JSONArray())
             .put("tasks", JSONArray()).put("eventButtons", JSONArray()).put("moderators", JSONArray()).put("pointsOfInterest", JSONArray())
             .put("friendsGoing", connection("Profile", going.filter { user != null && setOf(it, user) in friendships }.map { profileJson(it, user) }, JSONObject()))
             .put("randomAttendees", JSONArray(going.take(20).map { profileJson(it, user) }))
@@ -577,17 +593,20 @@ class GraphqlBackend {
             "days" to JSONArray(e.days.map { obj("DayNode", "id" to it.id, "rawId" to it.id, "name" to it.name, "start" to it.start, "end" to it.end) }),
             "stages" to JSONArray(e.stages.map { obj("StageNode", "id" to it.id, "rawId" to it.id, "name" to it.name, "order" to it.order,
                 "color" to null, "description" to null) }),
-            "shows" to obj("ShowNodeConnection", "edges" to JSONArray(shows.map { show ->
-                val stage = e.stages.first { it.id == show.stageId }
-                obj("ShowNodeEdge", "node" to obj("ShowNode", "id" to show.id, "rawId" to show.id, "starred" to ("$user/${show.id}" in starredShows),
-                    "start" to show.start, "end" to show.end, "stage" to obj("StageNode", "id" to stage.id, "rawId" to stage.id, "name" to stage.name),
-                    "artists" to JSONArray().put(obj("ArtistNode", "id" to show.artist, "rawId" to show.artist, "links" to JSONArray())),
-                    "artistOverrides" to JSONArray()))
-            })),
+            "shows" to obj("ShowNodeConnection", "edges" to JSONArray(shows.map { obj("ShowNodeEdge", "node" to showJson(e, it, user)) })),
             "artists" to JSONArray(e.shows.map { it.artist }.distinct().map { name ->
                 artistJson(name).put("description", JSONObject.NULL).put("imageRectangle", JSONObject.NULL).put("detailsForEvent",
                     obj("ArtistDetailsForEvent", "artistId" to name, "name" to name, "description" to null, "imageUrl" to null, "imageRectangle" to null))
             }))
+    }
+
+    private fun showJson(e: Event, show: Show, user: String?): JSONObject {
+        val stage = e.stages.first { it.id == show.stageId }
+        return obj("ShowNode", "id" to show.id, "rawId" to show.id, "starred" to ("$user/${show.id}" in starredShows),
+            "start" to show.start, "end" to show.end, "stage" to obj("StageNode", "id" to stage.id, "rawId" to stage.id, "name" to stage.name),
+            "artists" to JSONArray().put(obj("ArtistNode", "id" to show.artist, "rawId" to show.artist, "links" to JSONArray())),
+            "artistOverrides" to JSONArray().put(obj("ArtistDetailsForEvent", "artistId" to show.artist, "name" to show.artist, "description" to null,
+                "imageUrl" to null, "imageRectangle" to null)))
     }
 
     private fun memberJson(g: Group, uid: String) = obj("Member", "isAdmin" to (uid in g.admins),
