@@ -51,8 +51,6 @@ fun Context.getColorFromAttr(attr: Int): Int {
 val Context.screenSize: Point
     get() = Point().also { (getSystemService(Context.WINDOW_SERVICE) as WindowManager).defaultDisplay.getSize(it) }
 
-fun String?.isNotBlankText(): Boolean = !isNullOrBlank()
-
 fun Context.showToast(textRes: Int) {
     Toast.makeText(this, textRes, Toast.LENGTH_SHORT).show()
 }
