@@ -7,6 +7,8 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.welvato.festivals.R
+import com.welvato.festivals.group.sharegroupbottomsheet.ShareGroupBottomSheetFragment
+import com.welvato.festivals.ui.eventcommunity.dialog.JoinTopicDialogFragment
 import unnamed.AppTheme
 import unnamed.BaseFragment
 import unnamed.ChatFragmentBinding
@@ -16,9 +18,13 @@ import unnamed.Group2
 import unnamed.LocationPoint
 import unnamed.Resource
 
-/** A conversation: its messages, newest at the bottom, and the field to write one. */
+/**
+ * A conversation of a group or a topic: its messages, newest at the bottom, and the field to write
+ * one. An organizer's topic that the user does not follow yet offers to follow it first.
+ */
 class ChatFragment : BaseFragment(R.layout.fragment_chat), ChatAdapter.ChatListener {
-    private var groupId: String by createDelegateWithoutDefault()
+    private var chatKind: String by createDelegateWithoutDefault()
+    private var chatId: String by createDelegateWithoutDefault()
     private val viewModel: ChatViewModel by viewModels { viewModelFactory }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -30,7 +36,19 @@ class ChatFragment : BaseFragment(R.layout.fragment_chat), ChatAdapter.ChatListe
         binding.sendButton.setOnClickListener { viewModel.sendMessage(binding.sendText.text.toString()) }
         viewModel.target.observe(viewLifecycleOwner) { target ->
             adapter.chatContext = target
-            if (target is ChatTarget.GroupChat) binding.toolbar.title = target.group.name
+            binding.toolbar.title = when (target) {
+                is ChatTarget.GroupChat -> target.group.name
+                is ChatTarget.TopicChat -> target.topic.name
+                is ChatTarget.OrganizerTopicChat -> target.organizerTopic.name
+                is ChatTarget.EventChat -> target.event.name
+                is ChatTarget.OneOnOneChat -> target.profile?.fullName
+            }
+            if (target is ChatTarget.GroupChat) {
+                binding.shareButton.setOnClickListener { ShareGroupBottomSheetFragment.create(target.group).show(childFragmentManager, null) }
+            }
+            if (target is ChatTarget.OrganizerTopicChat && !target.organizerTopic.isFollowing) {
+                JoinTopicDialogFragment.create(target.organizerTopic.id, target.organizerTopic.name).show(childFragmentManager, null)
+            }
         }
         viewModel.messages.observe(viewLifecycleOwner) { state ->
             if (state is Resource.Success) {
@@ -42,7 +60,11 @@ class ChatFragment : BaseFragment(R.layout.fragment_chat), ChatAdapter.ChatListe
             binding.sendMessageProgress.visibility = if (state is Resource.Loading) View.VISIBLE else View.GONE
             if (state is Resource.Success) binding.sendText.setText("")
         })
-        viewModel.loadGroupChat(groupId)
+        when (chatKind) {
+            KIND_TOPIC -> viewModel.loadTopicChat(chatId)
+            KIND_ORGANIZER_TOPIC -> viewModel.loadOrganizerTopicChat(chatId)
+            else -> viewModel.loadGroupChat(chatId)
+        }
     }
 
     override fun onUserClick(userId: String) {}
@@ -58,13 +80,27 @@ class ChatFragment : BaseFragment(R.layout.fragment_chat), ChatAdapter.ChatListe
 
     override fun onLocationClick(location: LocationPoint) {}
 
-    override fun onGroupInviteClick(eventId: String, eventName: String, group: Group2) {}
+    override fun onGroupInviteClick(eventId: String, eventName: String, group: Group2) =
+        ShareGroupBottomSheetFragment.create(group).show(childFragmentManager, null)
 
     override fun onMentionSelected(userId: String) {}
 
     override fun onMeetingPointClick(meetingPointId: String) {}
 
     companion object {
-        fun forGroup(groupId: String) = ChatFragment().apply { this.groupId = groupId }
+        private const val KIND_GROUP = "group"
+        private const val KIND_TOPIC = "topic"
+        private const val KIND_ORGANIZER_TOPIC = "organizerTopic"
+
+        private fun create(kind: String, id: String) = ChatFragment().apply {
+            chatKind = kind
+            chatId = id
+        }
+
+        fun forGroup(groupId: String) = create(KIND_GROUP, groupId)
+
+        fun forTopic(topicId: String) = create(KIND_TOPIC, topicId)
+
+        fun forOrganizerTopic(topicId: String) = create(KIND_ORGANIZER_TOPIC, topicId)
     }
 }

@@ -8,17 +8,20 @@ import unnamed.Chat
 import unnamed.ChatDataSource
 import unnamed.ChatMessage
 import unnamed.Event
+import io.reactivex.Single
 import unnamed.GroupDataSource
+import unnamed.TopicRepository
 import unnamed.PostExecutionThread
 import unnamed.Resource
 import unnamed.StateLiveData
 import unnamed.ThreadExecutor
 import unnamed.asEvent
 
-/** One conversation: the group that it belongs to, its messages as they come in, and sending a message to it. */
+/** One conversation: the group or topic that it belongs to, its messages as they come in, and sending a message to it. */
 class ChatViewModel(
     private val chatDataSource: ChatDataSource,
     private val groupDataSource: GroupDataSource,
+    private val topicRepository: TopicRepository,
     private val analyticsManager: AnalyticsTracker,
     threadExecutor: ThreadExecutor,
     postExecutionThread: PostExecutionThread
@@ -37,9 +40,27 @@ class ChatViewModel(
 
     /** Loads the group, then its chat, whose messages then keep coming. */
     fun loadGroupChat(groupId: String) {
+        load(groupDataSource.refreshGroup(groupId).flatMap { group ->
+            chatDataSource.getGroupChat(groupId).map { ChatTarget.GroupChat(group) to it }
+        })
+    }
+
+    fun loadTopicChat(topicId: String) {
+        load(Single.fromPublisher(topicRepository.getTopicFromEvent(topicId).toFlowable()).map { (topic, chat) ->
+            ChatTarget.TopicChat(topic) to chat!!
+        })
+    }
+
+    fun loadOrganizerTopicChat(topicId: String) {
+        load(Single.fromPublisher(topicRepository.getOrganizerTopic(topicId, true).flatMap { topic ->
+            topicRepository.getOrganizerTopicWithChat(topicId, topic.eventId)
+        }.toFlowable()).map { (topic, chat) -> ChatTarget.OrganizerTopicChat(topic) to chat!! })
+    }
+
+    private fun load(source: Single<Pair<ChatTarget, Chat>>) {
         messagesData.setState(Resource.Loading())
-        execute(groupDataSource.refreshGroup(groupId).flatMap { group -> chatDataSource.getGroupChat(groupId).map { group to it } }, { (group, chat) ->
-            targetData.setState(ChatTarget.GroupChat(group))
+        execute(source, { (target, chat) ->
+            targetData.setState(target)
             this.chat = chat
             execute(chatDataSource.getMessages(chat), { messagesData.setState(Resource.Success(it)) }, { messagesData.setState(Resource.Error(it)) })
         }, { messagesData.setState(Resource.Error(it)) })
@@ -51,7 +72,13 @@ class ChatViewModel(
         if (text.isBlank()) return
         sendStateData.setState(Resource.Loading().asEvent())
         execute(chatDataSource.sendMessage(chat, text.trim(), emptyList()), {
-            (targetData.value as? ChatTarget.GroupChat)?.let { analyticsManager.logEvent(AnalyticsEvent.GroupMessage(it.group.event?.id)) }
+            when (val target = targetData.value) {
+                is ChatTarget.GroupChat -> analyticsManager.logEvent(AnalyticsEvent.GroupMessage(target.group.event?.id))
+                is ChatTarget.TopicChat -> analyticsManager.logEvent(
+                    AnalyticsEvent.CommunityTopicMessageSent(target.topic.name, target.topic.id, target.topic.isFollowing, target.topic.eventId.orEmpty(), 0)
+                )
+                else -> Unit
+            }
             sendStateData.setState(Resource.Success(Unit).asEvent())
         }, { sendStateData.setState(Resource.Error(it).asEvent()) })
     }

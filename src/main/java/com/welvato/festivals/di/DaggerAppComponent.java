@@ -86,6 +86,20 @@ import java.util.Collections;
 import java.util.Map;
 
 import javax.inject.Provider;
+import com.welvato.festivals.main.MainViewModel;
+import com.welvato.festivals.group.sharegroupbottomsheet.ShareGroupBottomSheetViewModel;
+import com.welvato.festivals.group.sharegroupbottomsheet.ShareGroupBottomSheetFragment;
+import com.welvato.festivals.onboarding.privacyPolicy.PrivacyPolicyActivity;
+import com.welvato.festivals.ui.eventcommunity.dialog.JoinTopicDialogFragment;
+import unnamed.AppConfigInteractor;
+import unnamed.ChatTopicMapper;
+import unnamed.EventSyncRepository;
+import unnamed.GraphqlTopicRepository;
+import unnamed.PermissionInteractor;
+import unnamed.ShareInteractor;
+import unnamed.TopicRepository;
+import unnamed.TopicsInteractor;
+import unnamed.UpdateInteractor;
 import com.welvato.festivals.chat.ChatFragment;
 import com.welvato.festivals.chat.ChatViewModel;
 import com.welvato.festivals.inbox.InboxFragment;
@@ -365,6 +379,18 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<AndroidInjector.Factory<NotificationsFragment>> notificationsFragmentInjectorFactoryProvider;
 
+    private Provider<TopicRepository> topicRepositoryProvider;
+
+    private Provider<MainViewModel> mainViewModelProvider;
+
+    private Provider<ShareGroupBottomSheetViewModel> shareGroupBottomSheetViewModelProvider;
+
+    private Provider<AndroidInjector.Factory<PrivacyPolicyActivity>> privacyPolicyActivityInjectorFactoryProvider;
+
+    private Provider<AndroidInjector.Factory<ShareGroupBottomSheetFragment>> shareGroupBottomSheetFragmentInjectorFactoryProvider;
+
+    private Provider<AndroidInjector.Factory<JoinTopicDialogFragment>> joinTopicDialogFragmentInjectorFactoryProvider;
+
     private DaggerAppComponent(AppModule2 appModule2Param, FirestoreModule firestoreModuleParam,
             GraphqlModule graphqlModuleParam, RestModule restModuleParam, FestivalApplication applicationParam) {
         this.appModule2 = appModule2Param;
@@ -482,7 +508,7 @@ public final class DaggerAppComponent implements AppComponent {
         this.profileDataSourceProvider = DoubleCheck.provider(() -> new ProfileDataSourceImpl(provideGraphqlClientWrapperProvider.get(), new ProfileDataMapper(), new EventMapper(provideLocalPropertiesProvider.get(), new HowlerMapper()),
                 new ShowMapper(), new ArtistDataMapper(), provideAppDatabaseProvider.get()));
         this.profileRepositoryProvider = DoubleCheck.provider(() -> new ProfileRepository(profileDataSourceProvider.get(), userDataSourceProvider.get(), provideLocalPropertiesProvider.get()));
-        this.chatViewModelProvider = () -> new ChatViewModel(chatDataSourceProvider.get(), groupRepositoryProvider.get(), analyticsProvider.get(), provideThreadExecutorProvider.get(), providePostExecutionThreadProvider.get());
+        this.chatViewModelProvider = () -> new ChatViewModel(chatDataSourceProvider.get(), groupRepositoryProvider.get(), topicRepositoryProvider.get(), analyticsProvider.get(), provideThreadExecutorProvider.get(), providePostExecutionThreadProvider.get());
         this.inboxViewModelProvider = () -> new InboxViewModel(new ChatFeedRepository(chatDataSourceProvider.get(), eventRepositoryProvider.get(), groupRepositoryProvider.get(), profileDataSourceProvider.get(), provideLocalPropertiesProvider.get()),
                 provideThreadExecutorProvider.get(), providePostExecutionThreadProvider.get());
         this.notificationsViewModelProvider = () -> new NotificationsViewModel(new UserNotificationsRepository(userDataSourceProvider.get(), chatDataSourceProvider.get(), provideLocalPropertiesProvider.get()),
@@ -492,10 +518,26 @@ public final class DaggerAppComponent implements AppComponent {
         this.chatFragmentInjectorFactoryProvider = () -> (AndroidInjector.Factory<ChatFragment>) arg0 -> instance -> injectBaseFragment(instance);
         this.inboxFragmentInjectorFactoryProvider = () -> (AndroidInjector.Factory<InboxFragment>) arg0 -> instance -> injectBaseFragment(instance);
         this.notificationsFragmentInjectorFactoryProvider = () -> (AndroidInjector.Factory<NotificationsFragment>) arg0 -> instance -> injectBaseFragment(instance);
+        this.topicRepositoryProvider = DoubleCheck.provider(() -> new GraphqlTopicRepository(provideAppDatabaseProvider.get(), provideGraphqlClientWrapperProvider.get(), new EventMapper(provideLocalPropertiesProvider.get(), new HowlerMapper()),
+                new ChatTopicMapper(new ProfileDataMapper()), provideRemoteConfigProvider.get(), new ChatMapper(), provideApiServiceProvider.get(), provideLocalPropertiesProvider.get(), provideThreadExecutorProvider.get(), provideFirebaseDatabaseProvider.get()));
+        this.mainViewModelProvider = () -> new MainViewModel(new UpdateInteractor(provideFirebaseRemoteConfigProvider.get(), provideLocalPropertiesProvider.get()),
+                new AppConfigInteractor(provideRemoteConfigProvider.get(), provideLocalPropertiesProvider.get()), new EventActions(provideLocalPropertiesProvider.get(), eventRepositoryProvider.get()),
+                userInteractorProvider.get(), new PermissionInteractor(provideGraphqlClientWrapperProvider.get(), provideLocalPropertiesProvider.get()),
+                new PushNotificationInteractor(provideGraphqlClientWrapperProvider.get(), provideFirebaseMessagingProvider.get()), new EventSyncRepository(showRepositoryProvider.get(), eventRepositoryProvider.get()),
+                meetingPointInteractor(), loginHelperProvider.get(), provideLocalPropertiesProvider.get(), analyticsProvider.get(), groupInteractorProvider.get(),
+                new TopicsInteractor(topicRepositoryProvider.get()), new EventInteractor(eventRepositoryProvider.get()), provideThreadExecutorProvider.get(), providePostExecutionThreadProvider.get());
+        this.shareGroupBottomSheetViewModelProvider = () -> new ShareGroupBottomSheetViewModel(userInteractorProvider.get(), groupInteractorProvider.get(), new ShareInteractor(contextProvider.get()), analyticsProvider.get(),
+                provideThreadExecutorProvider.get(), providePostExecutionThreadProvider.get());
+        this.privacyPolicyActivityInjectorFactoryProvider = () -> (AndroidInjector.Factory<PrivacyPolicyActivity>) arg0 -> instance -> instance.viewModelFactory = viewModelFactory();
+        this.shareGroupBottomSheetFragmentInjectorFactoryProvider = () -> (AndroidInjector.Factory<ShareGroupBottomSheetFragment>) arg0 -> instance -> instance.viewModelFactory = viewModelFactory();
+        this.joinTopicDialogFragmentInjectorFactoryProvider = () -> (AndroidInjector.Factory<JoinTopicDialogFragment>) arg0 -> instance -> {
+            instance.viewModelFactory = viewModelFactory();
+            instance.loginHelper = loginHelperProvider.get();
+        };
     }
 
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
-        return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(24)
+        return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(27)
                 .put(SplashActivity.class, (Provider) splashActivitySubcomponentFactoryProvider)
                 .put(MainActivity.class, (Provider) mainActivitySubcomponentFactoryProvider)
                 .put(HowlerDeeplinkActivity.class, (Provider) howlerDeeplinkActivitySubcomponentFactoryProvider)
@@ -520,6 +562,9 @@ public final class DaggerAppComponent implements AppComponent {
                 .put(ChatFragment.class, (Provider) chatFragmentInjectorFactoryProvider)
                 .put(InboxFragment.class, (Provider) inboxFragmentInjectorFactoryProvider)
                 .put(NotificationsFragment.class, (Provider) notificationsFragmentInjectorFactoryProvider)
+                .put(PrivacyPolicyActivity.class, (Provider) privacyPolicyActivityInjectorFactoryProvider)
+                        .put(ShareGroupBottomSheetFragment.class, (Provider) shareGroupBottomSheetFragmentInjectorFactoryProvider)
+                        .put(JoinTopicDialogFragment.class, (Provider) joinTopicDialogFragmentInjectorFactoryProvider)
                 .build();
     }
 
@@ -529,7 +574,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private Map<Class<? extends ViewModel>, Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel() {
-        return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(21)
+        return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(23)
                 .put(KillFacebookViewModel.class, (Provider) killFacebookViewModelProvider)
                 .put(PushNotificationViewModel.class, (Provider) pushNotificationViewModelProvider)
                 .put(ShoutViewModel.class, (Provider) shoutViewModelProvider)
@@ -551,6 +596,8 @@ public final class DaggerAppComponent implements AppComponent {
                 .put(NotificationsViewModel.class, (Provider) notificationsViewModelProvider)
                 .put(LoginViewModel.class, (Provider) loginViewModelProvider)
                 .put(ConnectionsViewModel.class, (Provider) connectionsViewModelProvider)
+                .put(MainViewModel.class, (Provider) mainViewModelProvider)
+                        .put(ShareGroupBottomSheetViewModel.class, (Provider) shareGroupBottomSheetViewModelProvider)
                 .build();
     }
 
@@ -631,6 +678,7 @@ public final class DaggerAppComponent implements AppComponent {
         private MainActivity injectMainActivity(MainActivity instance) {
             instance.firebaseAuth = provideFirebaseAuthProvider.get();
             instance.analyticsManager = analyticsProvider.get();
+            instance.viewModelFactory = viewModelFactory();
             return instance;
         }
     }
@@ -954,4 +1002,5 @@ public final class DaggerAppComponent implements AppComponent {
             injectBaseFragment(arg0);
         }
     }
+
 }

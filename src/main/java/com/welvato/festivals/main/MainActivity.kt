@@ -12,7 +12,12 @@ import com.welvato.festivals.inbox.notification.NotificationsFragment
 import unnamed.AnalyticsEvent
 import unnamed.AnalyticsManager
 import unnamed.NotificationAction
+import android.content.Intent
+import androidx.activity.viewModels
 import com.google.firebase.auth.FirebaseAuth
+import com.welvato.festivals.onboarding.privacyPolicy.PrivacyPolicyActivity
+import unnamed.EventObserver
+import unnamed.ViewModelFactory
 import com.welvato.festivals.R
 import com.welvato.festivals.inbox.createchat.CreateChatFragment
 import com.welvato.festivals.eventhome.ui.EventHomeFragment
@@ -35,6 +40,11 @@ class MainActivity : BaseActivity() {
     @Inject
     lateinit var analyticsManager: AnalyticsManager
 
+    @Inject
+    lateinit var viewModelFactory: ViewModelFactory
+
+    private val viewModel: MainViewModel by viewModels { viewModelFactory }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_main)
@@ -42,13 +52,24 @@ class MainActivity : BaseActivity() {
             onDrawerItemSelected(it.itemId)
             true
         }
+        viewModel.getNavigationEvents().observe(this, EventObserver(::onMainAction))
+        viewModel.getPrivacyPolicyUpdate().observe(this) {
+            startActivity(Intent(this, PrivacyPolicyActivity::class.java))
+        }
         if (savedInstanceState == null) {
             if (firebaseAuth.currentUser == null) show(AccountLoginFragment()) else showContent()
         }
     }
 
-    /** The main content, once a user is signed in: the screen that the intent's link names. */
+    /**
+     * The main content, once a user is signed in: the user's data is brought up to date, then the
+     * screen that the intent names opens, or else the last event of the session.
+     */
     fun showContent() {
+        viewModel.loadMyProfile(true)
+        viewModel.syncGroups()
+        viewModel.syncEvents()
+        viewModel.registerPushNotifications()
         // The sign-in screens are done with: they leave the back stack.
         supportFragmentManager.popBackStackImmediate(null, FragmentManager.POP_BACK_STACK_INCLUSIVE)
         supportFragmentManager.findFragmentById(R.id.mainContainer)?.let { supportFragmentManager.beginTransaction().remove(it).commitNow() }
@@ -56,7 +77,14 @@ class MainActivity : BaseActivity() {
         when {
             intent.getSerializableExtra(EXTRA_ACTION) == NotificationAction.OPEN_NOTIFICATION_CENTER -> show(NotificationsFragment())
             destination != null && destination != Destination.Unrecognized -> open(destination)
-            else -> show(InboxFragment())
+            else -> viewModel.restoreSession()
+        }
+    }
+
+    private fun onMainAction(action: MainAction) {
+        when (action) {
+            is MainAction.OpenEventAction -> open(Destination.EventDestination(action.eventId))
+            MainAction.EmptyAction -> show(InboxFragment())
         }
     }
 
@@ -67,6 +95,8 @@ class MainActivity : BaseActivity() {
             Destination.GroupCreateDestination, Destination.UserSearchDestination -> show(CreateChatFragment())
             Destination.InboxDestination -> show(InboxFragment())
             is Destination.GroupChatDestination -> show(ChatFragment.forGroup(destination.groupId))
+            is Destination.TopicChatDestination -> show(ChatFragment.forTopic(destination.topicId))
+            is Destination.OrganizerTopicChatDestination -> show(ChatFragment.forOrganizerTopic(destination.topicId))
             Destination.DrawerDestination -> findViewById<DrawerLayout>(R.id.drawerLayout).openDrawer(GravityCompat.START)
             is Destination.MyEventsDestination -> show(MyEventsFragment())
             is Destination.SearchDestination -> show(EventSearchFragment())

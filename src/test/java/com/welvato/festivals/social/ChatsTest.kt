@@ -13,9 +13,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import unnamed.ChatFragmentBinding
 import unnamed.NotificationAction
 
-/** The chats: the inbox (J10) and the notification center (J11), from the app's links. */
+/** The chats: a conversation (J8), the inbox (J10) and the notification center (J11), from the app's links. */
 @RunWith(RobolectricTestRunner::class)
 class ChatsTest {
     private val social = SocialApp("ana")
@@ -29,6 +30,19 @@ class ChatsTest {
 
     @After
     fun tearDown() = social.close()
+
+    @Test
+    fun aMessageSentInAGroupChatShowsInIt() {
+        val main = social.openLink("https://festival.example/group/g-crew/open")
+        social.awaitUntil("the chat opens") { "Crew" in social.texts(main) }
+        val chat = ChatFragmentBinding.bind(social.screen(main).requireView())
+        chat.sendText.setText("Meet at the gate")
+        chat.sendButton.performClick()
+        social.awaitUntil("the message shows") {
+            chat.chatList.measure(0, 0); chat.chatList.layout(0, 0, 1080, 4000)
+            "Meet at the gate" in social.texts(main) && chat.sendText.text.isNullOrEmpty()
+        }
+    }
 
     @Test
     fun theInboxListsTheChatsAndOpensOne() {

@@ -1,0 +1,31 @@
+package com.welvato.festivals.onboarding.privacyPolicy
+
+import android.os.Bundle
+import androidx.activity.viewModels
+import com.welvato.festivals.R
+import com.welvato.festivals.ui.activity.BaseActivity
+import unnamed.LoginPresenter
+import unnamed.PrivacyPolicyBinding
+import unnamed.ViewModelFactory
+import javax.inject.Inject
+
+/** Tells of a changed privacy policy: the user accepts it, or signs out. */
+class PrivacyPolicyActivity : BaseActivity() {
+    @Inject
+    lateinit var viewModelFactory: ViewModelFactory
+
+    private val presenter: LoginPresenter by viewModels { viewModelFactory }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val binding = PrivacyPolicyBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+        binding.title.text = getString(R.string.privacy_policy_changed)
+        binding.explanationText.text = getString(R.string.privacy_policy_explanation)
+        binding.acceptButton.text = getString(R.string.privacy_policy_continue)
+        binding.acceptButton.setOnClickListener { finish() }
+        binding.logoutButton.text = getString(R.string.general_log_out)
+        binding.logoutButton.setOnClickListener { presenter.logoutUser() }
+        presenter.getLogoutLiveData().observe(this) { finish() }
+    }
+}
