@@ -138,6 +138,8 @@ import unnamed.ChatMapper;
 import unnamed.EventMapper;
 import unnamed.GroupDataMapper;
 import unnamed.EventHomeFragmentInjector;
+import unnamed.FragmentInjector;
+import unnamed.PrivacyPolicySubcomponent;
 import unnamed.ShowPopoverFragmentInjector;
 import unnamed.EventOverviewFragmentSubcomponent;
 import unnamed.ProvidedObjectFactory;
@@ -385,7 +387,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<ShareGroupBottomSheetViewModel> shareGroupBottomSheetViewModelProvider;
 
-    private Provider<AndroidInjector.Factory<PrivacyPolicyActivity>> privacyPolicyActivityInjectorFactoryProvider;
+    private Provider<PrivacyPolicySubcomponent.Builder> privacyPolicySubcomponentBuilderProvider;
 
     private Provider<AndroidInjector.Factory<ShareGroupBottomSheetFragment>> shareGroupBottomSheetFragmentInjectorFactoryProvider;
 
@@ -528,12 +530,9 @@ public final class DaggerAppComponent implements AppComponent {
                 new TopicsInteractor(topicRepositoryProvider.get()), new EventInteractor(eventRepositoryProvider.get()), provideThreadExecutorProvider.get(), providePostExecutionThreadProvider.get());
         this.shareGroupBottomSheetViewModelProvider = () -> new ShareGroupBottomSheetViewModel(userInteractorProvider.get(), groupInteractorProvider.get(), new ShareInteractor(contextProvider.get()), analyticsProvider.get(),
                 provideThreadExecutorProvider.get(), providePostExecutionThreadProvider.get());
-        this.privacyPolicyActivityInjectorFactoryProvider = () -> (AndroidInjector.Factory<PrivacyPolicyActivity>) arg0 -> instance -> instance.viewModelFactory = viewModelFactory();
+        this.privacyPolicySubcomponentBuilderProvider = PrivacyPolicySubcomponentFactory::new;
         this.shareGroupBottomSheetFragmentInjectorFactoryProvider = () -> (AndroidInjector.Factory<ShareGroupBottomSheetFragment>) arg0 -> instance -> instance.viewModelFactory = viewModelFactory();
-        this.joinTopicDialogFragmentInjectorFactoryProvider = () -> (AndroidInjector.Factory<JoinTopicDialogFragment>) arg0 -> instance -> {
-            instance.viewModelFactory = viewModelFactory();
-            instance.loginHelper = loginHelperProvider.get();
-        };
+        this.joinTopicDialogFragmentInjectorFactoryProvider = JoinTopicDialogFragmentInjectorFactory::new;
     }
 
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
@@ -562,7 +561,7 @@ public final class DaggerAppComponent implements AppComponent {
                 .put(ChatFragment.class, (Provider) chatFragmentInjectorFactoryProvider)
                 .put(InboxFragment.class, (Provider) inboxFragmentInjectorFactoryProvider)
                 .put(NotificationsFragment.class, (Provider) notificationsFragmentInjectorFactoryProvider)
-                .put(PrivacyPolicyActivity.class, (Provider) privacyPolicyActivityInjectorFactoryProvider)
+                .put(PrivacyPolicyActivity.class, (Provider) privacyPolicySubcomponentBuilderProvider)
                         .put(ShareGroupBottomSheetFragment.class, (Provider) shareGroupBottomSheetFragmentInjectorFactoryProvider)
                         .put(JoinTopicDialogFragment.class, (Provider) joinTopicDialogFragmentInjectorFactoryProvider)
                 .build();
@@ -1003,4 +1002,51 @@ public final class DaggerAppComponent implements AppComponent {
         }
     }
 
+
+    private final class PrivacyPolicySubcomponentFactory implements PrivacyPolicySubcomponent.Builder {
+        @Override
+        public PrivacyPolicySubcomponent create(PrivacyPolicyActivity arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new PrivacyPolicySubcomponentImpl(arg0);
+        }
+    }
+
+    private final class PrivacyPolicySubcomponentImpl implements PrivacyPolicySubcomponent {
+        private PrivacyPolicySubcomponentImpl(PrivacyPolicyActivity arg0) {
+        }
+
+        @Override
+        public void inject(PrivacyPolicyActivity arg0) {
+            injectPrivacyPolicyActivity(arg0);
+        }
+
+        private PrivacyPolicyActivity injectPrivacyPolicyActivity(PrivacyPolicyActivity instance) {
+            instance.viewModelFactory = viewModelFactory();
+            return instance;
+        }
+    }
+
+    private final class JoinTopicDialogFragmentInjectorFactory implements AndroidInjector.Factory<JoinTopicDialogFragment> {
+        @Override
+        public AndroidInjector<JoinTopicDialogFragment> create(JoinTopicDialogFragment arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new JoinTopicDialogFragmentInjector(arg0);
+        }
+    }
+
+    private final class JoinTopicDialogFragmentInjector implements AndroidInjector<JoinTopicDialogFragment> {
+        private JoinTopicDialogFragmentInjector(JoinTopicDialogFragment arg0) {
+        }
+
+        @Override
+        public void inject(JoinTopicDialogFragment arg0) {
+            injectJoinTopicDialogFragment(arg0);
+        }
+
+        private JoinTopicDialogFragment injectJoinTopicDialogFragment(JoinTopicDialogFragment instance) {
+            FragmentInjector.injectViewModelFactory(instance, viewModelFactory());
+            FragmentInjector.injectLoginHelper(instance, loginHelperProvider.get());
+            return instance;
+        }
+    }
 }
