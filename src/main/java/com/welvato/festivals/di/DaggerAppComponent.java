@@ -139,6 +139,12 @@ import unnamed.EventMapper;
 import unnamed.GroupDataMapper;
 import unnamed.EventHomeFragmentInjector;
 import unnamed.FragmentInjector;
+import unnamed.StageFragmentSubcomponent;
+import unnamed.LocationDataMapper;
+import unnamed.LocationReceiverInjector;
+import unnamed.LocationUpdateRepository;
+import com.welvato.festivals.ui.location.LocationBroadcastReceiver;
+import com.welvato.festivals.ui.jobs.SyncMapWorker;
 import unnamed.PrivacyPolicySubcomponent;
 import unnamed.ShowPopoverFragmentInjector;
 import unnamed.EventOverviewFragmentSubcomponent;
@@ -389,6 +395,14 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<PrivacyPolicySubcomponent.Builder> privacyPolicySubcomponentBuilderProvider;
 
+    private Provider<LocationUpdateRepository> locationUpdateRepositoryProvider;
+
+    private Provider<LocationReceiverInjector.Builder> locationReceiverInjectorBuilderProvider;
+
+    private Provider<StageFragmentSubcomponent.Builder> stageFragmentSubcomponentBuilderProvider;
+
+    private Provider<AndroidInjector.Factory<SyncMapWorker>> syncMapWorkerInjectorFactoryProvider;
+
     private Provider<AndroidInjector.Factory<ShareGroupBottomSheetFragment>> shareGroupBottomSheetFragmentInjectorFactoryProvider;
 
     private Provider<AndroidInjector.Factory<JoinTopicDialogFragment>> joinTopicDialogFragmentInjectorFactoryProvider;
@@ -531,6 +545,10 @@ public final class DaggerAppComponent implements AppComponent {
         this.shareGroupBottomSheetViewModelProvider = () -> new ShareGroupBottomSheetViewModel(userInteractorProvider.get(), groupInteractorProvider.get(), new ShareInteractor(contextProvider.get()), analyticsProvider.get(),
                 provideThreadExecutorProvider.get(), providePostExecutionThreadProvider.get());
         this.privacyPolicySubcomponentBuilderProvider = PrivacyPolicySubcomponentFactory::new;
+        this.locationUpdateRepositoryProvider = DoubleCheck.provider(() -> new LocationUpdateRepository(provideAppDatabaseProvider.get(), new LocationDataMapper(), provideGraphqlClientWrapperProvider.get()));
+        this.locationReceiverInjectorBuilderProvider = LocationReceiverInjectorFactory::new;
+        this.stageFragmentSubcomponentBuilderProvider = StageFragmentSubcomponentFactory::new;
+        this.syncMapWorkerInjectorFactoryProvider = SyncMapWorkerInjectorFactory::new;
         this.shareGroupBottomSheetFragmentInjectorFactoryProvider = () -> (AndroidInjector.Factory<ShareGroupBottomSheetFragment>) arg0 -> instance -> instance.viewModelFactory = viewModelFactory();
         this.joinTopicDialogFragmentInjectorFactoryProvider = JoinTopicDialogFragmentInjectorFactory::new;
     }
@@ -557,11 +575,13 @@ public final class DaggerAppComponent implements AppComponent {
                 .put(EventOverviewComposeFragment.class, (Provider) baseFragmentInjectorFactoryProvider)
                 .put(ShowPopoverFragment.class, (Provider) showPopoverFragmentInjectorBuilderProvider)
                 .put(EventOverviewFragment.class, (Provider) eventOverviewFragmentSubcomponentBuilderProvider)
-                .put(StageFragment.class, (Provider) baseFragmentInjectorFactoryProvider)
+                .put(StageFragment.class, (Provider) stageFragmentSubcomponentBuilderProvider)
                 .put(ChatFragment.class, (Provider) chatFragmentInjectorFactoryProvider)
                 .put(InboxFragment.class, (Provider) inboxFragmentInjectorFactoryProvider)
                 .put(NotificationsFragment.class, (Provider) notificationsFragmentInjectorFactoryProvider)
                 .put(PrivacyPolicyActivity.class, (Provider) privacyPolicySubcomponentBuilderProvider)
+                .put(LocationBroadcastReceiver.class, (Provider) locationReceiverInjectorBuilderProvider)
+                .put(SyncMapWorker.class, (Provider) syncMapWorkerInjectorFactoryProvider)
                         .put(ShareGroupBottomSheetFragment.class, (Provider) shareGroupBottomSheetFragmentInjectorFactoryProvider)
                         .put(JoinTopicDialogFragment.class, (Provider) joinTopicDialogFragmentInjectorFactoryProvider)
                 .build();
@@ -1047,6 +1067,71 @@ public final class DaggerAppComponent implements AppComponent {
             FragmentInjector.injectViewModelFactory(instance, viewModelFactory());
             FragmentInjector.injectLoginHelper(instance, loginHelperProvider.get());
             return instance;
+        }
+    }
+
+    private final class LocationReceiverInjectorFactory implements LocationReceiverInjector.Builder {
+        @Override
+        public LocationReceiverInjector create(LocationBroadcastReceiver arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new LocationReceiverInjectorImpl(arg0);
+        }
+    }
+
+    private final class LocationReceiverInjectorImpl implements LocationReceiverInjector {
+        private LocationReceiverInjectorImpl(LocationBroadcastReceiver arg0) {
+        }
+
+        @Override
+        public void inject(LocationBroadcastReceiver arg0) {
+            injectLocationBroadcastReceiver(arg0);
+        }
+
+        private LocationBroadcastReceiver injectLocationBroadcastReceiver(LocationBroadcastReceiver instance) {
+            instance.locationUpdateDataSource = locationUpdateRepositoryProvider.get();
+            instance.localProperties = provideLocalPropertiesProvider.get();
+            return instance;
+        }
+    }
+
+    private final class SyncMapWorkerInjectorFactory implements AndroidInjector.Factory<SyncMapWorker> {
+        @Override
+        public AndroidInjector<SyncMapWorker> create(SyncMapWorker arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new SyncMapWorkerInjector(arg0);
+        }
+    }
+
+    private final class SyncMapWorkerInjector implements AndroidInjector<SyncMapWorker> {
+        private SyncMapWorkerInjector(SyncMapWorker arg0) {
+        }
+
+        @Override
+        public void inject(SyncMapWorker arg0) {
+            injectSyncMapWorker(arg0);
+        }
+
+        private SyncMapWorker injectSyncMapWorker(SyncMapWorker instance) {
+            instance.eventDataSource = eventRepositoryProvider.get();
+            return instance;
+        }
+    }
+
+    private final class StageFragmentSubcomponentFactory implements StageFragmentSubcomponent.Builder {
+        @Override
+        public StageFragmentSubcomponent create(StageFragment arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new StageFragmentSubcomponentImpl(arg0);
+        }
+    }
+
+    private final class StageFragmentSubcomponentImpl implements StageFragmentSubcomponent {
+        private StageFragmentSubcomponentImpl(StageFragment arg0) {
+        }
+
+        @Override
+        public void inject(StageFragment arg0) {
+            injectBaseFragment(arg0);
         }
     }
 }
