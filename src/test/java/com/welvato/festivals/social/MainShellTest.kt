@@ -1,0 +1,34 @@
+package com.welvato.festivals.social
+
+import android.content.Intent
+import com.welvato.festivals.onboarding.privacyPolicy.PrivacyPolicyActivity
+import com.welvato.festivals.stubs.GraphqlBackend
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** J3: the main screen of a signed-in user brings the account up to date and asks to accept a newer privacy policy. */
+@RunWith(RobolectricTestRunner::class)
+class MainShellTest {
+    private val social = SocialApp("ana")
+
+    @After
+    fun tearDown() = social.close()
+
+    @Test
+    fun theStartRegistersTheDeviceAndAsksForTheNewerPrivacyPolicy() {
+        social.backend.profiles["ana"] = GraphqlBackend.Profile("ana", "Ana", "Alves")
+        social.backend.privacyPolicy = GraphqlBackend.PrivacyPolicy(2, "The new policy", null)
+
+        val main = social.launch()
+        social.awaitUntil("the device is registered") { social.backend.devices["ana"] != null }
+        var started: Intent? = null
+        social.awaitUntil("the privacy policy is asked") { shadowOf(main).nextStartedActivity?.also { started = it } != null }
+        assertEquals(PrivacyPolicyActivity::class.java.name, started!!.component!!.className)
+        // Without a session to go back to, the inbox opens.
+        assertEquals("InboxFragment", social.screen(main).javaClass.simpleName)
+    }
+}
