@@ -113,7 +113,11 @@ class MainActivity : BaseActivity() {
                 analyticsManager.logEvent(AnalyticsEvent.NavigationMessagesClicked(false))
                 show(InboxFragment())
             }
-            R.id.drawerMyEvents -> analyticsManager.logEvent(AnalyticsEvent.DrawerMyEventsClicked)
+            R.id.drawerMyEvents -> {
+                analyticsManager.logEvent(AnalyticsEvent.DrawerMyEventsClicked)
+                show(MyEventsFragment())
+            }
+            R.id.drawerSearch -> show(EventSearchFragment())
             R.id.drawerSettings -> analyticsManager.logEvent(AnalyticsEvent.DrawerSettingsClicked)
         }
     }
