@@ -86,6 +86,9 @@ import java.util.Collections;
 import java.util.Map;
 
 import javax.inject.Provider;
+import com.welvato.festivals.group.CreateGroupDialogFragment;
+import com.welvato.festivals.invite.InvitePeopleActivity;
+import com.welvato.festivals.ui.eventcommunity.topics.TopicSortOrderDialogFragment;
 import com.welvato.festivals.main.MainViewModel;
 import com.welvato.festivals.group.sharegroupbottomsheet.ShareGroupBottomSheetViewModel;
 import com.welvato.festivals.group.sharegroupbottomsheet.ShareGroupBottomSheetFragment;
@@ -407,6 +410,12 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<AndroidInjector.Factory<JoinTopicDialogFragment>> joinTopicDialogFragmentInjectorFactoryProvider;
 
+    private Provider<AndroidInjector.Factory<CreateGroupDialogFragment>> createGroupDialogFragmentInjectorFactoryProvider;
+
+    private Provider<AndroidInjector.Factory<InvitePeopleActivity>> invitePeopleActivityInjectorFactoryProvider;
+
+    private Provider<AndroidInjector.Factory<TopicSortOrderDialogFragment>> topicSortOrderDialogFragmentInjectorFactoryProvider;
+
     private DaggerAppComponent(AppModule2 appModule2Param, FirestoreModule firestoreModuleParam,
             GraphqlModule graphqlModuleParam, RestModule restModuleParam, FestivalApplication applicationParam) {
         this.appModule2 = appModule2Param;
@@ -551,10 +560,13 @@ public final class DaggerAppComponent implements AppComponent {
         this.syncMapWorkerInjectorFactoryProvider = SyncMapWorkerInjectorFactory::new;
         this.shareGroupBottomSheetFragmentInjectorFactoryProvider = () -> (AndroidInjector.Factory<ShareGroupBottomSheetFragment>) arg0 -> instance -> instance.viewModelFactory = viewModelFactory();
         this.joinTopicDialogFragmentInjectorFactoryProvider = JoinTopicDialogFragmentInjectorFactory::new;
+        this.createGroupDialogFragmentInjectorFactoryProvider = () -> (AndroidInjector.Factory<CreateGroupDialogFragment>) arg0 -> instance -> instance.viewModelFactory = viewModelFactory();
+        this.invitePeopleActivityInjectorFactoryProvider = () -> (AndroidInjector.Factory<InvitePeopleActivity>) arg0 -> instance -> instance.viewModelFactory = viewModelFactory();
+        this.topicSortOrderDialogFragmentInjectorFactoryProvider = () -> (AndroidInjector.Factory<TopicSortOrderDialogFragment>) arg0 -> instance -> { };
     }
 
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
-        return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(27)
+        return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(30)
                 .put(SplashActivity.class, (Provider) splashActivitySubcomponentFactoryProvider)
                 .put(MainActivity.class, (Provider) mainActivitySubcomponentFactoryProvider)
                 .put(HowlerDeeplinkActivity.class, (Provider) howlerDeeplinkActivitySubcomponentFactoryProvider)
@@ -584,6 +596,9 @@ public final class DaggerAppComponent implements AppComponent {
                 .put(SyncMapWorker.class, (Provider) syncMapWorkerInjectorFactoryProvider)
                         .put(ShareGroupBottomSheetFragment.class, (Provider) shareGroupBottomSheetFragmentInjectorFactoryProvider)
                         .put(JoinTopicDialogFragment.class, (Provider) joinTopicDialogFragmentInjectorFactoryProvider)
+                .put(CreateGroupDialogFragment.class, (Provider) createGroupDialogFragmentInjectorFactoryProvider)
+                        .put(InvitePeopleActivity.class, (Provider) invitePeopleActivityInjectorFactoryProvider)
+                        .put(TopicSortOrderDialogFragment.class, (Provider) topicSortOrderDialogFragmentInjectorFactoryProvider)
                 .build();
     }
 
@@ -1134,4 +1149,5 @@ public final class DaggerAppComponent implements AppComponent {
             injectBaseFragment(arg0);
         }
     }
+
 }
