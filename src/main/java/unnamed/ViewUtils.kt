@@ -28,6 +28,10 @@ object ContextUtils {
     fun getThemeColor(context: Context, attr: Int): Int = context.getColorFromAttr(attr)
 
     fun getColor(context: Context, colorRes: Int): Int = ContextCompat.getColor(context, colorRes)
+
+    /** The country of the mobile network the device is on (ISO 3166 alpha-2), blank when unknown. */
+    fun getCountryCode(context: Context): String? =
+        (context.getSystemService(Context.TELEPHONY_SERVICE) as? android.telephony.TelephonyManager)?.networkCountryIso?.uppercase()
 }
 
 /** Density-independent pixels to pixels. */
