@@ -1,13 +1,17 @@
 package unnamed
 
+import android.util.Base64
 import com.google.firebase.auth.FirebaseAuth
 import com.welvato.festivals.data.model.Country
 import com.welvato.festivals.exception.NotAuthenticatedException
+import com.welvato.festivals.exception.QuickAddException
 import io.reactivex.Completable
 import io.reactivex.Flowable
 import io.reactivex.Maybe
 import io.reactivex.Single
 import org.joda.time.DateTime
+import javax.crypto.Mac
+import javax.crypto.spec.SecretKeySpec
 
 /**
  * The signed-in user: as the user data source keeps it, and the user's own profile, friends and
@@ -18,7 +22,8 @@ class UserInteractor(
     private val firebaseAuth: FirebaseAuth,
     private val graphqlClient: GraphqlClientWrapper,
     private val localProperties: ChatEventStore,
-    private val apiService: ApiService
+    private val apiService: ApiService,
+    private val remoteConfig: RemoteConfigSource
 ) {
     fun observeUser(): Flowable<User> = userDataSource.observeUser()
 
@@ -104,6 +109,19 @@ class UserInteractor(
 
     /** The people the user can invite: the friends. */
     fun getProfiles(pageToken: String?): Single<Page<List<EventProfile>>> = getFriends(pageToken)
+
+    /**
+     * When the quick-add link of the profile [fuid] was made. Its parameter is "<time in ms>.<signature>": the signature
+     * is HMAC-SHA256, under the Remote Config key quick_add_key, of "<fuid>:<time in ms>" (Base64, URL-safe, unpadded).
+     * An error when the signature does not hold, or no key is set.
+     */
+    fun getQuickAddDate(quickAddParameter: String, fuid: String): Single<DateTime> = remoteConfig.getQuickAddKey().map { key ->
+        val time = quickAddParameter.substringBefore('.')
+        val mac = Mac.getInstance("HmacSHA256").apply { init(SecretKeySpec(key.toByteArray(), "HmacSHA256")) }
+        val signature = Base64.encodeToString(mac.doFinal("$fuid:$time".toByteArray()), Base64.URL_SAFE or Base64.NO_PADDING or Base64.NO_WRAP)
+        if (signature != quickAddParameter.substringAfter('.', "")) throw QuickAddException
+        DateTime(time.toLong())
+    }
 
     fun updateNationality(country: Country): Completable =
         graphqlClient.mutate(UpdateCountryMutation.builder().countryCode(country.alpha2Code).build()).ignoreElements()

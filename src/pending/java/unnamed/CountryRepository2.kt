@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import com.welvato.festivals.data.model.Country
+import io.reactivex.Single as Single2
 
 class CountryRepository2(private val context: Context): CountryRepository {
 

@@ -8,6 +8,10 @@ import com.google.gson.Gson
 import com.welvato.festivals.R
 import com.welvato.festivals.data.RemoteConfigFirebase
 import com.welvato.festivals.exception.NotAuthenticatedException
+import com.welvato.festivals.exception.QuickAddException
+import android.util.Base64
+import javax.crypto.Mac
+import javax.crypto.spec.SecretKeySpec
 import com.welvato.festivals.exception.ShoutCreationLimitExceededException
 import com.welvato.festivals.stubs.ApiBackend
 import com.welvato.festivals.stubs.GraphqlBackend
@@ -36,6 +40,21 @@ class InteractorsTest {
     private val auth = FirebaseAuth.getInstance()
     private lateinit var backend: GraphqlBackend
     private lateinit var graphql: GraphqlClientWrapper
+    private val remoteValues: RemoteConfigSource by lazy {
+        RemoteConfigFirebase(FirebaseRemoteConfig.getInstance().apply { setDefaultsAsync(R.xml.remote_config_default_values) }, Gson(), object : ThreadExecutor {
+            override fun execute(command: Runnable) = command.run()
+        })
+    }
+    private val noStoredUser = object : UserDataSource {
+        override fun observeUser(): io.reactivex.Flowable<User> = io.reactivex.Flowable.empty()
+        override fun acceptFriendRequest(friendRelationId: String): Completable = Completable.complete()
+        override fun refreshUser(): Completable = Completable.complete()
+        override fun currentUser(): io.reactivex.Maybe<User> = io.reactivex.Maybe.empty()
+        override fun getNotifications(userId: String): io.reactivex.Flowable<List<ContentItem>> = io.reactivex.Flowable.empty()
+        override fun getGroupNotifications(userId: String): io.reactivex.Flowable<List<ContentItem>> = io.reactivex.Flowable.empty()
+        override fun deleteNotification(documentId: String): Completable = Completable.complete()
+        override fun deleteGroup(groupId: String): Completable = Completable.complete()
+    }
 
     @Before
     fun setUp() {
@@ -228,7 +247,7 @@ class InteractorsTest {
         val data = DataLayer("ana")
         val api = ApiBackend.startForApp(data.backend)
         val rest = RestModule().provideApiService(context, Gson(), data.auth)
-        val users = UserInteractor(UserDataSourceImpl(data.client, data.db, UserDataMapper(), data.auth), data.auth, data.client, store, rest)
+        val users = UserInteractor(UserDataSourceImpl(data.client, data.db, UserDataMapper(), data.auth), data.auth, data.client, store, rest, remoteValues)
         val accounts = AuthInteractor(data.auth, rest)
         val born = DateTime.now().minusYears(20)
 
@@ -276,17 +295,7 @@ class InteractorsTest {
     /** J4/J5/J6: the user's account, friends (page by page), own link and nationality are the server's; the account's status is kept. */
     @Test
     fun theUsersFriendsLinkAndNationalityComeFromTheServer() {
-        val noStoredUser = object : UserDataSource {
-            override fun observeUser(): io.reactivex.Flowable<User> = io.reactivex.Flowable.empty()
-            override fun acceptFriendRequest(friendRelationId: String): Completable = Completable.complete()
-            override fun refreshUser(): Completable = Completable.complete()
-            override fun currentUser(): io.reactivex.Maybe<User> = io.reactivex.Maybe.empty()
-            override fun getNotifications(userId: String): io.reactivex.Flowable<List<ContentItem>> = io.reactivex.Flowable.empty()
-            override fun getGroupNotifications(userId: String): io.reactivex.Flowable<List<ContentItem>> = io.reactivex.Flowable.empty()
-            override fun deleteNotification(documentId: String): Completable = Completable.complete()
-            override fun deleteGroup(groupId: String): Completable = Completable.complete()
-        }
-        val users = UserInteractor(noStoredUser, auth, graphql, store, RestModule().provideApiService(context, Gson(), auth))
+        val users = UserInteractor(noStoredUser, auth, graphql, store, RestModule().provideApiService(context, Gson(), auth), remoteValues)
         val friendIds = (1..21).map { "f%02d".format(it) }
         friendIds.forEach { backend.friendships.add(setOf("ana", it)) }
         auth.signInWithCustomToken("ana")
@@ -307,6 +316,23 @@ class InteractorsTest {
         assertEquals("ana", users.syncUserStatus2().blockingGet().id)
         users.updateUserStatus(false).blockingAwait()
         assertFalse(store.isLoggedIn())
+    }
+
+    /** J5: a quick-add link gives the time it was made only when it is signed, for that profile, with the key; the app ships no key, so it takes none. */
+    @Test
+    fun aQuickAddLinkCountsOnlyWhenSignedForItsProfileWithTheKey() {
+        val keyed = object : RemoteConfigSource by remoteValues {
+            override fun getQuickAddKey(): Single<String> = Single.just("key")
+        }
+        fun users(remoteConfig: RemoteConfigSource) = UserInteractor(noStoredUser, auth, graphql, store, RestModule().provideApiService(context, Gson(), auth), remoteConfig)
+        val made = DateTime.now().minusHours(6)
+        val mac = Mac.getInstance("HmacSHA256").apply { init(SecretKeySpec("key".toByteArray(), "HmacSHA256")) }
+        val link = "${made.millis}." + Base64.encodeToString(mac.doFinal("bo:${made.millis}".toByteArray()), Base64.URL_SAFE or Base64.NO_PADDING or Base64.NO_WRAP)
+
+        assertEquals(made.millis, users(keyed).getQuickAddDate(link, "bo").blockingGet().millis)
+        users(keyed).getQuickAddDate(link, "cy").test().assertError(QuickAddException)
+        users(keyed).getQuickAddDate("${made.millis + 1}." + link.substringAfter('.'), "bo").test().assertError(QuickAddException)
+        assertEquals(1, run(users(remoteValues).getQuickAddDate(link, "bo")).errorCount())
     }
 
     /** J7: a group's link is offered to WhatsApp when it is installed, and always to be copied or sent with another app. */

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.welvato.festivals.data.RemoteConfigFirebase
 import com.welvato.festivals.stubs.GraphqlBackend
 import io.reactivex.subscribers.TestSubscriber
 import org.junit.After
@@ -85,7 +86,10 @@ class ProfileRepositoryTest {
         data.backend.profiles["ana"] = GraphqlBackend.Profile("ana", "Ana", "Alves").apply { favouriteArtists += "The Band" }
         data.backend.privacyPolicy = GraphqlBackend.PrivacyPolicy(3, "Be kind", "https://festival.example/privacy")
         val interactor = UserInteractor(users, data.auth, data.client, data.preferences, RestModule().provideApiService(
-            org.robolectric.RuntimeEnvironment.getApplication(), com.google.gson.Gson(), data.auth))
+            org.robolectric.RuntimeEnvironment.getApplication(), com.google.gson.Gson(), data.auth), RemoteConfigFirebase(
+            com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance(), com.google.gson.Gson(), object : ThreadExecutor {
+                override fun execute(command: Runnable) = command.run()
+            }))
 
         val mine = data.io { interactor.getMyUser().blockingGet() }
         val policy = data.io { interactor.loadUser().blockingGet() }

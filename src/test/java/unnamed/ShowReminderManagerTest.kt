@@ -3,7 +3,9 @@ package unnamed
 import android.app.AlarmManager
 import android.content.Context
 import androidx.work.WorkManager
+import android.os.Looper
 import org.joda.time.DateTime
+import org.joda.time.DateTimeUtils
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -54,22 +56,51 @@ class ShowReminderManagerTest {
         assertEquals(start.millis, kept.first().startDatetime.millis)
     }
 
+    /** Keeps the event e1 with its stage, and the shows, each by its artist; the user goes to them. */
+    private fun keepGoing(vararg going: Show) = data.io {
+        val start = going.first().show.startDatetime
+        events.saveFundamentalEvents(FundamentalEvent("e1", "Festival", "logo.png", false, null, start.minusDays(1), start.plusDays(1))).blockingAwait()
+        data.db.getReviewDao().upsert(StageEntity("st1", "Main", "e1", null, 1, null, null))
+        ArtistRepositoryImpl(data.client, ArtistDataMapper(), data.db).saveArtists(*going.map { it.artist }.toTypedArray()).blockingAwait()
+        shows.saveShows("e1", going.toList()).blockingAwait()
+        going.forEach { reminders.setGoing(it, "e1", true).blockingAwait() }
+    }
+
+    private fun show(id: String, start: DateTime) = Show(Show2(id, "a$id", "st1", start, start.plusHours(1), false), Stage("st1", "Main", null, 1, null), null, false,
+        Artist("a$id", "The Band $id", null))
+
     @Test
     fun aGoingShowGetsAReminderThatGoesWhenItIsUnmarked() {
         val start = DateTime.now().plusHours(2).withMillisOfSecond(0)
-        val show = Show(Show2("s1", "a1", "st1", start, start.plusHours(1), false), Stage("st1", "Main", null, 1, null), null, false,
-            Artist("a1", "The Band", null))
-        data.io {
-            events.saveFundamentalEvents(FundamentalEvent("e1", "Festival", "logo.png", false, null, start.minusDays(1), start.plusDays(1))).blockingAwait()
-            data.db.getReviewDao().upsert(StageEntity("st1", "Main", "e1", null, 1, null, null))
-            ArtistRepositoryImpl(data.client, ArtistDataMapper(), data.db).saveArtists(show.artist).blockingAwait()
-            shows.saveShows("e1", listOf(show)).blockingAwait()
-            reminders.setGoing(show, "e1", true).blockingAwait()
-        }
+        val show = show("s1", start)
+        keepGoing(show)
         val scheduled = shadowOf(alarms).nextScheduledAlarm
         data.io { reminders.setGoing(show, "e1", false).blockingAwait() }
 
         assertEquals(start.minusMinutes(15).millis, scheduled?.triggerAtTime)
         assertNull(shadowOf(alarms).nextScheduledAlarm)
+    }
+
+    /** J15: the reminder that fires (the app's receiver, from its graph) sets the next one: here the later show's, the sooner show's last reminder being past. */
+    @Test
+    fun aFiredReminderSetsTheNextOne() {
+        val now = DateTime.now().withMillisOfSecond(0)
+        val soon = show("s1", now.plusMinutes(10))
+        val later = show("s2", now.plusHours(1))
+        keepGoing(soon, later)
+        val fired = shadowOf(alarms).peekNextScheduledAlarm()!!
+
+        DateTimeUtils.setCurrentMillisFixed(fired.triggerAtTime)
+        try {
+            fired.operation!!.send()
+            shadowOf(Looper.getMainLooper()).idle()
+            val deadline = System.currentTimeMillis() + 10_000
+            while (shadowOf(alarms).peekNextScheduledAlarm()?.triggerAtTime == fired.triggerAtTime && System.currentTimeMillis() < deadline) Thread.sleep(20)
+        } finally {
+            DateTimeUtils.setCurrentMillisSystem()
+        }
+
+        assertEquals(soon.show.startDatetime.minusMinutes(2).millis, fired.triggerAtTime)
+        assertEquals(later.show.startDatetime.minusMinutes(15).millis, shadowOf(alarms).peekNextScheduledAlarm()?.triggerAtTime)
     }
 }

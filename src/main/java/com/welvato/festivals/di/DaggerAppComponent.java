@@ -5,7 +5,6 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import androidx.lifecycle.ViewModel;
-import androidx.room.Room;
 
 import com.apollographql.apollo.ApolloClient;
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -16,7 +15,6 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.google.gson.Gson;
 import com.welvato.festivals.FestivalApplication;
 import com.welvato.festivals.chat.PictureViewActivity;
-import com.welvato.festivals.data.RemoteConfigFirebase;
 import com.welvato.festivals.data.persistence.AppDatabase;
 import com.welvato.festivals.main.MainActivity;
 import com.welvato.festivals.navigation.deeplinks.DeeplinkActivity;
@@ -35,7 +33,6 @@ import kotlinx.serialization.json.Json;
 import unnamed.BadWordRepository;
 import unnamed.ModerationInteractor;
 import unnamed.ShoutInteractor;
-import unnamed.ShoutRepositoryImpl;
 import unnamed.ShoutViewModel;
 import androidx.work.WorkManager;
 import unnamed.ArtistDataMapper;
@@ -43,7 +40,6 @@ import unnamed.ChatMapper;
 import unnamed.EventActions;
 import unnamed.EventInteractor;
 import unnamed.EventMapper;
-import unnamed.EventRepository;
 import unnamed.EventSearchInteractor;
 import unnamed.EventSearchViewModel;
 import unnamed.EventViewModel;
@@ -51,13 +47,11 @@ import unnamed.EventOverviewViewModel;
 import unnamed.ArtistInteractor;
 import unnamed.ArtistViewModel;
 import unnamed.ShowReminderManager;
-import unnamed.ShowRepositoryImpl;
 import unnamed.StageInteractor;
 import unnamed.FeaturedEventInteractor;
 import unnamed.FeaturedEventViewModel;
 import unnamed.MeetingPointDataMapper;
 import unnamed.MeetingPointRepository;
-import unnamed.MeetingPointRepositoryImpl;
 import unnamed.MeetingPointViewModel;
 import unnamed.MeetingPointViewModel2;
 import com.welvato.festivals.eventhome.ui.EventHomeFragment;
@@ -97,7 +91,6 @@ import com.welvato.festivals.ui.eventcommunity.dialog.JoinTopicDialogFragment;
 import unnamed.AppConfigInteractor;
 import unnamed.ChatTopicMapper;
 import unnamed.EventSyncRepository;
-import unnamed.GraphqlTopicRepository;
 import unnamed.PermissionInteractor;
 import unnamed.ShareInteractor;
 import unnamed.TopicRepository;
@@ -110,17 +103,14 @@ import com.welvato.festivals.inbox.InboxViewModel;
 import com.welvato.festivals.inbox.notification.NotificationsFragment;
 import com.welvato.festivals.inbox.notification.NotificationsViewModel;
 import unnamed.ChatDataSource;
-import unnamed.ChatRepositoryImpl;
 import unnamed.ChatFeedRepository;
 import unnamed.UserNotificationsRepository;
 import unnamed.ProfileDataSource;
-import unnamed.ProfileDataSourceImpl;
 import unnamed.ProfileRepository;
 import unnamed.LoginViewModel;
 import unnamed.ConnectionsViewModel;
 import com.welvato.festivals.onboarding.login.AccountLoginFragment;
 import com.welvato.festivals.onboarding.login.standOut.StandOutFragment;
-import unnamed.PhoneAuthHelper;
 import com.welvato.festivals.inbox.createchat.CreateChatFragment;
 import com.welvato.festivals.inbox.createchat.CreateChatViewModel;
 import unnamed.AuthInteractor;
@@ -132,20 +122,16 @@ import unnamed.LoginPresenter;
 import unnamed.UpdateAuthMethodUseCase;
 import unnamed.UserDataMapper;
 import unnamed.UserDataSource;
-import unnamed.UserDataSourceImpl;
 import unnamed.UserInteractor;
 import com.welvato.festivals.onboarding.deeplink.GroupDeeplinkFragment;
 import com.welvato.festivals.onboarding.deeplink.GroupDeeplinkViewModel;
 import unnamed.BaseFragment;
-import unnamed.ChatMapper;
-import unnamed.EventMapper;
 import unnamed.GroupDataMapper;
 import unnamed.EventHomeFragmentInjector;
 import unnamed.FragmentInjector;
 import unnamed.StageFragmentSubcomponent;
 import unnamed.LocationDataMapper;
 import unnamed.LocationReceiverInjector;
-import unnamed.LocationUpdateRepository;
 import com.welvato.festivals.ui.location.LocationBroadcastReceiver;
 import com.welvato.festivals.ui.jobs.SyncMapWorker;
 import unnamed.PrivacyPolicySubcomponent;
@@ -155,21 +141,27 @@ import unnamed.ProvidedObjectFactory;
 import unnamed.SplashActivityInjector;
 import unnamed.StandOutFragmentHelper;
 import unnamed.GroupDeeplinkFragmentMembersInjector;
-import unnamed.GroupRepository;
-import unnamed.HowlerMapper;
-import unnamed.ProfileDataMapper;
 
 import unnamed.AlarmSchedulerFactory;
+import unnamed.AppDatabaseFactory;
+import unnamed.AppModule;
+import unnamed.AppModule_ProvideEventRepositoryFactory;
+import unnamed.EventDataSource;
+import unnamed.GroupDataSource;
+import unnamed.LocationUpdateDataSource;
+import unnamed.MeetingPointRepository2;
+import unnamed.ModuleProvideProfileDataSourceFactory;
+import unnamed.ServiceProviderFactory;
+import unnamed.ShoutRepository;
+import unnamed.ShowDataSource;
 import unnamed.Analytics;
 import unnamed.ApiService;
 import unnamed.AppModule2;
-import unnamed.AppPreferences;
 import unnamed.BrowserHelperInjector;
 import unnamed.CdnService;
 import unnamed.ChatEventStore;
 import unnamed.ConnectivityHandler;
 import unnamed.CreateShoutInjector;
-import unnamed.DatabaseMigrationsKt;
 import unnamed.DeeplinkActivitySubcomponent;
 import unnamed.EventNotificationBroadcastReceiverSubcomponent;
 import unnamed.EventSubject;
@@ -184,7 +176,6 @@ import unnamed.HowlerService;
 import unnamed.JobManager;
 import unnamed.KillFacebookSheetFragment;
 import unnamed.KillFacebookViewModel;
-import unnamed.MainPostExecutionThread;
 import unnamed.Navigator;
 import unnamed.NotificationDisplay;
 import unnamed.NotificationHelper;
@@ -199,7 +190,6 @@ import unnamed.RestModule;
 import unnamed.ScreenSubcomponent;
 import unnamed.ThemingManager;
 import unnamed.ThreadExecutor;
-import unnamed.ThreadExecutorImpl;
 import unnamed.UpdateActivitySubcomponent;
 import unnamed.ViewModelFactory;
 
@@ -212,6 +202,8 @@ import unnamed.ViewModelFactory;
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class DaggerAppComponent implements AppComponent {
+    private final AppModule appModule;
+
     private final AppModule2 appModule2;
 
     private final FirestoreModule firestoreModule;
@@ -286,13 +278,13 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<WorkManager> provideWorkManagerProvider;
 
-    private Provider<ShoutRepositoryImpl> shoutRepositoryProvider;
+    private Provider<ShoutRepository> shoutRepositoryProvider;
 
     private Provider<BadWordRepository> badWordRepositoryProvider;
 
     private Provider<ShoutViewModel> shoutViewModelProvider;
 
-    private Provider<EventRepository> eventRepositoryProvider;
+    private Provider<EventDataSource> eventRepositoryProvider;
 
     private Provider<EventViewModel> eventViewModelProvider;
 
@@ -304,11 +296,11 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<FeaturedEventViewModel> featuredEventViewModelProvider;
 
-    private Provider<ShowRepositoryImpl> showRepositoryProvider;
+    private Provider<ShowDataSource> showRepositoryProvider;
 
     private Provider<ArtistViewModel> artistViewModelProvider;
 
-    private Provider<MeetingPointRepositoryImpl> meetingPointRepositoryImplProvider;
+    private Provider<MeetingPointRepository2> meetingPointRepositoryImplProvider;
 
     private Provider<MeetingPointViewModel> meetingPointViewModelProvider;
 
@@ -334,7 +326,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<HowlerService> provideHowlerServiceProvider;
 
-    private Provider<GroupRepository> groupRepositoryProvider;
+    private Provider<GroupDataSource> groupRepositoryProvider;
 
     private Provider<GroupDeeplinkViewModel> groupDeeplinkViewModelProvider;
 
@@ -398,7 +390,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<PrivacyPolicySubcomponent.Builder> privacyPolicySubcomponentBuilderProvider;
 
-    private Provider<LocationUpdateRepository> locationUpdateRepositoryProvider;
+    private Provider<LocationUpdateDataSource> locationUpdateRepositoryProvider;
 
     private Provider<LocationReceiverInjector.Builder> locationReceiverInjectorBuilderProvider;
 
@@ -416,8 +408,9 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<AndroidInjector.Factory<TopicSortOrderDialogFragment>> topicSortOrderDialogFragmentInjectorFactoryProvider;
 
-    private DaggerAppComponent(AppModule2 appModule2Param, FirestoreModule firestoreModuleParam,
+    private DaggerAppComponent(AppModule appModuleParam, AppModule2 appModule2Param, FirestoreModule firestoreModuleParam,
             GraphqlModule graphqlModuleParam, RestModule restModuleParam, FestivalApplication applicationParam) {
+        this.appModule = appModuleParam;
         this.appModule2 = appModule2Param;
         this.firestoreModule = firestoreModuleParam;
         this.graphqlModule = graphqlModuleParam;
@@ -449,26 +442,16 @@ public final class DaggerAppComponent implements AppComponent {
         this.provideAlarmManagerProvider = DoubleCheck.provider(ProvideAlarmManagerFactory.create(appModule2, contextProvider));
         this.provideSharedPreferencesProvider = DoubleCheck.provider(() -> appModule2.provideSharedPreferences(contextProvider.get()));
         this.provideGsonProvider = DoubleCheck.provider(() -> appModule2.provideGson());
-        this.provideLocalPropertiesProvider = DoubleCheck.provider(() -> new AppPreferences(provideSharedPreferencesProvider.get(), provideGsonProvider.get(), contextProvider.get()));
+        this.provideLocalPropertiesProvider = DoubleCheck.provider(() -> appModule.provideLocalProperties(provideSharedPreferencesProvider.get(), provideGsonProvider.get(), contextProvider.get()));
         this.provideFirebaseAnalyticsProvider = DoubleCheck.provider(() -> appModule2.provideFirebaseAnalytics(contextProvider.get()));
-        // The database as AppModule.provideAppDatabase opens it (seed.db, the migrations 1 to 21).
-        this.provideAppDatabaseProvider = DoubleCheck.provider(() -> Room.databaseBuilder(contextProvider.get(), AppDatabase.class, "WoovFestivalsDatabase.db")
-                .createFromAsset("seed.db")
-                .addMigrations(DatabaseMigrationsKt.getMigration1To2(), DatabaseMigrationsKt.getMigration2To3(), DatabaseMigrationsKt.getMigration3To4(),
-                        DatabaseMigrationsKt.getMigration4To5(), DatabaseMigrationsKt.getMigration5To6(), DatabaseMigrationsKt.getMigration6To7(),
-                        DatabaseMigrationsKt.getMigration7To8(), DatabaseMigrationsKt.getMigration8To9(), DatabaseMigrationsKt.getMigration9To10(),
-                        DatabaseMigrationsKt.getMigration10To11(), DatabaseMigrationsKt.getMigration11To12(), DatabaseMigrationsKt.getMigration12To13(),
-                        DatabaseMigrationsKt.getMigration13To14(), DatabaseMigrationsKt.getMigration14To15(), DatabaseMigrationsKt.getMigration15To16(),
-                        DatabaseMigrationsKt.getMigration16To17(), DatabaseMigrationsKt.getMigration17To18(), DatabaseMigrationsKt.getMigration18To19(),
-                        DatabaseMigrationsKt.getMigration19To20(), DatabaseMigrationsKt.getMigration20To21())
-                .build());
+        this.provideAppDatabaseProvider = DoubleCheck.provider(AppDatabaseFactory.create(appModule, contextProvider, provideLocalPropertiesProvider));
         this.analyticsProvider = DoubleCheck.provider(() -> new FirebaseAnalyticsImpl(provideFirebaseAnalyticsProvider.get(), provideAppDatabaseProvider.get()));
         this.themingManagerProvider = DoubleCheck.provider(() -> new ThemingManager(contextProvider.get()));
         this.eventSubjectProvider = DoubleCheck.provider(() -> new EventSubject());
         this.loginHelperProvider = DoubleCheck.provider(() -> new LoginHelper(provideFirebaseAuthProvider.get()));
-        this.provideThreadExecutorProvider = DoubleCheck.provider(() -> new ThreadExecutorImpl());
-        this.providePostExecutionThreadProvider = DoubleCheck.provider(() -> new MainPostExecutionThread());
-        this.provideRemoteConfigProvider = DoubleCheck.provider(() -> new RemoteConfigFirebase(provideFirebaseRemoteConfigProvider.get(), provideGsonProvider.get(), provideThreadExecutorProvider.get()));
+        this.provideThreadExecutorProvider = DoubleCheck.provider(() -> appModule.provideThreadExecutor());
+        this.providePostExecutionThreadProvider = DoubleCheck.provider(() -> appModule.provideClock());
+        this.provideRemoteConfigProvider = DoubleCheck.provider(() -> appModule.provideRemoteConfig(provideFirebaseRemoteConfigProvider.get(), provideGsonProvider.get(), provideThreadExecutorProvider.get()));
         this.killFacebookViewModelProvider = () -> new KillFacebookViewModel(provideRemoteConfigProvider.get(), provideThreadExecutorProvider.get(), providePostExecutionThreadProvider.get());
         this.jobManagerProvider = DoubleCheck.provider(AlarmSchedulerFactory.create(provideAlarmManagerProvider, contextProvider));
         this.notificationHelperProvider = DoubleCheck.provider(() -> new NotificationDisplay(contextProvider.get(), provideLocalPropertiesProvider.get(), new Navigator()));
@@ -479,15 +462,16 @@ public final class DaggerAppComponent implements AppComponent {
         this.provideFirebaseDatabaseProvider = DoubleCheck.provider(() -> appModule2.provideFirebaseDatabase());
         this.provideFirebaseCrashlyticsProvider = DoubleCheck.provider(() -> appModule2.provideFirebaseCrashlytics());
         this.provideWorkManagerProvider = DoubleCheck.provider(() -> appModule2.provideWorkManager(contextProvider.get()));
-        this.shoutRepositoryProvider = DoubleCheck.provider(() -> new ShoutRepositoryImpl(provideFirebaseDatabaseProvider.get(), provideFirebaseAuthProvider.get(), provideGraphqlClientWrapperProvider.get()));
+        this.shoutRepositoryProvider = DoubleCheck.provider(() -> appModule.provideShoutRepository(provideAppDatabaseProvider.get(), provideGraphqlClientWrapperProvider.get(), provideFirebaseDatabaseProvider.get(),
+                new UserDataMapper(), new ProfileDataMapper(), new ChatMapper(), new GroupDataMapper(), provideConnectivityHandlerProvider.get(), provideThreadExecutorProvider.get(), provideFirebaseAuthProvider.get()));
         this.badWordRepositoryProvider = DoubleCheck.provider(() -> new BadWordRepository(contextProvider.get(), provideFirebaseRemoteConfigProvider.get(), provideThreadExecutorProvider.get(), Json.Default, provideFirebaseCrashlyticsProvider.get()));
         this.shoutViewModelProvider = () -> new ShoutViewModel(
                 new ShoutInteractor(shoutRepositoryProvider.get(), provideRemoteConfigProvider.get(), provideFirebaseAuthProvider.get()),
                 new ModerationInteractor(badWordRepositoryProvider.get()),
                 analyticsProvider.get(), provideThreadExecutorProvider.get(), providePostExecutionThreadProvider.get());
-        this.eventRepositoryProvider = DoubleCheck.provider(() -> new EventRepository(new EventMapper(provideLocalPropertiesProvider.get(), new HowlerMapper()), new ShowMapper(),
-                new ArtistDataMapper(), new ProfileDataMapper(), new TaskDataMapper(), new ChatMapper(), new HowlerMapper(), provideGraphqlClientWrapperProvider.get(),
-                provideLocalPropertiesProvider.get(), provideAppDatabaseProvider.get(), provideWorkManagerProvider.get()));
+        this.eventRepositoryProvider = DoubleCheck.provider(AppModule_ProvideEventRepositoryFactory.create(appModule, this::eventMapper, ShowMapper::new,
+                ArtistDataMapper::new, ProfileDataMapper::new, TaskDataMapper::new, ChatMapper::new, HowlerMapper::new, provideGraphqlClientWrapperProvider,
+                provideLocalPropertiesProvider, provideAppDatabaseProvider, provideWorkManagerProvider));
         this.eventViewModelProvider = () -> new EventViewModel(new EventInteractor(eventRepositoryProvider.get()), new EventActions(provideLocalPropertiesProvider.get(), eventRepositoryProvider.get()),
                 analyticsProvider.get(), loginHelperProvider.get(), provideThreadExecutorProvider.get(), providePostExecutionThreadProvider.get());
         this.eventSearchViewModelProvider = () -> new EventSearchViewModel(new ProfileSearchInteractor(provideGraphqlClientWrapperProvider.get()),
@@ -499,12 +483,15 @@ public final class DaggerAppComponent implements AppComponent {
         this.provideApiServiceProvider = DoubleCheck.provider(() -> restModule.provideApiService(contextProvider.get(), provideGsonProvider.get(), provideFirebaseAuthProvider.get()));
         this.provideCdnServiceProvider = DoubleCheck.provider(() -> restModule.provideCdnService(contextProvider.get(), provideGsonProvider.get()));
         this.provideHowlerServiceProvider = DoubleCheck.provider(() -> restModule.provideHowlerService(contextProvider.get(), provideGsonProvider.get(), howlerAuthHelperProvider.get()));
-        this.groupRepositoryProvider = DoubleCheck.provider(() -> new GroupRepository(provideGraphqlClientWrapperProvider.get(), new GroupDataMapper(), new ChatMapper(),
-                new EventMapper(provideLocalPropertiesProvider.get(), new HowlerMapper()), new ProfileDataMapper(), provideCdnServiceProvider.get(), provideAppDatabaseProvider.get(), provideLocalPropertiesProvider.get()));
+        this.groupRepositoryProvider = DoubleCheck.provider(() -> appModule.provideChatRepository(provideGraphqlClientWrapperProvider.get(), new GroupDataMapper(), eventMapper(),
+                new ChatMapper(), new ProfileDataMapper(), provideCdnServiceProvider.get(), provideAppDatabaseProvider.get(), provideLocalPropertiesProvider.get()));
         this.groupDeeplinkViewModelProvider = () -> new GroupDeeplinkViewModel(groupRepositoryProvider.get(), analyticsProvider.get(), provideThreadExecutorProvider.get(), providePostExecutionThreadProvider.get());
         this.groupDeeplinkFragmentInjectorFactoryProvider = GroupDeeplinkFragmentInjectorFactory::new;
-        this.userDataSourceProvider = DoubleCheck.provider(() -> new UserDataSourceImpl(provideGraphqlClientWrapperProvider.get(), provideAppDatabaseProvider.get(), new UserDataMapper(), provideFirebaseAuthProvider.get()));
-        this.userInteractorProvider = () -> new UserInteractor(userDataSourceProvider.get(), provideFirebaseAuthProvider.get(), provideGraphqlClientWrapperProvider.get(), provideLocalPropertiesProvider.get(), provideApiServiceProvider.get());
+        this.userDataSourceProvider = DoubleCheck.provider(() -> appModule.provideUserRepository(provideGraphqlClientWrapperProvider.get(), provideApiServiceProvider.get(), provideCdnServiceProvider.get(),
+                provideAppDatabaseProvider.get(), new UserDataMapper(), new ProfileDataMapper(), new ArtistDataMapper(), provideFirebaseMessagingProvider.get(), provideFirestoreProvider.get(),
+                provideRemoteConfigProvider.get(), provideThreadExecutorProvider.get(), provideLocalPropertiesProvider.get(), provideFirebaseAuthProvider.get()));
+        this.userInteractorProvider = () -> new UserInteractor(userDataSourceProvider.get(), provideFirebaseAuthProvider.get(), provideGraphqlClientWrapperProvider.get(), provideLocalPropertiesProvider.get(), provideApiServiceProvider.get(),
+                provideRemoteConfigProvider.get());
         this.groupInteractorProvider = () -> new GroupInteractor(groupRepositoryProvider.get(), eventRepositoryProvider.get());
         this.authViewModelProvider = () -> new AuthViewModel(new AuthInteractor(provideFirebaseAuthProvider.get(), provideApiServiceProvider.get()), userInteractorProvider.get(), analyticsProvider.get(),
                 new UpdateAuthMethodUseCase(provideFirebaseAuthProvider.get(), provideApiServiceProvider.get(), new AuthProviderNameMapper()), provideLocalPropertiesProvider.get(), provideThreadExecutorProvider.get(), providePostExecutionThreadProvider.get());
@@ -515,12 +502,12 @@ public final class DaggerAppComponent implements AppComponent {
         this.accountLoginFragmentInjectorFactoryProvider = AccountLoginFragmentInjectorFactory::new;
         this.standOutFragmentInjectorFactoryProvider = StandOutFragmentInjectorFactory::new;
         this.featuredEventViewModelProvider = () -> new FeaturedEventViewModel(new FeaturedEventInteractor(), userInteractorProvider.get(), provideThreadExecutorProvider.get(), providePostExecutionThreadProvider.get());
-        this.showRepositoryProvider = DoubleCheck.provider(() -> new ShowRepositoryImpl(provideAppDatabaseProvider.get(), new ShowMapper(), new ArtistDataMapper(),
-                new EventMapper(provideLocalPropertiesProvider.get(), new HowlerMapper()), provideGraphqlClientWrapperProvider.get()));
+        this.showRepositoryProvider = DoubleCheck.provider(() -> appModule.provideShowRepository(provideAppDatabaseProvider.get(), new ShowMapper(), new ArtistDataMapper(),
+                eventMapper(), provideGraphqlClientWrapperProvider.get()));
         this.artistViewModelProvider = () -> new ArtistViewModel(new ArtistInteractor(eventRepositoryProvider.get()), new EventInteractor(eventRepositoryProvider.get()),
-                new ShowReminderManager(eventRepositoryProvider.get(), showRepositoryProvider.get(), jobManagerProvider.get()), new StageInteractor(eventRepositoryProvider.get()),
+                showReminderManager(), new StageInteractor(eventRepositoryProvider.get()),
                 analyticsProvider.get(), provideThreadExecutorProvider.get(), providePostExecutionThreadProvider.get());
-        this.meetingPointRepositoryImplProvider = DoubleCheck.provider(() -> new MeetingPointRepositoryImpl(provideGraphqlClientWrapperProvider.get(), provideCdnServiceProvider.get(), provideAppDatabaseProvider.get(),
+        this.meetingPointRepositoryImplProvider = DoubleCheck.provider(() -> appModule.provideMeetingPointRepository(provideGraphqlClientWrapperProvider.get(), provideCdnServiceProvider.get(), provideAppDatabaseProvider.get(),
                 new MeetingPointDataMapper(), new ProfileDataMapper()));
         this.meetingPointViewModelProvider = () -> new MeetingPointViewModel(meetingPointInteractor(), analyticsProvider.get(), provideThreadExecutorProvider.get(), providePostExecutionThreadProvider.get());
         this.meetingPointViewModel2Provider = () -> new MeetingPointViewModel2(meetingPointInteractor(), analyticsProvider.get(), provideThreadExecutorProvider.get(), providePostExecutionThreadProvider.get());
@@ -528,10 +515,11 @@ public final class DaggerAppComponent implements AppComponent {
         this.eventOverviewFragmentSubcomponentBuilderProvider = EventOverviewFragmentSubcomponentFactory::new;
         this.eventHomeFragmentInjectorBuilderProvider = EventHomeFragmentInjectorFactory::new;
         this.showPopoverFragmentInjectorBuilderProvider = ShowPopoverFragmentInjectorFactory::new;
-        this.chatDataSourceProvider = DoubleCheck.provider(() -> new ChatRepositoryImpl(provideFirebaseDatabaseProvider.get(), provideGraphqlClientWrapperProvider.get(), provideThreadExecutorProvider.get(), new GroupDataMapper(), new ChatMapper(),
-                new EventMapper(provideLocalPropertiesProvider.get(), new HowlerMapper()), new ProfileDataMapper(), provideAppDatabaseProvider.get(), provideLocalPropertiesProvider.get()));
-        this.profileDataSourceProvider = DoubleCheck.provider(() -> new ProfileDataSourceImpl(provideGraphqlClientWrapperProvider.get(), new ProfileDataMapper(), new EventMapper(provideLocalPropertiesProvider.get(), new HowlerMapper()),
-                new ShowMapper(), new ArtistDataMapper(), provideAppDatabaseProvider.get()));
+        this.chatDataSourceProvider = DoubleCheck.provider(() -> appModule.provideGroupRepository(provideFirebaseDatabaseProvider.get(), provideGraphqlClientWrapperProvider.get(), provideApiServiceProvider.get(),
+                provideThreadExecutorProvider.get(), new GroupDataMapper(), new ChatMapper(), eventMapper(), new ProfileDataMapper(), provideAppDatabaseProvider.get(), provideLocalPropertiesProvider.get(),
+                provideConnectivityHandlerProvider.get()));
+        this.profileDataSourceProvider = DoubleCheck.provider(ModuleProvideProfileDataSourceFactory.create(appModule, provideGraphqlClientWrapperProvider, provideAppDatabaseProvider,
+                ProfileDataMapper::new, ShowMapper::new, ArtistDataMapper::new, this::eventMapper));
         this.profileRepositoryProvider = DoubleCheck.provider(() -> new ProfileRepository(profileDataSourceProvider.get(), userDataSourceProvider.get(), provideLocalPropertiesProvider.get()));
         this.chatViewModelProvider = () -> new ChatViewModel(chatDataSourceProvider.get(), groupRepositoryProvider.get(), topicRepositoryProvider.get(), analyticsProvider.get(), provideThreadExecutorProvider.get(), providePostExecutionThreadProvider.get());
         this.inboxViewModelProvider = () -> new InboxViewModel(new ChatFeedRepository(chatDataSourceProvider.get(), eventRepositoryProvider.get(), groupRepositoryProvider.get(), profileDataSourceProvider.get(), provideLocalPropertiesProvider.get()),
@@ -543,8 +531,9 @@ public final class DaggerAppComponent implements AppComponent {
         this.chatFragmentInjectorFactoryProvider = () -> (AndroidInjector.Factory<ChatFragment>) arg0 -> instance -> injectBaseFragment(instance);
         this.inboxFragmentInjectorFactoryProvider = () -> (AndroidInjector.Factory<InboxFragment>) arg0 -> instance -> injectBaseFragment(instance);
         this.notificationsFragmentInjectorFactoryProvider = () -> (AndroidInjector.Factory<NotificationsFragment>) arg0 -> instance -> injectBaseFragment(instance);
-        this.topicRepositoryProvider = DoubleCheck.provider(() -> new GraphqlTopicRepository(provideAppDatabaseProvider.get(), provideGraphqlClientWrapperProvider.get(), new EventMapper(provideLocalPropertiesProvider.get(), new HowlerMapper()),
-                new ChatTopicMapper(new ProfileDataMapper()), provideRemoteConfigProvider.get(), new ChatMapper(), provideApiServiceProvider.get(), provideLocalPropertiesProvider.get(), provideThreadExecutorProvider.get(), provideFirebaseDatabaseProvider.get()));
+        this.topicRepositoryProvider = DoubleCheck.provider(ServiceProviderFactory.create(appModule, provideAppDatabaseProvider, provideGraphqlClientWrapperProvider,
+                () -> new ChatTopicMapper(new ProfileDataMapper()), this::eventMapper, provideRemoteConfigProvider, ChatMapper::new, provideApiServiceProvider,
+                provideLocalPropertiesProvider, provideThreadExecutorProvider, provideFirebaseDatabaseProvider));
         this.mainViewModelProvider = () -> new MainViewModel(new UpdateInteractor(provideFirebaseRemoteConfigProvider.get(), provideLocalPropertiesProvider.get()),
                 new AppConfigInteractor(provideRemoteConfigProvider.get(), provideLocalPropertiesProvider.get()), new EventActions(provideLocalPropertiesProvider.get(), eventRepositoryProvider.get()),
                 userInteractorProvider.get(), new PermissionInteractor(provideGraphqlClientWrapperProvider.get(), provideLocalPropertiesProvider.get()),
@@ -554,7 +543,7 @@ public final class DaggerAppComponent implements AppComponent {
         this.shareGroupBottomSheetViewModelProvider = () -> new ShareGroupBottomSheetViewModel(userInteractorProvider.get(), groupInteractorProvider.get(), new ShareInteractor(contextProvider.get()), analyticsProvider.get(),
                 provideThreadExecutorProvider.get(), providePostExecutionThreadProvider.get());
         this.privacyPolicySubcomponentBuilderProvider = PrivacyPolicySubcomponentFactory::new;
-        this.locationUpdateRepositoryProvider = DoubleCheck.provider(() -> new LocationUpdateRepository(provideAppDatabaseProvider.get(), new LocationDataMapper(), provideGraphqlClientWrapperProvider.get()));
+        this.locationUpdateRepositoryProvider = DoubleCheck.provider(() -> appModule.provideLocationRepository(provideAppDatabaseProvider.get(), new LocationDataMapper(), provideGraphqlClientWrapperProvider.get()));
         this.locationReceiverInjectorBuilderProvider = LocationReceiverInjectorFactory::new;
         this.stageFragmentSubcomponentBuilderProvider = StageFragmentSubcomponentFactory::new;
         this.syncMapWorkerInjectorFactoryProvider = SyncMapWorkerInjectorFactory::new;
@@ -639,6 +628,14 @@ public final class DaggerAppComponent implements AppComponent {
         return new ViewModelFactory(mapOfClassOfAndProviderOfViewModel());
     }
 
+    private EventMapper eventMapper() {
+        return new EventMapper(provideLocalPropertiesProvider.get(), new HowlerMapper());
+    }
+
+    private ShowReminderManager showReminderManager() {
+        return new ShowReminderManager(eventRepositoryProvider.get(), showRepositoryProvider.get(), jobManagerProvider.get());
+    }
+
     private MeetingPointRepository meetingPointInteractor() {
         return new MeetingPointRepository(meetingPointRepositoryImplProvider.get(), groupRepositoryProvider.get(), userDataSourceProvider.get(), provideLocalPropertiesProvider.get());
     }
@@ -661,7 +658,7 @@ public final class DaggerAppComponent implements AppComponent {
         @Override
         public AppComponent create(FestivalApplication application) {
             Preconditions.checkNotNull(application);
-            return new DaggerAppComponent(new AppModule2(), new FirestoreModule(), new GraphqlModule(), new RestModule(), application);
+            return new DaggerAppComponent(new AppModule(), new AppModule2(), new FirestoreModule(), new GraphqlModule(), new RestModule(), application);
         }
     }
 
@@ -849,6 +846,7 @@ public final class DaggerAppComponent implements AppComponent {
         private EventNotificationBroadcastReceiver injectEventNotificationBroadcastReceiver(EventNotificationBroadcastReceiver instance) {
             instance.notificationHelper = notificationHelperProvider.get();
             instance.navigator = new Navigator();
+            instance.showReminderManager = showReminderManager();
             return instance;
         }
     }

@@ -8,11 +8,13 @@ import dagger.android.AndroidInjection
 import unnamed.ChannelType
 import unnamed.Navigator
 import unnamed.NotificationHelper
+import unnamed.ShowReminderManager
+import unnamed.goAsync
 import javax.inject.Inject
 
 /**
- * Receives the show reminder alarm that JobManager schedules and shows the reminder
- * notification, which opens the app.
+ * Receives the show reminder alarm that JobManager schedules, shows the reminder notification,
+ * which opens the app, and has ShowReminderManager schedule the next reminder.
  */
 class EventNotificationBroadcastReceiver : BroadcastReceiver() {
 
@@ -21,6 +23,9 @@ class EventNotificationBroadcastReceiver : BroadcastReceiver() {
 
     @Inject
     lateinit var navigator: Navigator
+
+    @Inject
+    lateinit var showReminderManager: ShowReminderManager
 
     override fun onReceive(context: Context, intent: Intent) {
         AndroidInjection.inject(this, context)
@@ -31,6 +36,7 @@ class EventNotificationBroadcastReceiver : BroadcastReceiver() {
             null, REMINDER_TAG, null, REMINDER_ID,
             navigator.createIntent(context), ChannelType.DEFAULT, null
         )
+        goAsync { showReminderManager.scheduleAlarmForNextShow().blockingAwait() }
     }
 
     companion object {
