@@ -93,4 +93,29 @@ class SocialAdaptersTest {
         assertTrue("\uD83D\uDE00\uD83C\uDF89".isEmojiOnly())
         assertFalse("hi \uD83D\uDE00".isEmojiOnly())
     }
+
+    @Test
+    fun anAcceptedRequestStaysLoadingUntilItIsRemoved() {
+        val adapter = com.welvato.festivals.inbox.notification.NotificationsAdapter()
+        val accepted = mutableListOf<String>()
+        adapter.listener = object : com.welvato.festivals.inbox.notification.NotificationsAdapter.OnNotificationActionListener {
+            override fun onAcceptRequest(request: unnamed.FriendRequest) { accepted += request.id }
+            override fun onProfileClick(profileId: String) {}
+            override fun onAcceptGroupInvite(invite: unnamed.GroupInvite) {}
+            override fun onAcceptChatInvite(invite: unnamed.GroupInvite) {}
+            override fun onEventClick(id: String, eventId: String?, link: String?) {}
+            override fun onDismissNotification(item: unnamed.ContentItem) {}
+            override fun onDismissGroupDestination(notificationId: String) {}
+            override fun onPromoButtonClick(link: String, analytics: String?) {}
+        }
+        adapter.items = listOf(unnamed.FriendRequest("d1", "r1", "Cy Cole", "", "cy", org.joda.time.DateTime.now()))
+        val accept = { holder: RecyclerView.ViewHolder -> holder.itemView.findViewById<com.welvato.festivals.ui.views.WoovButton>(unnamed.R.id.acceptButton) }
+        val row = bind(adapter, 0)
+        accept(row).performClick()
+        assertEquals(listOf("r1"), accepted)
+        // A row bound again while the accept is pending keeps loading and takes no second tap.
+        assertTrue(accept(bind(adapter, 0)).isLoading)
+        adapter.removeRequestNotification("r1")
+        assertFalse(accept(bind(adapter, 0)).isLoading)
+    }
 }

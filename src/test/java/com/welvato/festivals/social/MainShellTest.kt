@@ -9,6 +9,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import com.google.gson.Gson
+import unnamed.AppPreferences
 
 /** J3: the main screen of a signed-in user brings the account up to date and asks to accept a newer privacy policy. */
 @RunWith(RobolectricTestRunner::class)
@@ -30,5 +32,15 @@ class MainShellTest {
         assertEquals(PrivacyPolicyActivity::class.java.name, started!!.component!!.className)
         // Without a session to go back to, the inbox opens.
         assertEquals("InboxFragment", social.screen(main).javaClass.simpleName)
+    }
+
+    @Test
+    fun theLastEventOfTheSessionOpensAgain() {
+        social.backend.profiles["ana"] = GraphqlBackend.Profile("ana", "Ana", "Alves")
+        social.backend.events["e1"] = GraphqlBackend.Event("e1", "Summer fest", "2030-06-01T12:00:00.000Z", "2030-06-03T12:00:00.000Z")
+        AppPreferences(androidx.preference.PreferenceManager.getDefaultSharedPreferences(social.app), Gson(), social.app).setThumbnail("e1")
+
+        val main = social.launch()
+        social.awaitUntil("the event opens") { social.screen(main).javaClass.simpleName == "EventHomeFragment" }
     }
 }
