@@ -143,6 +143,9 @@ import unnamed.StandOutFragmentHelper;
 import unnamed.GroupDeeplinkFragmentMembersInjector;
 
 import unnamed.AlarmSchedulerFactory;
+import unnamed.CreateGroupDialogInjector;
+import unnamed.InvitePeopleActivitySubcomponent;
+import unnamed.TopicSortOrderDialogFragmentSubcomponent;
 import unnamed.AppDatabaseFactory;
 import unnamed.AppModule;
 import unnamed.AppModule_ProvideEventRepositoryFactory;
@@ -352,7 +355,11 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<AndroidInjector.Factory<StandOutFragment>> standOutFragmentInjectorFactoryProvider;
     /** The screens that ask only for the base fragment's fields. */
-    private Provider<AndroidInjector.Factory<BaseFragment>> baseFragmentInjectorFactoryProvider;
+    private Provider<AndroidInjector.Factory<MyEventsFragment>> myEventsFragmentInjectorFactoryProvider;
+
+    private Provider<AndroidInjector.Factory<EventSearchFragment>> eventSearchFragmentInjectorFactoryProvider;
+
+    private Provider<AndroidInjector.Factory<EventOverviewComposeFragment>> eventOverviewComposeFragmentInjectorFactoryProvider;
 
     private Provider<EventOverviewFragmentSubcomponent.Builder> eventOverviewFragmentSubcomponentBuilderProvider;
 
@@ -404,9 +411,9 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<AndroidInjector.Factory<CreateGroupDialogFragment>> createGroupDialogFragmentInjectorFactoryProvider;
 
-    private Provider<AndroidInjector.Factory<InvitePeopleActivity>> invitePeopleActivityInjectorFactoryProvider;
+    private Provider<InvitePeopleActivitySubcomponent.Builder> invitePeopleActivitySubcomponentBuilderProvider;
 
-    private Provider<AndroidInjector.Factory<TopicSortOrderDialogFragment>> topicSortOrderDialogFragmentInjectorFactoryProvider;
+    private Provider<TopicSortOrderDialogFragmentSubcomponent.Builder> topicSortOrderDialogFragmentSubcomponentBuilderProvider;
 
     private DaggerAppComponent(AppModule appModuleParam, AppModule2 appModule2Param, FirestoreModule firestoreModuleParam,
             GraphqlModule graphqlModuleParam, RestModule restModuleParam, FestivalApplication applicationParam) {
@@ -458,7 +465,7 @@ public final class DaggerAppComponent implements AppComponent {
         this.provideApolloClientProvider = DoubleCheck.provider(() -> graphqlModule.provideApolloClient(contextProvider.get(), provideFirebaseAuthProvider.get()));
         this.provideConnectivityHandlerProvider = DoubleCheck.provider(() -> graphqlModule.provideConnectivityHandler());
         this.provideGraphqlClientWrapperProvider = DoubleCheck.provider(() -> graphqlModule.provideGraphqlClientWrapper(provideApolloClientProvider.get(), provideConnectivityHandlerProvider.get(), provideFirebaseAuthProvider.get()));
-        this.pushNotificationViewModelProvider = () -> new PushNotificationViewModel(new PushNotificationInteractor(provideGraphqlClientWrapperProvider.get(), provideFirebaseMessagingProvider.get()), loginHelperProvider.get(), provideThreadExecutorProvider.get(), providePostExecutionThreadProvider.get());
+        this.pushNotificationViewModelProvider = () -> new PushNotificationViewModel(pushNotificationInteractor(), loginHelperProvider.get(), provideThreadExecutorProvider.get(), providePostExecutionThreadProvider.get());
         this.provideFirebaseDatabaseProvider = DoubleCheck.provider(() -> appModule2.provideFirebaseDatabase());
         this.provideFirebaseCrashlyticsProvider = DoubleCheck.provider(() -> appModule2.provideFirebaseCrashlytics());
         this.provideWorkManagerProvider = DoubleCheck.provider(() -> appModule2.provideWorkManager(contextProvider.get()));
@@ -472,13 +479,13 @@ public final class DaggerAppComponent implements AppComponent {
         this.eventRepositoryProvider = DoubleCheck.provider(AppModule_ProvideEventRepositoryFactory.create(appModule, this::eventMapper, ShowMapper::new,
                 ArtistDataMapper::new, ProfileDataMapper::new, TaskDataMapper::new, ChatMapper::new, HowlerMapper::new, provideGraphqlClientWrapperProvider,
                 provideLocalPropertiesProvider, provideAppDatabaseProvider, provideWorkManagerProvider));
-        this.eventViewModelProvider = () -> new EventViewModel(new EventInteractor(eventRepositoryProvider.get()), new EventActions(provideLocalPropertiesProvider.get(), eventRepositoryProvider.get()),
+        this.eventViewModelProvider = () -> new EventViewModel(eventInteractor(), eventActions(),
                 analyticsProvider.get(), loginHelperProvider.get(), provideThreadExecutorProvider.get(), providePostExecutionThreadProvider.get());
-        this.eventSearchViewModelProvider = () -> new EventSearchViewModel(new ProfileSearchInteractor(provideGraphqlClientWrapperProvider.get()),
-                new EventSearchInteractor(provideRemoteConfigProvider.get(), eventRepositoryProvider.get()), new EventInteractor(eventRepositoryProvider.get()),
+        this.eventSearchViewModelProvider = () -> new EventSearchViewModel(profileSearchInteractor(),
+                new EventSearchInteractor(provideRemoteConfigProvider.get(), eventRepositoryProvider.get()), eventInteractor(),
                 provideThreadExecutorProvider.get(), providePostExecutionThreadProvider.get());
-        this.zoneCardViewModelProvider = () -> new ZoneCardViewModel(new EventInteractor(eventRepositoryProvider.get()), provideThreadExecutorProvider.get(), providePostExecutionThreadProvider.get());
-        this.eventOverviewViewModelProvider = () -> new EventOverviewViewModel(new EventInteractor(eventRepositoryProvider.get()), provideThreadExecutorProvider.get(), providePostExecutionThreadProvider.get());
+        this.zoneCardViewModelProvider = () -> new ZoneCardViewModel(eventInteractor(), provideThreadExecutorProvider.get(), providePostExecutionThreadProvider.get());
+        this.eventOverviewViewModelProvider = () -> new EventOverviewViewModel(eventInteractor(), provideThreadExecutorProvider.get(), providePostExecutionThreadProvider.get());
         this.howlerAuthHelperProvider = DoubleCheck.provider(() -> new HowlerAuthHelper(provideLocalPropertiesProvider.get()));
         this.provideApiServiceProvider = DoubleCheck.provider(() -> restModule.provideApiService(contextProvider.get(), provideGsonProvider.get(), provideFirebaseAuthProvider.get()));
         this.provideCdnServiceProvider = DoubleCheck.provider(() -> restModule.provideCdnService(contextProvider.get(), provideGsonProvider.get()));
@@ -496,7 +503,7 @@ public final class DaggerAppComponent implements AppComponent {
         this.authViewModelProvider = () -> new AuthViewModel(new AuthInteractor(provideFirebaseAuthProvider.get(), provideApiServiceProvider.get()), userInteractorProvider.get(), analyticsProvider.get(),
                 new UpdateAuthMethodUseCase(provideFirebaseAuthProvider.get(), provideApiServiceProvider.get(), new AuthProviderNameMapper()), provideLocalPropertiesProvider.get(), provideThreadExecutorProvider.get(), providePostExecutionThreadProvider.get());
         this.loginPresenterProvider = () -> new LoginPresenter(userInteractorProvider.get(), provideLocalPropertiesProvider.get(), analyticsProvider.get(), loginHelperProvider.get(), provideThreadExecutorProvider.get(), providePostExecutionThreadProvider.get());
-        this.createChatViewModelProvider = () -> new CreateChatViewModel(userInteractorProvider.get(), new ProfileSearchInteractor(provideGraphqlClientWrapperProvider.get()), groupInteractorProvider.get(), analyticsProvider.get(), provideThreadExecutorProvider.get(), providePostExecutionThreadProvider.get());
+        this.createChatViewModelProvider = () -> new CreateChatViewModel(userInteractorProvider.get(), profileSearchInteractor(), groupInteractorProvider.get(), analyticsProvider.get(), provideThreadExecutorProvider.get(), providePostExecutionThreadProvider.get());
         this.createGroupViewModelProvider = () -> new CreateGroupViewModel(groupInteractorProvider.get(), analyticsProvider.get(), provideThreadExecutorProvider.get(), providePostExecutionThreadProvider.get());
         this.createChatFragmentInjectorFactoryProvider = CreateChatFragmentInjectorFactory::new;
         this.accountLoginFragmentInjectorFactoryProvider = AccountLoginFragmentInjectorFactory::new;
@@ -504,14 +511,16 @@ public final class DaggerAppComponent implements AppComponent {
         this.featuredEventViewModelProvider = () -> new FeaturedEventViewModel(new FeaturedEventInteractor(), userInteractorProvider.get(), provideThreadExecutorProvider.get(), providePostExecutionThreadProvider.get());
         this.showRepositoryProvider = DoubleCheck.provider(() -> appModule.provideShowRepository(provideAppDatabaseProvider.get(), new ShowMapper(), new ArtistDataMapper(),
                 eventMapper(), provideGraphqlClientWrapperProvider.get()));
-        this.artistViewModelProvider = () -> new ArtistViewModel(new ArtistInteractor(eventRepositoryProvider.get()), new EventInteractor(eventRepositoryProvider.get()),
+        this.artistViewModelProvider = () -> new ArtistViewModel(new ArtistInteractor(eventRepositoryProvider.get()), eventInteractor(),
                 showReminderManager(), new StageInteractor(eventRepositoryProvider.get()),
                 analyticsProvider.get(), provideThreadExecutorProvider.get(), providePostExecutionThreadProvider.get());
         this.meetingPointRepositoryImplProvider = DoubleCheck.provider(() -> appModule.provideMeetingPointRepository(provideGraphqlClientWrapperProvider.get(), provideCdnServiceProvider.get(), provideAppDatabaseProvider.get(),
                 new MeetingPointDataMapper(), new ProfileDataMapper()));
         this.meetingPointViewModelProvider = () -> new MeetingPointViewModel(meetingPointInteractor(), analyticsProvider.get(), provideThreadExecutorProvider.get(), providePostExecutionThreadProvider.get());
         this.meetingPointViewModel2Provider = () -> new MeetingPointViewModel2(meetingPointInteractor(), analyticsProvider.get(), provideThreadExecutorProvider.get(), providePostExecutionThreadProvider.get());
-        this.baseFragmentInjectorFactoryProvider = () -> instance -> this::injectBaseFragment;
+        this.myEventsFragmentInjectorFactoryProvider = MyEventsFragmentInjectorFactory::new;
+        this.eventSearchFragmentInjectorFactoryProvider = EventSearchFragmentInjectorFactory::new;
+        this.eventOverviewComposeFragmentInjectorFactoryProvider = EventOverviewComposeFragmentInjectorFactory::new;
         this.eventOverviewFragmentSubcomponentBuilderProvider = EventOverviewFragmentSubcomponentFactory::new;
         this.eventHomeFragmentInjectorBuilderProvider = EventHomeFragmentInjectorFactory::new;
         this.showPopoverFragmentInjectorBuilderProvider = ShowPopoverFragmentInjectorFactory::new;
@@ -528,18 +537,18 @@ public final class DaggerAppComponent implements AppComponent {
                 profileRepositoryProvider.get(), groupInteractorProvider.get(), provideThreadExecutorProvider.get(), providePostExecutionThreadProvider.get());
         this.loginViewModelProvider = () -> new LoginViewModel(userInteractorProvider.get(), loginHelperProvider.get(), provideLocalPropertiesProvider.get(), analyticsProvider.get(), provideThreadExecutorProvider.get(), providePostExecutionThreadProvider.get());
         this.connectionsViewModelProvider = () -> new ConnectionsViewModel(userInteractorProvider.get(), profileRepositoryProvider.get(), provideThreadExecutorProvider.get(), providePostExecutionThreadProvider.get());
-        this.chatFragmentInjectorFactoryProvider = () -> (AndroidInjector.Factory<ChatFragment>) arg0 -> instance -> injectBaseFragment(instance);
-        this.inboxFragmentInjectorFactoryProvider = () -> (AndroidInjector.Factory<InboxFragment>) arg0 -> instance -> injectBaseFragment(instance);
-        this.notificationsFragmentInjectorFactoryProvider = () -> (AndroidInjector.Factory<NotificationsFragment>) arg0 -> instance -> injectBaseFragment(instance);
+        this.chatFragmentInjectorFactoryProvider = ChatFragmentInjectorFactory::new;
+        this.inboxFragmentInjectorFactoryProvider = InboxFragmentInjectorFactory::new;
+        this.notificationsFragmentInjectorFactoryProvider = NotificationsFragmentInjectorFactory::new;
         this.topicRepositoryProvider = DoubleCheck.provider(ServiceProviderFactory.create(appModule, provideAppDatabaseProvider, provideGraphqlClientWrapperProvider,
                 () -> new ChatTopicMapper(new ProfileDataMapper()), this::eventMapper, provideRemoteConfigProvider, ChatMapper::new, provideApiServiceProvider,
                 provideLocalPropertiesProvider, provideThreadExecutorProvider, provideFirebaseDatabaseProvider));
         this.mainViewModelProvider = () -> new MainViewModel(new UpdateInteractor(provideFirebaseRemoteConfigProvider.get(), provideLocalPropertiesProvider.get()),
-                new AppConfigInteractor(provideRemoteConfigProvider.get(), provideLocalPropertiesProvider.get()), new EventActions(provideLocalPropertiesProvider.get(), eventRepositoryProvider.get()),
+                new AppConfigInteractor(provideRemoteConfigProvider.get(), provideLocalPropertiesProvider.get()), eventActions(),
                 userInteractorProvider.get(), new PermissionInteractor(provideGraphqlClientWrapperProvider.get(), provideLocalPropertiesProvider.get()),
-                new PushNotificationInteractor(provideGraphqlClientWrapperProvider.get(), provideFirebaseMessagingProvider.get()), new EventSyncRepository(showRepositoryProvider.get(), eventRepositoryProvider.get()),
+                pushNotificationInteractor(), new EventSyncRepository(showRepositoryProvider.get(), eventRepositoryProvider.get()),
                 meetingPointInteractor(), loginHelperProvider.get(), provideLocalPropertiesProvider.get(), analyticsProvider.get(), groupInteractorProvider.get(),
-                new TopicsInteractor(topicRepositoryProvider.get()), new EventInteractor(eventRepositoryProvider.get()), provideThreadExecutorProvider.get(), providePostExecutionThreadProvider.get());
+                new TopicsInteractor(topicRepositoryProvider.get()), eventInteractor(), provideThreadExecutorProvider.get(), providePostExecutionThreadProvider.get());
         this.shareGroupBottomSheetViewModelProvider = () -> new ShareGroupBottomSheetViewModel(userInteractorProvider.get(), groupInteractorProvider.get(), new ShareInteractor(contextProvider.get()), analyticsProvider.get(),
                 provideThreadExecutorProvider.get(), providePostExecutionThreadProvider.get());
         this.privacyPolicySubcomponentBuilderProvider = PrivacyPolicySubcomponentFactory::new;
@@ -547,15 +556,15 @@ public final class DaggerAppComponent implements AppComponent {
         this.locationReceiverInjectorBuilderProvider = LocationReceiverInjectorFactory::new;
         this.stageFragmentSubcomponentBuilderProvider = StageFragmentSubcomponentFactory::new;
         this.syncMapWorkerInjectorFactoryProvider = SyncMapWorkerInjectorFactory::new;
-        this.shareGroupBottomSheetFragmentInjectorFactoryProvider = () -> (AndroidInjector.Factory<ShareGroupBottomSheetFragment>) arg0 -> instance -> instance.viewModelFactory = viewModelFactory();
+        this.shareGroupBottomSheetFragmentInjectorFactoryProvider = ShareGroupBottomSheetFragmentInjectorFactory::new;
         this.joinTopicDialogFragmentInjectorFactoryProvider = JoinTopicDialogFragmentInjectorFactory::new;
-        this.createGroupDialogFragmentInjectorFactoryProvider = () -> (AndroidInjector.Factory<CreateGroupDialogFragment>) arg0 -> instance -> instance.viewModelFactory = viewModelFactory();
-        this.invitePeopleActivityInjectorFactoryProvider = () -> (AndroidInjector.Factory<InvitePeopleActivity>) arg0 -> instance -> instance.viewModelFactory = viewModelFactory();
-        this.topicSortOrderDialogFragmentInjectorFactoryProvider = () -> (AndroidInjector.Factory<TopicSortOrderDialogFragment>) arg0 -> instance -> { };
+        this.createGroupDialogFragmentInjectorFactoryProvider = CreateGroupDialogFragmentInjectorFactory::new;
+        this.invitePeopleActivitySubcomponentBuilderProvider = InvitePeopleActivitySubcomponentFactory::new;
+        this.topicSortOrderDialogFragmentSubcomponentBuilderProvider = TopicSortOrderDialogFragmentSubcomponentFactory::new;
     }
 
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
-        return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(30)
+        return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(32)
                 .put(SplashActivity.class, (Provider) splashActivitySubcomponentFactoryProvider)
                 .put(MainActivity.class, (Provider) mainActivitySubcomponentFactoryProvider)
                 .put(HowlerDeeplinkActivity.class, (Provider) howlerDeeplinkActivitySubcomponentFactoryProvider)
@@ -570,10 +579,10 @@ public final class DaggerAppComponent implements AppComponent {
                 .put(CreateChatFragment.class, (Provider) createChatFragmentInjectorFactoryProvider)
                 .put(AccountLoginFragment.class, (Provider) accountLoginFragmentInjectorFactoryProvider)
                 .put(StandOutFragment.class, (Provider) standOutFragmentInjectorFactoryProvider)
-                .put(MyEventsFragment.class, (Provider) baseFragmentInjectorFactoryProvider)
-                .put(EventSearchFragment.class, (Provider) baseFragmentInjectorFactoryProvider)
+                .put(MyEventsFragment.class, (Provider) myEventsFragmentInjectorFactoryProvider)
+                .put(EventSearchFragment.class, (Provider) eventSearchFragmentInjectorFactoryProvider)
                 .put(EventHomeFragment.class, (Provider) eventHomeFragmentInjectorBuilderProvider)
-                .put(EventOverviewComposeFragment.class, (Provider) baseFragmentInjectorFactoryProvider)
+                .put(EventOverviewComposeFragment.class, (Provider) eventOverviewComposeFragmentInjectorFactoryProvider)
                 .put(ShowPopoverFragment.class, (Provider) showPopoverFragmentInjectorBuilderProvider)
                 .put(EventOverviewFragment.class, (Provider) eventOverviewFragmentSubcomponentBuilderProvider)
                 .put(StageFragment.class, (Provider) stageFragmentSubcomponentBuilderProvider)
@@ -583,11 +592,11 @@ public final class DaggerAppComponent implements AppComponent {
                 .put(PrivacyPolicyActivity.class, (Provider) privacyPolicySubcomponentBuilderProvider)
                 .put(LocationBroadcastReceiver.class, (Provider) locationReceiverInjectorBuilderProvider)
                 .put(SyncMapWorker.class, (Provider) syncMapWorkerInjectorFactoryProvider)
-                        .put(ShareGroupBottomSheetFragment.class, (Provider) shareGroupBottomSheetFragmentInjectorFactoryProvider)
-                        .put(JoinTopicDialogFragment.class, (Provider) joinTopicDialogFragmentInjectorFactoryProvider)
+                .put(ShareGroupBottomSheetFragment.class, (Provider) shareGroupBottomSheetFragmentInjectorFactoryProvider)
+                .put(JoinTopicDialogFragment.class, (Provider) joinTopicDialogFragmentInjectorFactoryProvider)
                 .put(CreateGroupDialogFragment.class, (Provider) createGroupDialogFragmentInjectorFactoryProvider)
-                        .put(InvitePeopleActivity.class, (Provider) invitePeopleActivityInjectorFactoryProvider)
-                        .put(TopicSortOrderDialogFragment.class, (Provider) topicSortOrderDialogFragmentInjectorFactoryProvider)
+                .put(InvitePeopleActivity.class, (Provider) invitePeopleActivitySubcomponentBuilderProvider)
+                .put(TopicSortOrderDialogFragment.class, (Provider) topicSortOrderDialogFragmentSubcomponentBuilderProvider)
                 .build();
     }
 
@@ -620,7 +629,7 @@ public final class DaggerAppComponent implements AppComponent {
                 .put(LoginViewModel.class, (Provider) loginViewModelProvider)
                 .put(ConnectionsViewModel.class, (Provider) connectionsViewModelProvider)
                 .put(MainViewModel.class, (Provider) mainViewModelProvider)
-                        .put(ShareGroupBottomSheetViewModel.class, (Provider) shareGroupBottomSheetViewModelProvider)
+                .put(ShareGroupBottomSheetViewModel.class, (Provider) shareGroupBottomSheetViewModelProvider)
                 .build();
     }
 
@@ -630,6 +639,22 @@ public final class DaggerAppComponent implements AppComponent {
 
     private EventMapper eventMapper() {
         return new EventMapper(provideLocalPropertiesProvider.get(), new HowlerMapper());
+    }
+
+    private EventInteractor eventInteractor() {
+        return new EventInteractor(eventRepositoryProvider.get());
+    }
+
+    private EventActions eventActions() {
+        return new EventActions(provideLocalPropertiesProvider.get(), eventRepositoryProvider.get());
+    }
+
+    private ProfileSearchInteractor profileSearchInteractor() {
+        return new ProfileSearchInteractor(provideGraphqlClientWrapperProvider.get());
+    }
+
+    private PushNotificationInteractor pushNotificationInteractor() {
+        return new PushNotificationInteractor(provideGraphqlClientWrapperProvider.get(), provideFirebaseMessagingProvider.get());
     }
 
     private ShowReminderManager showReminderManager() {
@@ -933,21 +958,51 @@ public final class DaggerAppComponent implements AppComponent {
     private final class CreateChatFragmentInjectorFactory implements AndroidInjector.Factory<CreateChatFragment> {
         @Override
         public AndroidInjector<CreateChatFragment> create(CreateChatFragment arg0) {
-            return instance -> injectBaseFragment(instance);
+            Preconditions.checkNotNull(arg0);
+            return new CreateChatFragmentInjector(arg0);
+        }
+    }
+
+    private final class CreateChatFragmentInjector implements AndroidInjector<CreateChatFragment> {
+        private CreateChatFragmentInjector(CreateChatFragment arg0) {
+        }
+
+        @Override
+        public void inject(CreateChatFragment arg0) {
+            injectCreateChatFragment(arg0);
+        }
+
+        private CreateChatFragment injectCreateChatFragment(CreateChatFragment instance) {
+            injectBaseFragment(instance);
+            return instance;
         }
     }
 
     private final class AccountLoginFragmentInjectorFactory implements AndroidInjector.Factory<AccountLoginFragment> {
         @Override
         public AndroidInjector<AccountLoginFragment> create(AccountLoginFragment arg0) {
-            return instance -> {
-                injectBaseFragment(instance);
-                instance.browserHelper = browserHelper();
-                instance.credentialsHelper = viewModelFactory();
-                instance.loginHelper = loginHelperProvider.get();
-                instance.phoneAuthHelper = ProvidedObjectFactory.provide(provideFirebaseCrashlyticsProvider.get());
-                instance.firebaseAuth = provideFirebaseAuthProvider.get();
-            };
+            Preconditions.checkNotNull(arg0);
+            return new AccountLoginFragmentInjector(arg0);
+        }
+    }
+
+    private final class AccountLoginFragmentInjector implements AndroidInjector<AccountLoginFragment> {
+        private AccountLoginFragmentInjector(AccountLoginFragment arg0) {
+        }
+
+        @Override
+        public void inject(AccountLoginFragment arg0) {
+            injectAccountLoginFragment(arg0);
+        }
+
+        private AccountLoginFragment injectAccountLoginFragment(AccountLoginFragment instance) {
+            injectBaseFragment(instance);
+            instance.browserHelper = browserHelper();
+            instance.credentialsHelper = viewModelFactory();
+            instance.loginHelper = loginHelperProvider.get();
+            instance.phoneAuthHelper = ProvidedObjectFactory.provide(provideFirebaseCrashlyticsProvider.get());
+            instance.firebaseAuth = provideFirebaseAuthProvider.get();
+            return instance;
         }
     }
 
@@ -1148,4 +1203,227 @@ public final class DaggerAppComponent implements AppComponent {
         }
     }
 
+    private final class MyEventsFragmentInjectorFactory implements AndroidInjector.Factory<MyEventsFragment> {
+        @Override
+        public AndroidInjector<MyEventsFragment> create(MyEventsFragment arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new MyEventsFragmentInjector(arg0);
+        }
+    }
+
+    private final class MyEventsFragmentInjector implements AndroidInjector<MyEventsFragment> {
+        private MyEventsFragmentInjector(MyEventsFragment arg0) {
+        }
+
+        @Override
+        public void inject(MyEventsFragment arg0) {
+            injectMyEventsFragment(arg0);
+        }
+
+        private MyEventsFragment injectMyEventsFragment(MyEventsFragment instance) {
+            injectBaseFragment(instance);
+            return instance;
+        }
+    }
+
+    private final class EventSearchFragmentInjectorFactory implements AndroidInjector.Factory<EventSearchFragment> {
+        @Override
+        public AndroidInjector<EventSearchFragment> create(EventSearchFragment arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new EventSearchFragmentInjector(arg0);
+        }
+    }
+
+    private final class EventSearchFragmentInjector implements AndroidInjector<EventSearchFragment> {
+        private EventSearchFragmentInjector(EventSearchFragment arg0) {
+        }
+
+        @Override
+        public void inject(EventSearchFragment arg0) {
+            injectEventSearchFragment(arg0);
+        }
+
+        private EventSearchFragment injectEventSearchFragment(EventSearchFragment instance) {
+            injectBaseFragment(instance);
+            return instance;
+        }
+    }
+
+    private final class EventOverviewComposeFragmentInjectorFactory implements AndroidInjector.Factory<EventOverviewComposeFragment> {
+        @Override
+        public AndroidInjector<EventOverviewComposeFragment> create(EventOverviewComposeFragment arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new EventOverviewComposeFragmentInjector(arg0);
+        }
+    }
+
+    private final class EventOverviewComposeFragmentInjector implements AndroidInjector<EventOverviewComposeFragment> {
+        private EventOverviewComposeFragmentInjector(EventOverviewComposeFragment arg0) {
+        }
+
+        @Override
+        public void inject(EventOverviewComposeFragment arg0) {
+            injectEventOverviewComposeFragment(arg0);
+        }
+
+        private EventOverviewComposeFragment injectEventOverviewComposeFragment(EventOverviewComposeFragment instance) {
+            injectBaseFragment(instance);
+            return instance;
+        }
+    }
+
+    private final class ChatFragmentInjectorFactory implements AndroidInjector.Factory<ChatFragment> {
+        @Override
+        public AndroidInjector<ChatFragment> create(ChatFragment arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new ChatFragmentInjector(arg0);
+        }
+    }
+
+    private final class ChatFragmentInjector implements AndroidInjector<ChatFragment> {
+        private ChatFragmentInjector(ChatFragment arg0) {
+        }
+
+        @Override
+        public void inject(ChatFragment arg0) {
+            injectChatFragment(arg0);
+        }
+
+        private ChatFragment injectChatFragment(ChatFragment instance) {
+            injectBaseFragment(instance);
+            return instance;
+        }
+    }
+
+    private final class InboxFragmentInjectorFactory implements AndroidInjector.Factory<InboxFragment> {
+        @Override
+        public AndroidInjector<InboxFragment> create(InboxFragment arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new InboxFragmentInjector(arg0);
+        }
+    }
+
+    private final class InboxFragmentInjector implements AndroidInjector<InboxFragment> {
+        private InboxFragmentInjector(InboxFragment arg0) {
+        }
+
+        @Override
+        public void inject(InboxFragment arg0) {
+            injectInboxFragment(arg0);
+        }
+
+        private InboxFragment injectInboxFragment(InboxFragment instance) {
+            injectBaseFragment(instance);
+            return instance;
+        }
+    }
+
+    private final class NotificationsFragmentInjectorFactory implements AndroidInjector.Factory<NotificationsFragment> {
+        @Override
+        public AndroidInjector<NotificationsFragment> create(NotificationsFragment arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new NotificationsFragmentInjector(arg0);
+        }
+    }
+
+    private final class NotificationsFragmentInjector implements AndroidInjector<NotificationsFragment> {
+        private NotificationsFragmentInjector(NotificationsFragment arg0) {
+        }
+
+        @Override
+        public void inject(NotificationsFragment arg0) {
+            injectNotificationsFragment(arg0);
+        }
+
+        private NotificationsFragment injectNotificationsFragment(NotificationsFragment instance) {
+            injectBaseFragment(instance);
+            return instance;
+        }
+    }
+
+    private final class ShareGroupBottomSheetFragmentInjectorFactory implements AndroidInjector.Factory<ShareGroupBottomSheetFragment> {
+        @Override
+        public AndroidInjector<ShareGroupBottomSheetFragment> create(ShareGroupBottomSheetFragment arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new ShareGroupBottomSheetFragmentInjector(arg0);
+        }
+    }
+
+    private final class ShareGroupBottomSheetFragmentInjector implements AndroidInjector<ShareGroupBottomSheetFragment> {
+        private ShareGroupBottomSheetFragmentInjector(ShareGroupBottomSheetFragment arg0) {
+        }
+
+        @Override
+        public void inject(ShareGroupBottomSheetFragment arg0) {
+            injectShareGroupBottomSheetFragment(arg0);
+        }
+
+        private ShareGroupBottomSheetFragment injectShareGroupBottomSheetFragment(ShareGroupBottomSheetFragment instance) {
+            instance.viewModelFactory = viewModelFactory();
+            return instance;
+        }
+    }
+
+    private final class CreateGroupDialogFragmentInjectorFactory implements AndroidInjector.Factory<CreateGroupDialogFragment> {
+        @Override
+        public AndroidInjector<CreateGroupDialogFragment> create(CreateGroupDialogFragment arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new CreateGroupDialogFragmentInjector(arg0);
+        }
+    }
+
+    private final class CreateGroupDialogFragmentInjector implements AndroidInjector<CreateGroupDialogFragment> {
+        private CreateGroupDialogFragmentInjector(CreateGroupDialogFragment arg0) {
+        }
+
+        @Override
+        public void inject(CreateGroupDialogFragment arg0) {
+            injectCreateGroupDialogFragment(arg0);
+        }
+
+        private CreateGroupDialogFragment injectCreateGroupDialogFragment(CreateGroupDialogFragment instance) {
+            CreateGroupDialogInjector.injectFactory(instance, viewModelFactory());
+            return instance;
+        }
+    }
+
+    private final class InvitePeopleActivitySubcomponentFactory implements InvitePeopleActivitySubcomponent.Builder {
+        @Override
+        public InvitePeopleActivitySubcomponent create(InvitePeopleActivity arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new InvitePeopleActivitySubcomponentImpl(arg0);
+        }
+    }
+
+    private final class InvitePeopleActivitySubcomponentImpl implements InvitePeopleActivitySubcomponent {
+        private InvitePeopleActivitySubcomponentImpl(InvitePeopleActivity arg0) {
+        }
+
+        @Override
+        public void inject(InvitePeopleActivity arg0) {
+            injectInvitePeopleActivity(arg0);
+        }
+
+        private InvitePeopleActivity injectInvitePeopleActivity(InvitePeopleActivity instance) {
+            instance.viewModelFactory = viewModelFactory();
+            return instance;
+        }
+    }
+
+    private final class TopicSortOrderDialogFragmentSubcomponentFactory implements TopicSortOrderDialogFragmentSubcomponent.Builder {
+        @Override
+        public TopicSortOrderDialogFragmentSubcomponent create(TopicSortOrderDialogFragment arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new TopicSortOrderDialogFragmentSubcomponentImpl(arg0);
+        }
+    }
+
+    private final class TopicSortOrderDialogFragmentSubcomponentImpl implements TopicSortOrderDialogFragmentSubcomponent {
+        private TopicSortOrderDialogFragmentSubcomponentImpl(TopicSortOrderDialogFragment arg0) {
+        }
+
+        @Override
+        public void inject(TopicSortOrderDialogFragment arg0) {
+        }
+    }
 }
