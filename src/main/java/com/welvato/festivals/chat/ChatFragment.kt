@@ -7,6 +7,8 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.welvato.festivals.R
+import com.welvato.festivals.main.MainActivity
+import com.welvato.festivals.profile.ProfileFragment
 import com.welvato.festivals.group.sharegroupbottomsheet.ShareGroupBottomSheetFragment
 import com.welvato.festivals.ui.eventcommunity.dialog.JoinTopicDialogFragment
 import unnamed.AppTheme
@@ -67,11 +69,13 @@ class ChatFragment : BaseFragment(R.layout.fragment_chat), ChatAdapter.ChatListe
         }
     }
 
-    override fun onUserClick(userId: String) {}
+    override fun onUserClick(userId: String) = (requireActivity() as MainActivity).show(ProfileFragment.create(userId))
 
     override fun onPictureClick(pictureUrl: String) = startActivity(PictureViewActivity.createIntent(requireContext(), pictureUrl))
 
-    override fun onMessageClick(messageId: String, sender: ChatSender, pictureUrl: String?) {}
+    override fun onMessageClick(messageId: String, sender: ChatSender, pictureUrl: String?) {
+        if (!sender.isMine) (requireActivity() as MainActivity).show(ProfileFragment.create(sender.id))
+    }
 
     override fun onTimetableClick(senderId: String, eventId: String) {}
 
@@ -83,7 +87,7 @@ class ChatFragment : BaseFragment(R.layout.fragment_chat), ChatAdapter.ChatListe
     override fun onGroupInviteClick(eventId: String, eventName: String, group: Group2) =
         ShareGroupBottomSheetFragment.create(group).show(childFragmentManager, null)
 
-    override fun onMentionSelected(userId: String) {}
+    override fun onMentionSelected(userId: String) = (requireActivity() as MainActivity).show(ProfileFragment.create(userId))
 
     override fun onMeetingPointClick(meetingPointId: String) {}
 

@@ -80,6 +80,14 @@ import java.util.Collections;
 import java.util.Map;
 
 import javax.inject.Provider;
+import com.welvato.festivals.profile.ProfileFragment;
+import com.welvato.festivals.profile.EditProfileFragment;
+import com.welvato.festivals.profile.quickAdd.QuickAddFragment;
+import unnamed.ProfileViewModel;
+import unnamed.NationalityViewModel;
+import unnamed.MyEventsInteractor;
+import unnamed.CountryInteractor;
+import unnamed.CountryRepository2;
 import com.welvato.festivals.group.CreateGroupDialogFragment;
 import com.welvato.festivals.invite.InvitePeopleActivity;
 import com.welvato.festivals.ui.eventcommunity.topics.TopicSortOrderDialogFragment;
@@ -415,6 +423,16 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<TopicSortOrderDialogFragmentSubcomponent.Builder> topicSortOrderDialogFragmentSubcomponentBuilderProvider;
 
+    private Provider<ProfileViewModel> profileViewModelProvider;
+
+    private Provider<NationalityViewModel> nationalityViewModelProvider;
+
+    private Provider<AndroidInjector.Factory<ProfileFragment>> profileFragmentInjectorFactoryProvider;
+
+    private Provider<AndroidInjector.Factory<QuickAddFragment>> quickAddFragmentInjectorFactoryProvider;
+
+    private Provider<AndroidInjector.Factory<EditProfileFragment>> editProfileFragmentInjectorFactoryProvider;
+
     private DaggerAppComponent(AppModule appModuleParam, AppModule2 appModule2Param, FirestoreModule firestoreModuleParam,
             GraphqlModule graphqlModuleParam, RestModule restModuleParam, FestivalApplication applicationParam) {
         this.appModule = appModuleParam;
@@ -561,10 +579,18 @@ public final class DaggerAppComponent implements AppComponent {
         this.createGroupDialogFragmentInjectorFactoryProvider = CreateGroupDialogFragmentInjectorFactory::new;
         this.invitePeopleActivitySubcomponentBuilderProvider = InvitePeopleActivitySubcomponentFactory::new;
         this.topicSortOrderDialogFragmentSubcomponentBuilderProvider = TopicSortOrderDialogFragmentSubcomponentFactory::new;
+        this.profileViewModelProvider = () -> new ProfileViewModel(profileRepositoryProvider.get(), userInteractorProvider.get(), new MyEventsInteractor(eventRepositoryProvider.get()), analyticsProvider.get(),
+                provideThreadExecutorProvider.get(), providePostExecutionThreadProvider.get());
+        this.nationalityViewModelProvider = () -> new NationalityViewModel(userInteractorProvider.get(), analyticsProvider.get(), new CountryInteractor(new CountryRepository2(contextProvider.get())),
+                provideThreadExecutorProvider.get(), providePostExecutionThreadProvider.get());
+        this.profileFragmentInjectorFactoryProvider = () -> (AndroidInjector.Factory<ProfileFragment>) arg0 -> instance -> injectBaseFragment(instance);
+        this.quickAddFragmentInjectorFactoryProvider = () -> (AndroidInjector.Factory<QuickAddFragment>) arg0 -> instance -> injectBaseFragment(instance);
+        this.editProfileFragmentInjectorFactoryProvider = () -> (AndroidInjector.Factory<EditProfileFragment>) arg0 -> instance -> {
+            injectBaseFragment(instance);
     }
 
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
-        return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(32)
+        return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(35)
                 .put(SplashActivity.class, (Provider) splashActivitySubcomponentFactoryProvider)
                 .put(MainActivity.class, (Provider) mainActivitySubcomponentFactoryProvider)
                 .put(HowlerDeeplinkActivity.class, (Provider) howlerDeeplinkActivitySubcomponentFactoryProvider)
@@ -597,6 +623,9 @@ public final class DaggerAppComponent implements AppComponent {
                 .put(CreateGroupDialogFragment.class, (Provider) createGroupDialogFragmentInjectorFactoryProvider)
                 .put(InvitePeopleActivity.class, (Provider) invitePeopleActivitySubcomponentBuilderProvider)
                 .put(TopicSortOrderDialogFragment.class, (Provider) topicSortOrderDialogFragmentSubcomponentBuilderProvider)
+                .put(ProfileFragment.class, (Provider) profileFragmentInjectorFactoryProvider)
+                .put(QuickAddFragment.class, (Provider) quickAddFragmentInjectorFactoryProvider)
+                .put(EditProfileFragment.class, (Provider) editProfileFragmentInjectorFactoryProvider)
                 .build();
     }
 
@@ -606,7 +635,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private Map<Class<? extends ViewModel>, Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel() {
-        return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(23)
+        return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(25)
                 .put(KillFacebookViewModel.class, (Provider) killFacebookViewModelProvider)
                 .put(PushNotificationViewModel.class, (Provider) pushNotificationViewModelProvider)
                 .put(ShoutViewModel.class, (Provider) shoutViewModelProvider)
@@ -630,6 +659,8 @@ public final class DaggerAppComponent implements AppComponent {
                 .put(ConnectionsViewModel.class, (Provider) connectionsViewModelProvider)
                 .put(MainViewModel.class, (Provider) mainViewModelProvider)
                 .put(ShareGroupBottomSheetViewModel.class, (Provider) shareGroupBottomSheetViewModelProvider)
+                .put(ProfileViewModel.class, (Provider) profileViewModelProvider)
+                .put(NationalityViewModel.class, (Provider) nationalityViewModelProvider)
                 .build();
     }
 

@@ -16,6 +16,8 @@ import android.content.Intent
 import androidx.activity.viewModels
 import com.google.firebase.auth.FirebaseAuth
 import com.welvato.festivals.onboarding.privacyPolicy.PrivacyPolicyActivity
+import com.welvato.festivals.profile.ProfileFragment
+import com.welvato.festivals.profile.quickAdd.QuickAddFragment
 import unnamed.EventObserver
 import unnamed.ViewModelFactory
 import com.welvato.festivals.R
@@ -92,6 +94,12 @@ class MainActivity : BaseActivity() {
     fun open(destination: Destination) {
         when (destination) {
             is Destination.GroupInviteDestination -> show(GroupDeeplinkFragment.create(destination.groupToken))
+            is Destination.ProfileDestination -> show(
+                destination.quickAddParameter?.let { QuickAddFragment.create(destination.profileId, it) }
+                    ?: ProfileFragment.create(destination.profileId)
+            )
+            Destination.ProfileMeDestination, Destination.ProfileMeSubpageDestination ->
+                show(ProfileFragment.create(firebaseAuth.currentUser?.uid.orEmpty()))
             Destination.GroupCreateDestination, Destination.UserSearchDestination -> show(CreateChatFragment())
             Destination.InboxDestination -> show(InboxFragment())
             is Destination.GroupChatDestination -> show(ChatFragment.forGroup(destination.groupId))

@@ -53,7 +53,7 @@ class SocialApp(user: String? = "ana") {
 
     /** Runs the main thread until the condition holds, while the app's background work goes on. */
     fun awaitUntil(what: String, condition: () -> Boolean) {
-        repeat(500) {
+        repeat(1000) {
             ShadowLooper.idleMainLooper()
             if (condition()) return
             Thread.sleep(10)

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.welvato.festivals.R
 import com.welvato.festivals.main.MainActivity
 import com.welvato.festivals.navigation.deeplinks.DeeplinkParser
+import com.welvato.festivals.profile.ProfileFragment
 import unnamed.BaseFragment
 import unnamed.ContentItem
 import unnamed.EventObserver
@@ -36,7 +37,7 @@ class NotificationsFragment : BaseFragment(R.layout.view_recycler), Notification
 
     override fun onAcceptRequest(request: FriendRequest) = viewModel.acceptRequest(request)
 
-    override fun onProfileClick(profileId: String) {}
+    override fun onProfileClick(profileId: String) = (requireActivity() as MainActivity).show(ProfileFragment.create(profileId))
 
     override fun onAcceptGroupInvite(invite: GroupInvite) = viewModel.acceptInvite(invite)
 

@@ -1,0 +1,66 @@
+package com.welvato.festivals.social
+
+import android.content.Intent
+import androidx.appcompat.app.AlertDialog
+import androidx.recyclerview.widget.RecyclerView
+import com.welvato.festivals.R
+import com.welvato.festivals.main.MainActivity
+import com.welvato.festivals.stubs.GraphqlBackend
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+import unnamed.EditProfileBinding
+import unnamed.FragmentProfileBinding
+import unnamed.NotificationAction
+
+/** J5: one's own profile and a field of it edited; a friend request sent from a profile and accepted by its receiver. */
+@RunWith(RobolectricTestRunner::class)
+class ProfileTest {
+    private val social = SocialApp("ana")
+
+    @Before
+    fun setUp() {
+        social.backend.profiles["ana"] = GraphqlBackend.Profile("ana", "Ana", "Alves")
+        social.backend.profiles["bo"] = GraphqlBackend.Profile("bo", "Bo", "Berg")
+    }
+
+    @After
+    fun tearDown() = social.close()
+
+    @Test
+    fun theOwnProfileShowsAndItsCountryIsChanged() {
+        val main = social.openLink("https://festival.example/profile/me")
+        social.awaitUntil("the profile shows") { "Ana Alves" in social.texts(main) }
+        FragmentProfileBinding.bind(social.screen(main).requireView()).editProfileButton.performClick()
+        social.awaitUntil("the profile editor opens") { social.screen(main).javaClass.simpleName == "EditProfileFragment" && social.screen(main).view != null }
+        EditProfileBinding.bind(social.screen(main).requireView()).countryLayout.performClick()
+        social.awaitUntil("the countries are listed") { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val list = (ShadowDialog.getLatestDialog() as AlertDialog).listView
+        val netherlands = (0 until list.adapter.count).first { list.adapter.getItem(it) == "Netherlands" }
+        list.performItemClick(list.adapter.getView(netherlands, null, list), netherlands, netherlands.toLong())
+        social.awaitUntil("the country is kept") { social.backend.profiles.getValue("ana").countryCode == "NL" }
+    }
+
+    @Test
+    fun aFriendRequestIsSentAndAccepted() {
+        val main = social.openLink("https://festival.example/profile/bo")
+        social.awaitUntil("bo's profile shows") { "Bo Berg" in social.texts(main) }
+        FragmentProfileBinding.bind(social.screen(main).requireView()).friendButton.performClick()
+        social.awaitUntil("the request is sent") { social.backend.friendRequests.any { it.from == "ana" && it.to == "bo" } }
+
+        social.auth.signInWithCustomToken("bo")
+        val bo = Robolectric.buildActivity(MainActivity::class.java,
+            Intent(social.app, MainActivity::class.java).putExtra(MainActivity.EXTRA_ACTION, NotificationAction.OPEN_NOTIFICATION_CENTER)).setup().get()
+        social.awaitUntil("bo sees the request") { "Ana Alves" in social.texts(bo) }
+        social.clickRow(bo.findViewById<RecyclerView>(R.id.recyclerView), "Ana Alves") { it.findViewById(R.id.acceptButton) }
+        social.awaitUntil("they are friends") { setOf("ana", "bo") in social.backend.friendships }
+        assertTrue(social.backend.friendRequests.none { it.to == "bo" })
+        assertEquals(1, social.backend.friendships.size)
+    }
+}
