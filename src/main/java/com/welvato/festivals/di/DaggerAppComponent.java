@@ -587,6 +587,8 @@ public final class DaggerAppComponent implements AppComponent {
         this.quickAddFragmentInjectorFactoryProvider = () -> (AndroidInjector.Factory<QuickAddFragment>) arg0 -> instance -> injectBaseFragment(instance);
         this.editProfileFragmentInjectorFactoryProvider = () -> (AndroidInjector.Factory<EditProfileFragment>) arg0 -> instance -> {
             injectBaseFragment(instance);
+            instance.firebaseAuth = provideFirebaseAuthProvider.get();
+        };
     }
 
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
