@@ -8,8 +8,8 @@ import com.welvato.festivals.ui.helper.LoginHelper;
  * Static setters that inject dependencies directly into the fields of AccountLoginFragment.
  */
 public final class AccountLoginFragmentInjector {
-    public static void setAnalyticsHelper(AccountLoginFragment accountLoginFragment, AnalyticsHelper analyticsHelper) {
-        accountLoginFragment.analyticsHelper = analyticsHelper;
+    public static void setAnalyticsHelper(AccountLoginFragment accountLoginFragment, AnalyticsManager analyticsHelper) {
+        accountLoginFragment.analyticsManager = analyticsHelper;
     }
 
     public static void setBrowserHelper(AccountLoginFragment accountLoginFragment, BrowserHelper browserHelper) {

@@ -5,34 +5,34 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Provider that builds a new AuthSession on every get(), with no caching here.
+ * Provider that builds a new AuthInteractor on every get(), with no caching here.
  */
-public final class AuthSessionFactory implements Factory<AuthSession> {
+public final class AuthSessionFactory implements Factory<AuthInteractor> {
     public final Provider<FirebaseAuth> authProvider;
 
-    public final Provider<AuthApiClient> apiProvider;
+    public final Provider<ApiService> apiProvider;
 
-    public AuthSessionFactory(Provider<FirebaseAuth> authProvider, Provider<AuthApiClient> apiProvider) {
+    public AuthSessionFactory(Provider<FirebaseAuth> authProvider, Provider<ApiService> apiProvider) {
         this.authProvider = authProvider;
         this.apiProvider = apiProvider;
     }
 
     public static AuthSessionFactory create(
-            Provider<FirebaseAuth> authProvider, Provider<AuthApiClient> apiProvider) {
+            Provider<FirebaseAuth> authProvider, Provider<ApiService> apiProvider) {
         return new AuthSessionFactory(authProvider, apiProvider);
     }
 
     /**
      * Builds a session directly, without going through the providers.
      */
-    public static AuthSession newInstance(
+    public static AuthInteractor newInstance(
             FirebaseAuth auth,
-            AuthApiClient api) {
-        return new AuthSession(auth, api);
+            ApiService api) {
+        return new AuthInteractor(auth, api);
     }
 
     @Override
-    public AuthSession get() {
+    public AuthInteractor get() {
         // Arguments evaluate left to right, so the FirebaseAuth provider is queried before the API
         // client provider.
         return newInstance(authProvider.get(), apiProvider.get());

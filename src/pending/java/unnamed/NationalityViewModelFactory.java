@@ -10,15 +10,15 @@ import javax.inject.Provider;
 public final class NationalityViewModelFactory implements Factory<NationalityViewModel> {
   public final Provider<UserInteractor> userInteractorProvider;
 
-  public final Provider<AnalyticsTracker> analyticsTrackerProvider;
+  public final Provider<AnalyticsManager> analyticsTrackerProvider;
 
-  public final Provider<Repository> repositoryProvider;
+  public final Provider<CountryInteractor> repositoryProvider;
 
   public final Provider<ThreadExecutor> threadExecutorProvider;
 
   public final Provider<PostExecutionThread> postExecutionThreadProvider;
 
-  public NationalityViewModelFactory(Provider<UserInteractor> userInteractorProvider, Provider<AnalyticsTracker> analyticsTrackerProvider, Provider<Repository> repositoryProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<PostExecutionThread> postExecutionThreadProvider) {
+  public NationalityViewModelFactory(Provider<UserInteractor> userInteractorProvider, Provider<AnalyticsManager> analyticsTrackerProvider, Provider<CountryInteractor> repositoryProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<PostExecutionThread> postExecutionThreadProvider) {
     this.userInteractorProvider = userInteractorProvider;
     this.analyticsTrackerProvider = analyticsTrackerProvider;
     this.repositoryProvider = repositoryProvider;
@@ -36,11 +36,11 @@ public final class NationalityViewModelFactory implements Factory<NationalityVie
   /**
    * Equivalent to calling the constructor with the same five providers.
    */
-  public static NationalityViewModelFactory create(Provider<UserInteractor> userInteractorProvider, Provider<AnalyticsTracker> analyticsTrackerProvider, Provider<Repository> repositoryProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<PostExecutionThread> postExecutionThreadProvider) {
+  public static NationalityViewModelFactory create(Provider<UserInteractor> userInteractorProvider, Provider<AnalyticsManager> analyticsTrackerProvider, Provider<CountryInteractor> repositoryProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<PostExecutionThread> postExecutionThreadProvider) {
     return new NationalityViewModelFactory(userInteractorProvider, analyticsTrackerProvider, repositoryProvider, threadExecutorProvider, postExecutionThreadProvider);
   }
 
-  public static NationalityViewModel newInstance(UserInteractor userInteractor, AnalyticsTracker analyticsTracker, Repository repository, ThreadExecutor threadExecutor, PostExecutionThread postExecutionThread) {
+  public static NationalityViewModel newInstance(UserInteractor userInteractor, AnalyticsManager analyticsTracker, CountryInteractor repository, ThreadExecutor threadExecutor, PostExecutionThread postExecutionThread) {
     return new NationalityViewModel(userInteractor, analyticsTracker, repository, threadExecutor, postExecutionThread);
   }
 }

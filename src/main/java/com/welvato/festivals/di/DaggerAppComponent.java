@@ -85,6 +85,8 @@ import com.welvato.festivals.profile.EditProfileFragment;
 import com.welvato.festivals.profile.quickAdd.QuickAddFragment;
 import unnamed.ProfileViewModel;
 import unnamed.NationalityViewModel;
+import unnamed.NationalityViewModelFactory;
+import unnamed.QuickAddFragmentSubcomponent;
 import unnamed.MyEventsInteractor;
 import unnamed.CountryInteractor;
 import unnamed.CountryRepository2;
@@ -116,12 +118,14 @@ import unnamed.UserNotificationsRepository;
 import unnamed.ProfileDataSource;
 import unnamed.ProfileRepository;
 import unnamed.LoginViewModel;
+import unnamed.ViewModelProviderFactory;
 import unnamed.ConnectionsViewModel;
 import com.welvato.festivals.onboarding.login.AccountLoginFragment;
 import com.welvato.festivals.onboarding.login.standOut.StandOutFragment;
 import com.welvato.festivals.inbox.createchat.CreateChatFragment;
 import com.welvato.festivals.inbox.createchat.CreateChatViewModel;
 import unnamed.AuthInteractor;
+import unnamed.AuthSessionFactory;
 import unnamed.AuthProviderNameMapper;
 import unnamed.AuthViewModel;
 import unnamed.CreateGroupViewModel;
@@ -149,6 +153,7 @@ import unnamed.ProvidedObjectFactory;
 import unnamed.SplashActivityInjector;
 import unnamed.StandOutFragmentHelper;
 import unnamed.GroupDeeplinkFragmentMembersInjector;
+import unnamed.AccountLoginFragmentInjector;
 
 import unnamed.AlarmSchedulerFactory;
 import unnamed.CreateGroupDialogInjector;
@@ -349,6 +354,8 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<GroupInteractor> groupInteractorProvider;
 
+    private Provider<AuthInteractor> authInteractorProvider;
+
     private Provider<AuthViewModel> authViewModelProvider;
 
     private Provider<LoginPresenter> loginPresenterProvider;
@@ -429,7 +436,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<AndroidInjector.Factory<ProfileFragment>> profileFragmentInjectorFactoryProvider;
 
-    private Provider<AndroidInjector.Factory<QuickAddFragment>> quickAddFragmentInjectorFactoryProvider;
+    private Provider<QuickAddFragmentSubcomponent.Builder> quickAddFragmentSubcomponentBuilderProvider;
 
     private Provider<AndroidInjector.Factory<EditProfileFragment>> editProfileFragmentInjectorFactoryProvider;
 
@@ -518,7 +525,8 @@ public final class DaggerAppComponent implements AppComponent {
         this.userInteractorProvider = () -> new UserInteractor(userDataSourceProvider.get(), provideFirebaseAuthProvider.get(), provideGraphqlClientWrapperProvider.get(), provideLocalPropertiesProvider.get(), provideApiServiceProvider.get(),
                 provideRemoteConfigProvider.get());
         this.groupInteractorProvider = () -> new GroupInteractor(groupRepositoryProvider.get(), eventRepositoryProvider.get());
-        this.authViewModelProvider = () -> new AuthViewModel(new AuthInteractor(provideFirebaseAuthProvider.get(), provideApiServiceProvider.get()), userInteractorProvider.get(), analyticsProvider.get(),
+        this.authInteractorProvider = AuthSessionFactory.create(provideFirebaseAuthProvider, provideApiServiceProvider);
+        this.authViewModelProvider = () -> new AuthViewModel(authInteractorProvider.get(), userInteractorProvider.get(), analyticsProvider.get(),
                 new UpdateAuthMethodUseCase(provideFirebaseAuthProvider.get(), provideApiServiceProvider.get(), new AuthProviderNameMapper()), provideLocalPropertiesProvider.get(), provideThreadExecutorProvider.get(), providePostExecutionThreadProvider.get());
         this.loginPresenterProvider = () -> new LoginPresenter(userInteractorProvider.get(), provideLocalPropertiesProvider.get(), analyticsProvider.get(), loginHelperProvider.get(), provideThreadExecutorProvider.get(), providePostExecutionThreadProvider.get());
         this.createChatViewModelProvider = () -> new CreateChatViewModel(userInteractorProvider.get(), profileSearchInteractor(), groupInteractorProvider.get(), analyticsProvider.get(), provideThreadExecutorProvider.get(), providePostExecutionThreadProvider.get());
@@ -553,7 +561,7 @@ public final class DaggerAppComponent implements AppComponent {
                 provideThreadExecutorProvider.get(), providePostExecutionThreadProvider.get());
         this.notificationsViewModelProvider = () -> new NotificationsViewModel(new UserNotificationsRepository(userDataSourceProvider.get(), chatDataSourceProvider.get(), provideLocalPropertiesProvider.get()),
                 profileRepositoryProvider.get(), groupInteractorProvider.get(), provideThreadExecutorProvider.get(), providePostExecutionThreadProvider.get());
-        this.loginViewModelProvider = () -> new LoginViewModel(userInteractorProvider.get(), loginHelperProvider.get(), provideLocalPropertiesProvider.get(), analyticsProvider.get(), provideThreadExecutorProvider.get(), providePostExecutionThreadProvider.get());
+        this.loginViewModelProvider = ViewModelProviderFactory.create(userInteractorProvider, provideLocalPropertiesProvider, loginHelperProvider, (Provider) analyticsProvider, provideThreadExecutorProvider, providePostExecutionThreadProvider);
         this.connectionsViewModelProvider = () -> new ConnectionsViewModel(userInteractorProvider.get(), profileRepositoryProvider.get(), provideThreadExecutorProvider.get(), providePostExecutionThreadProvider.get());
         this.chatFragmentInjectorFactoryProvider = ChatFragmentInjectorFactory::new;
         this.inboxFragmentInjectorFactoryProvider = InboxFragmentInjectorFactory::new;
@@ -581,10 +589,10 @@ public final class DaggerAppComponent implements AppComponent {
         this.topicSortOrderDialogFragmentSubcomponentBuilderProvider = TopicSortOrderDialogFragmentSubcomponentFactory::new;
         this.profileViewModelProvider = () -> new ProfileViewModel(profileRepositoryProvider.get(), userInteractorProvider.get(), new MyEventsInteractor(eventRepositoryProvider.get()), analyticsProvider.get(),
                 provideThreadExecutorProvider.get(), providePostExecutionThreadProvider.get());
-        this.nationalityViewModelProvider = () -> new NationalityViewModel(userInteractorProvider.get(), analyticsProvider.get(), new CountryInteractor(new CountryRepository2(contextProvider.get())),
-                provideThreadExecutorProvider.get(), providePostExecutionThreadProvider.get());
+        this.nationalityViewModelProvider = NationalityViewModelFactory.create(userInteractorProvider, (Provider) analyticsProvider, () -> new CountryInteractor(new CountryRepository2(contextProvider.get())),
+                provideThreadExecutorProvider, providePostExecutionThreadProvider);
         this.profileFragmentInjectorFactoryProvider = () -> (AndroidInjector.Factory<ProfileFragment>) arg0 -> instance -> injectBaseFragment(instance);
-        this.quickAddFragmentInjectorFactoryProvider = () -> (AndroidInjector.Factory<QuickAddFragment>) arg0 -> instance -> injectBaseFragment(instance);
+        this.quickAddFragmentSubcomponentBuilderProvider = QuickAddFragmentSubcomponentFactory::new;
         this.editProfileFragmentInjectorFactoryProvider = () -> (AndroidInjector.Factory<EditProfileFragment>) arg0 -> instance -> {
             injectBaseFragment(instance);
             instance.firebaseAuth = provideFirebaseAuthProvider.get();
@@ -626,7 +634,7 @@ public final class DaggerAppComponent implements AppComponent {
                 .put(InvitePeopleActivity.class, (Provider) invitePeopleActivitySubcomponentBuilderProvider)
                 .put(TopicSortOrderDialogFragment.class, (Provider) topicSortOrderDialogFragmentSubcomponentBuilderProvider)
                 .put(ProfileFragment.class, (Provider) profileFragmentInjectorFactoryProvider)
-                .put(QuickAddFragment.class, (Provider) quickAddFragmentInjectorFactoryProvider)
+                .put(QuickAddFragment.class, (Provider) quickAddFragmentSubcomponentBuilderProvider)
                 .put(EditProfileFragment.class, (Provider) editProfileFragmentInjectorFactoryProvider)
                 .build();
     }
@@ -1015,12 +1023,12 @@ public final class DaggerAppComponent implements AppComponent {
         @Override
         public AndroidInjector<AccountLoginFragment> create(AccountLoginFragment arg0) {
             Preconditions.checkNotNull(arg0);
-            return new AccountLoginFragmentInjector(arg0);
+            return new AccountLoginFragmentInjectorImpl(arg0);
         }
     }
 
-    private final class AccountLoginFragmentInjector implements AndroidInjector<AccountLoginFragment> {
-        private AccountLoginFragmentInjector(AccountLoginFragment arg0) {
+    private final class AccountLoginFragmentInjectorImpl implements AndroidInjector<AccountLoginFragment> {
+        private AccountLoginFragmentInjectorImpl(AccountLoginFragment arg0) {
         }
 
         @Override
@@ -1030,9 +1038,10 @@ public final class DaggerAppComponent implements AppComponent {
 
         private AccountLoginFragment injectAccountLoginFragment(AccountLoginFragment instance) {
             injectBaseFragment(instance);
-            instance.browserHelper = browserHelper();
-            instance.credentialsHelper = viewModelFactory();
-            instance.loginHelper = loginHelperProvider.get();
+            AccountLoginFragmentInjector.setAnalyticsHelper(instance, analyticsProvider.get());
+            AccountLoginFragmentInjector.setBrowserHelper(instance, browserHelper());
+            AccountLoginFragmentInjector.setCredentialsHelper(instance, viewModelFactory());
+            AccountLoginFragmentInjector.setLoginHelper(instance, loginHelperProvider.get());
             instance.phoneAuthHelper = ProvidedObjectFactory.provide(provideFirebaseCrashlyticsProvider.get());
             instance.firebaseAuth = provideFirebaseAuthProvider.get();
             return instance;
@@ -1440,6 +1449,24 @@ public final class DaggerAppComponent implements AppComponent {
         private InvitePeopleActivity injectInvitePeopleActivity(InvitePeopleActivity instance) {
             instance.viewModelFactory = viewModelFactory();
             return instance;
+        }
+    }
+
+    private final class QuickAddFragmentSubcomponentFactory implements QuickAddFragmentSubcomponent.Builder {
+        @Override
+        public QuickAddFragmentSubcomponent create(QuickAddFragment arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new QuickAddFragmentSubcomponentImpl(arg0);
+        }
+    }
+
+    private final class QuickAddFragmentSubcomponentImpl implements QuickAddFragmentSubcomponent {
+        private QuickAddFragmentSubcomponentImpl(QuickAddFragment arg0) {
+        }
+
+        @Override
+        public void inject(QuickAddFragment arg0) {
+            injectBaseFragment(arg0);
         }
     }
 
