@@ -22,7 +22,7 @@ import org.joda.time.DateTimeZone
 
 class EventRepository(
     private val eventDataMapper: EventMapper,
-    private val showDataMapper: ShowMapper,
+    val showDataMapper: ShowMapper,
     private val artistDataMapper: ArtistDataMapper,
     private val profileDataMapper: ProfileDataMapper,
     private val taskDataMapper: TaskDataMapper,

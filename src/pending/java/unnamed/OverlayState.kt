@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel as PersistentBase
+
 class OverlayState(private val analyticsManager: AnalyticsTracker, private val localProperties: ChatEventStore) :
     PersistentBase() {
     private var overlayShown = false

@@ -10,7 +10,7 @@ class ShowConverter(
     override fun invoke(showEntities: List<ShowEntity>): List<Show2> {
         return showEntities.map {
             // The zone is parsed for each show; an unknown id makes DateTimeZone.forID throw.
-            eventRepository.showMapper.toShow(it, DateTimeZone.forID(timeZoneId))
+            eventRepository.showDataMapper.toDomainShow(it, DateTimeZone.forID(timeZoneId))
         }
     }
 }

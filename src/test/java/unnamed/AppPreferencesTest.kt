@@ -1,12 +1,15 @@
 package unnamed
 
 import android.content.Context
+import androidx.preference.PreferenceManager
 import com.google.gson.Gson
+import com.welvato.festivals.splash.SplashActivity
 import org.joda.time.DateTime
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
@@ -16,13 +19,16 @@ class AppPreferencesTest {
     private val store: LocalProperties =
         AppPreferences(context.getSharedPreferences("test", Context.MODE_PRIVATE), Gson(), context)
 
+    /** J26: the session store that the app's graph hands to the launcher keeps the session for the next start. */
     @Test
     fun sessionAndVisitedEventsSurviveANewStore() {
-        store.setThumbnail("event-1")
-        store.addLastVisitedEventFor("event-1", false).blockingAwait()
-        store.addLastVisitedEventFor("event-2", false).blockingAwait()
+        val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
+        val appStore = Robolectric.buildActivity(SplashActivity::class.java, launch).setup().get().chatEventStore
+        appStore.setThumbnail("event-1")
+        appStore.addLastVisitedEventFor("event-1", false).blockingAwait()
+        appStore.addLastVisitedEventFor("event-2", false).blockingAwait()
 
-        val again = AppPreferences(context.getSharedPreferences("test", Context.MODE_PRIVATE), Gson(), context)
+        val again = AppPreferences(PreferenceManager.getDefaultSharedPreferences(context), Gson(), context)
         assertEquals("event-1", again.getSessionId())
         assertEquals(listOf("event-2", "event-1"), again.getSubscribedTopics().blockingFirst())
     }

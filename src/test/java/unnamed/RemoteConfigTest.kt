@@ -1,11 +1,13 @@
 package unnamed
 
 import android.os.Looper
+import androidx.appcompat.widget.SearchView
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.gson.Gson
 import com.welvato.festivals.data.RemoteConfigFirebase
 import io.reactivex.Single
-import com.welvato.festivals.FestivalApplication
+import com.welvato.festivals.social.SocialApp
+import com.welvato.festivals.stubs.GraphqlBackend
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -16,10 +18,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
 
-/** J24: the feature flags and remote values come from the remote config defaults the app ships. */
+/** J24: the search, the feature flags and the remote values read the remote config defaults the app ships. */
 @RunWith(RobolectricTestRunner::class)
 class RemoteConfigTest {
     private val sameThread = object : ThreadExecutor {
@@ -37,8 +39,26 @@ class RemoteConfigTest {
     }
 
     @Test
+    fun fromTheStartTheSearchWaitsForTheShippedMinimumQueryLength() {
+        val festival = SocialApp("ana")
+        try {
+            festival.backend.events["e1"] = GraphqlBackend.Event("e1", "Winter Fest", "2030-12-01T12:00:00.000Z", "2030-12-02T12:00:00.000Z")
+            festival.backend.attendance["e1"] = mutableSetOf("ana")
+            val search = festival.openLink("https://festival.example/search")
+            val query = search.findViewById<SearchView>(R.id.searchView)
+            // event_search_minimum_character_input is 3: two letters search nothing, three do.
+            query.setQuery("Wi", false)
+            repeat(100) { ShadowLooper.idleMainLooper(); Thread.sleep(10) }
+            assertTrue("Winter Fest" !in festival.texts(search))
+            query.setQuery("Win", false)
+            festival.awaitUntil("the search finds the event") { "Winter Fest" in festival.texts(search) }
+        } finally {
+            festival.close()
+        }
+    }
+
+    @Test
     fun featureFlagsComeFromTheShippedDefaults() {
-        assertTrue(RuntimeEnvironment.getApplication() is FestivalApplication)
         val features = FeatureProviderRepository(RemoteConfigRepository(remoteConfig(), sameThread))
         assertEquals(Response.Success(true), await { EmailConsentProviderImpl(features).isEmailConsentGiven() })
         assertEquals(Response.Success(true), await { FeatureFlagRepository(features).isFeatureEnabled() })

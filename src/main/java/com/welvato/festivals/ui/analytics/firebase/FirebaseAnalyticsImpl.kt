@@ -58,6 +58,7 @@ class FirebaseAnalyticsImpl(
     override fun <E : EventBase> logEvent(event: E) {
         val bundleSafe = event.bundle
         firebaseAnalytics.logEvent(event.name, bundleSafe)
+        insertEventLog(event, bundleSafe)
         _analyticsLoggedLiveData.value = event
     }
 
@@ -92,6 +93,7 @@ class FirebaseAnalyticsImpl(
             }
             // A null value, possible only from FirstEventId, clears the property in Firebase.
             firebaseAnalytics.setUserProperty(property.first, property.second)
+            insertUserPropertyLog(property)
         }
     }
 

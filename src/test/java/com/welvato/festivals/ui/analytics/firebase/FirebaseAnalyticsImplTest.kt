@@ -1,15 +1,18 @@
 package com.welvato.festivals.ui.analytics.firebase
 
 import android.app.Activity
+import android.database.sqlite.SQLiteDatabase
 import androidx.room.Room
+import com.google.android.material.navigation.NavigationView
 import com.google.firebase.analytics.FirebaseAnalytics
-import com.welvato.festivals.FestivalApplication
+import com.welvato.festivals.R
 import com.welvato.festivals.data.persistence.AppDatabase
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
+import com.welvato.festivals.social.SocialApp
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -18,7 +21,7 @@ import org.robolectric.RuntimeEnvironment
 import unnamed.AnalyticsEvent
 import unnamed.AnalyticsTracker
 
-/** J27: each tracked action logs its event name and parameters to Firebase Analytics. */
+/** J27: each tracked action logs its event name and parameters to Firebase Analytics and to the local log (table debug). */
 @RunWith(RobolectricTestRunner::class)
 class FirebaseAnalyticsImplTest {
     private val app = RuntimeEnvironment.getApplication()
@@ -30,8 +33,25 @@ class FirebaseAnalyticsImplTest {
     fun close() = database.close()
 
     @Test
+    fun fromTheStartADrawerTapIsLoggedToFirebaseAndTheLocalLog() {
+        val festival = SocialApp(null)
+        try {
+            val main = festival.launch()
+            main.findViewById<NavigationView>(R.id.drawerNavigation).menu.performIdentifierAction(R.id.drawerDiscover, 0)
+            assertTrue(firebase.loggedEvents.any { it.first == "NAV_Drawer_Discover_Clicked" })
+            SQLiteDatabase.openDatabase(app.getDatabasePath("WoovFestivalsDatabase.db").path, null, SQLiteDatabase.OPEN_READONLY).use { db ->
+                db.rawQuery("SELECT type FROM debug WHERE name = ?", arrayOf("NAV_Drawer_Discover_Clicked")).use {
+                    assertTrue(it.moveToFirst())
+                    assertEquals("Analytics", it.getString(0))
+                }
+            }
+        } finally {
+            festival.close()
+        }
+    }
+
+    @Test
     fun aTrackedActionIsLoggedWithItsNameAndParameters() {
-        assertTrue(app is FestivalApplication)
         val tracker: AnalyticsTracker = analytics
         val event = AnalyticsEvent.TimetableShowAdded("e1", "s1", "st1", AnalyticsEvent.ScreenSource.SHOW_VIEW)
 
