@@ -9,7 +9,7 @@ data class Topic(
     val emoji: String,
     val deeplink: String?,
     val memberCount: Int,
-    val isFollowing: Boolean,
+    var isFollowing: Boolean,
     val isAdmin: Boolean,
     val notificationsEnabled: Boolean,
     val lastUpdate: DateTime,

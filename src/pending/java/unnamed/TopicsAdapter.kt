@@ -382,7 +382,7 @@ class TopicsAdapter(
         fun updateBadge() {
             val current = topic ?: return
             // Badge shows only for followed topics that have not been seen.
-            badgeView.visibility = if (current.isFollowing && !current.seen) View.VISIBLE else View.GONE
+            badgeView.visibility = if (current.isFollowing && !current.hasNewActivity) View.VISIBLE else View.GONE
         }
 
         fun applyFollowingStyle() {

@@ -93,6 +93,8 @@ import unnamed.CountryRepository2;
 import com.welvato.festivals.group.CreateGroupDialogFragment;
 import com.welvato.festivals.invite.InvitePeopleActivity;
 import com.welvato.festivals.ui.eventcommunity.topics.TopicSortOrderDialogFragment;
+import com.welvato.festivals.ui.eventcommunity.EventCommunityFragment;
+import com.welvato.festivals.ui.eventcommunity.EventCommunityViewModel;
 import com.welvato.festivals.main.MainViewModel;
 import com.welvato.festivals.group.sharegroupbottomsheet.ShareGroupBottomSheetViewModel;
 import com.welvato.festivals.group.sharegroupbottomsheet.ShareGroupBottomSheetFragment;
@@ -440,6 +442,10 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<AndroidInjector.Factory<EditProfileFragment>> editProfileFragmentInjectorFactoryProvider;
 
+    private Provider<EventCommunityViewModel> eventCommunityViewModelProvider;
+
+    private Provider<AndroidInjector.Factory<EventCommunityFragment>> eventCommunityFragmentInjectorFactoryProvider;
+
     private DaggerAppComponent(AppModule appModuleParam, AppModule2 appModule2Param, FirestoreModule firestoreModuleParam,
             GraphqlModule graphqlModuleParam, RestModule restModuleParam, FestivalApplication applicationParam) {
         this.appModule = appModuleParam;
@@ -597,6 +603,12 @@ public final class DaggerAppComponent implements AppComponent {
             injectBaseFragment(instance);
             instance.firebaseAuth = provideFirebaseAuthProvider.get();
         };
+        this.eventCommunityViewModelProvider = () -> new EventCommunityViewModel(topicRepositoryProvider.get(), eventInteractor(), loginHelperProvider.get(), analyticsProvider.get(),
+                provideThreadExecutorProvider.get(), providePostExecutionThreadProvider.get());
+        this.eventCommunityFragmentInjectorFactoryProvider = () -> (AndroidInjector.Factory<EventCommunityFragment>) arg0 -> instance -> {
+            injectBaseFragment(instance);
+            instance.loginHelper = loginHelperProvider.get();
+        };
     }
 
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
@@ -634,6 +646,7 @@ public final class DaggerAppComponent implements AppComponent {
                 .put(InvitePeopleActivity.class, (Provider) invitePeopleActivitySubcomponentBuilderProvider)
                 .put(TopicSortOrderDialogFragment.class, (Provider) topicSortOrderDialogFragmentSubcomponentBuilderProvider)
                 .put(ProfileFragment.class, (Provider) profileFragmentInjectorFactoryProvider)
+                .put(EventCommunityFragment.class, (Provider) eventCommunityFragmentInjectorFactoryProvider)
                 .put(QuickAddFragment.class, (Provider) quickAddFragmentSubcomponentBuilderProvider)
                 .put(EditProfileFragment.class, (Provider) editProfileFragmentInjectorFactoryProvider)
                 .build();
@@ -671,6 +684,7 @@ public final class DaggerAppComponent implements AppComponent {
                 .put(ShareGroupBottomSheetViewModel.class, (Provider) shareGroupBottomSheetViewModelProvider)
                 .put(ProfileViewModel.class, (Provider) profileViewModelProvider)
                 .put(NationalityViewModel.class, (Provider) nationalityViewModelProvider)
+                .put(EventCommunityViewModel.class, (Provider) eventCommunityViewModelProvider)
                 .build();
     }
 

@@ -29,6 +29,7 @@ import com.welvato.festivals.navigation.deeplinks.DeeplinkParser.Destination
 import com.welvato.festivals.onboarding.deeplink.GroupDeeplinkFragment
 import com.welvato.festivals.onboarding.login.AccountLoginFragment
 import com.welvato.festivals.ui.activity.BaseActivity
+import com.welvato.festivals.ui.eventcommunity.EventCommunityFragment
 import javax.inject.Inject
 
 /**
@@ -109,6 +110,7 @@ class MainActivity : BaseActivity() {
             is Destination.MyEventsDestination -> show(MyEventsFragment())
             is Destination.SearchDestination -> show(EventSearchFragment())
             is Destination.EventDestination -> show(EventHomeFragment.create(destination.eventId))
+            is Destination.EventChatDestination -> show(EventCommunityFragment.create(destination.eventId))
             else -> Unit
         }
     }

@@ -1,0 +1,71 @@
+package com.welvato.festivals.ui.eventcommunity
+
+import androidx.lifecycle.LiveData
+import com.welvato.festivals.ui.helper.LoginHelper
+import io.reactivex.Completable
+import io.reactivex.Flowable
+import io.reactivex.Single
+import unnamed.AnalyticsEvent
+import unnamed.AnalyticsTracker
+import unnamed.BaseViewModel
+import unnamed.Event
+import unnamed.EventInteractor
+import unnamed.PostExecutionThread
+import unnamed.StateLiveData
+import unnamed.ThreadExecutor
+import unnamed.Topic
+import unnamed.TopicRepository
+import unnamed.TopicSortOrder
+import unnamed.asEvent
+
+/** An event's community topics: fetched and kept, shown in the order picked for the event, followed and unfollowed. */
+class EventCommunityViewModel(
+    private val topicRepository: TopicRepository,
+    private val eventInteractor: EventInteractor,
+    private val loginHelper: LoginHelper,
+    private val analyticsManager: AnalyticsTracker,
+    threadExecutor: ThreadExecutor,
+    postExecutionThread: PostExecutionThread
+) : BaseViewModel(threadExecutor, postExecutionThread) {
+
+    private val sortOrderData = StateLiveData<TopicSortOrder>()
+    val sortOrder: LiveData<TopicSortOrder> = sortOrderData
+
+    private val topicsData = StateLiveData<MutableList<Topic>>()
+    val topics: LiveData<MutableList<Topic>> = topicsData
+
+    /** A topic's id and whether the user follows it now. */
+    private val followingData = StateLiveData<Event<Pair<String, Boolean>>>()
+    val following: LiveData<Event<Pair<String, Boolean>>> = followingData
+
+    /** The event is kept, then its recent topics are fetched and kept; the kept ones show in the event's order (recent at first). */
+    fun setEvent(eventId: String) {
+        execute(eventInteractor.setEvent(eventId).andThen(Completable.fromPublisher(topicRepository.getRecentTopics(eventId, null, loginHelper.isLoggedIn())
+            .flatMapCompletable { response -> topicRepository.saveTopics(*response.data.map { it.first }.toTypedArray()) }.toFlowable<Unit>())))
+        execute(Flowable.fromPublisher(topicRepository.observeTopicSortOrder(eventId).switchMap { order ->
+            val orderBy = order.value ?: TopicSortOrder.RECENT
+            topicRepository.observeTopicsSorted(eventId, orderBy).map { orderBy to it }
+        }), { (orderBy, topics) ->
+            sortOrderData.setState(orderBy)
+            topicsData.setState(topics.toMutableList())
+        })
+    }
+
+    fun setSortOrder(eventId: String, orderBy: TopicSortOrder) {
+        execute(Completable.fromPublisher(topicRepository.setEventTopicSortOrder(eventId, orderBy).toFlowable<Unit>()))
+    }
+
+    fun follow(topic: Topic) {
+        execute(Single.fromPublisher(topicRepository.starTopic(topic.id).toFlowable()), {
+            analyticsManager.logEvent(AnalyticsEvent.CommunityTopicFollow(topicName = topic.name, topicId = topic.id, eventId = topic.eventId.orEmpty()))
+            followingData.setState((topic.id to true).asEvent())
+        })
+    }
+
+    fun unfollow(topic: Topic) {
+        execute(Completable.fromPublisher(topicRepository.unstarTopic(topic.id).toFlowable<Unit>()), {
+            analyticsManager.logEvent(AnalyticsEvent.CommunityTopicUnfollow(topicName = topic.name, topicId = topic.id, eventId = topic.eventId.orEmpty()))
+            followingData.setState((topic.id to false).asEvent())
+        })
+    }
+}
