@@ -1,6 +1,13 @@
 package com.welvato.festivals.inbox
 
+import android.view.View
 import android.widget.FrameLayout
+import com.google.firebase.auth.FirebaseAuth
+import com.welvato.festivals.R
+import com.welvato.festivals.ui.helper.LoginHelper
+import org.joda.time.DateTime
+import unnamed.Topic
+import unnamed.TopicsAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.welvato.festivals.inbox.createchat.ProfileSelectionAdapter
 import com.welvato.festivals.invite.InviteAdapter
@@ -83,6 +90,29 @@ class SocialAdaptersTest {
         adapter.selectedIndex = 3
         adapter.emojis = mutableListOf("x", "y")
         assertEquals(0, adapter.selectedIndex)
+    }
+
+    @Test
+    fun theCreateEntryLeadsTheTopicsAndOnlyAFollowedTopicNotSeenHasTheBadge() {
+        val followed = mutableListOf<String>()
+        val listener = object : TopicsAdapter.TopicClickListener {
+            override fun onTopicClick(id: String) {}
+            override fun onTopicFollow(topic: Topic) { followed += topic.id }
+            override fun onTopicUnfollow(topic: Topic) {}
+            override fun onSortClick() {}
+            override fun onCreateClick() {}
+            override fun onChatClick() {}
+        }
+        val adapter = TopicsAdapter(context, AppTheme.default(context), listener, LoginHelper(FirebaseAuth.getInstance()))
+        fun topic(id: String, following: Boolean, seen: Boolean) = Topic(id, id, "⛺", null, 9, following, false, true, DateTime.now(), false, "Fest", "e1", "c-$id", seen)
+        adapter.items = mutableListOf(topic("a", true, false), topic("b", true, true), topic("c", false, false))
+        assertEquals(5, adapter.itemCount)
+        val rows = (1..4).map { bind(adapter, it) as TopicsAdapter.TopicViewHolder }
+        assertEquals(listOf("create", "a", "b", "c"), rows.map { it.topic?.id })
+        assertEquals(listOf(View.GONE, View.VISIBLE, View.GONE, View.GONE), rows.map { it.itemView.findViewById<View>(R.id.badge).visibility })
+        assertFalse(rows[0].itemView.also { FrameLayout(context).addView(it) }.performLongClick())
+        rows[3].itemView.performLongClick()
+        assertEquals(listOf("c"), followed)
     }
 
     @Test

@@ -1,6 +1,16 @@
 package com.welvato.festivals.social
 
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.drawable.BitmapDrawable
+import android.view.View
+import android.view.ViewGroup
+import com.google.firebase.database.FirebaseDatabase
+import com.welvato.festivals.chat.PictureViewActivity
+import com.welvato.festivals.stubs.CdnBackend
+import java.io.ByteArrayOutputStream
+import org.robolectric.Shadows.shadowOf
+import unnamed.ActivityPictureViewBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.welvato.festivals.R
 import com.welvato.festivals.main.MainActivity
@@ -16,7 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import unnamed.ChatFragmentBinding
 import unnamed.NotificationAction
 
-/** The chats: a conversation (J8), the inbox (J10) and the notification center (J11), from the app's links. */
+/** The chats: a conversation (J8) and its pictures (J30), the inbox (J10) and the notification center (J11), from the app's links. */
 @RunWith(RobolectricTestRunner::class)
 class ChatsTest {
     private val social = SocialApp("ana")
@@ -42,6 +52,28 @@ class ChatsTest {
             chat.chatList.measure(0, 0); chat.chatList.layout(0, 0, 1080, 4000)
             "Meet at the gate" in social.texts(main) && chat.sendText.text.isNullOrEmpty()
         }
+    }
+
+    /** J30: a picture sent to the chat opens the picture viewer, which shows it. */
+    @Test
+    fun aPictureInTheChatOpensTheViewerThatShowsIt() {
+        val cdn = CdnBackend.startForApp()
+        val png = ByteArrayOutputStream().also { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
+        val url = cdn.addImage(CdnBackend.Kind.GROUPS, "sunset", png)
+        FirebaseDatabase.getInstance().getReference("chats/g-crew/m1").setValue(mapOf("messageId" to "m1", "message" to url, "kind" to "PICTURE_MESSAGE",
+            "timestamp" to 1_900_000_000_000L, "fuid" to "cy", "name" to "Cy", "fullName" to "Cy Cole", "profileImageUrl" to ""))
+        val main = social.openLink("https://festival.example/group/g-crew/open")
+        val chat = ChatFragmentBinding.bind(social.screen(main).requireView())
+        social.awaitUntil("the picture shows in the chat") {
+            chat.chatList.measure(0, 0); chat.chatList.layout(0, 0, 1080, 4000)
+            chat.chatList.findViewById<View>(R.id.pictureMessage) != null
+        }
+        chat.chatList.findViewById<View>(R.id.pictureMessage).performClick()
+        val viewer = Robolectric.buildActivity(PictureViewActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        val picture = ActivityPictureViewBinding.bind(viewer.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))
+        social.awaitUntil("the viewer shows the picture") { picture.loadingIndicator.visibility == View.GONE }
+        assertTrue(picture.pictureView.drawable is BitmapDrawable)
+        cdn.stop()
     }
 
     @Test
