@@ -95,6 +95,7 @@ import com.welvato.festivals.invite.InvitePeopleActivity;
 import com.welvato.festivals.ui.eventcommunity.topics.TopicSortOrderDialogFragment;
 import com.welvato.festivals.ui.eventcommunity.EventCommunityFragment;
 import com.welvato.festivals.ui.eventcommunity.EventCommunityViewModel;
+import com.welvato.festivals.ui.eventcommunity.topics.CreateTopicActivity;
 import com.welvato.festivals.main.MainViewModel;
 import com.welvato.festivals.group.sharegroupbottomsheet.ShareGroupBottomSheetViewModel;
 import com.welvato.festivals.group.sharegroupbottomsheet.ShareGroupBottomSheetFragment;
@@ -446,6 +447,8 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<AndroidInjector.Factory<EventCommunityFragment>> eventCommunityFragmentInjectorFactoryProvider;
 
+    private Provider<AndroidInjector.Factory<CreateTopicActivity>> createTopicActivityInjectorFactoryProvider;
+
     private DaggerAppComponent(AppModule appModuleParam, AppModule2 appModule2Param, FirestoreModule firestoreModuleParam,
             GraphqlModule graphqlModuleParam, RestModule restModuleParam, FestivalApplication applicationParam) {
         this.appModule = appModuleParam;
@@ -609,6 +612,7 @@ public final class DaggerAppComponent implements AppComponent {
             injectBaseFragment(instance);
             instance.loginHelper = loginHelperProvider.get();
         };
+        this.createTopicActivityInjectorFactoryProvider = () -> (AndroidInjector.Factory<CreateTopicActivity>) arg0 -> instance -> instance.viewModelFactory = viewModelFactory();
     }
 
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
@@ -647,6 +651,7 @@ public final class DaggerAppComponent implements AppComponent {
                 .put(TopicSortOrderDialogFragment.class, (Provider) topicSortOrderDialogFragmentSubcomponentBuilderProvider)
                 .put(ProfileFragment.class, (Provider) profileFragmentInjectorFactoryProvider)
                 .put(EventCommunityFragment.class, (Provider) eventCommunityFragmentInjectorFactoryProvider)
+                .put(CreateTopicActivity.class, (Provider) createTopicActivityInjectorFactoryProvider)
                 .put(QuickAddFragment.class, (Provider) quickAddFragmentSubcomponentBuilderProvider)
                 .put(EditProfileFragment.class, (Provider) editProfileFragmentInjectorFactoryProvider)
                 .build();

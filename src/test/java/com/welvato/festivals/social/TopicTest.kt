@@ -1,6 +1,13 @@
 package com.welvato.festivals.social
 
 import android.view.View
+import android.view.ViewGroup
+import com.welvato.festivals.chat.ChatFragment
+import com.welvato.festivals.ui.eventcommunity.topics.CreateTopicActivity
+import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import unnamed.ActivityCreateTopicBinding
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import com.welvato.festivals.R
@@ -11,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
-/** J13: an organizer's topic opened from its link is followed; an event's community lists its topics, and one is followed. */
+/** J13: an organizer's topic opened from its link is followed; an event's community lists its topics, one is followed and one made. */
 @RunWith(RobolectricTestRunner::class)
 class TopicTest {
     private val social = SocialApp("ana")
@@ -32,7 +39,7 @@ class TopicTest {
     }
 
     @Test
-    fun aCommunityTopicIsFollowedFromTheEventsCommunity() {
+    fun aCommunityTopicIsFollowedAndOneMadeFromTheEventsCommunity() {
         social.backend.events["e1"] = GraphqlBackend.Event("e1", "Summer fest", "2030-06-01T12:00:00.000Z", "2030-06-03T12:00:00.000Z")
         social.backend.groups["t1"] = GraphqlBackend.Group("t1", "Camping", "tok1").apply { eventId = "e1"; emoji = "⛺"; isOpen = true }
 
@@ -43,5 +50,17 @@ class TopicTest {
         list.layout(0, 0, 1080, 4000)
         (0 until list.childCount).map { list.getChildAt(it) }.first { "Camping" in social.texts(it) }.performLongClick()
         social.awaitUntil("ana follows the topic") { "ana" in social.backend.groups.getValue("t1").members }
+
+        social.clickRow(list, main.getString(R.string.Create_topic))
+        val request = shadowOf(main).nextStartedActivity
+        val create = Robolectric.buildActivity(CreateTopicActivity::class.java, request).setup().get()
+        val form = ActivityCreateTopicBinding.bind(create.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))
+        social.awaitUntil("the emojis show") { form.emojiSelectionRecyclerView.adapter!!.itemCount > 0 }
+        form.topicTitleEditText.setText("Lost and found")
+        form.createTopicButton.performClick()
+        social.awaitUntil("the topic is made") { create.isFinishing }
+        assertTrue(social.backend.groups.values.any { it.name == "Lost and found" && it.eventId == "e1" && "ana" in it.admins })
+        shadowOf(main).receiveResult(request, shadowOf(create).resultCode, shadowOf(create).resultIntent)
+        social.awaitUntil("the new topic's chat opens") { social.screen(main) is ChatFragment && "Lost and found" in social.texts(main) }
     }
 }

@@ -2,12 +2,14 @@ package com.welvato.festivals.ui.eventcommunity
 
 import android.os.Bundle
 import android.view.View
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import com.welvato.festivals.R
 import com.welvato.festivals.chat.ChatFragment
 import com.welvato.festivals.main.MainActivity
+import com.welvato.festivals.ui.eventcommunity.topics.CreateTopicActivity
 import com.welvato.festivals.ui.eventcommunity.topics.TopicSortOrderDialogFragment
 import com.welvato.festivals.ui.helper.LoginHelper
 import unnamed.AnalyticsEvent
@@ -20,12 +22,16 @@ import unnamed.TopicsAdapter
 
 /**
  * An event's community (its "eventchat" link): the topics in the order picked, two columns. A tap
- * opens a topic's chat, a long press follows or unfollows it, the header's sort picks the order.
+ * opens a topic's chat, a long press follows or unfollows it, the header's sort picks the order, and
+ * the create entry makes a topic, whose chat then opens.
  */
 class EventCommunityFragment : BaseFragment(R.layout.view_recycler), TopicsAdapter.TopicClickListener {
     private var eventId: String by createDelegateWithoutDefault()
     private val viewModel: EventCommunityViewModel by viewModels { viewModelFactory }
     lateinit var loginHelper: LoginHelper
+    private val createTopic = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+        result.data?.getStringExtra(CreateTopicActivity.EXTRA_TOPIC_ID)?.let(::onTopicClick)
+    }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -52,7 +58,7 @@ class EventCommunityFragment : BaseFragment(R.layout.view_recycler), TopicsAdapt
 
     override fun onSortClick() = TopicSortOrderDialogFragment().show(childFragmentManager, null)
 
-    override fun onCreateClick() {}
+    override fun onCreateClick() = createTopic.launch(CreateTopicActivity.createIntent(requireContext(), eventId))
 
     /** The event's own chat has no screen yet. */
     override fun onChatClick() {}

@@ -14,6 +14,7 @@ import unnamed.PostExecutionThread
 import unnamed.StateLiveData
 import unnamed.ThreadExecutor
 import unnamed.Topic
+import unnamed.TopicCreationConfig
 import unnamed.TopicRepository
 import unnamed.TopicSortOrder
 import unnamed.asEvent
@@ -37,6 +38,13 @@ class EventCommunityViewModel(
     /** A topic's id and whether the user follows it now. */
     private val followingData = StateLiveData<Event<Pair<String, Boolean>>>()
     val following: LiveData<Event<Pair<String, Boolean>>> = followingData
+
+    private val creationConfigData = StateLiveData<TopicCreationConfig>()
+    val creationConfig: LiveData<TopicCreationConfig> = creationConfigData
+
+    /** The id of the topic made. */
+    private val createdTopicData = StateLiveData<Event<String>>()
+    val createdTopic: LiveData<Event<String>> = createdTopicData
 
     /** The event is kept, then its recent topics are fetched and kept; the kept ones show in the event's order (recent at first). */
     fun setEvent(eventId: String) {
@@ -66,6 +74,19 @@ class EventCommunityViewModel(
         execute(Completable.fromPublisher(topicRepository.unstarTopic(topic.id).toFlowable<Unit>()), {
             analyticsManager.logEvent(AnalyticsEvent.CommunityTopicUnfollow(topicName = topic.name, topicId = topic.id, eventId = topic.eventId.orEmpty()))
             followingData.setState((topic.id to false).asEvent())
+        })
+    }
+
+    fun loadCreationConfig() {
+        execute(Single.fromPublisher(topicRepository.getTopicCreationConfig().toFlowable()), { creationConfigData.setState(it) })
+    }
+
+    /** Makes the topic on the server and keeps it; a blank name is not sent. */
+    fun createTopic(eventId: String, title: String, emoji: String) {
+        if (title.isBlank()) return
+        execute(Single.fromPublisher(topicRepository.createTopic(eventId, title.trim(), emoji)
+            .flatMap { (topic, _) -> topicRepository.saveTopics(topic).toSingleDefault(topic.id) }.toFlowable()), {
+            createdTopicData.setState(it.asEvent())
         })
     }
 }
