@@ -7,7 +7,7 @@ sealed class ContentCard(open val id: String) {
 	data class EmailConsentCard(override val id: String, val title: String, val subtitle: String, val overlayId: Int) :
 		ContentCard(id = id)
 
-	data class EventCard(override val id: String, val event: EventEntity) : ContentCard(id = id)
+	data class EventCard(override val id: String, val event: EventInfo) : ContentCard(id = id)
 	data class WoovContent(
 		override val id: String,
 		val title: String,

@@ -21,7 +21,7 @@ class FeedRepository(
 
         Flowable.combineLatest(
             appDatabase.spotlightDao().observeCards().map { it.map { sb -> spotlightDataMapper.toSpotlightCard(sb) } },
-            appDatabase.alertDaoFactory().getEventCards().map { it.filter { b -> b.card != null && b.eventDetails != null }.map { b -> spotlightDataMapper.toEventCard(b, b.eventDetails!!.event) } },
+            appDatabase.alertDaoFactory().getEventCards().map { it.filter { b -> b.card != null && b.eventDetails != null }.map { b -> spotlightDataMapper.toEventCard(b, eventDataMapper.toEventFromDetails(b.eventDetails!!)) } },
             appDatabase.woovContentDao().observeCards().map { it.map { dm -> spotlightDataMapper.toWoovContentCard(dm) } },
             { spotlightCards, eventCards, woovContentCards ->
                 val contentCards = mutableListOf<ContentCard>()

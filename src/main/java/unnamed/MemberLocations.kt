@@ -16,6 +16,9 @@ data class MemberLocation(
 ) {
     /** The group the member is shown for. */
     val groupId: String get() = markerId
+
+    /** Whether the member's position is known. */
+    val hasLocation: Boolean get() = location != null
 }
 
 /** A member's position as the realtime database keeps it under the group (the key is the member). */

@@ -16,6 +16,8 @@ interface RemoteConfigSource {
     fun getRatingsEnabled(): Single<Boolean>
     fun getShoutsMaxMine(): Single<Int>
     fun getShoutsMaxOthers(): Single<Int>
+    /** The version of the values in use: the time they were last fetched. */
+    fun observeVersion(): Single<Long>
     fun getTopicEmojis(): Single<List<String>>
     fun getHowlerHelpOptions(): Single<List<HowlerHelpOption>>
     fun getTopicMaxChars(): Single<Int>

@@ -6,7 +6,7 @@ class SpotlightDataMapper {
     fun toSpotlightCard(id: String): ContentCard = ContentCard.Generic(id)
 
     /** An event card whose event is stored; without it there is nothing to show. */
-    fun toEventCard(details: EventCardDetails, event: EventEntity): ContentCard = ContentCard.EventCard(details.card!!.id, event)
+    fun toEventCard(details: EventCardDetails, event: EventInfo): ContentCard = ContentCard.EventCard(details.card!!.id, event)
 
     fun toWoovContentCard(card: ContentCard.WoovContent): ContentCard = card
 

@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import com.welvato.festivals.exception.ShoutCreationLimitExceededException
 import com.welvato.festivals.ui.helper.LoginHelper
 import com.welvato.festivals.ui.location.LocationManager
+import com.welvato.festivals.ui.analytics.firebase.FirebaseUserProperty
 import io.reactivex.Completable
 import io.reactivex.Flowable
 import io.reactivex.Single
@@ -13,7 +14,7 @@ import io.reactivex.disposables.Disposable
 import io.reactivex.functions.Function3
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.rx2.asFlow
+import kotlinx.coroutines.reactive.asFlow
 import kotlinx.coroutines.withContext
 import org.joda.time.DateTime
 
@@ -52,7 +53,7 @@ class EventMapViewModel(
 
     var eventId = ""
         private set
-    private var groupMembers: List<GroupMember> = emptyList()
+    private var groupMembers: List<GroupWithLocation> = emptyList()
     var selectedUser: MemberLocation? = null
         private set
 
@@ -93,25 +94,25 @@ class EventMapViewModel(
         }
 
         // refreshGroups suspends until done, so observation starts after the refresh.
-        launchSafely(CoroutineScope(Dispatchers.IO), { Logger.error("loadLocations: Error: $it") }) {
+        launchSafely(CoroutineScope(Dispatchers.IO), { Logger.log("loadLocations: Error: $it") }) {
             myGroupsInteractor.refreshGroups(eventId)
             myGroupsInteractor.observeGroups(eventId).asFlow().collect { groups ->
                 withContext(viewModelScope.coroutineContext) {
                     // Loading stays true only while some group's visibility ends in the future. A
                     // null end counts as not visible.
                     loadingState.value =
-                        groups.filter { it.locationVisibleUntil?.isAfterNow == true }.isNotEmpty()
+                        groups.filter { it.visibleUntil?.isAfterNow == true }.isNotEmpty()
                     groupMembers = groups
                     refreshMemberSubscriptions()
                 }
             }
         }
 
-        launchSafely(CoroutineScope(Dispatchers.IO), { Logger.error("loadLocations: Error: $it") }) {
+        launchSafely(CoroutineScope(Dispatchers.IO), { Logger.log("loadLocations: Error: $it") }) {
             // Stored event locations are cleared before observing, so only locations written after
             // this call are emitted.
             groupMembersInteractor.clearEventLocations(eventId)
-            groupMembersInteractor.observeLocationsForEvent(eventId).asFlow().collect { locations ->
+            groupMembersInteractor.getProfileLocationsForEvent(eventId).collect { locations ->
                 withContext(viewModelScope.coroutineContext) {
                     usersList.value = locations
                     // The selection is matched again by fuid against each new list. If that user
@@ -127,7 +128,7 @@ class EventMapViewModel(
     }
 
     private fun loadCurrentUser() {
-        subscribeBy(userInteractor.getUser().firstElement(), onNext = {
+        subscribeBy(userInteractor.getUser().toMaybe(), onNext = {
             currentUser = it
         }, onError = {
         })
@@ -161,11 +162,11 @@ class EventMapViewModel(
         localProperties.setActive(true)
 
         val permissionState = when (type) {
-            LocationManager.PermissionType.FULL -> UserProperty.PermissionState.ON
-            LocationManager.PermissionType.PARTIAL -> UserProperty.PermissionState.PARTIAL
-            LocationManager.PermissionType.NONE -> UserProperty.PermissionState.OFF
+            LocationManager.PermissionType.FULL -> FirebaseUserProperty.LocationPermissionState.ON
+            LocationManager.PermissionType.PARTIAL -> FirebaseUserProperty.LocationPermissionState.PARTIAL
+            LocationManager.PermissionType.NONE -> FirebaseUserProperty.LocationPermissionState.OFF
         }
-        analyticsManager.setUserProperty(UserProperty.LocationPermission(permissionState))
+        analyticsManager.setUserProperty(FirebaseUserProperty.LocationPermission(permissionState))
 
         // The allowed event is logged only for FULL, and only when both source and eventId are
         // given.
@@ -183,7 +184,7 @@ class EventMapViewModel(
         selectedUserState.value = value
     }
 
-    fun onLocationUpdate(locationUpdate: LocationUpdate) {
+    fun onLocationUpdate(locationUpdate: MemberLocation) {
         // The config is fetched again on every update. andThen starts the profile lookup only
         // after it completes, so a failed config fetch drops this update.
         val appConfig = loadAppConfig()
@@ -193,10 +194,10 @@ class EventMapViewModel(
 
         // An empty optional emits nothing, so an update for an unknown fuid changes neither
         // LiveData nor storage.
-        subscribeBy(appConfig.andThen(requestSingle.filter { !it.isEmpty() }
+        subscribeBy(appConfig.andThen(requestSingle.filter { !it.isEmpty }
             .map { optional ->
-                val oldProfileLocation = optional.getOrThrow()
-                val newProfileLocation = optional.getOrThrow().copy(
+                val oldProfileLocation = optional.get()
+                val newProfileLocation = optional.get().copy(
                     location = locationUpdate.location,
                     timestamp = locationUpdate.timestamp?.let(::DateTime),
                     accuracy = locationUpdate.accuracy
@@ -250,7 +251,7 @@ class EventMapViewModel(
             return
         }
 
-        val groupIds = groupMembers.map { it.id }
+        val groupIds = groupMembers.map { it.groupId }
 
         // Removal runs before toAdd is computed, so toAdd sees only the keys that remain.
         val toRemove = groupSubscriptions.keys.filterNot { groupIds.contains(it) }
@@ -379,8 +380,8 @@ class EventMapViewModel(
                 } else {
                     localProperties.setActive(false)
                     analyticsManager.setUserProperty(
-                        UserProperty.LocationPermission(
-                            UserProperty.PermissionState.UNDETERMINED
+                        FirebaseUserProperty.LocationPermission(
+                            FirebaseUserProperty.LocationPermissionState.UNDETERMINED
                         )
                     )
                 }
@@ -413,11 +414,11 @@ class EventMapViewModel(
 
     fun loadEventDetail(eventId: String) {
         // Loading is emitted before the request, so observers see it first.
-        eventDetailState.value = EventUtils.wrap(Resource.Loading())
+        eventDetailState.value = Event(Resource.Loading())
         subscribeBy(eventInteractor.getEventDetail(eventId), onSuccess = {
             eventDetailState.value = Event(Resource.Success(ShareLinkInfo(it)))
         }, onError = {
-            eventDetailState.value = EventUtils.wrap(Resource.Error(it))
+            eventDetailState.value = Event(Resource.Error(it))
         })
     }
 

@@ -31,6 +31,6 @@ class FeedRepositoryTest {
         assertEquals(listOf("c1", "popular-e1"), fetched.map { it.id })
         assertEquals(listOf("c1", "popular-e1"), stored.map { it.id })
         assertEquals("Line-up out", (stored[0] as ContentCard.WoovContent).title)
-        assertEquals("Summer Festival", (stored[1] as ContentCard.EventCard).event.eventName)
+        assertEquals("Summer Festival", (stored[1] as ContentCard.EventCard).event.name)
     }
 }

@@ -27,9 +27,18 @@ class FirebaseRemoteConfig private constructor() {
         return Tasks.forResult(null)
     }
 
-    fun fetch(): Task<Void> = Tasks.forResult(null)
+    /** When the values were last fetched (-1: never); a fetch here brings nothing new but counts. */
+    private var fetchTime = -1L
+    val info = object : FirebaseRemoteConfigInfo {
+        override val fetchTimeMillis get() = fetchTime
+    }
 
-    fun fetch(minimumFetchIntervalInSeconds: Long): Task<Void> = Tasks.forResult(null)
+    fun fetch(): Task<Void> = fetch(0)
+
+    fun fetch(minimumFetchIntervalInSeconds: Long): Task<Void> {
+        fetchTime = System.currentTimeMillis()
+        return Tasks.forResult(null)
+    }
 
     fun activate(): Task<Boolean> = Tasks.forResult(false)
 
@@ -43,4 +52,8 @@ class FirebaseRemoteConfig private constructor() {
         @JvmStatic
         fun getInstance(): FirebaseRemoteConfig = StandIn.instance(FirebaseRemoteConfig::class.java) { FirebaseRemoteConfig() }
     }
+}
+
+interface FirebaseRemoteConfigInfo {
+    val fetchTimeMillis: Long
 }

@@ -147,6 +147,9 @@ class RemoteConfigFirebase(
         )
     }
 
+    override fun observeVersion(): AsyncResult<Long> =
+        activateIfNeeded().andThen(AsyncResult.fromCallable { firebaseRemoteConfig.info.fetchTimeMillis })
+
     override fun getTopicEmojis(): AsyncResult<List<String>> {
         return activateIfNeeded().andThen(
             AsyncResult.create { emitter ->

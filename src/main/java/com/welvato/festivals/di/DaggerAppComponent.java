@@ -1,5 +1,14 @@
 package com.welvato.festivals.di;
 
+import com.welvato.festivals.map.EventMapFragment;
+import com.welvato.festivals.spotlight.ui.feature.feed.FeedFragment;
+import com.welvato.festivals.spotlight.ui.feature.feed.FeedViewModel;
+import unnamed.EventMapViewModel;
+import unnamed.FeedRepository;
+import unnamed.GroupMembersInteractorFactory;
+import unnamed.LocationsDataSource;
+import unnamed.MyGroupsInteractor;
+import unnamed.SpotlightDataMapper;
 import android.app.AlarmManager;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -347,6 +356,16 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<GroupDataSource> groupRepositoryProvider;
 
+    private Provider<LocationsDataSource> locationsRepositoryProvider;
+
+    private Provider<EventMapViewModel> eventMapViewModelProvider;
+
+    private Provider<FeedViewModel> feedViewModelProvider;
+
+    private Provider<AndroidInjector.Factory<EventMapFragment>> eventMapFragmentInjectorFactoryProvider;
+
+    private Provider<AndroidInjector.Factory<FeedFragment>> feedFragmentInjectorFactoryProvider;
+
     private Provider<GroupDeeplinkViewModel> groupDeeplinkViewModelProvider;
 
     private Provider<AndroidInjector.Factory<GroupDeeplinkFragment>> groupDeeplinkFragmentInjectorFactoryProvider;
@@ -613,6 +632,18 @@ public final class DaggerAppComponent implements AppComponent {
             instance.loginHelper = loginHelperProvider.get();
         };
         this.createTopicActivityInjectorFactoryProvider = () -> (AndroidInjector.Factory<CreateTopicActivity>) arg0 -> instance -> instance.viewModelFactory = viewModelFactory();
+        this.locationsRepositoryProvider = DoubleCheck.provider(() -> appModule.provideTaskRepository(provideAppDatabaseProvider.get(), provideFirebaseDatabaseProvider.get(),
+                provideThreadExecutorProvider.get(), provideGraphqlClientWrapperProvider.get(), new ProfileDataMapper()));
+        this.eventMapViewModelProvider = () -> new EventMapViewModel(eventInteractor(),
+                GroupMembersInteractorFactory.newInstance(appModule.provideLocationDao(provideAppDatabaseProvider.get()), groupRepositoryProvider.get(), new ProfileDataMapper(), locationsRepositoryProvider.get()),
+                new MyGroupsInteractor(groupRepositoryProvider.get()), new AppConfigInteractor(provideRemoteConfigProvider.get(), provideLocalPropertiesProvider.get()), userInteractorProvider.get(),
+                new ShoutInteractor(shoutRepositoryProvider.get(), provideRemoteConfigProvider.get(), provideFirebaseAuthProvider.get()),
+                new PermissionInteractor(provideGraphqlClientWrapperProvider.get(), provideLocalPropertiesProvider.get()), provideLocalPropertiesProvider.get(), loginHelperProvider.get(),
+                provideRemoteConfigProvider.get(), analyticsProvider.get(), provideThreadExecutorProvider.get(), providePostExecutionThreadProvider.get());
+        this.feedViewModelProvider = () -> new FeedViewModel(new FeedRepository(provideGraphqlClientWrapperProvider.get(), new SpotlightDataMapper(), new ProfileDataMapper(), eventMapper(),
+                provideAppDatabaseProvider.get(), provideFirebaseCrashlyticsProvider.get()), provideThreadExecutorProvider.get(), providePostExecutionThreadProvider.get());
+        this.eventMapFragmentInjectorFactoryProvider = () -> (AndroidInjector.Factory<EventMapFragment>) arg0 -> instance -> injectBaseFragment(instance);
+        this.feedFragmentInjectorFactoryProvider = () -> (AndroidInjector.Factory<FeedFragment>) arg0 -> instance -> injectBaseFragment(instance);
     }
 
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
@@ -654,6 +685,8 @@ public final class DaggerAppComponent implements AppComponent {
                 .put(CreateTopicActivity.class, (Provider) createTopicActivityInjectorFactoryProvider)
                 .put(QuickAddFragment.class, (Provider) quickAddFragmentSubcomponentBuilderProvider)
                 .put(EditProfileFragment.class, (Provider) editProfileFragmentInjectorFactoryProvider)
+                .put(EventMapFragment.class, (Provider) eventMapFragmentInjectorFactoryProvider)
+                .put(FeedFragment.class, (Provider) feedFragmentInjectorFactoryProvider)
                 .build();
     }
 
@@ -690,6 +723,8 @@ public final class DaggerAppComponent implements AppComponent {
                 .put(ProfileViewModel.class, (Provider) profileViewModelProvider)
                 .put(NationalityViewModel.class, (Provider) nationalityViewModelProvider)
                 .put(EventCommunityViewModel.class, (Provider) eventCommunityViewModelProvider)
+                .put(EventMapViewModel.class, (Provider) eventMapViewModelProvider)
+                .put(FeedViewModel.class, (Provider) feedViewModelProvider)
                 .build();
     }
 

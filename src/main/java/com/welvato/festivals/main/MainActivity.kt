@@ -23,6 +23,8 @@ import unnamed.ViewModelFactory
 import com.welvato.festivals.R
 import com.welvato.festivals.inbox.createchat.CreateChatFragment
 import com.welvato.festivals.eventhome.ui.EventHomeFragment
+import com.welvato.festivals.map.EventMapFragment
+import com.welvato.festivals.spotlight.ui.feature.feed.FeedFragment
 import com.welvato.festivals.myevents.MyEventsFragment
 import com.welvato.festivals.search.EventSearchFragment
 import com.welvato.festivals.navigation.deeplinks.DeeplinkParser.Destination
@@ -111,6 +113,8 @@ class MainActivity : BaseActivity() {
             is Destination.SearchDestination -> show(EventSearchFragment())
             is Destination.EventDestination -> show(EventHomeFragment.create(destination.eventId))
             is Destination.EventChatDestination -> show(EventCommunityFragment.create(destination.eventId))
+            is Destination.EventStageOnMapDestination -> show(EventMapFragment.create(destination.eventId))
+            is Destination.EventStoreOnMapDestination -> show(EventMapFragment.create(destination.eventId))
             else -> Unit
         }
     }
@@ -118,7 +122,10 @@ class MainActivity : BaseActivity() {
     private fun onDrawerItemSelected(itemId: Int) {
         findViewById<DrawerLayout>(R.id.drawerLayout).closeDrawer(GravityCompat.START)
         when (itemId) {
-            R.id.drawerDiscover -> analyticsManager.logEvent(AnalyticsEvent.DrawerDiscoverClicked)
+            R.id.drawerDiscover -> {
+                analyticsManager.logEvent(AnalyticsEvent.DrawerDiscoverClicked)
+                show(FeedFragment())
+            }
             R.id.drawerMessages -> {
                 analyticsManager.logEvent(AnalyticsEvent.NavigationMessagesClicked(false))
                 show(InboxFragment())

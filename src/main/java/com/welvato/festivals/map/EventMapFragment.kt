@@ -1,0 +1,43 @@
+package com.welvato.festivals.map
+
+import android.os.Bundle
+import android.view.View
+import android.widget.LinearLayout
+import android.widget.TextView
+import com.welvato.festivals.R
+import com.welvato.festivals.basedrawer.BaseDrawerFragment
+import unnamed.EventMapViewModel
+import unnamed.LatLng
+
+/**
+ * An event's map (no map SDK is served: each marker is a line of text): the members of the
+ * user's groups where they are, and the shouts at the event.
+ */
+class EventMapFragment : BaseDrawerFragment(R.layout.fragment_event_map) {
+    private var eventId: String by arg()
+    val viewModel by viewModel<EventMapViewModel>()
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        viewModel.eventState.observe(viewLifecycleOwner) { view.findViewById<TextView>(R.id.mapEventName).text = it.name }
+        viewModel.usersList.observe(viewLifecycleOwner) { members ->
+            showMarkers(view.findViewById(R.id.memberMarkers), members.filter { it.hasLocation }.map { "${it.fullName} ${it.location!!.text()}" })
+        }
+        viewModel.shoutsState.observe(viewLifecycleOwner) { shouts ->
+            showMarkers(view.findViewById(R.id.shoutMarkers), shouts.map { "${it.profile.firstName}: ${it.message}" })
+        }
+        viewModel.loadEvent(true, eventId)
+        viewModel.updateShowShouts(true)
+    }
+
+    private fun showMarkers(markers: LinearLayout, texts: List<String>) {
+        markers.removeAllViews()
+        texts.forEach { markers.addView(TextView(markers.context).apply { text = it }) }
+    }
+
+    private fun LatLng.text() = "%.4f, %.4f".format(latitude, longitude)
+
+    companion object {
+        fun create(eventId: String) = EventMapFragment().apply { this.eventId = eventId }
+    }
+}
