@@ -110,7 +110,9 @@ class EventMapViewModel(
 
         launchSafely(CoroutineScope(Dispatchers.IO), { Logger.log("loadLocations: Error: $it") }) {
             // Stored event locations are cleared before observing, so only locations written after
-            // this call are emitted.
+            // this call are emitted. The members' rows refer to their groups, so the groups are
+            // stored first.
+            myGroupsInteractor.refreshGroups(eventId)
             groupMembersInteractor.clearEventLocations(eventId)
             groupMembersInteractor.getProfileLocationsForEvent(eventId).collect { locations ->
                 withContext(viewModelScope.coroutineContext) {

@@ -27,15 +27,19 @@ class EventMapTest {
             eventId = "e1"; members += listOf("ana", "bo"); sharingLocation["ana"] = null; sharingLocation["bo"] = null
         }
         val database = FirebaseDatabase.getInstance()
-        database.getReference("groupmember_location_v3/g1/bo")
-            .setValue(FirebaseMemberLocation(fuid = "bo", fullName = "Bo Berg", latitude = 52.1, longitude = 4.3, timestamp = 1000L))
         val now = DateTime.now().millis
         database.getReference("shouts/e1/s1").setValue(
             FirebaseShout("s1", "bo", "", "Bo", "Berg", "Meet at the main stage", 52.1, 4.3, now, now + 3_600_000)
         )
 
         val main = festival.openLink("https://festival.example/event/e1/map/stage/1")
-        festival.awaitUntil("the map shows Bo where he is") { "Bo Berg 52.1000, 4.3000" in festival.texts(main) }
+        // Bo's phone keeps sending his position, as it does while he shares it.
+        festival.awaitUntil("the map shows Bo where he is") {
+            database.getReference("groupmember_location_v3/g1/bo").setValue(
+                FirebaseMemberLocation(fuid = "bo", fullName = "Bo Berg", latitude = 52.1, longitude = 4.3, timestamp = System.currentTimeMillis())
+            )
+            "Bo Berg 52.1000, 4.3000" in festival.texts(main)
+        }
         festival.awaitUntil("the map shows the shout") { "Bo: Meet at the main stage" in festival.texts(main) }
     }
 }
