@@ -69,6 +69,11 @@ class LoginPresenter(
         )
     }
 
+    /** Accepts the privacy policy's version; the user stays logged in, whether the server took it or not. */
+    fun acceptPrivacyPolicy(version: Int) {
+        trackCompletable(userInteractor.acceptPrivacyPolicy(version), onComplete = { loginState.value = true }, onError = { loginState.value = true })
+    }
+
     /**
      * Logs out the user by resetting all values linked to the current user.
      */

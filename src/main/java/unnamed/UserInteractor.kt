@@ -77,6 +77,10 @@ class UserInteractor(
     /** The user's account as the server has it now; an error when the server refuses it. */
     fun syncUserStatus2(): Single<User> = loadUserFromRemote()
 
+    /** The privacy policy's version, accepted on the server; the kept user then holds it. */
+    fun acceptPrivacyPolicy(version: Int): Completable =
+        graphqlClient.mutate(AcceptPrivacyPolicyMutation(version)).ignoreElements().andThen(userDataSource.refreshUser())
+
     /** Keeps whether the user is still signed in to a valid account. */
     fun updateUserStatus(valid: Boolean): Completable = Completable.fromAction { localProperties.setLoggedIn(valid) }
 

@@ -59,7 +59,7 @@ class MainActivity : BaseActivity() {
         }
         viewModel.getNavigationEvents().observe(this, EventObserver(::onMainAction))
         viewModel.getPrivacyPolicyUpdate().observe(this) {
-            startActivity(Intent(this, PrivacyPolicyActivity::class.java))
+            startActivity(Intent(this, PrivacyPolicyActivity::class.java).putExtra(PrivacyPolicyActivity.EXTRA_VERSION, it.latestPrivacyPolicyAvailable))
         }
         if (savedInstanceState == null) {
             if (firebaseAuth.currentUser == null) show(AccountLoginFragment()) else showContent()

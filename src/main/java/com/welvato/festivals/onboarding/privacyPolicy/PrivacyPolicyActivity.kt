@@ -23,9 +23,15 @@ class PrivacyPolicyActivity : BaseActivity() {
         binding.title.text = getString(R.string.privacy_policy_changed)
         binding.explanationText.text = getString(R.string.privacy_policy_explanation)
         binding.acceptButton.text = getString(R.string.privacy_policy_continue)
-        binding.acceptButton.setOnClickListener { finish() }
+        binding.acceptButton.setOnClickListener { presenter.acceptPrivacyPolicy(intent.getIntExtra(EXTRA_VERSION, 0)) }
+        presenter.getLoginLiveData().observe(this) { finish() }
         binding.logoutButton.text = getString(R.string.general_log_out)
         binding.logoutButton.setOnClickListener { presenter.logoutUser() }
         presenter.getLogoutLiveData().observe(this) { finish() }
+    }
+
+    companion object {
+        /** The version of the privacy policy to accept. */
+        const val EXTRA_VERSION = "version"
     }
 }
