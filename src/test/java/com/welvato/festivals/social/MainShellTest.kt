@@ -29,6 +29,9 @@ class MainShellTest {
         social.backend.privacyPolicy = GraphqlBackend.PrivacyPolicy(2, "The new policy", null)
 
         val main = social.launch()
+        social.awaitUntil("the launcher found the account valid (J4)") {
+            AppPreferences(androidx.preference.PreferenceManager.getDefaultSharedPreferences(social.app), Gson(), social.app).isLoggedIn()
+        }
         social.awaitUntil("the device is registered") { social.backend.devices["ana"] != null }
         var started: Intent? = null
         social.awaitUntil("the privacy policy is asked") { shadowOf(main).nextStartedActivity?.also { started = it } != null }
