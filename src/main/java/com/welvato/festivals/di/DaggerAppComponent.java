@@ -8,6 +8,13 @@ import unnamed.FeedRepository;
 import unnamed.GroupMembersInteractorFactory;
 import unnamed.LocationsDataSource;
 import unnamed.MyGroupsInteractor;
+import unnamed.MyGroupsInteractorFactory;
+import unnamed.ProviderFactory3;
+import unnamed.DaoProviderFactory;
+import unnamed.ProfileLocationDao;
+import unnamed.ViewModelFactory2;
+import unnamed.ContextBoundFactory;
+import unnamed.CountryRepository;
 import unnamed.SpotlightDataMapper;
 import android.app.AlarmManager;
 import android.content.Context;
@@ -98,7 +105,6 @@ import unnamed.NationalityViewModelFactory;
 import unnamed.QuickAddFragmentSubcomponent;
 import unnamed.MyEventsInteractor;
 import unnamed.CountryInteractor;
-import unnamed.CountryRepository2;
 import com.welvato.festivals.group.CreateGroupDialogFragment;
 import com.welvato.festivals.invite.InvitePeopleActivity;
 import com.welvato.festivals.ui.eventcommunity.topics.TopicSortOrderDialogFragment;
@@ -357,6 +363,14 @@ public final class DaggerAppComponent implements AppComponent {
     private Provider<GroupDataSource> groupRepositoryProvider;
 
     private Provider<LocationsDataSource> locationsRepositoryProvider;
+
+    private Provider<ProfileLocationDao> provideLocationDaoProvider;
+
+    private Provider<MyGroupsInteractor> myGroupsInteractorProvider;
+
+    private Provider<FeedRepository> feedRepositoryProvider;
+
+    private Provider<CountryRepository> provideCountryRepositoryProvider;
 
     private Provider<EventMapViewModel> eventMapViewModelProvider;
 
@@ -617,7 +631,8 @@ public final class DaggerAppComponent implements AppComponent {
         this.topicSortOrderDialogFragmentSubcomponentBuilderProvider = TopicSortOrderDialogFragmentSubcomponentFactory::new;
         this.profileViewModelProvider = () -> new ProfileViewModel(profileRepositoryProvider.get(), userInteractorProvider.get(), new MyEventsInteractor(eventRepositoryProvider.get()), analyticsProvider.get(),
                 provideThreadExecutorProvider.get(), providePostExecutionThreadProvider.get());
-        this.nationalityViewModelProvider = NationalityViewModelFactory.create(userInteractorProvider, (Provider) analyticsProvider, () -> new CountryInteractor(new CountryRepository2(contextProvider.get())),
+        this.provideCountryRepositoryProvider = ContextBoundFactory.create(appModule, contextProvider);
+        this.nationalityViewModelProvider = NationalityViewModelFactory.create(userInteractorProvider, (Provider) analyticsProvider, () -> new CountryInteractor(provideCountryRepositoryProvider.get()),
                 provideThreadExecutorProvider, providePostExecutionThreadProvider);
         this.profileFragmentInjectorFactoryProvider = () -> (AndroidInjector.Factory<ProfileFragment>) arg0 -> instance -> injectBaseFragment(instance);
         this.quickAddFragmentSubcomponentBuilderProvider = QuickAddFragmentSubcomponentFactory::new;
@@ -632,16 +647,19 @@ public final class DaggerAppComponent implements AppComponent {
             instance.loginHelper = loginHelperProvider.get();
         };
         this.createTopicActivityInjectorFactoryProvider = () -> (AndroidInjector.Factory<CreateTopicActivity>) arg0 -> instance -> instance.viewModelFactory = viewModelFactory();
-        this.locationsRepositoryProvider = DoubleCheck.provider(() -> appModule.provideTaskRepository(provideAppDatabaseProvider.get(), provideFirebaseDatabaseProvider.get(),
-                provideThreadExecutorProvider.get(), provideGraphqlClientWrapperProvider.get(), new ProfileDataMapper()));
+        this.locationsRepositoryProvider = DoubleCheck.provider(ProviderFactory3.create(appModule, provideAppDatabaseProvider, provideFirebaseDatabaseProvider,
+                provideThreadExecutorProvider, provideGraphqlClientWrapperProvider, ProfileDataMapper::new));
+        this.provideLocationDaoProvider = DaoProviderFactory.create(appModule, provideAppDatabaseProvider);
+        this.myGroupsInteractorProvider = MyGroupsInteractorFactory.create(groupRepositoryProvider);
+        this.feedRepositoryProvider = ViewModelFactory2.create(provideGraphqlClientWrapperProvider, SpotlightDataMapper::new, ProfileDataMapper::new, this::eventMapper,
+                provideAppDatabaseProvider, provideFirebaseCrashlyticsProvider);
         this.eventMapViewModelProvider = () -> new EventMapViewModel(eventInteractor(),
-                GroupMembersInteractorFactory.newInstance(appModule.provideLocationDao(provideAppDatabaseProvider.get()), groupRepositoryProvider.get(), new ProfileDataMapper(), locationsRepositoryProvider.get()),
-                new MyGroupsInteractor(groupRepositoryProvider.get()), new AppConfigInteractor(provideRemoteConfigProvider.get(), provideLocalPropertiesProvider.get()), userInteractorProvider.get(),
+                GroupMembersInteractorFactory.newInstance(provideLocationDaoProvider.get(), groupRepositoryProvider.get(), new ProfileDataMapper(), locationsRepositoryProvider.get()),
+                myGroupsInteractorProvider.get(), new AppConfigInteractor(provideRemoteConfigProvider.get(), provideLocalPropertiesProvider.get()), userInteractorProvider.get(),
                 new ShoutInteractor(shoutRepositoryProvider.get(), provideRemoteConfigProvider.get(), provideFirebaseAuthProvider.get()),
                 new PermissionInteractor(provideGraphqlClientWrapperProvider.get(), provideLocalPropertiesProvider.get()), provideLocalPropertiesProvider.get(), loginHelperProvider.get(),
                 provideRemoteConfigProvider.get(), analyticsProvider.get(), provideThreadExecutorProvider.get(), providePostExecutionThreadProvider.get());
-        this.feedViewModelProvider = () -> new FeedViewModel(new FeedRepository(provideGraphqlClientWrapperProvider.get(), new SpotlightDataMapper(), new ProfileDataMapper(), eventMapper(),
-                provideAppDatabaseProvider.get(), provideFirebaseCrashlyticsProvider.get()), provideThreadExecutorProvider.get(), providePostExecutionThreadProvider.get());
+        this.feedViewModelProvider = () -> new FeedViewModel(feedRepositoryProvider.get(), provideThreadExecutorProvider.get(), providePostExecutionThreadProvider.get());
         this.eventMapFragmentInjectorFactoryProvider = () -> (AndroidInjector.Factory<EventMapFragment>) arg0 -> instance -> injectBaseFragment(instance);
         this.feedFragmentInjectorFactoryProvider = () -> (AndroidInjector.Factory<FeedFragment>) arg0 -> instance -> injectBaseFragment(instance);
     }
