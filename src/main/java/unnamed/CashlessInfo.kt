@@ -7,4 +7,8 @@ data class CashlessInfo(
     val cashoutsDisabledAt: DateTime?,
     val autoCashoutsEnabled: Boolean,
     val enableLiveTopups: Boolean
-)
+) {
+    /** Cash-outs have opened and have not closed yet. */
+    val areCashoutsEnabledNow: Boolean
+        get() = cashoutsEnabledAt?.isInPast == true && cashoutsDisabledAt?.isInFuture != false
+}

@@ -2994,7 +2994,8 @@ public final class EventDao3 extends EventDao2 {
                                     // The result is built even when _tmpEvent is null for an
                                     // all-null row. Stages and days are set after construction,
                                     // not passed to the constructor.
-                                    _result = new EventWithDetails(_tmpEvent);
+                                    _result = new EventWithDetails(_tmpEvent, null, null, null, _tmpEvent == null || _tmpEvent.getHowlerEventId() == null
+                                            ? null : EventQueriesKt.getHowlerEventDetails(__db, _tmpEvent.getHowlerEventId()));
                                     _result.setStages(_tmpStages);
                                     _result.setDays(_tmpDays);
                                 } else {

@@ -26,6 +26,9 @@ class EventInteractor(private val eventDataSource: EventDataSource) {
 
     fun setEvent(eventId: String): Completable = eventDataSource.storeEventInterest(eventId)
 
+    /** Fetches the whole event (line-up stages, tasks, links, its wallet) and keeps it. */
+    fun refreshEvent(eventId: String): Completable = eventDataSource.refreshFullEvent(eventId)
+
     /** Marks the signed-in user going to the event; true when this call changed it. */
     fun removeEvent(eventId: String): Single<Boolean> = eventDataSource.setEventGoingStatus(eventId)
 

@@ -166,3 +166,15 @@ fun RoomDatabase.insertOrUpdateEventRecord(record: EventRecord) = write(
 )
 
 fun RoomDatabase.deleteEventRecord(id: String) = write("DELETE FROM eventorganizermessage WHERE id = ?", id)
+
+/** The wallet side of an event (table howlerevent), kept with the whole event. */
+fun RoomDatabase.getHowlerEventDetails(howlerEventId: Int): HowlerEventDetails? =
+    readRows("SELECT * FROM howlerevent WHERE howlerEventId = ?", arrayOf(howlerEventId)) { c ->
+        fun requires(field: String) = c.boolean("require$field")
+        HowlerEventDetails(howlerEventId, c.string("currency"), c.stringOrNull("shortUrl"), c.stringOrNull("slug"), c.boolean("claimBarCodeFeature"),
+            c.string("classification"), c.boolean("onsiteTopupAvailable"),
+            CashlessInfo(c.dateTimeOrNull("cashoutsEnabledAt"), c.dateTimeOrNull("cashoutsDisabledAt"), c.boolean("autoCashoutsEnabled"), c.boolean("enableLiveTopups")),
+            UserValidationRules(requires("IdNumber"), requires("UniqueIdentifier"), requires("FirstName"), requires("LastName"), requires("CellphoneNumber"),
+                requires("Country"), requires("PassportCountry"), requires("City"), requires("Gender"), requires("DateOfBirth"), requires("PassportNumber"),
+                requires("Nickname"), requires("BillingAddress")))
+    }.firstOrNull()

@@ -33,6 +33,9 @@ interface HowlerDataSource {
 
     fun fetchTopupOrder(ticketId: Int, topupOrderId: Int): Single<HowlerTopupOrderResponse>
 
+    /** Starts a top-up of the ticket's cashless balance; the order stays pending until it is paid. */
+    fun createTopupOrder(ticketId: Int, amountCents: Int): Single<HowlerTopupOrderResponse>
+
     fun topUpCashless(ticketId: Int, topupOrderId: Int, cashlessTopUp: CashlessTopUp): Single<HowlerTopupOrderResponse>
 
     fun attachOrderToTicket(ticketId: Int, orderId: Int): Completable

@@ -51,6 +51,8 @@ class HowlerRepository(private val howlerDataSource: HowlerDataSource,
                       topupOrderId: Int) = howlerDataSource.fetchTopupOrder(ticketId, topupOrderId)
 
   // updating stuff
+  fun createTopupOrder(ticketId: Int, amountCents: Int) = howlerDataSource.createTopupOrder(ticketId, amountCents)
+
   fun topUpCashless(ticketId: Int,
                     topupOrderId: Int,
                     cashlessTopUp: CashlessTopUp) = howlerDataSource.topUpCashless(ticketId, topupOrderId, cashlessTopUp)

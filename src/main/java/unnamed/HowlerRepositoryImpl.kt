@@ -70,6 +70,9 @@ class HowlerRepositoryImpl(
     override fun fetchTopupOrder(ticketId: Int, topupOrderId: Int): Single<HowlerTopupOrderResponse> =
         request { howlerService.getTopupOrder(ticketId, topupOrderId) }.doOnSuccess(::keepOrder)
 
+    override fun createTopupOrder(ticketId: Int, amountCents: Int): Single<HowlerTopupOrderResponse> =
+        request { howlerService.createTopupOrder(ticketId, HowlerTopupRequest(amountCents)) }.doOnSuccess(::keepOrder)
+
     override fun topUpCashless(ticketId: Int, topupOrderId: Int, cashlessTopUp: CashlessTopUp): Single<HowlerTopupOrderResponse> =
         request { howlerService.topUpCashless(ticketId, topupOrderId, cashlessTopUp) }.doOnSuccess(::keepOrder)
 

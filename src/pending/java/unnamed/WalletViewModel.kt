@@ -4,6 +4,8 @@ import android.net.Uri
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import io.reactivex.Flowable as nv2
+import unnamed.HowlerTicketBase as Topup
+import unnamed.HowlerTicketType as RemoteEvent
 
 /**
  * View model for the wallet screen. Most actions need the ids that loadEvent stores, and return
@@ -129,7 +131,7 @@ class WalletViewModel(
      * it, so a later call checks the same order again.
      */
     fun checkTopUpOrder() {
-        localProperties.getPendingTopUpOrder()?.let { order ->
+        localProperties.getSettings()?.let { order ->
             cashoutStatusMutable.value = Resource.Loading()
 
             val single = howlerInteractor.getTopUpOrder(order.ticketId, order.topuporderId)
@@ -149,7 +151,7 @@ class WalletViewModel(
                             )
                         )
                         cashoutStatusMutable.value = Resource.Success(true)
-                        localProperties.setPendingTopUpOrder(null)
+                        localProperties.setSettings(null)
                     } else {
                         cashoutStatusMutable.value = Resource.Success(false)
                     }
@@ -184,7 +186,7 @@ class WalletViewModel(
         subscribeSingle(
             single,
             onSuccess = { enabled ->
-                autoCashoutEnabledMutable.value = eventOf(enabled)
+                autoCashoutEnabledMutable.value = enabled.asEvent()
 
                 if (enabled) {
                     fetchTopupables()
@@ -192,10 +194,10 @@ class WalletViewModel(
                     // checks therefore never log the confirmation or run the task again for this
                     // event.
                     this@WalletViewModel.eventId?.let { eventId ->
-                        if (!localProperties.hasCompletedWalletSetup(eventId)) {
+                        if (!localProperties.isEventFavorite(eventId)) {
                             val event = AnalyticsEvent.WalletUserSetupConfirmed(eventId, eventHowlerId.toString())
                             analyticsManager.logEvent(event)
-                            localProperties.setWalletSetupCompleted(eventId)
+                            localProperties.setTopicId(eventId)
                             launchCoroutine {
                                 completeTaskUseCase.execute(eventId, event)
                             }
@@ -232,7 +234,7 @@ class WalletViewModel(
                         .appendPath(slug)
                         .appendPath("tickets")
                         .appendQueryParameter("bearer_token", token).build()
-                    ticketsUriMutable.value = eventOf(uri)
+                    ticketsUriMutable.value = uri.asEvent()
                 }
 
             }, onError = { error ->
@@ -257,7 +259,7 @@ class WalletViewModel(
                     .appendPath("web")
                     .appendQueryParameter("bearer_token", token).build()
 
-                dataCaptureUriMutable.value = eventOf(uri)
+                dataCaptureUriMutable.value = uri.asEvent()
                 loadingMutable.value = false
             },
             onError = { error ->
@@ -268,16 +270,16 @@ class WalletViewModel(
     }
 
     fun loadTicketTypes() {
-        ticketTypesMutable.value = eventOf(Resource.Loading())
+        ticketTypesMutable.value = Resource.Loading().asEvent()
 
         val single = howlerInteractor.getTicketTypes()
         subscribeSingle(
             single,
             onSuccess = { ticketTypes ->
-                ticketTypesMutable.value = eventOf(Resource.Success(ticketTypes))
+                ticketTypesMutable.value = Resource.Success(ticketTypes).asEvent()
             },
             onError = { error ->
-                ticketTypesMutable.value = eventOf(Resource.Error(error))
+                ticketTypesMutable.value = Resource.Error(error).asEvent()
             }
         )
     }
@@ -303,7 +305,7 @@ class WalletViewModel(
                     .appendQueryParameter("show_auto_cashout", "false")
                     .appendQueryParameter("cashless_tag_pairing_id", cashlessTagPairingId.toString()).build()
 
-                bankAccountEditUriMutable.value = eventOf(uri)
+                bankAccountEditUriMutable.value = uri.asEvent()
                 loadingMutable.value = false
                 setPendingTopUp(Pair(uid, cashlessTagPairingId))
             },
@@ -320,16 +322,16 @@ class WalletViewModel(
      */
     private fun loadTopUpOptions(event: EventInfo) {
         val howlerEventId = event.howlerEvent?.howlerEventId ?: return
-        if (event.howlerEvent?.classification == TicketType.HOWLER_TICKETING) {
+        if (event.howlerEvent?.classification == TicketType.HOWLER_TICKETING.name) {
             return
         }
 
-        val currentUserFlowable = howlerInteractor.getCurrentUser().s()
-        val tagPairingsFlowable = howlerInteractor.getTopupables(howlerEventId).s()
-        val hasOpenedCashout = localProperties.hasOpenedCashout(event.id).s()
-        val hasOpenedAutoCashout = localProperties.hasOpenedAutoCashout(event.id).s()
-        val hasOpenedTicketTopup = localProperties.hasOpenedTicketTopup(event.id).s()
-        val hasOpenedOnsiteTopup = localProperties.hasOpenedOnsiteTopup(event.id).s()
+        val currentUserFlowable = howlerInteractor.getCurrentUser().distinctUntilChanged()
+        val tagPairingsFlowable = howlerInteractor.getTopupables(howlerEventId).distinctUntilChanged()
+        val hasOpenedCashout = localProperties.isEventPrivate(event.id).distinctUntilChanged()
+        val hasOpenedAutoCashout = localProperties.isEventAttending(event.id).distinctUntilChanged()
+        val hasOpenedTicketTopup = localProperties.isEventFull(event.id).distinctUntilChanged()
+        val hasOpenedOnsiteTopup = localProperties.isEventSent(event.id).distinctUntilChanged()
 
         // Combines the user, the topupables and the stored flags into the list of wallet cards
         val flowable = nv2.combineLatest(currentUserFlowable, tagPairingsFlowable, hasOpenedCashout, hasOpenedAutoCashout, hasOpenedTicketTopup, hasOpenedOnsiteTopup) { currentUser,
@@ -345,7 +347,7 @@ class WalletViewModel(
             val tickets = tagPairings.filterIsInstance<Topup.HowlerTicket>()
             val areTopUpsAvailable = event.howlerEvent?.cashlessInfo?.autoCashoutsEnabled == true
             // False whenever top-ups are unavailable or cashoutsEnabledAt is null.
-            val areAutoTopUpsAvailable = areTopUpsAvailable && event.howlerEvent?.cashlessInfo?.cashoutsEnabledAt?.f0(1)?.k() == true
+            val areAutoTopUpsAvailable = areTopUpsAvailable && event.howlerEvent?.cashlessInfo?.cashoutsEnabledAt?.minusDays(1)?.isAfterNow == true
             val areCashoutEnabled = event.howlerEvent?.cashlessInfo?.areCashoutsEnabledNow == true
             val areCashoutsAvailable = pairings.all { it.status == CashOutStatus.CASHED_OUT }
             // A ticket whose tag is null counts as not cashed out. One such ticket blocks the
@@ -366,7 +368,7 @@ class WalletViewModel(
             }
             // Needs live top-ups off, the event ongoing, a map style, and onsiteTopupAvailable all
             // true.
-            if (!hasOpenedOnsiteTopupWallet && !enableLiveTopups && event.isEventOngoing && event.mapStyle != null) {
+            if (!hasOpenedOnsiteTopupWallet && !enableLiveTopups && event.isEventOngoing() && event.mapStyle != null) {
                 if (event.howlerEvent?.onsiteTopupAvailable == true)
                     options.add(TopupItem.OnsiteTopup())
             }
@@ -378,7 +380,7 @@ class WalletViewModel(
         subscribeFlowable(
             flowable,
             onNext = { topUpOptions ->
-                topUpOptionsMutable.value = eventOf(topUpOptions)
+                topUpOptionsMutable.value = topUpOptions.asEvent()
             },
             onError = { }
         )
@@ -402,7 +404,7 @@ class WalletViewModel(
                     .appendPath("edit")
                     .appendQueryParameter("bearer_token", token).build()
 
-                bankAccountUriMutable.value = eventOf(uri)
+                bankAccountUriMutable.value = uri.asEvent()
                 loadingMutable.value = false
             }, onError = { error ->
                 loadingMutable.value = false
@@ -457,7 +459,7 @@ class WalletViewModel(
                     .appendPath("web")
                     .appendQueryParameter("bearer_token", token).build()
 
-                userWebUriMutable.value = eventOf(uri)
+                userWebUriMutable.value = uri.asEvent()
                 loadingMutable.value = false
             }, onError = { error ->
                 loadingMutable.value = false
@@ -474,7 +476,7 @@ class WalletViewModel(
         this@WalletViewModel.eventId = eventId
         eventResultMutable.value = Resource.Loading()
 
-        val single = eventInteractor.getEvent(eventId).firstOrError()
+        val single = eventInteractor.observeEvent(eventId).firstOrError()
         subscribeSingle(
             single,
             onSuccess = { eventInfo ->
@@ -494,12 +496,12 @@ class WalletViewModel(
     }
 
     fun refreshEvent() {
-        refreshMutable.value = eventOf(Unit)
+        refreshMutable.value = Unit.asEvent()
     }
 
     fun openEventDetails() {
         eventResult.value?.data?.id?.let {
-            localProperties.setEventDetailsOpened(it)
+            localProperties.removeTopic(it)
         }
     }
     
@@ -521,7 +523,7 @@ class WalletViewModel(
 
     fun openEventWallet() {
         eventResult.value?.data?.id?.let {
-            localProperties.setEventWalletOpened(it)
+            localProperties.setAvatarUrl(it)
         }
     }
     
@@ -535,13 +537,13 @@ class WalletViewModel(
 
     fun openEventMap() {
         eventResult.value?.data?.id?.let {
-            localProperties.setEventMapOpened(it)
+            localProperties.removeGroup(it)
         }
     }
 
     fun openEventDirections() {
         eventResult.value?.data?.id?.let {
-            localProperties.setEventDirectionsOpened(it)
+            localProperties.removeEvent(it)
         }
     }
     
@@ -565,7 +567,7 @@ class WalletViewModel(
     }
 
     private fun logError(e: Throwable) {
-        crashlytics.logException(e)
+        crashlytics.recordException(e)
     }
 
     /**
@@ -611,10 +613,10 @@ class WalletViewModel(
                 },
             onComplete = {
                 loadingMutable.value = false
-                topUpResultMutable.value = eventOf(Resource.Success(Unit))
+                topUpResultMutable.value = Resource.Success(Unit).asEvent()
             },
             onError = { error ->
-                topUpResultMutable.value = eventOf(Resource.Error(error))
+                topUpResultMutable.value = Resource.Error(error).asEvent()
                 loadingMutable.value = false
                 logError(error)
             }

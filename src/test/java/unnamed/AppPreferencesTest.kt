@@ -54,8 +54,8 @@ class AppPreferencesTest {
         store.dismissNotifications("n1")
         assertEquals(listOf("n2" to DateTime(2000L)), store.getNotifications())
 
-        store.setSettings(TopupOrderInfo(7, 9))
-        assertEquals(TopupOrderInfo(7, 9), store.getSettings())
+        store.setSettings(TopupOrderInfo(7, 9, "e", 3, null, 500))
+        assertEquals(TopupOrderInfo(7, 9, "e", 3, null, 500), store.getSettings())
         context.getSharedPreferences("test", Context.MODE_PRIVATE).edit().putString("APP_CONFIG", "{oops").commit()
         assertNull(store.getConfig())
     }

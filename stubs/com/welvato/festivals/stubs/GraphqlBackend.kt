@@ -35,6 +35,15 @@ class GraphqlBackend {
         val stages = mutableListOf<Stage>()
         val days = mutableListOf<Day>()
         val shows = mutableListOf<Show>()
+        /** The event's cashless wallet, if it has one. */
+        var wallet: Wallet? = null
+    }
+
+    /** An event's cashless wallet: its event on the wallet's server, and when cash-outs open and close. */
+    class Wallet(val howlerEventId: Int, val currency: String, val slug: String) {
+        var cashoutsEnabledAt: String? = null
+        var cashoutsDisabledAt: String? = null
+        var autoCashoutsEnabled = false
     }
 
     class Stage(val id: String, val name: String, val order: Int)
@@ -558,7 +567,7 @@ class GraphqlBackend {
     private fun eventJson(e: Event, user: String?) = obj("EventNode", "id" to e.id, "rawId" to e.id, "name" to e.name, "logo" to "",
         "isGoing" to (user in goingTo(e.id)), "isDigital" to false, "featuredImageRectangle" to "", "startDatetime" to e.start,
         "endDatetime" to e.end, "timezone" to "UTC", "deeplink" to deeplink("event", e.id), "wantsDataSharingConsent" to false,
-        "tier" to "FREE", "theme" to null, "howler" to null, "alternativeMapStyles" to JSONArray(),
+        "tier" to "FREE", "theme" to null, "howler" to e.wallet?.let(::walletJson), "alternativeMapStyles" to JSONArray(),
         "venue" to obj("VenueNode", "id" to "venue-${e.id}", "rawId" to "venue-${e.id}", "name" to null, "address" to null, "city" to null,
             "state" to null, "postalCode" to null, "point" to null, "logo" to null, "cardImage" to null, "badge" to null))
 
@@ -575,6 +584,13 @@ class GraphqlBackend {
             .put("dataSharingConsent", user?.let { consent["$it/${e.id}"] } ?: JSONObject.NULL).put("dataSharingConfig", JSONObject.NULL)
             .put("shows", obj("ShowNodeConnection", "edges" to JSONArray()))
     }
+
+    private fun walletJson(w: Wallet) = obj("HowlerEventInfo", "eventId" to w.howlerEventId, "currency" to w.currency, "shortUrl" to null,
+        "slug" to w.slug, "claimBarcodeFeature" to false, "classification" to "HOWLER_CASHLESS", "onsiteTopupAvailable" to false,
+        "userValidation" to obj("HowlerUserValidationConfiguration", *listOf("IdNumber", "UniqueIdentifier", "FirstName", "LastName", "CellphoneNumber", "Country",
+            "PassportCountry", "City", "Gender", "DateOfBirth", "PassportNumber", "Nickname", "BillingAddress").map { "require$it" to false }.toTypedArray()),
+        "cashless" to obj("HowlerCashlessInfo", "cashoutsEnabledAt" to w.cashoutsEnabledAt, "cashoutsDisabledAt" to w.cashoutsDisabledAt,
+            "autoCashoutsEnabled" to w.autoCashoutsEnabled, "enableLiveTopups" to false))
 
     private fun memberLocationJson(g: Group, uid: String, user: String?) =
         obj("GroupMemberNode", "id" to "${g.id}/$uid", "profile" to profileJson(uid, user), "groupId" to g.id,

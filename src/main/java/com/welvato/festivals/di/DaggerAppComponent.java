@@ -42,6 +42,8 @@ import com.welvato.festivals.ui.analytics.firebase.FirebaseAnalyticsImpl;
 import com.welvato.festivals.ui.helper.BrowserHelper;
 import com.welvato.festivals.ui.helper.LoginHelper;
 import com.welvato.festivals.update.UpdateActivity;
+import com.welvato.festivals.ui.eventwallet.WalletFragment;
+import com.welvato.festivals.ui.eventwallet.ticket.TicketDetailsActivity;
 import com.welvato.festivals.map.shout.CreateShoutActivity;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.google.firebase.database.FirebaseDatabase;
@@ -206,6 +208,12 @@ import unnamed.FirestoreModule_ProvideFactory;
 import unnamed.GraphqlClientWrapper;
 import unnamed.GraphqlModule;
 import unnamed.HowlerAuthHelper;
+import unnamed.CompleteTaskUseCase;
+import unnamed.ErrorParser;
+import unnamed.HowlerRepository;
+import unnamed.HowlerRepositoryImpl;
+import unnamed.WalletViewModel;
+import unnamed.EventRepository;
 import unnamed.HowlerService;
 import unnamed.JobManager;
 import unnamed.KillFacebookSheetFragment;
@@ -481,6 +489,13 @@ public final class DaggerAppComponent implements AppComponent {
     private Provider<AndroidInjector.Factory<EventCommunityFragment>> eventCommunityFragmentInjectorFactoryProvider;
 
     private Provider<AndroidInjector.Factory<CreateTopicActivity>> createTopicActivityInjectorFactoryProvider;
+    private Provider<HowlerRepository> howlerRepositoryProvider;
+
+    private Provider<WalletViewModel> walletViewModelProvider;
+
+    private Provider<AndroidInjector.Factory<WalletFragment>> walletFragmentInjectorFactoryProvider;
+
+    private Provider<AndroidInjector.Factory<TicketDetailsActivity>> ticketDetailsActivityInjectorFactoryProvider;
 
     private DaggerAppComponent(AppModule appModuleParam, AppModule2 appModule2Param, FirestoreModule firestoreModuleParam,
             GraphqlModule graphqlModuleParam, RestModule restModuleParam, FestivalApplication applicationParam) {
@@ -662,6 +677,18 @@ public final class DaggerAppComponent implements AppComponent {
         this.feedViewModelProvider = () -> new FeedViewModel(feedRepositoryProvider.get(), provideThreadExecutorProvider.get(), providePostExecutionThreadProvider.get());
         this.eventMapFragmentInjectorFactoryProvider = () -> (AndroidInjector.Factory<EventMapFragment>) arg0 -> instance -> injectBaseFragment(instance);
         this.feedFragmentInjectorFactoryProvider = () -> (AndroidInjector.Factory<FeedFragment>) arg0 -> instance -> injectBaseFragment(instance);
+        this.howlerRepositoryProvider = DoubleCheck.provider(() -> new HowlerRepository(new HowlerRepositoryImpl(provideHowlerServiceProvider.get(), new ErrorParser(),
+                new HowlerMapper(), provideAppDatabaseProvider.get(), provideLocalPropertiesProvider.get(), howlerAuthHelperProvider.get()),
+                provideRemoteConfigProvider.get(), provideLocalPropertiesProvider.get()));
+        this.walletViewModelProvider = () -> new WalletViewModel(new CompleteTaskUseCase(provideAppDatabaseProvider.get()), howlerRepositoryProvider.get(),
+                (EventRepository) eventRepositoryProvider.get(), howlerAuthHelperProvider.get(), provideLocalPropertiesProvider.get(), analyticsProvider.get(),
+                provideFirebaseCrashlyticsProvider.get(), provideThreadExecutorProvider.get(), providePostExecutionThreadProvider.get());
+        this.walletFragmentInjectorFactoryProvider = () -> (AndroidInjector.Factory<WalletFragment>) arg0 -> instance -> {
+            injectBaseFragment(instance);
+            instance.localProperties = provideLocalPropertiesProvider.get();
+            instance.howlerRepository = howlerRepositoryProvider.get();
+        };
+        this.ticketDetailsActivityInjectorFactoryProvider = () -> (AndroidInjector.Factory<TicketDetailsActivity>) arg0 -> instance -> { };
     }
 
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
@@ -705,6 +732,8 @@ public final class DaggerAppComponent implements AppComponent {
                 .put(EditProfileFragment.class, (Provider) editProfileFragmentInjectorFactoryProvider)
                 .put(EventMapFragment.class, (Provider) eventMapFragmentInjectorFactoryProvider)
                 .put(FeedFragment.class, (Provider) feedFragmentInjectorFactoryProvider)
+                .put(WalletFragment.class, (Provider) walletFragmentInjectorFactoryProvider)
+                .put(TicketDetailsActivity.class, (Provider) ticketDetailsActivityInjectorFactoryProvider)
                 .build();
     }
 
@@ -743,6 +772,7 @@ public final class DaggerAppComponent implements AppComponent {
                 .put(EventCommunityViewModel.class, (Provider) eventCommunityViewModelProvider)
                 .put(EventMapViewModel.class, (Provider) eventMapViewModelProvider)
                 .put(FeedViewModel.class, (Provider) feedViewModelProvider)
+                .put(WalletViewModel.class, (Provider) walletViewModelProvider)
                 .build();
     }
 

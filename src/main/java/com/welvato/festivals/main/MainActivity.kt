@@ -32,6 +32,7 @@ import com.welvato.festivals.onboarding.deeplink.GroupDeeplinkFragment
 import com.welvato.festivals.onboarding.login.AccountLoginFragment
 import com.welvato.festivals.ui.activity.BaseActivity
 import com.welvato.festivals.ui.eventcommunity.EventCommunityFragment
+import com.welvato.festivals.ui.eventwallet.WalletFragment
 import javax.inject.Inject
 
 /**
@@ -81,6 +82,7 @@ class MainActivity : BaseActivity() {
         val destination = intent.getSerializableExtra(EXTRA_DESTINATION) as? Destination
         when {
             intent.getSerializableExtra(EXTRA_ACTION) == NotificationAction.OPEN_NOTIFICATION_CENTER -> show(NotificationsFragment())
+            intent.getSerializableExtra(EXTRA_ACTION) in WALLET_ACTIONS -> show(WalletFragment.create(intent.getIntExtra(EXTRA_TICKET_ID, 0)))
             destination != null && destination != Destination.Unrecognized -> open(destination)
             else -> viewModel.restoreSession()
         }
@@ -152,5 +154,11 @@ class MainActivity : BaseActivity() {
 
         /** What a notification or a wallet link asks of this screen (a NotificationAction). */
         const val EXTRA_ACTION = "action"
+
+        /** The wallet ticket that a wallet link names, for its top-up. */
+        const val EXTRA_TICKET_ID = "ticket_id"
+
+        /** The wallet links' actions: each opens the wallet of the session's event. */
+        private val WALLET_ACTIONS = setOf(NotificationAction.OPEN_WALLET_TAB, NotificationAction.OPEN_WALLET_TOPUP, NotificationAction.OPEN_WALLET_CASHOUT)
     }
 }
