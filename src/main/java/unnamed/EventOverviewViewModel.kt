@@ -23,10 +23,7 @@ class EventOverviewViewModel(
     private var eventId: String? = null
     private var eventDisposable: Disposable? = null
 
-    /**
-     * Observes the event, fetched first if it is not stored, then brought up to date whole (a failed
-     * update leaves the stored event); the same event again keeps the running stream.
-     */
+    /** Observes the event, fetched first if it is not stored; the same event again keeps the running stream. */
     fun setEvent(eventId: String, isPreview: Boolean) {
         this.isPreview = isPreview
         if (eventId == this.eventId) return
@@ -34,8 +31,7 @@ class EventOverviewViewModel(
         eventDisposable?.dispose()
         mutableEvent.value = Resource.Loading(true)
         eventDisposable = execute(
-            useCase = eventInteractor.setEvent(eventId).andThen(eventInteractor.refreshEvent(eventId).onErrorComplete())
-                .andThen(eventInteractor.getEvent(eventId)),
+            useCase = eventInteractor.setEvent(eventId).andThen(eventInteractor.getEvent(eventId)),
             onNext = { mutableEvent.value = Resource.Success(it) },
             onError = { mutableEvent.value = Resource.Error(it) })
     }

@@ -687,6 +687,7 @@ public final class DaggerAppComponent implements AppComponent {
             injectBaseFragment(instance);
             instance.localProperties = provideLocalPropertiesProvider.get();
             instance.howlerRepository = howlerRepositoryProvider.get();
+            instance.eventInteractor = eventInteractor();
         };
         this.ticketDetailsActivityInjectorFactoryProvider = () -> (AndroidInjector.Factory<TicketDetailsActivity>) arg0 -> instance -> { };
     }

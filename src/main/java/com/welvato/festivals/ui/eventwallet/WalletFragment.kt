@@ -17,6 +17,7 @@ import unnamed.AnalyticsEvent
 import unnamed.ChatEventStore
 import unnamed.CurrencyFormatter
 import unnamed.EventInfo
+import unnamed.EventInteractor
 import unnamed.EventObserver
 import unnamed.HowlerRepository
 import unnamed.HowlerTicketBase as Topup
@@ -36,6 +37,7 @@ import javax.inject.Inject
 class WalletFragment : BaseDrawerFragment(R.layout.fragment_wallet), TopupableView.ClickListener {
     @Inject lateinit var localProperties: ChatEventStore
     @Inject lateinit var howlerRepository: HowlerRepository
+    @Inject lateinit var eventInteractor: EventInteractor
 
     val viewModel by viewModel<WalletViewModel>()
 
@@ -66,7 +68,10 @@ class WalletFragment : BaseDrawerFragment(R.layout.fragment_wallet), TopupableVi
         }
         listOf(viewModel.bankAccountUri, viewModel.bankAccountEditUri, viewModel.dataCaptureUri, viewModel.userWebUri)
             .forEach { it.observe(viewLifecycleOwner, EventObserver(::browse)) }
-        viewModel.loadEvent(eventId)
+        // The event is fetched whole first, for its wallet's current settings (a failed fetch leaves
+        // the stored event).
+        eventInteractor.refreshEvent(eventId).onErrorComplete().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+            .subscribe { viewModel.loadEvent(eventId) }.let(destroyDisposables::add)
         // The user's tickets, with their kinds and tags, are fetched again each time the wallet opens.
         viewModel.refreshTicketTypes()
     }

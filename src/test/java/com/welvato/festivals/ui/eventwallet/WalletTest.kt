@@ -7,8 +7,6 @@ import android.widget.ImageView
 import android.widget.TextView
 import org.robolectric.Robolectric
 import org.robolectric.Shadows
-import android.database.DatabaseUtils
-import android.database.sqlite.SQLiteDatabase
 import android.view.View
 import android.widget.LinearLayout
 import androidx.preference.PreferenceManager
@@ -43,15 +41,10 @@ class WalletTest {
         System.clearProperty("festivals.howler.url")
     }
 
-    /** The user has the event open (the session's event, kept with its wallet), then follows the wallet link. */
+    /** The user has had the event open (the session's event), then follows the wallet link. */
     private fun openWallet(link: String): Activity {
         festival.backend.events["e1"] = GraphqlBackend.Event("e1", "Summer Festival", "2020-07-01T12:00:00.000Z", "2040-07-03T12:00:00.000Z")
             .apply { wallet = this@WalletTest.wallet }
-        festival.openLink("https://festival.example/event/e1")
-        festival.awaitUntil("the event is kept whole") {
-            SQLiteDatabase.openDatabase(festival.app.getDatabasePath("WoovFestivalsDatabase.db").path, null, SQLiteDatabase.OPEN_READONLY)
-                .use { DatabaseUtils.queryNumEntries(it, "howlerevent") > 0 }
-        }
         store.setThumbnail("e1")
         val activity = festival.openLink(link)
         festival.awaitUntil("the wallet shows the ticket") { "Weekend" in festival.texts(activity.findViewById<View>(R.id.walletTopupables)) }
