@@ -77,6 +77,16 @@ class TimetableRepository(
         return eventDataSource.getEventDetails(eventId)
     }
 
+    /** The event's line-up as one stream: its stages, days, each stage's shows and the artists, as the database keeps them. */
+    fun getEventLineup(eventId: String): nv2<EventLineup> =
+        nv2.combineLatest(getEventShows(eventId), getEventArtists(eventId)) { details, artists -> details to artists }
+            .switchMap { (details, artists) ->
+                val (event, stages, days) = details
+                nv2.combineLatest(stages.map { eventDataSource.getLineupForStage(eventId, it.id) }) { lineups ->
+                    EventLineup(event, event.lineupType ?: Event2.LineupType.LIST, stages, days, lineups.flatMap { (it as Lineup).shows }, artists)
+                }
+            }
+
     fun refreshEvent(eventId: String): rt0 {
         IdValidator.validate(eventId)
         return eventDataSource.refreshEvent(eventId)

@@ -1,6 +1,9 @@
 package com.welvato.festivals.di;
 
 import com.welvato.festivals.map.EventMapFragment;
+import com.welvato.festivals.timetable.TimetableFragment;
+import com.welvato.festivals.timetable.TimetableViewModel;
+import unnamed.TimetableRepository;
 import com.welvato.festivals.spotlight.ui.feature.feed.FeedFragment;
 import com.welvato.festivals.spotlight.ui.feature.feed.FeedViewModel;
 import unnamed.EventMapViewModel;
@@ -384,6 +387,10 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<FeedViewModel> feedViewModelProvider;
 
+    private Provider<TimetableViewModel> timetableViewModelProvider;
+
+    private Provider<AndroidInjector.Factory<TimetableFragment>> timetableFragmentInjectorFactoryProvider;
+
     private Provider<AndroidInjector.Factory<EventMapFragment>> eventMapFragmentInjectorFactoryProvider;
 
     private Provider<AndroidInjector.Factory<FeedFragment>> feedFragmentInjectorFactoryProvider;
@@ -690,6 +697,10 @@ public final class DaggerAppComponent implements AppComponent {
             instance.eventInteractor = eventInteractor();
         };
         this.ticketDetailsActivityInjectorFactoryProvider = () -> (AndroidInjector.Factory<TicketDetailsActivity>) arg0 -> instance -> { };
+        this.timetableViewModelProvider = () -> new TimetableViewModel(new TimetableRepository(eventRepositoryProvider.get(), profileDataSourceProvider.get(),
+                appModule.provideArtistRepository(provideGraphqlClientWrapperProvider.get(), provideAppDatabaseProvider.get(), new ArtistDataMapper()), showRepositoryProvider.get()),
+                new EventSyncRepository(showRepositoryProvider.get(), eventRepositoryProvider.get()), provideThreadExecutorProvider.get(), providePostExecutionThreadProvider.get());
+        this.timetableFragmentInjectorFactoryProvider = () -> (AndroidInjector.Factory<TimetableFragment>) arg0 -> instance -> injectBaseFragment(instance);
     }
 
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
@@ -735,6 +746,7 @@ public final class DaggerAppComponent implements AppComponent {
                 .put(FeedFragment.class, (Provider) feedFragmentInjectorFactoryProvider)
                 .put(WalletFragment.class, (Provider) walletFragmentInjectorFactoryProvider)
                 .put(TicketDetailsActivity.class, (Provider) ticketDetailsActivityInjectorFactoryProvider)
+                .put(TimetableFragment.class, (Provider) timetableFragmentInjectorFactoryProvider)
                 .build();
     }
 
@@ -774,6 +786,7 @@ public final class DaggerAppComponent implements AppComponent {
                 .put(EventMapViewModel.class, (Provider) eventMapViewModelProvider)
                 .put(FeedViewModel.class, (Provider) feedViewModelProvider)
                 .put(WalletViewModel.class, (Provider) walletViewModelProvider)
+                .put(TimetableViewModel.class, (Provider) timetableViewModelProvider)
                 .build();
     }
 

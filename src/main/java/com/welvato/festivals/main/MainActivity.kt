@@ -24,6 +24,7 @@ import com.welvato.festivals.R
 import com.welvato.festivals.inbox.createchat.CreateChatFragment
 import com.welvato.festivals.eventhome.ui.EventHomeFragment
 import com.welvato.festivals.map.EventMapFragment
+import com.welvato.festivals.timetable.TimetableFragment
 import com.welvato.festivals.spotlight.ui.feature.feed.FeedFragment
 import com.welvato.festivals.myevents.MyEventsFragment
 import com.welvato.festivals.search.EventSearchFragment
@@ -117,6 +118,7 @@ class MainActivity : BaseActivity() {
             is Destination.EventChatDestination -> show(EventCommunityFragment.create(destination.eventId))
             is Destination.EventStageOnMapDestination -> show(EventMapFragment.create(destination.eventId))
             is Destination.EventStoreOnMapDestination -> show(EventMapFragment.create(destination.eventId))
+            is Destination.TimetableDestination -> show(TimetableFragment.create(destination.token))
             else -> Unit
         }
     }
