@@ -18,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
-/** J13: an organizer's topic opened from its link is followed; an event's community lists its topics, one is followed and one made. */
+/** J13: an organizer's topic opened from its link is followed; an event's community lists its topics, one is followed, the order picked and one made. */
 @RunWith(RobolectricTestRunner::class)
 class TopicTest {
     private val social = SocialApp("ana")
@@ -50,6 +50,11 @@ class TopicTest {
         list.layout(0, 0, 1080, 4000)
         (0 until list.childCount).map { list.getChildAt(it) }.first { "Camping" in social.texts(it) }.performLongClick()
         social.awaitUntil("ana follows the topic") { "ana" in social.backend.groups.getValue("t1").members }
+
+        main.findViewById<View>(R.id.topicSortContainer).performClick()
+        social.awaitUntil("the sort orders show") { ShadowDialog.getLatestDialog()?.isShowing == true }
+        (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, 1, 1)
+        social.awaitUntil("the topics are sorted by popularity") { "Popular" in social.texts(main) }
 
         social.clickRow(list, main.getString(R.string.Create_topic))
         val request = shadowOf(main).nextStartedActivity
