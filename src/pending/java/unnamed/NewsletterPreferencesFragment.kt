@@ -7,6 +7,7 @@ import androidx.preference.Preference
 import androidx.preference.PreferenceFragmentCompat
 import androidx.preference.SwitchPreference
 import com.welvato.festivals.spotlight.ui.consent.EmailConsentPopupFragment
+import dagger.android.support.AndroidSupportInjection as HiltInjector
 
 class NewsletterPreferencesFragment : PreferenceFragmentCompat() {
 

@@ -2,7 +2,7 @@
 // in-process HTTP server on loopback (port 0) that answers the app's operations by operation name
 // and variables, from state it keeps in memory: profiles, friendships and friend requests, events
 // and who goes to them, groups with their members, invites and chats, community topics (groups
-// with an emoji), organizer topics, meeting points and content cards. What a mutation creates or
+// with an emoji), organizer topics, meeting points, content cards and e-mail consents. What a mutation creates or
 // changes is what later queries return. The caller is the user named by the bearer token that the
 // app sends (the Firebase stand-in's ID token is the user's id). Started by the tests and by
 // AppStart, which point the app at it with the system property festivals.graphql.url.
@@ -93,6 +93,21 @@ class GraphqlBackend {
         var imageId: String = id
     }
 
+    /**
+     * A user's e-mail consent: a consent given for an address that is not confirmed yet waits for the
+     * confirmation (which the e-mail's link gives, [confirmEmail] here).
+     */
+    class EmailConsent(val id: String, var email: String) {
+        var confirmed = false
+        var status = "WITHHELD"
+    }
+
+    /** The user follows the confirmation link of the e-mail sent to their address. */
+    @Synchronized
+    fun confirmEmail(user: String) {
+        emailConsents.getValue(user).apply { confirmed = true; if (status == "GIVENPENDINGVALIDATION") status = "GIVEN" }
+    }
+
     /** A version of the privacy policy that users accept. */
     class PrivacyPolicy(val version: Int, val text: String?, val url: String?)
 
@@ -110,6 +125,8 @@ class GraphqlBackend {
     val notificationsOff = mutableSetOf<String>()
     /** Data sharing consent: "user/event" to GIVEN or WITHHELD. */
     val consent = mutableMapOf<String, String>()
+    /** Each user's e-mail consent to the newsletter. */
+    val emailConsents = mutableMapOf<String, EmailConsent>()
     val groups = linkedMapOf<String, Group>()
     val topics = linkedMapOf<String, Topic>()
     val meetingPoints = linkedMapOf<String, MeetingPoint>()
@@ -267,6 +284,17 @@ class GraphqlBackend {
         "getMyActiveEvents" -> data("myActiveEvents", connection("Event", eventsOf(me(user), past = false).map { eventJson(it, user) }, v))
         "getEventDeeplink" -> data("event", obj("EventNode", "deeplink" to deeplink("event", event(v.getString("eventId")).id)))
         "consent" -> data("event", obj("EventNode", "consent" to (consent["${me(user)}/${v.getString("eventId")}"] ?: "NOTFOUND")))
+        "emailConsent" -> data("emailConsent", emailConsents[me(user)].let { obj("EmailConsent", "consentId" to it?.id, "status" to (it?.status ?: "NOTFOUND")) })
+        "updateEmailConsent" -> {
+            val consent = if (v.isNull("consentId")) EmailConsent(newId("consent"), v.getString("email")).also { emailConsents[me(user)] = it }
+                else emailConsents[me(user)]?.takeIf { it.id == v.getString("consentId") } ?: throw IllegalArgumentException("No such consent")
+            consent.status = when {
+                v.getString("choice") != "GIVEN" -> "WITHHELD"
+                consent.confirmed -> "GIVEN"
+                else -> "GIVENPENDINGVALIDATION"
+            }
+            data("updateEmailConsent", consent.status)
+        }
         "consentMutation" -> {
             consent["${me(user)}/${event(v.getString("eventId")).id}"] = if (v.getBoolean("consentGiven")) "GIVEN" else "WITHHELD"
             data("setDataSharingConsent", true)

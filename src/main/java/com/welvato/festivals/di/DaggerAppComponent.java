@@ -216,6 +216,10 @@ import unnamed.ErrorParser;
 import unnamed.HowlerRepository;
 import unnamed.HowlerRepositoryImpl;
 import unnamed.WalletViewModel;
+import unnamed.NewsletterViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import unnamed.NewsletterPreferencesFragment;
+import com.welvato.festivals.spotlight.ui.consent.EmailConsentPopupFragment;
 import unnamed.EventRepository;
 import unnamed.HowlerService;
 import unnamed.JobManager;
@@ -504,6 +508,12 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<AndroidInjector.Factory<TicketDetailsActivity>> ticketDetailsActivityInjectorFactoryProvider;
 
+    private Provider<NewsletterViewModel> newsletterViewModelProvider;
+
+    private Provider<AndroidInjector.Factory<NewsletterPreferencesFragment>> newsletterPreferencesFragmentInjectorFactoryProvider;
+
+    private Provider<AndroidInjector.Factory<EmailConsentPopupFragment>> emailConsentPopupFragmentInjectorFactoryProvider;
+
     private DaggerAppComponent(AppModule appModuleParam, AppModule2 appModule2Param, FirestoreModule firestoreModuleParam,
             GraphqlModule graphqlModuleParam, RestModule restModuleParam, FestivalApplication applicationParam) {
         this.appModule = appModuleParam;
@@ -701,6 +711,15 @@ public final class DaggerAppComponent implements AppComponent {
                 appModule.provideArtistRepository(provideGraphqlClientWrapperProvider.get(), provideAppDatabaseProvider.get(), new ArtistDataMapper()), showRepositoryProvider.get()),
                 new EventSyncRepository(showRepositoryProvider.get(), eventRepositoryProvider.get()), provideThreadExecutorProvider.get(), providePostExecutionThreadProvider.get());
         this.timetableFragmentInjectorFactoryProvider = () -> (AndroidInjector.Factory<TimetableFragment>) arg0 -> instance -> injectBaseFragment(instance);
+        this.newsletterViewModelProvider = () -> new NewsletterViewModel(provideGraphqlClientWrapperProvider.get(), provideThreadExecutorProvider.get(),
+                providePostExecutionThreadProvider.get());
+        // The setting's view model is the activity's, which the e-mail consent popup shares.
+        this.newsletterPreferencesFragmentInjectorFactoryProvider = () -> (AndroidInjector.Factory<NewsletterPreferencesFragment>) arg0 -> instance ->
+                instance.viewModel = new ViewModelProvider(instance.requireActivity(), viewModelFactory()).get(NewsletterViewModel.class);
+        this.emailConsentPopupFragmentInjectorFactoryProvider = () -> (AndroidInjector.Factory<EmailConsentPopupFragment>) arg0 -> instance -> {
+            instance.viewModelFactory = viewModelFactory();
+            instance.analyticsManager = analyticsProvider.get();
+        };
     }
 
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
@@ -747,6 +766,8 @@ public final class DaggerAppComponent implements AppComponent {
                 .put(WalletFragment.class, (Provider) walletFragmentInjectorFactoryProvider)
                 .put(TicketDetailsActivity.class, (Provider) ticketDetailsActivityInjectorFactoryProvider)
                 .put(TimetableFragment.class, (Provider) timetableFragmentInjectorFactoryProvider)
+                .put(NewsletterPreferencesFragment.class, (Provider) newsletterPreferencesFragmentInjectorFactoryProvider)
+                .put(EmailConsentPopupFragment.class, (Provider) emailConsentPopupFragmentInjectorFactoryProvider)
                 .build();
     }
 
@@ -787,6 +808,7 @@ public final class DaggerAppComponent implements AppComponent {
                 .put(FeedViewModel.class, (Provider) feedViewModelProvider)
                 .put(WalletViewModel.class, (Provider) walletViewModelProvider)
                 .put(TimetableViewModel.class, (Provider) timetableViewModelProvider)
+                .put(NewsletterViewModel.class, (Provider) newsletterViewModelProvider)
                 .build();
     }
 

@@ -12,6 +12,7 @@ import com.welvato.festivals.inbox.notification.NotificationsFragment
 import unnamed.AnalyticsEvent
 import unnamed.AnalyticsManager
 import unnamed.NotificationAction
+import unnamed.NewsletterPreferencesFragment
 import android.content.Intent
 import androidx.activity.viewModels
 import com.google.firebase.auth.FirebaseAuth
@@ -115,6 +116,8 @@ class MainActivity : BaseActivity() {
             is Destination.MyEventsDestination -> show(MyEventsFragment())
             is Destination.SearchDestination -> show(EventSearchFragment())
             is Destination.EventDestination -> show(EventHomeFragment.create(destination.eventId))
+            is Destination.EventWalletDestination -> show(WalletFragment.create(eventId = destination.eventId))
+            Destination.MailingListDestination -> show(NewsletterPreferencesFragment())
             is Destination.EventChatDestination -> show(EventCommunityFragment.create(destination.eventId))
             is Destination.EventStageOnMapDestination -> show(EventMapFragment.create(destination.eventId))
             is Destination.EventStoreOnMapDestination -> show(EventMapFragment.create(destination.eventId))
@@ -139,7 +142,10 @@ class MainActivity : BaseActivity() {
                 show(MyEventsFragment())
             }
             R.id.drawerSearch -> show(EventSearchFragment())
-            R.id.drawerSettings -> analyticsManager.logEvent(AnalyticsEvent.DrawerSettingsClicked)
+            R.id.drawerSettings -> {
+                analyticsManager.logEvent(AnalyticsEvent.DrawerSettingsClicked)
+                show(NewsletterPreferencesFragment())
+            }
         }
     }
 

@@ -30,7 +30,7 @@ import unnamed.data
 import javax.inject.Inject
 
 /**
- * The wallet of the session's event: the cards of what to do next, the user's tickets and cashless
+ * The wallet of an event (the session's, unless a link names one): the cards of what to do next, the user's tickets and cashless
  * tags with their balances, and a ticket's top-up. The wallet's own web pages (bank account, data
  * capture, the account) open in the browser.
  */
@@ -44,9 +44,12 @@ class WalletFragment : BaseDrawerFragment(R.layout.fragment_wallet), TopupableVi
     /** The ticket whose top-up a wallet link asks for; 0 for none. */
     private var topUpTicketId: Int by createDelegate(0)
 
+    /** The event whose wallet a link names; else the session's event. */
+    private var eventId: String? by createDelegate(null)
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val eventId = localProperties.getSessionId() ?: return
+        val eventId = eventId ?: localProperties.getSessionId() ?: return
         viewModel.eventResult.observe(viewLifecycleOwner) { state ->
             if (state is Resource.Success) view.findViewById<TextView>(R.id.walletEventName).text = state.data.name
         }
@@ -174,6 +177,9 @@ class WalletFragment : BaseDrawerFragment(R.layout.fragment_wallet), TopupableVi
     override fun onEditTransfer(ticket: Topup.HowlerTicket) = viewModel.openUserWeb()
 
     companion object {
-        fun create(topUpTicketId: Int = 0) = WalletFragment().apply { this.topUpTicketId = topUpTicketId }
+        fun create(topUpTicketId: Int = 0, eventId: String? = null) = WalletFragment().apply {
+            this.topUpTicketId = topUpTicketId
+            this.eventId = eventId
+        }
     }
 }
