@@ -1,6 +1,7 @@
 package com.welvato.festivals.di;
 
 import com.welvato.festivals.map.EventMapFragment;
+import com.welvato.festivals.map.meetingpoint.edit.EditMeetingPointFragment;
 import com.welvato.festivals.timetable.TimetableFragment;
 import com.welvato.festivals.timetable.TimetableViewModel;
 import unnamed.TimetableRepository;
@@ -399,6 +400,8 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<AndroidInjector.Factory<FeedFragment>> feedFragmentInjectorFactoryProvider;
 
+    private Provider<AndroidInjector.Factory<EditMeetingPointFragment>> editMeetingPointFragmentInjectorFactoryProvider;
+
     private Provider<GroupDeeplinkViewModel> groupDeeplinkViewModelProvider;
 
     private Provider<AndroidInjector.Factory<GroupDeeplinkFragment>> groupDeeplinkFragmentInjectorFactoryProvider;
@@ -692,7 +695,11 @@ public final class DaggerAppComponent implements AppComponent {
                 new PermissionInteractor(provideGraphqlClientWrapperProvider.get(), provideLocalPropertiesProvider.get()), provideLocalPropertiesProvider.get(), loginHelperProvider.get(),
                 provideRemoteConfigProvider.get(), analyticsProvider.get(), provideThreadExecutorProvider.get(), providePostExecutionThreadProvider.get());
         this.feedViewModelProvider = () -> new FeedViewModel(feedRepositoryProvider.get(), provideThreadExecutorProvider.get(), providePostExecutionThreadProvider.get());
-        this.eventMapFragmentInjectorFactoryProvider = () -> (AndroidInjector.Factory<EventMapFragment>) arg0 -> instance -> injectBaseFragment(instance);
+        this.eventMapFragmentInjectorFactoryProvider = () -> (AndroidInjector.Factory<EventMapFragment>) arg0 -> instance -> {
+            injectBaseFragment(instance);
+            instance.meetingPointInteractor = meetingPointInteractor();
+        };
+        this.editMeetingPointFragmentInjectorFactoryProvider = () -> (AndroidInjector.Factory<EditMeetingPointFragment>) arg0 -> instance -> injectBaseFragment(instance);
         this.feedFragmentInjectorFactoryProvider = () -> (AndroidInjector.Factory<FeedFragment>) arg0 -> instance -> injectBaseFragment(instance);
         this.howlerRepositoryProvider = DoubleCheck.provider(() -> new HowlerRepository(new HowlerRepositoryImpl(provideHowlerServiceProvider.get(), new ErrorParser(),
                 new HowlerMapper(), provideAppDatabaseProvider.get(), provideLocalPropertiesProvider.get(), howlerAuthHelperProvider.get()),
@@ -763,6 +770,7 @@ public final class DaggerAppComponent implements AppComponent {
                 .put(EditProfileFragment.class, (Provider) editProfileFragmentInjectorFactoryProvider)
                 .put(EventMapFragment.class, (Provider) eventMapFragmentInjectorFactoryProvider)
                 .put(FeedFragment.class, (Provider) feedFragmentInjectorFactoryProvider)
+                .put(EditMeetingPointFragment.class, (Provider) editMeetingPointFragmentInjectorFactoryProvider)
                 .put(WalletFragment.class, (Provider) walletFragmentInjectorFactoryProvider)
                 .put(TicketDetailsActivity.class, (Provider) ticketDetailsActivityInjectorFactoryProvider)
                 .put(TimetableFragment.class, (Provider) timetableFragmentInjectorFactoryProvider)

@@ -6,16 +6,26 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import com.welvato.festivals.R
 import com.welvato.festivals.basedrawer.BaseDrawerFragment
+import com.welvato.festivals.main.MainActivity
+import com.welvato.festivals.map.meetingpoint.edit.EditMeetingPointFragment
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 import unnamed.EventMapViewModel
 import unnamed.LatLng
+import unnamed.MeetingPointInteractor
+import javax.inject.Inject
 
 /**
  * An event's map (no map SDK is served: each marker is a line of text): the members of the
- * user's groups where they are, and the shouts at the event.
+ * user's groups where they are, the shouts at the event, and the groups' meeting points (a tap
+ * edits one).
  */
 class EventMapFragment : BaseDrawerFragment(R.layout.fragment_event_map) {
     private var eventId: String by arg()
     val viewModel by viewModel<EventMapViewModel>()
+
+    @Inject
+    lateinit var meetingPointInteractor: MeetingPointInteractor
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -26,6 +36,19 @@ class EventMapFragment : BaseDrawerFragment(R.layout.fragment_event_map) {
         viewModel.shoutsState.observe(viewLifecycleOwner) { shouts ->
             showMarkers(view.findViewById(R.id.shoutMarkers), shouts.map { "${it.profile.firstName}: ${it.message}" })
         }
+        destroyDisposables.add(meetingPointInteractor.observeMeetingPoints(eventId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+            .subscribe { points ->
+                val markers = view.findViewById<LinearLayout>(R.id.meetingPointMarkers)
+                showMarkers(markers, points.map { "${it.description.orEmpty()} ${it.location.text()}" })
+                points.forEachIndexed { index, point ->
+                    markers.getChildAt(index).setOnClickListener {
+                        (requireActivity() as MainActivity).show(EditMeetingPointFragment.create(eventId, point.id))
+                    }
+                }
+            })
+        // The meeting points refer to their pictures, so the pictures are kept first.
+        destroyDisposables.add(meetingPointInteractor.refreshImages().andThen(meetingPointInteractor.fetchMeetingPointPages(eventId, null, loadAll = true))
+            .subscribeOn(Schedulers.io()).subscribe({}, {}))
         viewModel.loadEvent(true, eventId)
         viewModel.updateShowShouts(true)
     }
