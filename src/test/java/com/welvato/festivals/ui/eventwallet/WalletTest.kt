@@ -73,17 +73,23 @@ class WalletTest {
         assertNull(store.getSettings())
     }
 
-    /** The cash-out card: once every tag is cashed out, it shows while cash-outs are open, until the user dismisses it. */
+    /** The cash-out card: once every tag is cashed out, it shows while cash-outs are open (not once they closed), until the user dismisses it. */
     @Test
     fun theCashOutCardShowsWhileCashOutsAreOpenUntilDismissed() {
         howler.tickets.getValue(ticket).tagId = "TAG1"
         howler.tagPairings.getValue(howler.pairTag(token, howlerEvent, "TAG1", 0)).status = "CASHED_OUT"
         wallet.cashoutsEnabledAt = "2020-01-01T00:00:00.000Z"
-        val activity = openWallet("festivals://howler/auto_cashout")
+        wallet.cashoutsDisabledAt = "2021-01-01T00:00:00.000Z"
         val cashOut = "Cash out what is left on your wristband"
-        festival.awaitUntil("the cards show") { cards(activity).isNotEmpty() }
-        assertEquals(listOf(cashOut, "Top up your ticket before the event"), cards(activity))
+        val topUp = "Top up your ticket before the event"
+        val closed = openWallet("festivals://howler/auto_cashout")
+        festival.awaitUntil("the cards show") { cards(closed).isNotEmpty() }
+        assertEquals(listOf(topUp), cards(closed))
 
+        wallet.cashoutsDisabledAt = null
+        val activity = openWallet("festivals://howler/auto_cashout")
+        festival.awaitUntil("the cash-out card shows") { cashOut in cards(activity) }
+        assertEquals(listOf(cashOut, topUp), cards(activity))
         activity.findViewById<LinearLayout>(R.id.walletCards).getChildAt(0).findViewById<View>(R.id.layout_cancel).performClick()
         festival.awaitUntil("the card is gone") { cashOut !in cards(activity) }
     }
