@@ -381,7 +381,8 @@ class TopicsAdapter(
 
         fun updateBadge() {
             val current = topic ?: return
-            // Badge shows only for followed topics that have not been seen.
+            // Badge shows only for followed topics that have not been seen (hasNewActivity is the
+            // seen mark: the chat was opened after its last message).
             badgeView.visibility = if (current.isFollowing && !current.hasNewActivity) View.VISIBLE else View.GONE
         }
 
