@@ -221,6 +221,10 @@ import unnamed.NewsletterViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import unnamed.NewsletterPreferencesFragment;
 import com.welvato.festivals.spotlight.ui.consent.EmailConsentPopupFragment;
+import unnamed.EmailConsentPopupInjector;
+import unnamed.TicketDetailsActivitySubcomponent;
+import unnamed.ArtistDataSource;
+import unnamed.ModuleProvideFactory;
 import unnamed.EventRepository;
 import unnamed.HowlerService;
 import unnamed.JobManager;
@@ -509,13 +513,15 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<AndroidInjector.Factory<WalletFragment>> walletFragmentInjectorFactoryProvider;
 
-    private Provider<AndroidInjector.Factory<TicketDetailsActivity>> ticketDetailsActivityInjectorFactoryProvider;
+    private Provider<TicketDetailsActivitySubcomponent.Factory> ticketDetailsActivitySubcomponentFactoryProvider;
 
     private Provider<NewsletterViewModel> newsletterViewModelProvider;
 
     private Provider<AndroidInjector.Factory<NewsletterPreferencesFragment>> newsletterPreferencesFragmentInjectorFactoryProvider;
 
-    private Provider<AndroidInjector.Factory<EmailConsentPopupFragment>> emailConsentPopupFragmentInjectorFactoryProvider;
+    private Provider<EmailConsentPopupInjector.Factory> emailConsentPopupInjectorFactoryProvider;
+
+    private Provider<ArtistDataSource> artistRepositoryProvider;
 
     private DaggerAppComponent(AppModule appModuleParam, AppModule2 appModule2Param, FirestoreModule firestoreModuleParam,
             GraphqlModule graphqlModuleParam, RestModule restModuleParam, FestivalApplication applicationParam) {
@@ -713,9 +719,10 @@ public final class DaggerAppComponent implements AppComponent {
             instance.howlerRepository = howlerRepositoryProvider.get();
             instance.eventInteractor = eventInteractor();
         };
-        this.ticketDetailsActivityInjectorFactoryProvider = () -> (AndroidInjector.Factory<TicketDetailsActivity>) arg0 -> instance -> { };
+        this.ticketDetailsActivitySubcomponentFactoryProvider = TicketDetailsActivitySubcomponentFactory::new;
+        this.artistRepositoryProvider = DoubleCheck.provider(ModuleProvideFactory.create(appModule, provideGraphqlClientWrapperProvider, provideAppDatabaseProvider, ArtistDataMapper::new));
         this.timetableViewModelProvider = () -> new TimetableViewModel(new TimetableRepository(eventRepositoryProvider.get(), profileDataSourceProvider.get(),
-                appModule.provideArtistRepository(provideGraphqlClientWrapperProvider.get(), provideAppDatabaseProvider.get(), new ArtistDataMapper()), showRepositoryProvider.get()),
+                artistRepositoryProvider.get(), showRepositoryProvider.get()),
                 new EventSyncRepository(showRepositoryProvider.get(), eventRepositoryProvider.get()), provideThreadExecutorProvider.get(), providePostExecutionThreadProvider.get());
         this.timetableFragmentInjectorFactoryProvider = () -> (AndroidInjector.Factory<TimetableFragment>) arg0 -> instance -> injectBaseFragment(instance);
         this.newsletterViewModelProvider = () -> new NewsletterViewModel(provideGraphqlClientWrapperProvider.get(), provideThreadExecutorProvider.get(),
@@ -723,10 +730,7 @@ public final class DaggerAppComponent implements AppComponent {
         // The setting's view model is the activity's, which the e-mail consent popup shares.
         this.newsletterPreferencesFragmentInjectorFactoryProvider = () -> (AndroidInjector.Factory<NewsletterPreferencesFragment>) arg0 -> instance ->
                 instance.viewModel = new ViewModelProvider(instance.requireActivity(), viewModelFactory()).get(NewsletterViewModel.class);
-        this.emailConsentPopupFragmentInjectorFactoryProvider = () -> (AndroidInjector.Factory<EmailConsentPopupFragment>) arg0 -> instance -> {
-            instance.viewModelFactory = viewModelFactory();
-            instance.analyticsManager = analyticsProvider.get();
-        };
+        this.emailConsentPopupInjectorFactoryProvider = EmailConsentPopupInjectorFactory::new;
     }
 
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
@@ -772,10 +776,10 @@ public final class DaggerAppComponent implements AppComponent {
                 .put(FeedFragment.class, (Provider) feedFragmentInjectorFactoryProvider)
                 .put(EditMeetingPointFragment.class, (Provider) editMeetingPointFragmentInjectorFactoryProvider)
                 .put(WalletFragment.class, (Provider) walletFragmentInjectorFactoryProvider)
-                .put(TicketDetailsActivity.class, (Provider) ticketDetailsActivityInjectorFactoryProvider)
+                .put(TicketDetailsActivity.class, (Provider) ticketDetailsActivitySubcomponentFactoryProvider)
                 .put(TimetableFragment.class, (Provider) timetableFragmentInjectorFactoryProvider)
                 .put(NewsletterPreferencesFragment.class, (Provider) newsletterPreferencesFragmentInjectorFactoryProvider)
-                .put(EmailConsentPopupFragment.class, (Provider) emailConsentPopupFragmentInjectorFactoryProvider)
+                .put(EmailConsentPopupFragment.class, (Provider) emailConsentPopupInjectorFactoryProvider)
                 .build();
     }
 
@@ -1630,6 +1634,47 @@ public final class DaggerAppComponent implements AppComponent {
 
         @Override
         public void inject(TopicSortOrderDialogFragment arg0) {
+        }
+    }
+
+    private final class TicketDetailsActivitySubcomponentFactory implements TicketDetailsActivitySubcomponent.Factory {
+        @Override
+        public TicketDetailsActivitySubcomponent create(TicketDetailsActivity arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new TicketDetailsActivitySubcomponentImpl(arg0);
+        }
+    }
+
+    private final class TicketDetailsActivitySubcomponentImpl implements TicketDetailsActivitySubcomponent {
+        private TicketDetailsActivitySubcomponentImpl(TicketDetailsActivity arg0) {
+        }
+
+        @Override
+        public void inject(TicketDetailsActivity arg0) {
+        }
+    }
+
+    private final class EmailConsentPopupInjectorFactory implements EmailConsentPopupInjector.Factory {
+        @Override
+        public EmailConsentPopupInjector create(EmailConsentPopupFragment arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new EmailConsentPopupInjectorImpl(arg0);
+        }
+    }
+
+    private final class EmailConsentPopupInjectorImpl implements EmailConsentPopupInjector {
+        private EmailConsentPopupInjectorImpl(EmailConsentPopupFragment arg0) {
+        }
+
+        @Override
+        public void inject(EmailConsentPopupFragment arg0) {
+            injectEmailConsentPopupFragment(arg0);
+        }
+
+        private EmailConsentPopupFragment injectEmailConsentPopupFragment(EmailConsentPopupFragment instance) {
+            instance.viewModelFactory = viewModelFactory();
+            instance.analyticsManager = analyticsProvider.get();
+            return instance;
         }
     }
 }
