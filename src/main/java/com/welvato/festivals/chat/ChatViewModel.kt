@@ -8,7 +8,9 @@ import unnamed.Chat
 import unnamed.ChatDataSource
 import unnamed.ChatMessage
 import unnamed.Event
+import io.reactivex.Completable
 import io.reactivex.Single
+import unnamed.EventInteractor
 import unnamed.GroupDataSource
 import unnamed.TopicRepository
 import unnamed.PostExecutionThread
@@ -22,6 +24,7 @@ class ChatViewModel(
     private val chatDataSource: ChatDataSource,
     private val groupDataSource: GroupDataSource,
     private val topicRepository: TopicRepository,
+    private val eventInteractor: EventInteractor,
     private val analyticsManager: AnalyticsTracker,
     threadExecutor: ThreadExecutor,
     postExecutionThread: PostExecutionThread
@@ -45,9 +48,11 @@ class ChatViewModel(
         })
     }
 
+    /** Loads the topic and its chat, and keeps the chat's row (after its event's and topic's), which the arriving messages need. */
     fun loadTopicChat(topicId: String) {
-        load(Single.fromPublisher(topicRepository.getTopicFromEvent(topicId).toFlowable()).map { (topic, chat) ->
-            ChatTarget.TopicChat(topic) to chat!!
+        load(Single.fromPublisher(topicRepository.getTopicFromEvent(topicId).toFlowable()).flatMap { (topic, chat) ->
+            eventInteractor.setEvent(topic.eventId!!).andThen(Completable.fromPublisher(topicRepository.saveTopics(topic).toFlowable<Unit>()))
+                .andThen(chatDataSource.insertChats(chat!!)).toSingleDefault(ChatTarget.TopicChat(topic) to chat)
         })
     }
 

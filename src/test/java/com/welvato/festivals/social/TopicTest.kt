@@ -8,6 +8,7 @@ import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import unnamed.ActivityCreateTopicBinding
+import unnamed.ChatFragmentBinding
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import com.welvato.festivals.R
@@ -18,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
-/** J13: an organizer's topic opened from its link is followed; an event's community lists its topics, one is followed, the order picked and one made. */
+/** J13: an organizer's topic opened from its link is followed; an event's community lists its topics, one is followed, the order picked, one made and posted in. */
 @RunWith(RobolectricTestRunner::class)
 class TopicTest {
     private val social = SocialApp("ana")
@@ -39,7 +40,7 @@ class TopicTest {
     }
 
     @Test
-    fun aCommunityTopicIsFollowedAndOneMadeFromTheEventsCommunity() {
+    fun aCommunityTopicIsFollowedAndOneMadeAndPostedInFromTheEventsCommunity() {
         social.backend.events["e1"] = GraphqlBackend.Event("e1", "Summer fest", "2030-06-01T12:00:00.000Z", "2030-06-03T12:00:00.000Z")
         social.backend.groups["t1"] = GraphqlBackend.Group("t1", "Camping", "tok1").apply { eventId = "e1"; emoji = "⛺"; isOpen = true }
 
@@ -67,5 +68,12 @@ class TopicTest {
         assertTrue(social.backend.groups.values.any { it.name == "Lost and found" && it.eventId == "e1" && "ana" in it.admins })
         shadowOf(main).receiveResult(request, shadowOf(create).resultCode, shadowOf(create).resultIntent)
         social.awaitUntil("the new topic's chat opens") { social.screen(main) is ChatFragment && "Lost and found" in social.texts(main) }
+        val chat = ChatFragmentBinding.bind(social.screen(main).requireView())
+        chat.sendText.setText("Who found a blue tent?")
+        chat.sendButton.performClick()
+        social.awaitUntil("the post shows") {
+            chat.chatList.measure(0, 0); chat.chatList.layout(0, 0, 1080, 4000)
+            "Who found a blue tent?" in social.texts(main) && chat.sendText.text.isNullOrEmpty()
+        }
     }
 }
