@@ -19,6 +19,9 @@ class EventInteractor(private val eventDataSource: EventDataSource) {
     /** The event's link, to share it. */
     fun getEventDetail(eventId: String): Single<String> = eventDataSource.getEventDeeplink(eventId)
 
+    /** The link to the user's timetable of the event, to share it. */
+    fun getTimetableSharingLink(eventId: String): Single<String> = eventDataSource.getTimetableSharingLink(eventId)
+
     suspend fun getZonePois(zoneId: String, eventId: String): List<EventMapPOI> = eventDataSource.getPOIsForZone(zoneId, eventId)
 
     /** Keeps the event in the local database, fetched once from the server. */

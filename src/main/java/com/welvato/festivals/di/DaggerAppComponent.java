@@ -3,6 +3,8 @@ package com.welvato.festivals.di;
 import com.welvato.festivals.map.EventMapFragment;
 import com.welvato.festivals.map.meetingpoint.edit.EditMeetingPointFragment;
 import com.welvato.festivals.timetable.TimetableFragment;
+import com.welvato.festivals.timetable.share.TimetableShareFragment;
+import com.welvato.festivals.map.meetingpoint.SelectGroupFragment;
 import com.welvato.festivals.timetable.TimetableViewModel;
 import unnamed.TimetableRepository;
 import com.welvato.festivals.spotlight.ui.feature.feed.FeedFragment;
@@ -399,6 +401,8 @@ public final class DaggerAppComponent implements AppComponent {
     private Provider<TimetableViewModel> timetableViewModelProvider;
 
     private Provider<AndroidInjector.Factory<TimetableFragment>> timetableFragmentInjectorFactoryProvider;
+    private Provider<AndroidInjector.Factory<TimetableShareFragment>> timetableShareFragmentInjectorFactoryProvider;
+    private Provider<AndroidInjector.Factory<SelectGroupFragment>> selectGroupFragmentInjectorFactoryProvider;
 
     private Provider<AndroidInjector.Factory<EventMapFragment>> eventMapFragmentInjectorFactoryProvider;
 
@@ -725,6 +729,14 @@ public final class DaggerAppComponent implements AppComponent {
                 artistRepositoryProvider.get(), showRepositoryProvider.get()),
                 new EventSyncRepository(showRepositoryProvider.get(), eventRepositoryProvider.get()), provideThreadExecutorProvider.get(), providePostExecutionThreadProvider.get());
         this.timetableFragmentInjectorFactoryProvider = () -> (AndroidInjector.Factory<TimetableFragment>) arg0 -> instance -> injectBaseFragment(instance);
+        this.timetableShareFragmentInjectorFactoryProvider = () -> (AndroidInjector.Factory<TimetableShareFragment>) arg0 -> instance -> {
+            injectBaseFragment(instance);
+            instance.eventInteractor = eventInteractor();
+        };
+        this.selectGroupFragmentInjectorFactoryProvider = () -> (AndroidInjector.Factory<SelectGroupFragment>) arg0 -> instance -> {
+            injectBaseFragment(instance);
+            instance.myGroupsInteractor = myGroupsInteractorProvider.get();
+        };
         this.newsletterViewModelProvider = () -> new NewsletterViewModel(provideGraphqlClientWrapperProvider.get(), provideThreadExecutorProvider.get(),
                 providePostExecutionThreadProvider.get());
         // The setting's view model is the activity's, which the e-mail consent popup shares.
@@ -778,6 +790,8 @@ public final class DaggerAppComponent implements AppComponent {
                 .put(WalletFragment.class, (Provider) walletFragmentInjectorFactoryProvider)
                 .put(TicketDetailsActivity.class, (Provider) ticketDetailsActivitySubcomponentFactoryProvider)
                 .put(TimetableFragment.class, (Provider) timetableFragmentInjectorFactoryProvider)
+                .put(TimetableShareFragment.class, (Provider) timetableShareFragmentInjectorFactoryProvider)
+                .put(SelectGroupFragment.class, (Provider) selectGroupFragmentInjectorFactoryProvider)
                 .put(NewsletterPreferencesFragment.class, (Provider) newsletterPreferencesFragmentInjectorFactoryProvider)
                 .put(EmailConsentPopupFragment.class, (Provider) emailConsentPopupInjectorFactoryProvider)
                 .build();
@@ -926,6 +940,7 @@ public final class DaggerAppComponent implements AppComponent {
             instance.firebaseAuth = provideFirebaseAuthProvider.get();
             instance.analyticsManager = analyticsProvider.get();
             instance.viewModelFactory = viewModelFactory();
+            instance.localProperties = provideLocalPropertiesProvider.get();
             return instance;
         }
     }
@@ -1261,6 +1276,7 @@ public final class DaggerAppComponent implements AppComponent {
         @Override
         public void inject(EventHomeFragment arg0) {
             injectBaseFragment(arg0);
+            arg0.localProperties = provideLocalPropertiesProvider.get();
         }
     }
 

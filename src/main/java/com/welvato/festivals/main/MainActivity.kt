@@ -26,6 +26,9 @@ import com.welvato.festivals.inbox.createchat.CreateChatFragment
 import com.welvato.festivals.eventhome.ui.EventHomeFragment
 import com.welvato.festivals.map.EventMapFragment
 import com.welvato.festivals.timetable.TimetableFragment
+import com.welvato.festivals.timetable.share.TimetableShareFragment
+import com.welvato.festivals.map.meetingpoint.SelectGroupFragment
+import unnamed.ChatEventStore
 import com.welvato.festivals.spotlight.ui.feature.feed.FeedFragment
 import com.welvato.festivals.myevents.MyEventsFragment
 import com.welvato.festivals.search.EventSearchFragment
@@ -50,6 +53,9 @@ class MainActivity : BaseActivity() {
 
     @Inject
     lateinit var viewModelFactory: ViewModelFactory
+
+    @Inject
+    lateinit var localProperties: ChatEventStore
 
     private val viewModel: MainViewModel by viewModels { viewModelFactory }
 
@@ -122,8 +128,17 @@ class MainActivity : BaseActivity() {
             is Destination.EventStageOnMapDestination -> show(EventMapFragment.create(destination.eventId))
             is Destination.EventStoreOnMapDestination -> show(EventMapFragment.create(destination.eventId))
             is Destination.TimetableDestination -> show(TimetableFragment.create(destination.token))
+            Destination.EventMapDestination -> showForCurrentEvent(EventMapFragment::create)
+            Destination.EventMapAddDestination -> showForCurrentEvent(SelectGroupFragment::create)
+            Destination.EventTimetableDestination -> showForCurrentEvent(TimetableFragment::forEvent)
+            Destination.EventTimetableShareDestination -> showForCurrentEvent(TimetableShareFragment::create)
             else -> Unit
         }
+    }
+
+    /** A screen of the session's current event (the one opened last); without one, what the session restores. */
+    private fun showForCurrentEvent(screen: (String) -> Fragment) {
+        localProperties.getSessionId()?.let { show(screen(it)) } ?: viewModel.restoreSession()
     }
 
     private fun onDrawerItemSelected(itemId: Int) {

@@ -6,9 +6,10 @@ import androidx.viewpager.widget.ViewPager
 import com.welvato.festivals.R
 import com.welvato.festivals.basedrawer.BaseDrawerFragment
 
-/** A timetable link's timetable: one page a day, each with the day's shows by stage. */
+/** A timetable link's timetable, or an event's: one page a day, each with the day's shows by stage. */
 class TimetableFragment : BaseDrawerFragment(R.layout.fragment_timetable), TimetablePagerAdapter.DayListener {
-    private var token: String by arg()
+    private var token: String? by createDelegate()
+    private var eventId: String? by createDelegate()
     val viewModel by viewModel<TimetableViewModel>()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -16,12 +17,14 @@ class TimetableFragment : BaseDrawerFragment(R.layout.fragment_timetable), Timet
         val adapter = TimetablePagerAdapter(requireContext(), themingManager.currentTheme, this)
         view.findViewById<ViewPager>(R.id.timetablePager).adapter = adapter
         viewModel.lineup.observe(viewLifecycleOwner) { adapter.lineup = it }
-        viewModel.openTimetable(token)
+        token?.let(viewModel::openTimetable) ?: eventId?.let(viewModel::openEventTimetable)
     }
 
     override fun onDayBound(view: TimetableView, position: Int) = view.setDayIndex(position)
 
     companion object {
         fun create(token: String) = TimetableFragment().apply { this.token = token }
+
+        fun forEvent(eventId: String) = TimetableFragment().apply { this.eventId = eventId }
     }
 }

@@ -9,7 +9,7 @@ import unnamed.PostExecutionThread
 import unnamed.ThreadExecutor
 import unnamed.TimetableRepository
 
-/** A timetable shared by its link: the person's shows kept with their event, then the event's line-up (kept once) by day and stage. */
+/** An event's timetable, or one shared by its link: the person's shows kept with their event, then the event's line-up (kept once) by day and stage. */
 class TimetableViewModel(
     private val timetableRepository: TimetableRepository,
     private val eventSyncRepository: EventSyncRepository,
@@ -20,9 +20,11 @@ class TimetableViewModel(
     val lineup: LiveData<EventLineup> = mutableLineup
 
     fun openTimetable(token: String) {
-        execute(timetableRepository.fetchTimetable(token, null, true), onSuccess = { page ->
-            val eventId = page.data.eventId
-            execute(eventSyncRepository.syncIfNeeded(eventId).andThen(timetableRepository.getEventLineup(eventId)), onNext = { mutableLineup.value = it })
-        })
+        execute(timetableRepository.fetchTimetable(token, null, true), onSuccess = { page -> openEventTimetable(page.data.eventId) })
+    }
+
+    /** The event's line-up, kept once, by day and stage. */
+    fun openEventTimetable(eventId: String) {
+        execute(eventSyncRepository.syncIfNeeded(eventId).andThen(timetableRepository.getEventLineup(eventId)), onNext = { mutableLineup.value = it })
     }
 }

@@ -1,13 +1,17 @@
 package com.welvato.festivals.timetable
 
+import android.content.Intent
+import com.welvato.festivals.R
 import com.welvato.festivals.social.SocialApp
 import com.welvato.festivals.stubs.GraphqlBackend
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
-/** J14: a timetable link opens the event's timetable, a page a day, with the day's stages and shows. */
+/** J14: a timetable link, or the current event's, opens the event's timetable, a page a day, with the day's stages and shows; the user's own is shared by its link. */
 @RunWith(RobolectricTestRunner::class)
 class TimetableTest {
     private val festival = SocialApp("ana")
@@ -34,5 +38,24 @@ class TimetableTest {
         festival.awaitUntil("the first day shows its stages and shows") {
             festival.texts(main).containsAll(listOf("Friday", "Saturday", "Main", "Band One", "Tent", "Band Two"))
         }
+    }
+
+    @Test
+    fun theCurrentEventsTimetableIsShownAndSharedByItsLink() {
+        festival.backend.events["e1"] = GraphqlBackend.Event("e1", "Summer Festival", "2030-06-01T12:00:00.000Z", "2030-06-02T04:00:00.000Z").apply {
+            stages += GraphqlBackend.Stage("st1", "Main", 1)
+            days += GraphqlBackend.Day("d1", "Friday", "2030-06-01T12:00:00.000Z", "2030-06-02T04:00:00.000Z")
+            shows += GraphqlBackend.Show("s1", "Band One", "st1", "2030-06-01T18:00:00.000Z", "2030-06-01T19:00:00.000Z")
+        }
+        festival.openLink("https://festival.example/event/e1")
+
+        val timetable = festival.openLink("https://festival.example/event/current/timetable")
+        festival.awaitUntil("the current event's timetable shows") { festival.texts(timetable).containsAll(listOf("Friday", "Band One")) }
+        val share = festival.openLink("https://festival.example/event/current/timetable/share")
+        festival.awaitUntil("the share screen shows the link") { festival.texts(share).any { "/timetable/" in it } }
+        val link = festival.texts(share).first { "/timetable/" in it }
+        assertEquals("the link is to Ana's timetable of the event", "e1" to "ana", festival.backend.timetableLinks[link.substringAfterLast("/")])
+        share.findViewById<android.view.View>(R.id.shareTimetableLink).performClick()
+        assertEquals(link, shadowOf(share).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT))
     }
 }

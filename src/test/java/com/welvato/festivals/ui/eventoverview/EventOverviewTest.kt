@@ -14,7 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J21: an event's link opens its home, whose overview header shows the event's name and dates. */
+/** J21: an event's link opens its home, whose overview header shows the event's name and dates; the event opened is the one a new start opens again (J3). */
 @RunWith(RobolectricTestRunner::class)
 class EventOverviewTest {
     private val festival = SocialApp("ana")
@@ -34,10 +34,12 @@ class EventOverviewTest {
     }
 
     @Test
-    fun anEventLinkShowsTheEventsOverview() {
+    fun anEventLinkShowsTheEventsOverviewAndANewStartOpensItAgain() {
         festival.backend.events["e1"] = GraphqlBackend.Event("e1", "Summer Festival", "2030-07-01T12:00:00.000Z", "2030-07-03T12:00:00.000Z")
 
         val main = festival.openLink("https://festival.example/event/e1")
         festival.awaitUntil("the header shows the event") { "Summer Festival" in composeTexts(main) }
+        val again = festival.launch()
+        festival.awaitUntil("a new start opens the event again") { festival.screen(again).arguments?.getString("eventId") == "e1" }
     }
 }

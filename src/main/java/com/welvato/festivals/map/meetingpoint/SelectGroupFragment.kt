@@ -1,0 +1,46 @@
+package com.welvato.festivals.map.meetingpoint
+
+import android.os.Bundle
+import android.view.View
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.welvato.festivals.R
+import com.welvato.festivals.basedrawer.BaseDrawerFragment
+import com.welvato.festivals.main.MainActivity
+import com.welvato.festivals.map.meetingpoint.edit.EditMeetingPointFragment
+import com.welvato.festivals.navigation.deeplinks.DeeplinkParser.Destination
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
+import unnamed.FragmentSelectGroupBinding
+import unnamed.MeetingPointGroup
+import unnamed.MyGroupsInteractor
+import javax.inject.Inject
+
+/** The first step of a new meeting point: the user's groups at the event, one to place it for; without a group, one is joined or created. */
+class SelectGroupFragment : BaseDrawerFragment(R.layout.fragment_select_group), MeetingPointAdapter.GroupClickListener {
+    private var eventId: String by arg()
+
+    @Inject
+    lateinit var myGroupsInteractor: MyGroupsInteractor
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        val binding = FragmentSelectGroupBinding.bind(view)
+        val adapter = MeetingPointAdapter(requireContext(), this)
+        binding.list.layoutManager = LinearLayoutManager(requireContext())
+        binding.list.adapter = adapter
+        binding.joinOrCreateButton.setOnClickListener { (requireActivity() as MainActivity).open(Destination.GroupCreateDestination) }
+        destroyDisposables.add(myGroupsInteractor.loadGroups(eventId, null).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+            .subscribe({ (_, groups) ->
+                adapter.items = groups
+                binding.emptyView.visibility = if (groups.isEmpty()) View.VISIBLE else View.GONE
+            }, {}))
+    }
+
+    override fun onGroupClick(group: MeetingPointGroup) {
+        (requireActivity() as MainActivity).show(EditMeetingPointFragment.forNewMeetingPoint(eventId, group.id))
+    }
+
+    companion object {
+        fun create(eventId: String) = SelectGroupFragment().apply { this.eventId = eventId }
+    }
+}
