@@ -6,4 +6,7 @@ import com.welvato.festivals.data.persistence.AppDatabase
 class CompleteTaskUseCase(private val appDatabase: AppDatabase) {
 
     suspend fun execute(eventId: String, event: AnalyticsEvent) = appDatabase.getUserDao().completeByEvent(eventId, event.name)
+
+    /** Ticks off the task with this id. */
+    suspend fun completeTask(id: Int) = appDatabase.getUserDao().completeTask(id)
 }

@@ -4997,7 +4997,7 @@ public final class EventDao3 extends EventDao2 {
                         final ArrayMap<String, ArrayList<EventMedia>> _collectionEventMedia = new ArrayMap<String, ArrayList<EventMedia>>();
                         final ArrayMap<String, ArrayList<EventButton2>> _collectionEventButton = new ArrayMap<String, ArrayList<EventButton2>>();
                         final ArrayMap<String, ArrayList<EventFriendEntity>> _collectionEventFriend = new ArrayMap<String, ArrayList<EventFriendEntity>>();
-                        final ArrayMap<String, ArrayList<Task4>> _collectionTask = new ArrayMap<String, ArrayList<Task4>>();
+                        final ArrayMap<String, ArrayList<Task>> _collectionTask = new ArrayMap<String, ArrayList<Task>>();
                         final ArrayMap<String, ArrayList<Day2>> _collectionEventDay = new ArrayMap<String, ArrayList<Day2>>();
                         while (_cursor.moveToNext()) {
                             if (!_cursor.isNull(_cursorIndexOfVenueId)) {
@@ -5810,14 +5810,14 @@ public final class EventDao3 extends EventDao2 {
      * Appends to each list in map the tasks whose eventId equals its key. Existing list contents
      * are kept.
      */
-    public final void attachTasks(final ArrayMap<String, ArrayList<Task4>> map) {
+    public final void attachTasks(final ArrayMap<String, ArrayList<Task>> map) {
         final Set<String> keys = map.keySet();
         if (keys.isEmpty()) {
             return;
         }
         // Split large key sets into batches of 999 bound parameters
         if (map.size() > 999) {
-            ArrayMap<String, ArrayList<Task4>> batch = new ArrayMap<>(999);
+            ArrayMap<String, ArrayList<Task>> batch = new ArrayMap<>(999);
             int count = 0;
             for (int i = 0, size = map.size(); i < size; i++) {
                 // The lists are shared with map, so tasks added by each batch need no copy-back.
@@ -5860,9 +5860,9 @@ public final class EventDao3 extends EventDao2 {
                 return;
             }
             while (_cursor.moveToNext()) {
-                final ArrayList<Task4> _tmpList = map.get(_cursor.getString(_itemKeyIndex));
+                final ArrayList<Task> _tmpList = map.get(_cursor.getString(_itemKeyIndex));
                 if (_tmpList != null) {
-                    final Task4 _item;
+                    final Task _item;
                     final int _tmpId;
                     // id and completed are read without null checks, so this mapping relies on
                     // those columns never holding NULL.
@@ -5905,7 +5905,7 @@ public final class EventDao3 extends EventDao2 {
                     }
                     final boolean _tmpCompleted;
                     _tmpCompleted = _cursor.getInt(7) != 0;
-                    _item = new Task4(_tmpId, _tmpTaskId, _tmpTitle, _tmpLink, _tmpToastText, _tmpAnalyticsEventName, _tmpEventId, _tmpCompleted);
+                    _item = new Task(_tmpId, _tmpTaskId, _tmpTitle, _tmpLink, _tmpToastText, _tmpAnalyticsEventName, _tmpEventId, _tmpCompleted);
                     _tmpList.add(_item);
                 }
             }

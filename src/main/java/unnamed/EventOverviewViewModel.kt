@@ -10,6 +10,7 @@ import io.reactivex.disposables.Disposable
  */
 class EventOverviewViewModel(
     private val eventInteractor: EventInteractor,
+    private val completeTaskUseCase: CompleteTaskUseCase,
     threadExecutor: ThreadExecutor,
     postExecutionThread: PostExecutionThread
 ) : BaseViewModel(threadExecutor, postExecutionThread) {
@@ -23,7 +24,10 @@ class EventOverviewViewModel(
     private var eventId: String? = null
     private var eventDisposable: Disposable? = null
 
-    /** Observes the event, fetched first if it is not stored; the same event again keeps the running stream. */
+    /**
+     * Observes the event, fetched first if it is not stored, then fetched whole (tasks, links; a failed
+     * fetch leaves the stored event); the same event again keeps the running stream.
+     */
     fun setEvent(eventId: String, isPreview: Boolean) {
         this.isPreview = isPreview
         if (eventId == this.eventId) return
@@ -31,8 +35,14 @@ class EventOverviewViewModel(
         eventDisposable?.dispose()
         mutableEvent.value = Resource.Loading(true)
         eventDisposable = execute(
-            useCase = eventInteractor.setEvent(eventId).andThen(eventInteractor.getEvent(eventId)),
+            useCase = eventInteractor.setEvent(eventId).andThen(eventInteractor.refreshEvent(eventId).onErrorComplete())
+                .andThen(eventInteractor.getEvent(eventId)),
             onNext = { mutableEvent.value = Resource.Success(it) },
             onError = { mutableEvent.value = Resource.Error(it) })
+    }
+
+    /** Checks off the event's task with this id. */
+    fun completeTask(id: Int) {
+        launchCoroutine { completeTaskUseCase.completeTask(id) }
     }
 }

@@ -109,12 +109,12 @@ class EventRepository(
         if (behavior == null) {
             behavior = xx.create<Event2>()
 
-            // Two lookups are chained. The event row brings its venue, map style, link, media and
-            // wallet event, which are assembled into the event. The artist list for the same
-            // event is then attached with copy(artists = ...).
+            // Two lookups are chained. The event row brings its venue, map style, link, media,
+            // wallet event, links and tasks, which are assembled into the event. The artist list
+            // for the same event is then attached with copy(artists = ...).
             appDatabase
                 .eventDao()
-                .getEventDetails(eventId)
+                .getEventStatusLive(eventId)
                 .map { details ->
                     eventDataMapper.toEventModel(
                         details.event,
@@ -122,6 +122,8 @@ class EventRepository(
                         mapStyle = details.mapStyle?.let { eventDataMapper.toMapStyle(it) },
                         eventGallery = details.media.filterIsInstance<EventMedia>(),
                         eventLink = details.eventLink,
+                        eventButtons = details.buttons.filterIsInstance<EventButton2>(),
+                        tasks = details.tasks.filterIsInstance<Task>(),
                         howlerEventEntity = details.howlerEventDetails
                     )
                 }

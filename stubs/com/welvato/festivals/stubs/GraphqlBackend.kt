@@ -37,7 +37,14 @@ class GraphqlBackend {
         val shows = mutableListOf<Show>()
         /** The event's cashless wallet, if it has one. */
         var wallet: Wallet? = null
+        /** The event's checklist and its links (kind: TICKET, SURVEY, INFO, ...). */
+        val tasks = mutableListOf<Task>()
+        val buttons = mutableListOf<Button>()
     }
+
+    class Task(val id: String, val title: String, val link: String? = null, val analyticsEventName: String? = null)
+
+    class Button(val id: String, val kind: String, val link: String, val title: String? = null)
 
     /** An event's cashless wallet: its event on the wallet's server, and when cash-outs open and close. */
     class Wallet(val howlerEventId: Int, val currency: String, val slug: String) {
@@ -606,7 +613,10 @@ class GraphqlBackend {
             .put("point", JSONObject.NULL).put("stages", JSONArray(e.stages.map {
                 obj("StageNode", "id" to it.id, "rawId" to it.id, "name" to it.name, "order" to it.order, "color" to null, "description" to null)
             })).put("media", JSONArray()).put("eventLinks", JSONArray())
-            .put("tasks", JSONArray()).put("eventButtons", JSONArray()).put("moderators", JSONArray()).put("pointsOfInterest", JSONArray())
+            .put("tasks", JSONArray(e.tasks.map { obj("EventTaskNode", "id" to it.id, "title" to it.title, "link" to it.link,
+                "toastText" to null, "analyticsEventName" to it.analyticsEventName) }))
+            .put("eventButtons", JSONArray(e.buttons.mapIndexed { i, b -> obj("EventButtonNode", "id" to b.id, "rawId" to b.id,
+                "link" to b.link, "weight" to i, "kind" to b.kind, "title" to b.title) })).put("moderators", JSONArray()).put("pointsOfInterest", JSONArray())
             .put("friendsGoing", connection("Profile", going.filter { user != null && setOf(it, user) in friendships }.map { profileJson(it, user) }, JSONObject()))
             .put("randomAttendees", JSONArray(going.take(20).map { profileJson(it, user) }))
             .put("dataSharingConsent", user?.let { consent["$it/${e.id}"] } ?: JSONObject.NULL).put("dataSharingConfig", JSONObject.NULL)

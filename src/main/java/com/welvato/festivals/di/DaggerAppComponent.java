@@ -597,7 +597,7 @@ public final class DaggerAppComponent implements AppComponent {
                 new EventSearchInteractor(provideRemoteConfigProvider.get(), eventRepositoryProvider.get()), eventInteractor(),
                 provideThreadExecutorProvider.get(), providePostExecutionThreadProvider.get());
         this.zoneCardViewModelProvider = () -> new ZoneCardViewModel(eventInteractor(), provideThreadExecutorProvider.get(), providePostExecutionThreadProvider.get());
-        this.eventOverviewViewModelProvider = () -> new EventOverviewViewModel(eventInteractor(), provideThreadExecutorProvider.get(), providePostExecutionThreadProvider.get());
+        this.eventOverviewViewModelProvider = () -> new EventOverviewViewModel(eventInteractor(), new CompleteTaskUseCase(provideAppDatabaseProvider.get()), provideThreadExecutorProvider.get(), providePostExecutionThreadProvider.get());
         this.howlerAuthHelperProvider = DoubleCheck.provider(() -> new HowlerAuthHelper(provideLocalPropertiesProvider.get()));
         this.provideApiServiceProvider = DoubleCheck.provider(() -> restModule.provideApiService(contextProvider.get(), provideGsonProvider.get(), provideFirebaseAuthProvider.get()));
         this.provideCdnServiceProvider = DoubleCheck.provider(() -> restModule.provideCdnService(contextProvider.get(), provideGsonProvider.get()));

@@ -24,6 +24,7 @@ class MyEventsTest {
         festival.backend.events["e1"] = GraphqlBackend.Event("e1", "Summer Festival", "2030-07-01T12:00:00.000Z", "2030-07-03T12:00:00.000Z")
         festival.backend.events["e2"] = GraphqlBackend.Event("e2", "Winter Fest", "2030-12-01T12:00:00.000Z", "2030-12-02T12:00:00.000Z")
 
+        festival.launch() // the start's user-status check: a signed-in user's events go by the server's attendance
         val search = festival.openLink("https://festival.example/search")
         search.findViewById<SearchView>(R.id.searchView).setQuery("Summer", true)
         festival.awaitUntil("the search finds the event") { festival.texts(search).let { "Summer Festival" in it && "Winter Fest" !in it } }

@@ -78,6 +78,7 @@ class EventOverviewFragment : BaseDrawerFragment(R.layout.fragment_event_overvie
     }
 
     override fun onTaskCheck(taskIndex: Int) {
+        viewModel.completeTask(taskIndex)
     }
 
     companion object {
