@@ -51,6 +51,7 @@ import com.welvato.festivals.update.UpdateActivity;
 import com.welvato.festivals.ui.eventwallet.WalletFragment;
 import com.welvato.festivals.ui.eventwallet.ticket.TicketDetailsActivity;
 import com.welvato.festivals.map.shout.CreateShoutActivity;
+import com.welvato.festivals.map.shout.OtherShoutCardFragment;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.google.firebase.database.FirebaseDatabase;
 import kotlinx.serialization.json.Json;
@@ -409,6 +410,7 @@ public final class DaggerAppComponent implements AppComponent {
     private Provider<AndroidInjector.Factory<FeedFragment>> feedFragmentInjectorFactoryProvider;
 
     private Provider<AndroidInjector.Factory<EditMeetingPointFragment>> editMeetingPointFragmentInjectorFactoryProvider;
+    private Provider<AndroidInjector.Factory<OtherShoutCardFragment>> otherShoutCardFragmentInjectorFactoryProvider;
 
     private Provider<GroupDeeplinkViewModel> groupDeeplinkViewModelProvider;
 
@@ -709,7 +711,14 @@ public final class DaggerAppComponent implements AppComponent {
             injectBaseFragment(instance);
             instance.meetingPointInteractor = meetingPointInteractor();
         };
-        this.editMeetingPointFragmentInjectorFactoryProvider = () -> (AndroidInjector.Factory<EditMeetingPointFragment>) arg0 -> instance -> injectBaseFragment(instance);
+        this.editMeetingPointFragmentInjectorFactoryProvider = () -> (AndroidInjector.Factory<EditMeetingPointFragment>) arg0 -> instance -> {
+            injectBaseFragment(instance);
+            instance.meetingPointInteractor = meetingPointInteractor();
+        };
+        this.otherShoutCardFragmentInjectorFactoryProvider = () -> (AndroidInjector.Factory<OtherShoutCardFragment>) arg0 -> instance -> {
+            injectBaseFragment(instance);
+            instance.shoutInteractor = new ShoutInteractor(shoutRepositoryProvider.get(), provideRemoteConfigProvider.get(), provideFirebaseAuthProvider.get());
+        };
         this.feedFragmentInjectorFactoryProvider = () -> (AndroidInjector.Factory<FeedFragment>) arg0 -> instance -> injectBaseFragment(instance);
         this.howlerRepositoryProvider = DoubleCheck.provider(() -> new HowlerRepository(new HowlerRepositoryImpl(provideHowlerServiceProvider.get(), new ErrorParser(),
                 new HowlerMapper(), provideAppDatabaseProvider.get(), provideLocalPropertiesProvider.get(), howlerAuthHelperProvider.get()),
@@ -787,6 +796,7 @@ public final class DaggerAppComponent implements AppComponent {
                 .put(EventMapFragment.class, (Provider) eventMapFragmentInjectorFactoryProvider)
                 .put(FeedFragment.class, (Provider) feedFragmentInjectorFactoryProvider)
                 .put(EditMeetingPointFragment.class, (Provider) editMeetingPointFragmentInjectorFactoryProvider)
+                .put(OtherShoutCardFragment.class, (Provider) otherShoutCardFragmentInjectorFactoryProvider)
                 .put(WalletFragment.class, (Provider) walletFragmentInjectorFactoryProvider)
                 .put(TicketDetailsActivity.class, (Provider) ticketDetailsActivitySubcomponentFactoryProvider)
                 .put(TimetableFragment.class, (Provider) timetableFragmentInjectorFactoryProvider)

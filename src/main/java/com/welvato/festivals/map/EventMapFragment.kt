@@ -4,10 +4,12 @@ import android.os.Bundle
 import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
+import com.google.firebase.auth.FirebaseAuth
 import com.welvato.festivals.R
 import com.welvato.festivals.basedrawer.BaseDrawerFragment
 import com.welvato.festivals.main.MainActivity
 import com.welvato.festivals.map.meetingpoint.edit.EditMeetingPointFragment
+import com.welvato.festivals.map.shout.OtherShoutCardFragment
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import unnamed.EventMapViewModel
@@ -17,8 +19,8 @@ import javax.inject.Inject
 
 /**
  * An event's map (no map SDK is served: each marker is a line of text): the members of the
- * user's groups where they are, the shouts at the event, and the groups' meeting points (a tap
- * edits one).
+ * user's groups where they are, the shouts at the event (a tap on another member's opens its card),
+ * and the groups' meeting points (a tap edits one).
  */
 class EventMapFragment : BaseDrawerFragment(R.layout.fragment_event_map) {
     private var eventId: String by arg()
@@ -34,7 +36,13 @@ class EventMapFragment : BaseDrawerFragment(R.layout.fragment_event_map) {
             showMarkers(view.findViewById(R.id.memberMarkers), members.filter { it.hasLocation }.map { "${it.fullName} ${it.location!!.text()}" })
         }
         viewModel.shoutsState.observe(viewLifecycleOwner) { shouts ->
-            showMarkers(view.findViewById(R.id.shoutMarkers), shouts.map { "${it.profile.firstName}: ${it.message}" })
+            val markers = view.findViewById<LinearLayout>(R.id.shoutMarkers)
+            showMarkers(markers, shouts.map { "${it.profile.firstName}: ${it.message}" })
+            shouts.forEachIndexed { index, shout ->
+                if (shout.profile.id != FirebaseAuth.getInstance().currentUser?.uid) markers.getChildAt(index).setOnClickListener {
+                    (requireActivity() as MainActivity).show(OtherShoutCardFragment.create(shout))
+                }
+            }
         }
         destroyDisposables.add(meetingPointInteractor.observeMeetingPoints(eventId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
             .subscribe { points ->

@@ -1,6 +1,8 @@
 package com.welvato.festivals.map
 
+import android.widget.TextView
 import com.google.firebase.database.FirebaseDatabase
+import com.welvato.festivals.R
 import com.welvato.festivals.social.SocialApp
 import com.welvato.festivals.stubs.GraphqlBackend
 import org.joda.time.DateTime
@@ -11,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import unnamed.FirebaseMemberLocation
 import unnamed.FirebaseShout
 
-/** J17: an event's map link shows where the members of the user's groups are, and the shouts at the event. */
+/** J17: an event's map link shows where the members of the user's groups are, and the shouts at the event, each of another member's opening its card (J19). */
 @RunWith(RobolectricTestRunner::class)
 class EventMapTest {
     private val festival = SocialApp("ana")
@@ -41,5 +43,11 @@ class EventMapTest {
             "Bo Berg 52.1000, 4.3000" in festival.texts(main)
         }
         festival.awaitUntil("the map shows the shout") { "Bo: Meet at the main stage" in festival.texts(main) }
+
+        // J19: Bo's shout opens its card, which closes once the shout is gone from the map.
+        main.findViewById<android.view.ViewGroup>(R.id.shoutMarkers).getChildAt(0).performClick()
+        festival.awaitUntil("the shout's card shows it") { main.findViewById<TextView>(R.id.shoutTitle)?.text.toString() == "Meet at the main stage" }
+        database.getReference("shouts/e1/s1").setValue(null)
+        festival.awaitUntil("the card closes for the map") { main.findViewById<TextView>(R.id.shoutTitle) == null && main.findViewById<TextView>(R.id.mapEventName) != null }
     }
 }

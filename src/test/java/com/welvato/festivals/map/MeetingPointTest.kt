@@ -13,7 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J18: a meeting point is placed from the current event's map link, and one on the event's map is edited and moved; the server has each, and the map (from the database) shows it. */
+/** J18: a meeting point is placed from the current event's map link, and one on the event's map is edited and moved, gathered at and deleted; the server has each, and the map (from the database) shows it. */
 @RunWith(RobolectricTestRunner::class)
 class MeetingPointTest {
     private val festival = SocialApp("ana")
@@ -44,6 +44,26 @@ class MeetingPointTest {
 
         festival.awaitUntil("the server has the new description") { festival.backend.meetingPoints["mp1"]?.run { description == "At the bar" && latitude == 52.2 } == true }
         festival.awaitUntil("the map shows it from the database") { "At the bar 52.2000, 4.3000" in festival.texts(main) }
+    }
+
+    @Test
+    fun gatheringAtAndDeletingAMeetingPointFromTheMapReachTheServerAndTheMap() {
+        festival.backend.events["e1"] = GraphqlBackend.Event("e1", "Summer Festival", "2030-07-01T12:00:00.000Z", "2030-07-03T12:00:00.000Z")
+        festival.backend.groups["g1"] = GraphqlBackend.Group("g1", "Crew", "t1").apply { eventId = "e1"; members += listOf("ana", "bo") }
+        cdn.addImage(CdnBackend.Kind.MEETING_POINTS, "mp1", byteArrayOf(1))
+        val now = DateTime.now(DateTimeZone.UTC)
+        festival.backend.meetingPoints["mp1"] = GraphqlBackend.MeetingPoint("mp1", "g1", "e1", "bo", 52.1, 4.3, "At the gate", now.toString(), now.plusDays(1).toString())
+
+        val main = festival.openLink("https://festival.example/event/e1/map/store/s1")
+        festival.awaitUntil("the map shows the meeting point") { "At the gate 52.1000, 4.3000" in festival.texts(main) }
+        main.findViewById<android.view.ViewGroup>(R.id.meetingPointMarkers).getChildAt(0).performClick()
+        festival.awaitUntil("the meeting point opens") { main.findViewById<EditText>(R.id.meetingPointDescription)?.text.toString() == "At the gate" }
+        main.findViewById<TextView>(R.id.gatherMeetingPoint).performClick()
+        festival.awaitUntil("the group is asked to gather there") { festival.backend.chatMessages["g1"] == listOf("gather:mp1:ana") }
+        main.findViewById<TextView>(R.id.deleteMeetingPoint).performClick()
+
+        festival.awaitUntil("the server no longer has it") { "mp1" !in festival.backend.meetingPoints }
+        festival.awaitUntil("the map no longer shows it") { "At the gate 52.1000, 4.3000" !in festival.texts(main) && main.findViewById<android.view.View>(R.id.meetingPointMarkers) != null }
     }
 
     @Test

@@ -4,22 +4,29 @@ import android.os.Bundle
 import android.view.View
 import android.widget.EditText
 import android.widget.LinearLayout
+import android.widget.Toast
 import com.bumptech.glide.Glide
 import com.welvato.festivals.R
 import com.welvato.festivals.basedrawer.BaseDrawerFragment
 import com.welvato.festivals.main.MainActivity
 import com.welvato.festivals.map.EventMapFragment
+import io.reactivex.Completable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 import unnamed.Image
 import unnamed.ItemMeetingPointImageBinding
 import unnamed.LatLng
+import unnamed.MeetingPointInteractor
 import unnamed.MeetingPointViewModel
 import unnamed.MeetingPointViewModel2
 import unnamed.Resource
+import javax.inject.Inject
 
 /**
  * Places a new meeting point for a group (MeetingPointViewModel: a picture, a description and where;
  * then the event's map), or edits one (MeetingPointViewModel2: its description, or moves it; then back
- * to the map). No map SDK is served to drop a pin on, so the position is typed in.
+ * to the map), has its group gather there, or deletes it (the meeting points' interactor). No map SDK
+ * is served to drop a pin on, so the position is typed in.
  */
 class EditMeetingPointFragment : BaseDrawerFragment(R.layout.fragment_edit_meeting_point) {
     private var eventId: String by arg()
@@ -28,6 +35,9 @@ class EditMeetingPointFragment : BaseDrawerFragment(R.layout.fragment_edit_meeti
     private var imageId: String? = null
     val viewModel by viewModel<MeetingPointViewModel2>()
     val createViewModel by viewModel<MeetingPointViewModel>()
+
+    @Inject
+    lateinit var meetingPointInteractor: MeetingPointInteractor
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -59,7 +69,18 @@ class EditMeetingPointFragment : BaseDrawerFragment(R.layout.fragment_edit_meeti
             viewModel.isLocationChecked = point != viewModel.event.value?.location
             viewModel.submit(description.text.toString(), point)
         }
+        onAction(view.findViewById(R.id.gatherMeetingPoint), meetingPointInteractor.removeMeetingPoint(meetingPointId!!)) {
+            Toast.makeText(requireContext(), R.string.meeting_point_gather_notification_send, Toast.LENGTH_SHORT).show()
+        }
+        onAction(view.findViewById(R.id.deleteMeetingPoint), meetingPointInteractor.deleteMeetingPoint(meetingPointId!!), ::navigateBack)
         viewModel.loadMeetingPoint(meetingPointId!!, eventId)
+    }
+
+    private fun onAction(button: View, action: Completable, done: () -> Unit) {
+        button.visibility = View.VISIBLE
+        button.setOnClickListener {
+            destroyDisposables.add(action.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(done) {})
+        }
     }
 
     /** The pictures to choose from, the chosen one (the first at the start) shown whole, the others faded. */
