@@ -30,7 +30,8 @@ class GroupInteractor(
     fun inviteProfiles(groupId: String, eventId: String?, profiles: List<EventProfile>): Single<Group2> =
         groupDataSource.inviteToGroup(groupId, profiles.map { it.id })
 
-    /** Joins the group, or leaves it when [join] is false; true when the user is a member after it. */
+    /** Joins the group (kept in the database), or leaves it when [join] is false (dropped from it); true when the user is a member after it. */
     fun join(groupId: String, join: Boolean, startDate: DateTime?): Single<Boolean> =
-        if (join) groupDataSource.joinGroup(groupId).map { true } else groupDataSource.leaveGroup(groupId).map { false }
+        if (join) groupDataSource.joinGroup(groupId).flatMap { groupDataSource.saveGroups(it).toSingleDefault(true) }
+        else groupDataSource.leaveGroup(groupId).flatMap { groupDataSource.removeGroups(listOf(groupId)).toSingleDefault(false) }
 }

@@ -1,15 +1,20 @@
 package unnamed
 
+import android.annotation.SuppressLint
 import android.app.AlarmManager
 import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
+import com.google.android.gms.location.LocationRequest
+import com.google.android.gms.location.LocationServices
 import com.welvato.festivals.services.EventNotificationBroadcastReceiver
+import com.welvato.festivals.ui.location.LocationBroadcastReceiver
 import org.joda.time.DateTime
 
 /**
  * Schedules the one show reminder alarm, which EventNotificationBroadcastReceiver receives;
- * scheduling again replaces the pending alarm.
+ * scheduling again replaces the pending alarm. Starts the device's location updates, which
+ * LocationBroadcastReceiver queues and sends while the user shares a location with a group.
  */
 class JobManager(private val context: Context, private val alarmManager: AlarmManager) {
 
@@ -19,6 +24,16 @@ class JobManager(private val context: Context, private val alarmManager: AlarmMa
 
     fun cancelAlarm() {
         alarmManager.cancel(reminderIntent())
+    }
+
+    /** Once the user's groups changed (a group joined or left): location updates, if the app may read the location; asking again replaces the request. */
+    @SuppressLint("MissingPermission")
+    fun start() {
+        if (!LocationPermissions.hasLocationPermission(context)) return
+        LocationServices.getFusedLocationProviderClient(context).requestLocationUpdates(
+            LocationRequest.create().setInterval(AppConfig.default.defaultMinInterval * 1000L),
+            PendingIntent.getBroadcast(context, 1, Intent(context, LocationBroadcastReceiver::class.java), PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_MUTABLE)
+        )
     }
 
     private fun reminderIntent(): PendingIntent = PendingIntent.getBroadcast(

@@ -231,6 +231,7 @@ import unnamed.ModuleProvideFactory;
 import unnamed.EventRepository;
 import unnamed.HowlerService;
 import unnamed.JobManager;
+import unnamed.GroupEventViewModel;
 import unnamed.KillFacebookSheetFragment;
 import unnamed.KillFacebookViewModel;
 import unnamed.Navigator;
@@ -404,6 +405,7 @@ public final class DaggerAppComponent implements AppComponent {
     private Provider<AndroidInjector.Factory<TimetableFragment>> timetableFragmentInjectorFactoryProvider;
     private Provider<AndroidInjector.Factory<TimetableShareFragment>> timetableShareFragmentInjectorFactoryProvider;
     private Provider<AndroidInjector.Factory<SelectGroupFragment>> selectGroupFragmentInjectorFactoryProvider;
+    private Provider<GroupEventViewModel> groupEventViewModelProvider;
 
     private Provider<AndroidInjector.Factory<EventMapFragment>> eventMapFragmentInjectorFactoryProvider;
 
@@ -742,10 +744,9 @@ public final class DaggerAppComponent implements AppComponent {
             injectBaseFragment(instance);
             instance.eventInteractor = eventInteractor();
         };
-        this.selectGroupFragmentInjectorFactoryProvider = () -> (AndroidInjector.Factory<SelectGroupFragment>) arg0 -> instance -> {
-            injectBaseFragment(instance);
-            instance.myGroupsInteractor = myGroupsInteractorProvider.get();
-        };
+        this.groupEventViewModelProvider = () -> new GroupEventViewModel(myGroupsInteractorProvider.get(), groupInteractorProvider.get(), jobManagerProvider.get(),
+                provideThreadExecutorProvider.get(), providePostExecutionThreadProvider.get());
+        this.selectGroupFragmentInjectorFactoryProvider = () -> (AndroidInjector.Factory<SelectGroupFragment>) arg0 -> instance -> injectBaseFragment(instance);
         this.newsletterViewModelProvider = () -> new NewsletterViewModel(provideGraphqlClientWrapperProvider.get(), provideThreadExecutorProvider.get(),
                 providePostExecutionThreadProvider.get());
         // The setting's view model is the activity's, which the e-mail consent popup shares.
@@ -845,6 +846,7 @@ public final class DaggerAppComponent implements AppComponent {
                 .put(WalletViewModel.class, (Provider) walletViewModelProvider)
                 .put(TimetableViewModel.class, (Provider) timetableViewModelProvider)
                 .put(NewsletterViewModel.class, (Provider) newsletterViewModelProvider)
+                .put(GroupEventViewModel.class, (Provider) groupEventViewModelProvider)
                 .build();
     }
 
@@ -1167,6 +1169,7 @@ public final class DaggerAppComponent implements AppComponent {
         private GroupDeeplinkFragment injectGroupDeeplinkFragment(GroupDeeplinkFragment instance) {
             injectBaseFragment(instance);
             GroupDeeplinkFragmentMembersInjector.setLoginHelper(instance, loginHelperProvider.get());
+            instance.localProperties = provideLocalPropertiesProvider.get();
             return instance;
         }
     }

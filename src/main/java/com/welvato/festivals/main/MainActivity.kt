@@ -132,6 +132,7 @@ class MainActivity : BaseActivity() {
             Destination.EventMapAddDestination -> showForCurrentEvent(SelectGroupFragment::create)
             Destination.EventTimetableDestination -> showForCurrentEvent(TimetableFragment::forEvent)
             Destination.EventTimetableShareDestination -> showForCurrentEvent(TimetableShareFragment::create)
+            Destination.EventChatTabDestination -> showForCurrentEvent(EventCommunityFragment::create)
             else -> Unit
         }
     }

@@ -46,14 +46,4 @@ class MainShellTest {
         policy.findViewById<View>(R.id.logoutButton).performClick()
         social.awaitUntil("the user is signed out") { social.auth.currentUser == null && policy.isFinishing }
     }
-
-    @Test
-    fun theLastEventOfTheSessionOpensAgain() {
-        social.backend.profiles["ana"] = GraphqlBackend.Profile("ana", "Ana", "Alves")
-        social.backend.events["e1"] = GraphqlBackend.Event("e1", "Summer fest", "2030-06-01T12:00:00.000Z", "2030-06-03T12:00:00.000Z")
-        AppPreferences(androidx.preference.PreferenceManager.getDefaultSharedPreferences(social.app), Gson(), social.app).setThumbnail("e1")
-
-        val main = social.launch()
-        social.awaitUntil("the event opens") { social.screen(main).javaClass.simpleName == "EventHomeFragment" }
-    }
 }

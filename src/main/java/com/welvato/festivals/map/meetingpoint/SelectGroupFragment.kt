@@ -2,25 +2,22 @@ package com.welvato.festivals.map.meetingpoint
 
 import android.os.Bundle
 import android.view.View
+import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.welvato.festivals.R
 import com.welvato.festivals.basedrawer.BaseDrawerFragment
 import com.welvato.festivals.main.MainActivity
 import com.welvato.festivals.map.meetingpoint.edit.EditMeetingPointFragment
 import com.welvato.festivals.navigation.deeplinks.DeeplinkParser.Destination
-import io.reactivex.android.schedulers.AndroidSchedulers
-import io.reactivex.schedulers.Schedulers
 import unnamed.FragmentSelectGroupBinding
+import unnamed.GroupEventViewModel
 import unnamed.MeetingPointGroup
-import unnamed.MyGroupsInteractor
-import javax.inject.Inject
 
 /** The first step of a new meeting point: the user's groups at the event, one to place it for; without a group, one is joined or created. */
 class SelectGroupFragment : BaseDrawerFragment(R.layout.fragment_select_group), MeetingPointAdapter.GroupClickListener {
     private var eventId: String by arg()
 
-    @Inject
-    lateinit var myGroupsInteractor: MyGroupsInteractor
+    private val viewModel: GroupEventViewModel by viewModels { viewModelFactory }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -29,11 +26,12 @@ class SelectGroupFragment : BaseDrawerFragment(R.layout.fragment_select_group), 
         binding.list.layoutManager = LinearLayoutManager(requireContext())
         binding.list.adapter = adapter
         binding.joinOrCreateButton.setOnClickListener { (requireActivity() as MainActivity).open(Destination.GroupCreateDestination) }
-        destroyDisposables.add(myGroupsInteractor.loadGroups(eventId, null).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-            .subscribe({ (_, groups) ->
-                adapter.items = groups
-                binding.emptyView.visibility = if (groups.isEmpty()) View.VISIBLE else View.GONE
-            }, {}))
+        viewModel.groups.observe(viewLifecycleOwner) { event ->
+            val groups = event.peekContent().dataOrNull() ?: return@observe
+            adapter.items = groups
+            binding.emptyView.visibility = if (groups.isEmpty()) View.VISIBLE else View.GONE
+        }
+        if (viewModel.eventId == null) viewModel.setEventId(eventId)
     }
 
     override fun onGroupClick(group: MeetingPointGroup) {

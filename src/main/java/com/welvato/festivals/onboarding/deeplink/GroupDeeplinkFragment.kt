@@ -10,14 +10,18 @@ import com.welvato.festivals.main.MainActivity
 import com.welvato.festivals.ui.helper.LoginHelper
 import com.welvato.festivals.ui.views.WoovButton
 import unnamed.BaseFragment
+import unnamed.ChatEventStore
 import unnamed.EventObserver
 import unnamed.Resource
 import javax.inject.Inject
 
-/** A group's invite link: shows the group and joins it with the link's token, then opens its chat. */
+/** A group's invite link: shows the group and joins it with the link's token, records the group's event as visited, then opens its chat. */
 class GroupDeeplinkFragment : BaseFragment(R.layout.fragment_group_deeplink) {
     @Inject
     lateinit var loginHelper: LoginHelper
+
+    @Inject
+    lateinit var localProperties: ChatEventStore
 
     private var groupToken: String by createDelegateWithoutDefault()
     private val viewModel: GroupDeeplinkViewModel by viewModels { viewModelFactory }
@@ -38,7 +42,11 @@ class GroupDeeplinkFragment : BaseFragment(R.layout.fragment_group_deeplink) {
         viewModel.joined.observe(viewLifecycleOwner, EventObserver { state ->
             joinButton.isLoading = state is Resource.Loading
             when (state) {
-                is Resource.Success -> (requireActivity() as MainActivity).show(ChatFragment.forGroup(state.data.id))
+                is Resource.Success -> {
+                    // The group's event is recorded as visited after joining, behind the event open last.
+                    (viewModel.group.value as? Resource.Success)?.data?.event?.let { localProperties.addLastVisitedEventFor(it.id, true).subscribe() }
+                    (requireActivity() as MainActivity).show(ChatFragment.forGroup(state.data.id))
+                }
                 is Resource.Error -> name.text = getString(R.string.group_error_load)
                 else -> Unit
             }
