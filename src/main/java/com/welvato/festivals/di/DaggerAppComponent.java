@@ -52,6 +52,9 @@ import com.welvato.festivals.ui.eventwallet.WalletFragment;
 import com.welvato.festivals.ui.eventwallet.ticket.TicketDetailsActivity;
 import com.welvato.festivals.map.shout.CreateShoutActivity;
 import com.welvato.festivals.map.shout.OtherShoutCardFragment;
+import unnamed.SelectGroupFragmentSubcomponent;
+import unnamed.OtherShoutCardFragmentComponent;
+import unnamed.EditMeetingPointSubcomponent;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.google.firebase.database.FirebaseDatabase;
 import kotlinx.serialization.json.Json;
@@ -404,15 +407,15 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<AndroidInjector.Factory<TimetableFragment>> timetableFragmentInjectorFactoryProvider;
     private Provider<AndroidInjector.Factory<TimetableShareFragment>> timetableShareFragmentInjectorFactoryProvider;
-    private Provider<AndroidInjector.Factory<SelectGroupFragment>> selectGroupFragmentInjectorFactoryProvider;
+    private Provider<SelectGroupFragmentSubcomponent.Factory> selectGroupFragmentSubcomponentFactoryProvider;
     private Provider<GroupEventViewModel> groupEventViewModelProvider;
 
     private Provider<AndroidInjector.Factory<EventMapFragment>> eventMapFragmentInjectorFactoryProvider;
 
     private Provider<AndroidInjector.Factory<FeedFragment>> feedFragmentInjectorFactoryProvider;
 
-    private Provider<AndroidInjector.Factory<EditMeetingPointFragment>> editMeetingPointFragmentInjectorFactoryProvider;
-    private Provider<AndroidInjector.Factory<OtherShoutCardFragment>> otherShoutCardFragmentInjectorFactoryProvider;
+    private Provider<EditMeetingPointSubcomponent.Builder> editMeetingPointSubcomponentBuilderProvider;
+    private Provider<OtherShoutCardFragmentComponent.Builder> otherShoutCardFragmentComponentBuilderProvider;
 
     private Provider<GroupDeeplinkViewModel> groupDeeplinkViewModelProvider;
 
@@ -713,14 +716,8 @@ public final class DaggerAppComponent implements AppComponent {
             injectBaseFragment(instance);
             instance.meetingPointInteractor = meetingPointInteractor();
         };
-        this.editMeetingPointFragmentInjectorFactoryProvider = () -> (AndroidInjector.Factory<EditMeetingPointFragment>) arg0 -> instance -> {
-            injectBaseFragment(instance);
-            instance.meetingPointInteractor = meetingPointInteractor();
-        };
-        this.otherShoutCardFragmentInjectorFactoryProvider = () -> (AndroidInjector.Factory<OtherShoutCardFragment>) arg0 -> instance -> {
-            injectBaseFragment(instance);
-            instance.shoutInteractor = new ShoutInteractor(shoutRepositoryProvider.get(), provideRemoteConfigProvider.get(), provideFirebaseAuthProvider.get());
-        };
+        this.editMeetingPointSubcomponentBuilderProvider = EditMeetingPointSubcomponentFactory::new;
+        this.otherShoutCardFragmentComponentBuilderProvider = OtherShoutCardFragmentComponentFactory::new;
         this.feedFragmentInjectorFactoryProvider = () -> (AndroidInjector.Factory<FeedFragment>) arg0 -> instance -> injectBaseFragment(instance);
         this.howlerRepositoryProvider = DoubleCheck.provider(() -> new HowlerRepository(new HowlerRepositoryImpl(provideHowlerServiceProvider.get(), new ErrorParser(),
                 new HowlerMapper(), provideAppDatabaseProvider.get(), provideLocalPropertiesProvider.get(), howlerAuthHelperProvider.get()),
@@ -746,7 +743,7 @@ public final class DaggerAppComponent implements AppComponent {
         };
         this.groupEventViewModelProvider = () -> new GroupEventViewModel(myGroupsInteractorProvider.get(), groupInteractorProvider.get(), jobManagerProvider.get(),
                 provideThreadExecutorProvider.get(), providePostExecutionThreadProvider.get());
-        this.selectGroupFragmentInjectorFactoryProvider = () -> (AndroidInjector.Factory<SelectGroupFragment>) arg0 -> instance -> injectBaseFragment(instance);
+        this.selectGroupFragmentSubcomponentFactoryProvider = SelectGroupFragmentSubcomponentFactory::new;
         this.newsletterViewModelProvider = () -> new NewsletterViewModel(provideGraphqlClientWrapperProvider.get(), provideThreadExecutorProvider.get(),
                 providePostExecutionThreadProvider.get());
         // The setting's view model is the activity's, which the e-mail consent popup shares.
@@ -796,13 +793,13 @@ public final class DaggerAppComponent implements AppComponent {
                 .put(EditProfileFragment.class, (Provider) editProfileFragmentInjectorFactoryProvider)
                 .put(EventMapFragment.class, (Provider) eventMapFragmentInjectorFactoryProvider)
                 .put(FeedFragment.class, (Provider) feedFragmentInjectorFactoryProvider)
-                .put(EditMeetingPointFragment.class, (Provider) editMeetingPointFragmentInjectorFactoryProvider)
-                .put(OtherShoutCardFragment.class, (Provider) otherShoutCardFragmentInjectorFactoryProvider)
+                .put(EditMeetingPointFragment.class, (Provider) editMeetingPointSubcomponentBuilderProvider)
+                .put(OtherShoutCardFragment.class, (Provider) otherShoutCardFragmentComponentBuilderProvider)
                 .put(WalletFragment.class, (Provider) walletFragmentInjectorFactoryProvider)
                 .put(TicketDetailsActivity.class, (Provider) ticketDetailsActivitySubcomponentFactoryProvider)
                 .put(TimetableFragment.class, (Provider) timetableFragmentInjectorFactoryProvider)
                 .put(TimetableShareFragment.class, (Provider) timetableShareFragmentInjectorFactoryProvider)
-                .put(SelectGroupFragment.class, (Provider) selectGroupFragmentInjectorFactoryProvider)
+                .put(SelectGroupFragment.class, (Provider) selectGroupFragmentSubcomponentFactoryProvider)
                 .put(NewsletterPreferencesFragment.class, (Provider) newsletterPreferencesFragmentInjectorFactoryProvider)
                 .put(EmailConsentPopupFragment.class, (Provider) emailConsentPopupInjectorFactoryProvider)
                 .build();
@@ -1703,6 +1700,72 @@ public final class DaggerAppComponent implements AppComponent {
         private EmailConsentPopupFragment injectEmailConsentPopupFragment(EmailConsentPopupFragment instance) {
             instance.viewModelFactory = viewModelFactory();
             instance.analyticsManager = analyticsProvider.get();
+            return instance;
+        }
+    }
+
+    private final class SelectGroupFragmentSubcomponentFactory implements SelectGroupFragmentSubcomponent.Factory {
+        @Override
+        public SelectGroupFragmentSubcomponent create(SelectGroupFragment arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new SelectGroupFragmentSubcomponentImpl(arg0);
+        }
+    }
+
+    private final class SelectGroupFragmentSubcomponentImpl implements SelectGroupFragmentSubcomponent {
+        private SelectGroupFragmentSubcomponentImpl(SelectGroupFragment arg0) {
+        }
+
+        @Override
+        public void inject(SelectGroupFragment arg0) {
+            injectBaseFragment(arg0);
+        }
+    }
+
+    private final class EditMeetingPointSubcomponentFactory implements EditMeetingPointSubcomponent.Builder {
+        @Override
+        public EditMeetingPointSubcomponent create(EditMeetingPointFragment arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new EditMeetingPointSubcomponentImpl(arg0);
+        }
+    }
+
+    private final class EditMeetingPointSubcomponentImpl implements EditMeetingPointSubcomponent {
+        private EditMeetingPointSubcomponentImpl(EditMeetingPointFragment arg0) {
+        }
+
+        @Override
+        public void inject(EditMeetingPointFragment arg0) {
+            injectEditMeetingPointFragment(arg0);
+        }
+
+        private EditMeetingPointFragment injectEditMeetingPointFragment(EditMeetingPointFragment instance) {
+            injectBaseFragment(instance);
+            instance.meetingPointInteractor = meetingPointInteractor();
+            return instance;
+        }
+    }
+
+    private final class OtherShoutCardFragmentComponentFactory implements OtherShoutCardFragmentComponent.Builder {
+        @Override
+        public OtherShoutCardFragmentComponent create(OtherShoutCardFragment arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new OtherShoutCardFragmentComponentImpl(arg0);
+        }
+    }
+
+    private final class OtherShoutCardFragmentComponentImpl implements OtherShoutCardFragmentComponent {
+        private OtherShoutCardFragmentComponentImpl(OtherShoutCardFragment arg0) {
+        }
+
+        @Override
+        public void inject(OtherShoutCardFragment arg0) {
+            injectOtherShoutCardFragment(arg0);
+        }
+
+        private OtherShoutCardFragment injectOtherShoutCardFragment(OtherShoutCardFragment instance) {
+            injectBaseFragment(instance);
+            instance.shoutInteractor = new ShoutInteractor(shoutRepositoryProvider.get(), provideRemoteConfigProvider.get(), provideFirebaseAuthProvider.get());
             return instance;
         }
     }
