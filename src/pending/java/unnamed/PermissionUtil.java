@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.os.Process;
 
+import androidx.core.util.ObjectsCompat;
+
 public final class PermissionUtil {
     // Returns 0 when granted, -1 when the permission is denied and -2 when its app op is denied.
     public static int checkPermissionAndOp(Context context, String permission, int pid, int uid, String packageName) {
@@ -29,7 +31,7 @@ public final class PermissionUtil {
         String myPackageName = context.getPackageName();
         // Only a call from this same app and package checks the op against the uid; any other goes
         // through the proxy check.
-        if (myUid == uid && ObjectUtil.areEqual(myPackageName, packageName)) {
+        if (myUid == uid && ObjectsCompat.equals(myPackageName, packageName)) {
             isUsageApp = PermissionChecks.checkPermission(context, uid, permissionToOp, packageName) != 0;
         } else {
             isUsageApp = PermissionChecks.checkProxyPermission(context, permissionToOp, packageName) != 0;
