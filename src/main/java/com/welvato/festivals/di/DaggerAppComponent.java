@@ -4,6 +4,7 @@ import com.welvato.festivals.map.EventMapFragment;
 import com.welvato.festivals.map.meetingpoint.edit.EditMeetingPointFragment;
 import com.welvato.festivals.timetable.TimetableFragment;
 import com.welvato.festivals.timetable.share.TimetableShareFragment;
+import unnamed.TimetableShareSubcomponent;
 import com.welvato.festivals.map.meetingpoint.SelectGroupFragment;
 import com.welvato.festivals.timetable.TimetableViewModel;
 import unnamed.TimetableRepository;
@@ -406,7 +407,7 @@ public final class DaggerAppComponent implements AppComponent {
     private Provider<TimetableViewModel> timetableViewModelProvider;
 
     private Provider<AndroidInjector.Factory<TimetableFragment>> timetableFragmentInjectorFactoryProvider;
-    private Provider<AndroidInjector.Factory<TimetableShareFragment>> timetableShareFragmentInjectorFactoryProvider;
+    private Provider<TimetableShareSubcomponent.Builder> timetableShareSubcomponentBuilderProvider;
     private Provider<SelectGroupFragmentSubcomponent.Factory> selectGroupFragmentSubcomponentFactoryProvider;
     private Provider<GroupEventViewModel> groupEventViewModelProvider;
 
@@ -737,10 +738,7 @@ public final class DaggerAppComponent implements AppComponent {
                 artistRepositoryProvider.get(), showRepositoryProvider.get()),
                 new EventSyncRepository(showRepositoryProvider.get(), eventRepositoryProvider.get()), provideThreadExecutorProvider.get(), providePostExecutionThreadProvider.get());
         this.timetableFragmentInjectorFactoryProvider = () -> (AndroidInjector.Factory<TimetableFragment>) arg0 -> instance -> injectBaseFragment(instance);
-        this.timetableShareFragmentInjectorFactoryProvider = () -> (AndroidInjector.Factory<TimetableShareFragment>) arg0 -> instance -> {
-            injectBaseFragment(instance);
-            instance.eventInteractor = eventInteractor();
-        };
+        this.timetableShareSubcomponentBuilderProvider = TimetableShareSubcomponentFactory::new;
         this.groupEventViewModelProvider = () -> new GroupEventViewModel(myGroupsInteractorProvider.get(), groupInteractorProvider.get(), jobManagerProvider.get(),
                 provideThreadExecutorProvider.get(), providePostExecutionThreadProvider.get());
         this.selectGroupFragmentSubcomponentFactoryProvider = SelectGroupFragmentSubcomponentFactory::new;
@@ -798,7 +796,7 @@ public final class DaggerAppComponent implements AppComponent {
                 .put(WalletFragment.class, (Provider) walletFragmentInjectorFactoryProvider)
                 .put(TicketDetailsActivity.class, (Provider) ticketDetailsActivitySubcomponentFactoryProvider)
                 .put(TimetableFragment.class, (Provider) timetableFragmentInjectorFactoryProvider)
-                .put(TimetableShareFragment.class, (Provider) timetableShareFragmentInjectorFactoryProvider)
+                .put(TimetableShareFragment.class, (Provider) timetableShareSubcomponentBuilderProvider)
                 .put(SelectGroupFragment.class, (Provider) selectGroupFragmentSubcomponentFactoryProvider)
                 .put(NewsletterPreferencesFragment.class, (Provider) newsletterPreferencesFragmentInjectorFactoryProvider)
                 .put(EmailConsentPopupFragment.class, (Provider) emailConsentPopupInjectorFactoryProvider)
@@ -1766,6 +1764,30 @@ public final class DaggerAppComponent implements AppComponent {
         private OtherShoutCardFragment injectOtherShoutCardFragment(OtherShoutCardFragment instance) {
             injectBaseFragment(instance);
             instance.shoutInteractor = new ShoutInteractor(shoutRepositoryProvider.get(), provideRemoteConfigProvider.get(), provideFirebaseAuthProvider.get());
+            return instance;
+        }
+    }
+
+    private final class TimetableShareSubcomponentFactory implements TimetableShareSubcomponent.Builder {
+        @Override
+        public TimetableShareSubcomponent create(TimetableShareFragment arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new TimetableShareSubcomponentImpl(arg0);
+        }
+    }
+
+    private final class TimetableShareSubcomponentImpl implements TimetableShareSubcomponent {
+        private TimetableShareSubcomponentImpl(TimetableShareFragment arg0) {
+        }
+
+        @Override
+        public void inject(TimetableShareFragment arg0) {
+            injectTimetableShareFragment(arg0);
+        }
+
+        private TimetableShareFragment injectTimetableShareFragment(TimetableShareFragment instance) {
+            injectBaseFragment(instance);
+            instance.eventInteractor = eventInteractor();
             return instance;
         }
     }
