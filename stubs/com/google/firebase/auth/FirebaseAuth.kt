@@ -13,14 +13,14 @@ class FirebaseAuth private constructor() {
     var currentUser: FirebaseUser? = null
         private set
 
-    fun signInAnonymously(): Task<AuthResult> = signIn(FirebaseUser(UUID.randomUUID().toString(), true, null))
+    fun signInAnonymously(): Task<AuthResult> = signIn(FirebaseUser(UUID.randomUUID().toString(), true))
 
     /** The token names the user: the stand-in takes it as the user's id. */
-    fun signInWithCustomToken(token: String): Task<AuthResult> = signIn(FirebaseUser(token, false, null))
+    fun signInWithCustomToken(token: String): Task<AuthResult> = signIn(FirebaseUser(token, false))
 
     fun signInWithCredential(credential: AuthCredential): Task<AuthResult> {
         val phoneNumber = (credential as? PhoneAuthCredential)?.verificationId
-        return signIn(FirebaseUser(phoneNumber?.let { "phone:$it" } ?: UUID.randomUUID().toString(), false, phoneNumber))
+        return signIn(FirebaseUser(phoneNumber?.let { "phone:$it" } ?: UUID.randomUUID().toString(), false))
     }
 
     fun signOut() {
@@ -38,7 +38,7 @@ class FirebaseAuth private constructor() {
     }
 }
 
-class FirebaseUser internal constructor(val uid: String, val isAnonymous: Boolean, val phoneNumber: String?) {
+class FirebaseUser internal constructor(val uid: String, val isAnonymous: Boolean) {
     /** The stand-in's ID token is the user's id. */
     fun getIdToken(forceRefresh: Boolean): Task<GetTokenResult> = Tasks.forResult(GetTokenResult(uid))
 }
@@ -47,6 +47,4 @@ class AuthResult internal constructor(val user: FirebaseUser?)
 
 class GetTokenResult internal constructor(val token: String?)
 
-abstract class AuthCredential {
-    abstract val provider: String
-}
+abstract class AuthCredential

@@ -33,9 +33,7 @@ class PhoneAuthProvider private constructor() {
     }
 }
 
-class PhoneAuthCredential internal constructor(val verificationId: String, val smsCode: String?) : AuthCredential() {
-    override val provider: String get() = "phone"
-}
+class PhoneAuthCredential internal constructor(val verificationId: String, val smsCode: String?) : AuthCredential()
 
 class PhoneAuthOptions private constructor(val phoneNumber: String?, val callbacks: PhoneAuthProvider.OnVerificationStateChangedCallbacks?) {
 

@@ -1,5 +1,5 @@
-// Stand-in for Firebase Crashlytics (not served here): recorded exceptions go to the log and are
-// kept in memory instead of being reported to a server.
+// Stand-in for Firebase Crashlytics (not served here): recorded exceptions go to the log instead of
+// being reported to a server.
 package com.google.firebase.crashlytics
 
 import android.util.Log
@@ -7,11 +7,8 @@ import com.google.firebase.StandIn
 
 class FirebaseCrashlytics private constructor() {
 
-    val recordedExceptions = mutableListOf<Throwable>()
-
     fun recordException(throwable: Throwable) {
         Log.w("FirebaseCrashlytics", "Recorded exception", throwable)
-        recordedExceptions += throwable
     }
 
     companion object {

@@ -1,6 +1,6 @@
 // Stand-in for Firebase Cloud Messaging (the served firebase-messaging needs a configured Firebase
-// project and Google's FCM servers for its token): the device token is made on this device and kept
-// until deleted. Messages reach the app's FirebaseMessagingService as an Intent whose extras are the
+// project and Google's FCM servers for its token): the device token is made on this device and kept.
+// Messages reach the app's FirebaseMessagingService as an Intent whose extras are the
 // message's data, which is how a test or a local sender delivers one.
 package com.google.firebase.messaging
 
@@ -18,11 +18,6 @@ class FirebaseMessaging private constructor() {
 
     fun getToken(): Task<String> = Tasks.forResult(token ?: UUID.randomUUID().toString().also { token = it })
 
-    fun deleteToken(): Task<Void> {
-        token = null
-        return Tasks.forResult(null)
-    }
-
     companion object {
         @JvmStatic
         fun getInstance(): FirebaseMessaging = StandIn.instance(FirebaseMessaging::class.java) { FirebaseMessaging() }
@@ -38,8 +33,6 @@ class RemoteMessage(private val bundle: Bundle) {
 
 abstract class FirebaseMessagingService : Service() {
     open fun onMessageReceived(message: RemoteMessage) {}
-
-    open fun onNewToken(token: String) {}
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
         intent?.extras?.let { onMessageReceived(RemoteMessage(it)) }

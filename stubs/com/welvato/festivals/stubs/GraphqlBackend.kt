@@ -236,22 +236,12 @@ class GraphqlBackend {
             friendships += setOf(request.from, request.to)
             data("acceptFriendRequest", profileJson(request.from, user))
         }
-        "removeFriend" -> {
-            val fuid = v.getString("fuid")
-            friendships.remove(setOf(me(user), fuid))
-            data("removeFriend", profileJson(fuid, user))
-        }
         "updateFullName" -> {
             val name = v.getJSONObject("fullName")
             profile(me(user)).apply { firstName = name.getString("firstName"); lastName = name.getString("lastName") }
             data("updateFullName", myProfileJson(me(user)))
         }
-        "updateTagLine" -> { profile(me(user)).tagLine = v.str("tagline"); data("updateTagLine", myProfileJson(me(user))) }
         "updateCountry" -> { profile(me(user)).countryCode = v.str("countryCode"); data("updateCountry", myProfileJson(me(user))) }
-        "updateHometownVisibility" -> {
-            profile(me(user)).hometownIsVisible = v.getBoolean("isVisible")
-            data("updateHometownVisibility", myProfileJson(me(user)))
-        }
         "privacyPolicy" -> data("organizer", obj("OrganizerNode", "privacyPolicy" to privacyPolicy?.let {
             obj("PrivacyPolicyNode", "text" to it.text, "url" to it.url, "version" to it.version)
         }))
@@ -354,18 +344,10 @@ class GraphqlBackend {
             g.modified++
             data("inviteToGroup", groupJson(g, user))
         }
-        "joinOneOnOne" -> {
-            val other = v.getString("fuid")
-            val g = groups.values.firstOrNull { it.kind == "ONE_ON_ONE" && it.members + it.invites.keys == setOf(me(user), other) }
-                ?: Group(newId("g"), profile(other).firstName, newId("token")).apply {
-                    kind = "ONE_ON_ONE"; members += me(user); invites[other] = me(user); groups[id] = this
-                }
-            data("joinOneOnOne", groupJson(g, user))
-        }
         "getEventGroupDeeplinkById" -> data("group", obj("GroupNode", "deeplink" to deeplink("group", group(v, "groupId").token)))
         "getGroupByToken" -> data("getGroupByToken", groupJson(
             groups.values.firstOrNull { it.token == v.getString("token") } ?: throw IllegalArgumentException("No such group"), user))
-        "getGroup", "getEventGroupById", "getGroupChat" -> data("group", groupJson(group(v, "groupId"), user))
+        "getGroup", "getGroupChat" -> data("group", groupJson(group(v, "groupId"), user))
         // The user's chats: the groups and one-on-one chats they are in, the last changed first.
         "myChats" -> data("myChats", connection("Group",
             groups.values.filter { me(user) in it.members && it.emoji == null }.sortedByDescending { it.modified }.map { groupJson(it, user) }, v))
@@ -395,13 +377,12 @@ class GraphqlBackend {
             if (v.getBoolean("enabled")) g.muted.remove(me(user)) else g.muted.add(me(user))
             data("setGroupNotificationsEnabled", memberJson(g, me(user)).put("fuid", me(user)))
         }
-        "setMyLocationVisibilityInGroup", "updateLocationVisibility" -> {
+        "updateLocationVisibility" -> {
             val g = group(v, "groupId").also { require(me(user) in it.members) { "Not a member" } }
-            val until = v.str(if (operation == "updateLocationVisibility") "visibleUntil" else "until")
+            val until = v.str("visibleUntil")
             if (v.getString("locationVisibility") == "VISIBLE") g.sharingLocation[me(user)] = until else g.sharingLocation.remove(me(user))
-            if (operation == "updateLocationVisibility") data("locationVisibility", obj("LocationVisibilityNode", "id" to g.id,
+            data("locationVisibility", obj("LocationVisibilityNode", "id" to g.id,
                 "visibility" to if (me(user) in g.sharingLocation) obj("LocationVisible", "visibleUntil" to until) else obj("LocationHidden")))
-            else data("setMyLocationVisibilityInGroup", groupJson(g, user))
         }
         "myPendingGroupInvitations" -> data("myPendingGroupInvitations", JSONArray(groups.values.filter { me(user) in it.invites }.map { g ->
             obj("GroupInviteNode", "id" to "${g.id}/${me(user)}", "modified" to date(g.modified), "group" to groupJson(g, user),
@@ -428,11 +409,6 @@ class GraphqlBackend {
             data("removeGroupFromEvent", true)
         }
         "sendLocations" -> { locations[me(user)] = v.getJSONArray("locations"); data("sendLocations", true) }
-        "publishTimetableInChat" -> {
-            val g = groups[v.getString("chatId")]?.takeIf { me(user) in it.members } ?: throw IllegalArgumentException("No such chat")
-            post(g.id, "timetable:${v.getString("eventId")}:$user")
-            data("publishTimetableInGroupChat", true)
-        }
 
         // Community and organizer topics (J13)
         "getAllTopics" -> data("getAllTopics", connection("Group",

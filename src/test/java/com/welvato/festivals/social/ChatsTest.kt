@@ -1,6 +1,7 @@
 package com.welvato.festivals.social
 
 import android.content.Intent
+import android.database.sqlite.SQLiteDatabase
 import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
 import android.view.View
@@ -44,7 +45,8 @@ class ChatsTest {
     @Test
     fun aMessageSentInAGroupChatShowsInIt() {
         val main = social.openLink("https://festival.example/group/g-crew/open")
-        social.awaitUntil("the chat opens") { "Crew" in social.texts(main) }
+        // A message is sent as the user that the main screen's profile load stores.
+        social.awaitUntil("the chat opens and the user is stored") { "Crew" in social.texts(main) && userStored() }
         val chat = ChatFragmentBinding.bind(social.screen(main).requireView())
         chat.sendText.setText("Meet at the gate")
         chat.sendButton.performClick()
@@ -53,6 +55,11 @@ class ChatsTest {
             "Meet at the gate" in social.texts(main) && chat.sendText.text.isNullOrEmpty()
         }
     }
+
+    private fun userStored() =
+        SQLiteDatabase.openDatabase(social.app.getDatabasePath("WoovFestivalsDatabase.db").path, null, SQLiteDatabase.OPEN_READONLY).use { db ->
+            db.rawQuery("SELECT id FROM user WHERE id = ?", arrayOf("ana")).use { it.count > 0 }
+        }
 
     /** J30: a picture sent to the chat opens the picture viewer, which shows it. */
     @Test

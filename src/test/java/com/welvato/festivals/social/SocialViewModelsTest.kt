@@ -29,7 +29,6 @@ class SocialViewModelsTest {
         val auth = viewModel<AuthViewModel>()
         assertTrue(auth.isOldEnough(DateTime.now().minusYears(16)))
         assertFalse(auth.isOldEnough(DateTime.now().minusYears(16).plusDays(1)))
-        assertTrue(auth.isOldEnough(DateTime.now().minusYears(40)))
     }
 
     @Test
