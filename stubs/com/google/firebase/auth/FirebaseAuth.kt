@@ -13,14 +13,14 @@ class FirebaseAuth private constructor() {
     var currentUser: FirebaseUser? = null
         private set
 
-    fun signInAnonymously(): Task<AuthResult> = signIn(FirebaseUser(UUID.randomUUID().toString(), true))
+    fun signInAnonymously(): Task<AuthResult> = signIn(FirebaseUser(UUID.randomUUID().toString(), true, null))
 
     /** The token names the user: the stand-in takes it as the user's id. */
-    fun signInWithCustomToken(token: String): Task<AuthResult> = signIn(FirebaseUser(token, false))
+    fun signInWithCustomToken(token: String): Task<AuthResult> = signIn(FirebaseUser(token, false, null))
 
     fun signInWithCredential(credential: AuthCredential): Task<AuthResult> {
         val phoneNumber = (credential as? PhoneAuthCredential)?.verificationId
-        return signIn(FirebaseUser(phoneNumber?.let { "phone:$it" } ?: UUID.randomUUID().toString(), false))
+        return signIn(FirebaseUser(phoneNumber?.let { "phone:$it" } ?: UUID.randomUUID().toString(), false, phoneNumber))
     }
 
     fun signOut() {
@@ -38,7 +38,7 @@ class FirebaseAuth private constructor() {
     }
 }
 
-class FirebaseUser internal constructor(val uid: String, val isAnonymous: Boolean) {
+class FirebaseUser internal constructor(val uid: String, val isAnonymous: Boolean, val phoneNumber: String?) {
     /** The stand-in's ID token is the user's id. */
     fun getIdToken(forceRefresh: Boolean): Task<GetTokenResult> = Tasks.forResult(GetTokenResult(uid))
 }
