@@ -66,6 +66,8 @@ import unnamed.ShoutViewModel;
 import androidx.work.WorkManager;
 import unnamed.ArtistDataMapper;
 import unnamed.ChatMapper;
+import unnamed.ChatMapperFactory;
+import unnamed.ObjectProviderFactory;
 import unnamed.EventActions;
 import unnamed.EventInteractor;
 import unnamed.EventMapper;
@@ -173,7 +175,6 @@ import unnamed.GroupDataMapper;
 import unnamed.EventHomeFragmentInjector;
 import unnamed.FragmentInjector;
 import unnamed.StageFragmentSubcomponent;
-import unnamed.LocationDataMapper;
 import unnamed.LocationReceiverInjector;
 import com.welvato.festivals.ui.location.LocationBroadcastReceiver;
 import com.welvato.festivals.ui.jobs.SyncMapWorker;
@@ -597,7 +598,7 @@ public final class DaggerAppComponent implements AppComponent {
                 new ModerationInteractor(badWordRepositoryProvider.get()),
                 analyticsProvider.get(), provideThreadExecutorProvider.get(), providePostExecutionThreadProvider.get());
         this.eventRepositoryProvider = DoubleCheck.provider(AppModule_ProvideEventRepositoryFactory.create(appModule, this::eventMapper, ShowMapper::new,
-                ArtistDataMapper::new, ProfileDataMapper::new, TaskDataMapper::new, ChatMapper::new, HowlerMapper::new, provideGraphqlClientWrapperProvider,
+                ArtistDataMapper::new, ProfileDataMapper::new, TaskDataMapper::new, ChatMapperFactory.create(), HowlerMapper::new, provideGraphqlClientWrapperProvider,
                 provideLocalPropertiesProvider, provideAppDatabaseProvider, provideWorkManagerProvider));
         this.eventViewModelProvider = () -> new EventViewModel(eventInteractor(), eventActions(),
                 analyticsProvider.get(), loginHelperProvider.get(), provideThreadExecutorProvider.get(), providePostExecutionThreadProvider.get());
@@ -662,7 +663,7 @@ public final class DaggerAppComponent implements AppComponent {
         this.inboxFragmentInjectorFactoryProvider = InboxFragmentInjectorFactory::new;
         this.notificationsFragmentInjectorFactoryProvider = NotificationsFragmentInjectorFactory::new;
         this.topicRepositoryProvider = DoubleCheck.provider(ServiceProviderFactory.create(appModule, provideAppDatabaseProvider, provideGraphqlClientWrapperProvider,
-                () -> new ChatTopicMapper(new ProfileDataMapper()), this::eventMapper, provideRemoteConfigProvider, ChatMapper::new, provideApiServiceProvider,
+                () -> new ChatTopicMapper(new ProfileDataMapper()), this::eventMapper, provideRemoteConfigProvider, ChatMapperFactory.create(), provideApiServiceProvider,
                 provideLocalPropertiesProvider, provideThreadExecutorProvider, provideFirebaseDatabaseProvider));
         this.mainViewModelProvider = () -> new MainViewModel(new UpdateInteractor(provideFirebaseRemoteConfigProvider.get(), provideLocalPropertiesProvider.get()),
                 new AppConfigInteractor(provideRemoteConfigProvider.get(), provideLocalPropertiesProvider.get()), eventActions(),
@@ -673,7 +674,7 @@ public final class DaggerAppComponent implements AppComponent {
         this.shareGroupBottomSheetViewModelProvider = () -> new ShareGroupBottomSheetViewModel(userInteractorProvider.get(), groupInteractorProvider.get(), new ShareInteractor(contextProvider.get()), analyticsProvider.get(),
                 provideThreadExecutorProvider.get(), providePostExecutionThreadProvider.get());
         this.privacyPolicySubcomponentBuilderProvider = PrivacyPolicySubcomponentFactory::new;
-        this.locationUpdateRepositoryProvider = DoubleCheck.provider(() -> appModule.provideLocationRepository(provideAppDatabaseProvider.get(), new LocationDataMapper(), provideGraphqlClientWrapperProvider.get()));
+        this.locationUpdateRepositoryProvider = DoubleCheck.provider(() -> appModule.provideLocationRepository(provideAppDatabaseProvider.get(), ObjectProviderFactory.newInstance(), provideGraphqlClientWrapperProvider.get()));
         this.locationReceiverInjectorBuilderProvider = LocationReceiverInjectorFactory::new;
         this.stageFragmentSubcomponentBuilderProvider = StageFragmentSubcomponentFactory::new;
         this.syncMapWorkerInjectorFactoryProvider = SyncMapWorkerInjectorFactory::new;
