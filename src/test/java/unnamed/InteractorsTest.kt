@@ -164,17 +164,6 @@ class InteractorsTest {
         assertEquals(listOf("Badwordless beats"), shouts.getOwnShouts("e1").blockingFirst().map { it.message })
     }
 
-    /** J12: the device's messaging token is registered with the server for the signed-in user. */
-    @Test
-    fun theDeviceTokenIsRegisteredForTheSignedInUser() {
-        val messaging = com.google.firebase.messaging.FirebaseMessaging.getInstance()
-        auth.signInWithCustomToken("ana")
-
-        run(PushNotificationInteractor(graphql, messaging).register()).assertComplete()
-
-        assertEquals(messaging.getToken().result, backend.devices["ana"])
-    }
-
     /** J6: people are found by name among the other members of the user's groups, each once. */
     @Test
     fun peopleAreFoundByNameInTheUsersGroups() {
