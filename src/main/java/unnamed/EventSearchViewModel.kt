@@ -132,9 +132,10 @@ class EventSearchViewModel @Inject constructor(
     }
 
     fun loadEvents() {
-        // Makes the next search page replace the event list rather than append.
+        // Makes the next search page replace the event list rather than append; a search started
+        // before these events arrive disposes them, so they do not replace its results.
         eventsRequested = true
-        subscribe(
+        searchDisposable = subscribe(
             eventInteractor.getEventList(),
             {
                 eventResults.value = Resource.Success(it)
