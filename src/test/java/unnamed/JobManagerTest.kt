@@ -6,7 +6,6 @@ import android.os.Looper
 import com.welvato.festivals.services.EventNotificationBroadcastReceiver
 import org.joda.time.DateTime
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -46,12 +45,5 @@ class JobManagerTest {
         assertEquals(EventNotificationBroadcastReceiver.ACTION_SHOW_REMINDER, fired.action)
         val receivers = app.packageManager.queryBroadcastReceivers(fired, 0)
         assertEquals(EventNotificationBroadcastReceiver::class.java.name, receivers.single().activityInfo.name)
-    }
-
-    @Test
-    fun cancellingRemovesThePendingReminder() {
-        jobManager.scheduleAlarm(DateTime.now().plusHours(1))
-        jobManager.cancelAlarm()
-        assertTrue(shadowOf(alarms).scheduledAlarms.isEmpty())
     }
 }

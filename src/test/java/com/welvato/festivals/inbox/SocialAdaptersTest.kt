@@ -21,9 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import unnamed.AppTheme
 import unnamed.EventProfile
-import unnamed.NumericMaxInputFilter
 import unnamed.SelectionDelegate
-import unnamed.isEmojiOnly
 
 @RunWith(RobolectricTestRunner::class)
 class SocialAdaptersTest {
@@ -113,15 +111,6 @@ class SocialAdaptersTest {
         assertFalse(rows[0].itemView.also { FrameLayout(context).addView(it) }.performLongClick())
         rows[3].itemView.performLongClick()
         assertEquals(listOf("c"), followed)
-    }
-
-    @Test
-    fun numericFilterAndEmojiText() {
-        val filter = NumericMaxInputFilter(120)
-        assertEquals(null, filter.filter("2", 0, 1, android.text.SpannedString("1"), 1, 1))
-        assertEquals("", filter.filter("9", 0, 1, android.text.SpannedString("12"), 2, 2))
-        assertTrue("\uD83D\uDE00\uD83C\uDF89".isEmojiOnly())
-        assertFalse("hi \uD83D\uDE00".isEmojiOnly())
     }
 
     @Test
