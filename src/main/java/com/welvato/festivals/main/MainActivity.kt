@@ -91,7 +91,7 @@ class MainActivity : BaseActivity() {
         when {
             intent.getSerializableExtra(EXTRA_ACTION) == NotificationAction.OPEN_NOTIFICATION_CENTER -> show(NotificationsFragment())
             intent.getSerializableExtra(EXTRA_ACTION) in WALLET_ACTIONS -> show(WalletFragment.create(intent.getIntExtra(EXTRA_TICKET_ID, 0)))
-            destination != null && destination != Destination.Unrecognized -> open(destination)
+            destination != null && destination !is Destination.Unrecognized -> open(destination)
             else -> viewModel.restoreSession()
         }
     }
@@ -111,29 +111,30 @@ class MainActivity : BaseActivity() {
                 destination.quickAddParameter?.let { QuickAddFragment.create(destination.profileId, it) }
                     ?: ProfileFragment.create(destination.profileId)
             )
-            Destination.ProfileMeDestination, Destination.ProfileMeSubpageDestination ->
+            is Destination.ProfileMeDestination, is Destination.ProfileMeSubpageDestination ->
                 show(ProfileFragment.create(firebaseAuth.currentUser?.uid.orEmpty()))
-            Destination.GroupCreateDestination, Destination.UserSearchDestination -> show(CreateChatFragment())
-            Destination.InboxDestination -> show(InboxFragment())
+            is Destination.GroupCreateDestination, is Destination.UserSearchDestination -> show(CreateChatFragment())
+            is Destination.InboxDestination -> show(InboxFragment())
             is Destination.GroupChatDestination -> show(ChatFragment.forGroup(destination.groupId))
             is Destination.TopicChatDestination -> show(ChatFragment.forTopic(destination.topicId))
             is Destination.OrganizerTopicChatDestination -> show(ChatFragment.forOrganizerTopic(destination.topicId))
-            Destination.DrawerDestination -> findViewById<DrawerLayout>(R.id.drawerLayout).openDrawer(GravityCompat.START)
+            is Destination.DrawerDestination -> findViewById<DrawerLayout>(R.id.drawerLayout).openDrawer(GravityCompat.START)
             is Destination.MyEventsDestination -> show(MyEventsFragment())
             is Destination.SearchDestination -> show(EventSearchFragment())
             is Destination.EventDestination -> show(EventHomeFragment.create(destination.eventId))
             is Destination.EventWalletDestination -> show(WalletFragment.create(eventId = destination.eventId))
-            Destination.MailingListDestination -> show(NewsletterPreferencesFragment())
+            is Destination.MailingListDestination -> show(NewsletterPreferencesFragment())
             is Destination.EventChatDestination -> show(EventCommunityFragment.create(destination.eventId))
             is Destination.EventStageOnMapDestination -> show(EventMapFragment.create(destination.eventId))
             is Destination.EventStoreOnMapDestination -> show(EventMapFragment.create(destination.eventId))
             is Destination.TimetableDestination -> show(TimetableFragment.create(destination.token))
-            Destination.EventMapDestination -> showForCurrentEvent(EventMapFragment::create)
-            Destination.EventMapAddDestination -> showForCurrentEvent(SelectGroupFragment::create)
-            Destination.EventTimetableDestination -> showForCurrentEvent(TimetableFragment::forEvent)
-            Destination.EventTimetableShareDestination -> showForCurrentEvent(TimetableShareFragment::create)
-            Destination.EventChatTabDestination -> showForCurrentEvent(EventCommunityFragment::create)
-            else -> Unit
+            is Destination.EventMapDestination -> showForCurrentEvent(EventMapFragment::create)
+            is Destination.EventMapAddDestination -> showForCurrentEvent(SelectGroupFragment::create)
+            is Destination.EventTimetableDestination -> showForCurrentEvent(TimetableFragment::forEvent)
+            is Destination.EventTimetableShareDestination -> showForCurrentEvent(TimetableShareFragment::create)
+            is Destination.EventChatTabDestination -> showForCurrentEvent(EventCommunityFragment::create)
+            // A link with no screen here (a survey's, an event store's) opens what an unrecognised link opens.
+            else -> viewModel.restoreSession()
         }
     }
 

@@ -47,7 +47,12 @@ class SocialApp(user: String? = "ana") {
         val deeplink = Robolectric.buildActivity(
             Class.forName(app.packageManager.resolveActivity(intent, 0)!!.activityInfo.name).asSubclass(Activity::class.java), intent
         ).setup().get()
-        val next = shadowOf(deeplink).nextStartedActivity
+        // Android hands the intent on in a parcel, which makes new instances of its extras.
+        val next = android.os.Parcel.obtain().run {
+            shadowOf(deeplink).nextStartedActivity.writeToParcel(this, 0)
+            setDataPosition(0)
+            Intent.CREATOR.createFromParcel(this).also { recycle() }
+        }
         return Robolectric.buildActivity(Class.forName(next.component!!.className).asSubclass(Activity::class.java), next).setup().get()
     }
 

@@ -96,6 +96,8 @@ class HowlerDeeplinkActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         handleIntent(intent)
+        // Only hands the link on: it leaves no screen behind, whether it started one or not.
+        finish()
     }
 
     /**

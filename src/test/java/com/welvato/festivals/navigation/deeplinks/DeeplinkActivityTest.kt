@@ -2,8 +2,13 @@ package com.welvato.festivals.navigation.deeplinks
 
 import android.content.Intent
 import android.net.Uri
+import androidx.fragment.app.FragmentActivity
+import com.welvato.festivals.R
+import com.welvato.festivals.inbox.InboxFragment
 import com.welvato.festivals.main.MainActivity
+import com.welvato.festivals.social.SocialApp
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -19,6 +24,7 @@ class DeeplinkActivityTest {
         val info = app.packageManager.resolveActivity(intent, 0)!!
         assertEquals(DeeplinkActivity::class.java.name, info.activityInfo.name)
         val activity = Robolectric.buildActivity(DeeplinkActivity::class.java, intent).setup().get()
+        assertTrue(activity.isFinishing)
         return shadowOf(activity).nextStartedActivity
     }
 
@@ -31,5 +37,20 @@ class DeeplinkActivityTest {
             next.getSerializableExtra(MainActivity.EXTRA_DESTINATION)
         )
         assertEquals(DeeplinkParser.Destination.Unrecognized, open("https://festival.example").getSerializableExtra(MainActivity.EXTRA_DESTINATION))
+    }
+
+    @Test
+    fun theMainScreenOpensEachLinkOnEveryAppHostAsAndroidHandsItOn() {
+        val social = SocialApp("ana")
+        try {
+            assertEquals("ProfileFragment", social.screen(social.openLink("https://gofestivalapp.example/profile/me")).javaClass.simpleName)
+            // A link with no screen of its own (a survey's), like an unrecognised one, opens what the session restores: the inbox.
+            for (link in listOf("https://www.gofestival.example/survey/h1", "https://www.festivalapp.example/nothing")) {
+                val main = social.openLink(link)
+                social.awaitUntil("$link opens the inbox") { (main as FragmentActivity).supportFragmentManager.findFragmentById(R.id.mainContainer) is InboxFragment }
+            }
+        } finally {
+            social.close()
+        }
     }
 }

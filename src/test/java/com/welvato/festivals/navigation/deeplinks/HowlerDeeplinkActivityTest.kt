@@ -6,6 +6,7 @@ import com.welvato.festivals.main.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -17,6 +18,8 @@ import unnamed.NotificationAction
 class HowlerDeeplinkActivityTest {
     private fun started(intent: Intent): Intent? {
         val activity = Robolectric.buildActivity(HowlerDeeplinkActivity::class.java, intent).setup().get()
+        // It only hands the link on, and leaves no screen behind.
+        assertTrue(activity.isFinishing)
         return shadowOf(activity).nextStartedActivity
     }
 
