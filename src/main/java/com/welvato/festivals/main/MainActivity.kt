@@ -38,6 +38,9 @@ import com.welvato.festivals.onboarding.login.AccountLoginFragment
 import com.welvato.festivals.ui.activity.BaseActivity
 import com.welvato.festivals.ui.eventcommunity.EventCommunityFragment
 import com.welvato.festivals.ui.eventwallet.WalletFragment
+import com.welvato.festivals.ui.location.LocationManager.PermissionType
+import com.welvato.festivals.update.UpdateActivity
+import unnamed.LocationPermissions
 import javax.inject.Inject
 
 /**
@@ -70,7 +73,10 @@ class MainActivity : BaseActivity() {
         viewModel.getPrivacyPolicyUpdate().observe(this) {
             startActivity(Intent(this, PrivacyPolicyActivity::class.java).putExtra(PrivacyPolicyActivity.EXTRA_VERSION, it.latestPrivacyPolicyAvailable))
         }
+        viewModel.getUpdateInfoEvent().observe(this, EventObserver { startActivity(Intent(this, UpdateActivity::class.java)) })
         if (savedInstanceState == null) {
+            // The app's build number is its version code.
+            viewModel.checkForUpdate(localProperties.getBadgeCount())
             if (firebaseAuth.currentUser == null) show(AccountLoginFragment()) else showContent()
         }
     }
@@ -84,6 +90,10 @@ class MainActivity : BaseActivity() {
         viewModel.syncGroups()
         viewModel.syncEvents()
         viewModel.registerPushNotifications()
+        viewModel.syncMeetingPoints()
+        viewModel.syncAllTimetables()
+        viewModel.refreshUser()
+        checkLocationPermission()
         // The sign-in screens are done with: they leave the back stack.
         supportFragmentManager.popBackStackImmediate(null, FragmentManager.POP_BACK_STACK_INCLUSIVE)
         supportFragmentManager.findFragmentById(R.id.mainContainer)?.let { supportFragmentManager.beginTransaction().remove(it).commitNow() }
@@ -136,6 +146,21 @@ class MainActivity : BaseActivity() {
             // A link with no screen here (a survey's, an event store's) opens what an unrecognised link opens.
             else -> viewModel.restoreSession()
         }
+    }
+
+    /**
+     * The location permission as the device grants it: precise, approximate or none. A granted one
+     * that was never sent (none is stored) is applied; otherwise its status is brought up to date.
+     */
+    private fun checkLocationPermission() {
+        val permission = when {
+            LocationPermissions.hasFineLocationPermission(this) -> PermissionType.FULL
+            LocationPermissions.hasCoarseLocationPermission(this) -> PermissionType.PARTIAL
+            else -> PermissionType.NONE
+        }
+        // getGroupId holds the name of the permission last stored.
+        if (permission != PermissionType.NONE && localProperties.getGroupId().isEmpty()) viewModel.applyLocationPermission(permission)
+        else viewModel.updatePermissionStatus(permission)
     }
 
     /** A screen of the session's current event (the one opened last); without one, what the session restores. */

@@ -13,9 +13,16 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import com.google.gson.Gson
+import android.Manifest
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.welvato.festivals.main.MainActivity
+import com.welvato.festivals.update.UpdateActivity
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.robolectric.shadows.ShadowLooper
 import unnamed.AppPreferences
 
-/** J3: the main screen of a signed-in user brings the account up to date and asks to accept a newer privacy policy (accepted, or the user logs out: J4). */
+/** J3: the main screen of a signed-in user brings the account up to date and asks to accept a newer privacy policy (accepted, or the user logs out: J4); J28: a newer build asks to update. */
 @RunWith(RobolectricTestRunner::class)
 class MainShellTest {
     private val social = SocialApp("ana")
@@ -27,12 +34,14 @@ class MainShellTest {
     fun theStartRegistersTheDeviceAndAsksForTheNewerPrivacyPolicy() {
         social.backend.profiles["ana"] = GraphqlBackend.Profile("ana", "Ana", "Alves")
         social.backend.privacyPolicy = GraphqlBackend.PrivacyPolicy(2, "The new policy", null)
+        shadowOf(social.app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
 
         val main = social.launch()
         social.awaitUntil("the launcher found the account valid (J4)") {
             AppPreferences(androidx.preference.PreferenceManager.getDefaultSharedPreferences(social.app), Gson(), social.app).isLoggedIn()
         }
         social.awaitUntil("the device is registered") { social.backend.devices["ana"] != null }
+        social.awaitUntil("the location permission is sent") { social.backend.locationPermission["ana"] == true }
         var started: Intent? = null
         social.awaitUntil("the privacy policy is asked") { shadowOf(main).nextStartedActivity?.also { started = it } != null }
         assertEquals(PrivacyPolicyActivity::class.java.name, started!!.component!!.className)
@@ -45,5 +54,29 @@ class MainShellTest {
         val policy = Robolectric.buildActivity(PrivacyPolicyActivity::class.java, started).setup().get()
         policy.findViewById<View>(R.id.logoutButton).performClick()
         social.awaitUntil("the user is signed out") { social.auth.currentUser == null && policy.isFinishing }
+        val restart = shadowOf(policy).nextStartedActivity
+        assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TASK, restart.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK)
+        val signIn = Robolectric.buildActivity(MainActivity::class.java, restart).setup().get()
+        assertEquals("AccountLoginFragment", social.screen(signIn).javaClass.simpleName)
+    }
+
+    @Test
+    fun aNewerBuildShowsTheUpdateScreenOnceOrOnEveryStartWhenCritical() {
+        val preferences = androidx.preference.PreferenceManager.getDefaultSharedPreferences(social.app)
+        // Starts the app; once the update check has read the config, whether the update screen opened.
+        fun updateShown(): Boolean {
+            preferences.edit().remove("APP_CONFIG").commit()
+            val main = social.launch()
+            social.awaitUntil("the update check reads the config") { preferences.contains("APP_CONFIG") }
+            Thread.sleep(100)
+            ShadowLooper.idleMainLooper()
+            return generateSequence { shadowOf(main).nextStartedActivity }.any { it.component!!.className == UpdateActivity::class.java.name }
+        }
+        FirebaseRemoteConfig.setServerValue("update_build_number", "2")
+        assertTrue(updateShown())
+        assertFalse(updateShown())
+        FirebaseRemoteConfig.setServerValue("update_critical", "true")
+        assertTrue(updateShown())
+        assertTrue(updateShown())
     }
 }

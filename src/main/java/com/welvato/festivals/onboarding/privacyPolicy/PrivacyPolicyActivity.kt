@@ -1,8 +1,10 @@
 package com.welvato.festivals.onboarding.privacyPolicy
 
+import android.content.Intent
 import android.os.Bundle
 import androidx.activity.viewModels
 import com.welvato.festivals.R
+import com.welvato.festivals.main.MainActivity
 import com.welvato.festivals.ui.activity.BaseActivity
 import unnamed.LoginPresenter
 import unnamed.PrivacyPolicyBinding
@@ -27,7 +29,11 @@ class PrivacyPolicyActivity : BaseActivity() {
         presenter.getLoginLiveData().observe(this) { finish() }
         binding.logoutButton.text = getString(R.string.general_log_out)
         binding.logoutButton.setOnClickListener { presenter.logoutUser() }
-        presenter.getLogoutLiveData().observe(this) { finish() }
+        // Signed out, the app starts over at the sign-in screen.
+        presenter.getLogoutLiveData().observe(this) {
+            startActivity(Intent(this, MainActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK))
+            finish()
+        }
     }
 
     companion object {
