@@ -130,9 +130,9 @@ class AuthViewModel(private val authInteractor: AuthInteractor,
                 })
     }
 
-    // Refreshes the user once registration has completed
+    // Refreshes the user once registration has completed, and keeps the user as logged in
     private val registerTransformer = tu0 {
-        it.andThen(userInteractor.refreshUser(true))
+        it.andThen(userInteractor.refreshUser(true)).andThen(userInteractor.updateUserStatus(true))
     }
 
     private fun updateAuthMethod() {

@@ -70,7 +70,11 @@ class AccountLoginFragment : BaseFragment(R.layout.fragment_account_login), Phon
             when (result) {
                 LoginResult.Success -> (requireActivity() as MainActivity).showContent()
                 is LoginResult.NeedsBirthday -> (requireActivity() as MainActivity).show(StandOutFragment.create(result.method))
-                LoginResult.UserTooYoung -> message.text = getString(R.string.You_have_to_be_above_16_to_use_Woov)
+                LoginResult.UserTooYoung -> {
+                    // A refused user is signed out, so that the next start does not let them in.
+                    loginHelper.logoutUser().subscribe()
+                    message.text = getString(R.string.You_have_to_be_above_16_to_use_Woov)
+                }
                 LoginResult.UserInvalid, is LoginResult.Error -> message.text = getString(R.string.error_default_message)
             }
         })

@@ -52,7 +52,11 @@ class StandOutFragment : BaseFragment(R.layout.fragment_stand_out) {
         viewModel.authResultData.observe(viewLifecycleOwner, EventObserver { result ->
             when (result) {
                 LoginResult.Success -> (requireActivity() as MainActivity).showContent()
-                LoginResult.UserTooYoung -> message.text = getString(R.string.You_have_to_be_above_16_to_use_Woov)
+                LoginResult.UserTooYoung -> {
+                    // A refused user is signed out, so that the next start does not let them in.
+                    loginHelper.logoutUser().subscribe()
+                    message.text = getString(R.string.You_have_to_be_above_16_to_use_Woov)
+                }
                 else -> message.text = getString(R.string.error_default_message)
             }
         })
