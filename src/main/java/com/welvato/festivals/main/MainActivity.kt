@@ -11,6 +11,7 @@ import com.welvato.festivals.inbox.InboxFragment
 import com.welvato.festivals.inbox.notification.NotificationsFragment
 import unnamed.AnalyticsEvent
 import unnamed.AnalyticsManager
+import com.welvato.festivals.ui.analytics.firebase.FirebaseAnalyticsEvent
 import unnamed.NotificationAction
 import unnamed.NewsletterPreferencesFragment
 import android.content.Intent
@@ -183,7 +184,10 @@ class MainActivity : BaseActivity() {
                 analyticsManager.logEvent(AnalyticsEvent.DrawerMyEventsClicked)
                 show(MyEventsFragment())
             }
-            R.id.drawerSearch -> show(EventSearchFragment())
+            R.id.drawerSearch -> {
+                analyticsManager.logEvent(FirebaseAnalyticsEvent.NavigationDrawerSearchClicked)
+                show(EventSearchFragment())
+            }
             R.id.drawerSettings -> {
                 analyticsManager.logEvent(AnalyticsEvent.DrawerSettingsClicked)
                 show(NewsletterPreferencesFragment())

@@ -39,6 +39,8 @@ class FirebaseAnalyticsImplTest {
             val main = festival.launch()
             main.findViewById<NavigationView>(R.id.drawerNavigation).menu.performIdentifierAction(R.id.drawerDiscover, 0)
             assertTrue(firebase.loggedEvents.any { it.first == "NAV_Drawer_Discover_Clicked" })
+            main.findViewById<NavigationView>(R.id.drawerNavigation).menu.performIdentifierAction(R.id.drawerSearch, 0)
+            assertTrue(firebase.loggedEvents.any { it.first == "NAV_Drawer_Search_Clicked" })
             SQLiteDatabase.openDatabase(app.getDatabasePath("WoovFestivalsDatabase.db").path, null, SQLiteDatabase.OPEN_READONLY).use { db ->
                 db.rawQuery("SELECT type FROM debug WHERE name = ?", arrayOf("NAV_Drawer_Discover_Clicked")).use {
                     assertTrue(it.moveToFirst())
