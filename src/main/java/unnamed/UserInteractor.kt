@@ -127,8 +127,10 @@ class UserInteractor(
         DateTime(time.toLong())
     }
 
+    /** The user's country, to the server; the kept user then holds it. */
     fun updateNationality(country: Country): Completable =
         graphqlClient.mutate(UpdateCountryMutation.builder().countryCode(country.alpha2Code).build()).ignoreElements()
+            .andThen(userDataSource.refreshUser())
 
     private fun myProfile(): Single<MyProfileFields> =
         graphqlClient.query(GetMyProfileWithExtraInfoQuery.builder().build(), loginRequired = true)

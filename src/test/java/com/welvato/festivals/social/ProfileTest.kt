@@ -5,6 +5,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import com.welvato.festivals.R
 import com.welvato.festivals.main.MainActivity
+import com.welvato.festivals.profile.EditProfileFragment
 import com.welvato.festivals.stubs.GraphqlBackend
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -35,6 +36,7 @@ class ProfileTest {
 
     @Test
     fun theOwnProfileShowsAndItsCountryIsChanged() {
+        social.backend.profiles.getValue("ana").countryCode = "NL"
         val main = social.openLink("https://festival.example/profile/me")
         social.awaitUntil("the profile shows") { "Ana Alves" in social.texts(main) }
         FragmentProfileBinding.bind(social.screen(main).requireView()).editProfileButton.performClick()
@@ -42,9 +44,11 @@ class ProfileTest {
         EditProfileBinding.bind(social.screen(main).requireView()).countryLayout.performClick()
         social.awaitUntil("the countries are listed") { ShadowDialog.getLatestDialog()?.isShowing == true }
         val list = (ShadowDialog.getLatestDialog() as AlertDialog).listView
-        val netherlands = (0 until list.adapter.count).first { list.adapter.getItem(it) == "Netherlands" }
-        list.performItemClick(list.adapter.getView(netherlands, null, list), netherlands, netherlands.toLong())
-        social.awaitUntil("the country is kept") { social.backend.profiles.getValue("ana").countryCode == "NL" }
+        val belgium = (0 until list.adapter.count).first { list.adapter.getItem(it) == "Belgium" }
+        list.performItemClick(list.adapter.getView(belgium, null, list), belgium, belgium.toLong())
+        social.awaitUntil("the country is kept and shown") { social.backend.profiles.getValue("ana").countryCode == "BE" && "BE" in social.texts(main) }
+        main.onBackPressed()
+        social.awaitUntil("the profile shows the new country") { social.screen(main) !is EditProfileFragment && "BE" in social.texts(main) }
     }
 
     @Test
