@@ -1,5 +1,6 @@
 package com.welvato.festivals.social
 
+import android.view.View
 import com.welvato.festivals.stubs.GraphqlBackend
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -8,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import unnamed.SelectProfilesBinding
 
-/** J6: a new chat is made from the friends picked in the list. */
+/** J6: a new chat is made from the friends picked in the list; with nobody picked there is nothing to create. */
 @RunWith(RobolectricTestRunner::class)
 class CreateChatTest {
     private val social = SocialApp("ana")
@@ -28,6 +29,7 @@ class CreateChatTest {
         val binding = SelectProfilesBinding.bind(social.screen(main).requireView())
         val list = binding.profilesRecyclerView
         social.awaitUntil("the friends are listed") { "Bo B" in social.texts(main) && "Cy C" in social.texts(main) }
+        assertEquals("nobody is picked yet", View.GONE, binding.createButton.visibility)
         social.clickRow(list, "Bo B")
         social.clickRow(list, "Cy C")
         binding.createButton.performClick()

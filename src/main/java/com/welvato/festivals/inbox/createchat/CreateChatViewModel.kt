@@ -49,7 +49,7 @@ class CreateChatViewModel(
     private var profiles: List<EventProfile> = emptyList()
     private var searchQuery: String = ""
     private val selectedIds = mutableSetOf<EventProfile>()
-    private val selectionModeSource = kf5<CreateChatMode>()
+    private val selectionModeSource = kf5(CreateChatMode.NONE)
     val profilesState: LiveData<Resource<Pair<List<EventProfile>, Boolean>>> =
         profilesStateSource
     private val createGroupStateSource = kf5<Event<Resource<String>>>()
