@@ -18,12 +18,14 @@ import com.welvato.festivals.main.MainActivity
 import com.welvato.festivals.stubs.GraphqlBackend
 import com.welvato.festivals.ui.views.WoovButton
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 import unnamed.ChatFragmentBinding
 import unnamed.NotificationAction
 
@@ -96,12 +98,17 @@ class ChatsTest {
     fun theNotificationsShowRequestsAndInvitesAndAnInviteIsAccepted() {
         social.backend.friendRequests += GraphqlBackend.FriendRequest("r1", "cy", "ana", "2030-06-01T12:00:00.000Z")
         social.backend.groups["g-inv"] = GraphqlBackend.Group("g-inv", "Party", "t9").apply { members += "cy"; invites["ana"] = "cy" }
+        social.backend.groups["g-old"] = GraphqlBackend.Group("g-old", "Old crew", "t8").apply { members += "cy"; invites["ana"] = "cy" }
         val intent = Intent(social.app, MainActivity::class.java).putExtra(MainActivity.EXTRA_ACTION, NotificationAction.OPEN_NOTIFICATION_CENTER)
         val main = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
-        social.awaitUntil("the notifications show") { "Party" in social.texts(main) && "Cy Cole" in social.texts(main) }
+        social.awaitUntil("the notifications show") { "Party" in social.texts(main) && "Cy Cole" in social.texts(main) && "Old crew" in social.texts(main) }
         val list = main.findViewById<RecyclerView>(R.id.recyclerView)
+        assertEquals(3, social.texts(main).count { it == main.getString(R.string.general_accept) })
         social.clickRow(list, "Party") { it.findViewById<WoovButton>(R.id.acceptButton) }
-        social.awaitUntil("ana joins the group") { "ana" in social.backend.groups.getValue("g-inv").members }
-        assertTrue("ana" in social.backend.groups.getValue("g-inv").members)
+        social.awaitUntil("ana joins the group and the invite leaves the list") { "ana" in social.backend.groups.getValue("g-inv").members && "Party" !in social.texts(main) }
+
+        social.backend.groups.getValue("g-old").invites.clear()
+        social.clickRow(list, "Old crew") { it.findViewById<WoovButton>(R.id.acceptButton) }
+        social.awaitUntil("the refused accept is told") { ShadowToast.getTextOfLatestToast() == main.getString(R.string.error_default_message) }
     }
 }

@@ -16,6 +16,7 @@ import unnamed.ContentItem
 import unnamed.EventObserver
 import unnamed.FriendRequest
 import unnamed.GroupInvite
+import unnamed.showToast
 
 /** The notification center: the user's requests, invites and news, each to accept or dismiss. */
 class NotificationsFragment : BaseFragment(R.layout.view_recycler), NotificationsAdapter.OnNotificationActionListener {
@@ -32,6 +33,7 @@ class NotificationsFragment : BaseFragment(R.layout.view_recycler), Notification
         viewModel.notifications.observe(viewLifecycleOwner) { adapter.items = it }
         viewModel.acceptedRequest.observe(viewLifecycleOwner, EventObserver(adapter::removeRequestNotification))
         viewModel.acceptedInvite.observe(viewLifecycleOwner, EventObserver(adapter::removeGroupNotification))
+        viewModel.acceptError.observe(viewLifecycleOwner, EventObserver { requireContext().showToast(R.string.error_default_message) })
         viewModel.load()
     }
 

@@ -16,7 +16,7 @@ import unnamed.asEvent
 
 /**
  * The notification center: friend requests, group and chat invites, promo blocks. Accepting a
- * request or an invite reports its key once done, so the list can drop its loading state.
+ * request or an invite reports its key once done or refused, so the list can drop its loading state.
  */
 class NotificationsViewModel(
     private val notificationsRepository: UserNotificationsRepository,
@@ -37,16 +37,28 @@ class NotificationsViewModel(
     /** The group id of an invite that was accepted. */
     val acceptedInvite: LiveData<Event<String>> = acceptedInviteData
 
+    private val acceptErrorData = StateLiveData<Event<Throwable>>()
+    /** An accept that the server refused. */
+    val acceptError: LiveData<Event<Throwable>> = acceptErrorData
+
     fun load() {
         execute(notificationsRepository.getNotifications(), { notificationsData.setState(it) })
     }
 
     fun acceptRequest(request: FriendRequest) {
-        execute(profileRepository.acceptFriendRequest(request.id), { acceptedRequestData.setState(request.id.asEvent()) })
+        execute(profileRepository.acceptFriendRequest(request.id), { acceptedRequestData.setState(request.id.asEvent()) }, {
+            acceptedRequestData.setState(request.id.asEvent())
+            acceptErrorData.setState(it.asEvent())
+        })
     }
 
+    /** Joins the invite's group; the invite then leaves the notifications, as an accepted request does. */
     fun acceptInvite(invite: GroupInvite) {
-        execute(groupInteractor.join(invite.groupId, true, null), { acceptedInviteData.setState(invite.groupId.asEvent()) })
+        execute(groupInteractor.join(invite.groupId, true, null).ignoreElement().andThen(notificationsRepository.removeGroupNotifications(invite.groupId)),
+            { acceptedInviteData.setState(invite.groupId.asEvent()) }, {
+                acceptedInviteData.setState(invite.groupId.asEvent())
+                acceptErrorData.setState(it.asEvent())
+            })
     }
 
     fun dismiss(notification: ContentItem) {

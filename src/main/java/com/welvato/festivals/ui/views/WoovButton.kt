@@ -11,7 +11,7 @@ import androidx.core.view.isVisible
 import com.welvato.festivals.R
 import unnamed.WoovButtonBinding
 
-/** The app's button: a text in a rounded outline, with a progress bar for while it is busy. */
+/** The app's button: a text (the layout's android:text, or set) in a rounded outline, with a progress bar for while it is busy. */
 class WoovButton @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null
@@ -25,6 +25,7 @@ class WoovButton @JvmOverloads constructor(
 
     init {
         binding.contentContainer.background = outline
+        context.obtainStyledAttributes(attrs, intArrayOf(android.R.attr.text)).apply { text = getText(0) }.recycle()
     }
 
     var text: CharSequence?
