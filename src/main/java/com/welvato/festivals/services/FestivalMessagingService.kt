@@ -3,9 +3,12 @@ package com.welvato.festivals.services
 import android.os.Bundle
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
+import com.welvato.festivals.main.MainActivity
+import com.welvato.festivals.navigation.deeplinks.DeeplinkParser.Destination
 import dagger.android.AndroidInjection
 import unnamed.ChannelType
 import unnamed.Navigator
+import unnamed.NotificationAction
 import unnamed.NotificationHelper
 import javax.inject.Inject
 
@@ -33,7 +36,15 @@ class FestivalMessagingService : FirebaseMessagingService() {
         val title = data["title"] ?: return
         val body = data["body"].orEmpty()
         val extras = Bundle().apply { data.forEach { (key, value) -> putString(key, value) } }
-        val intent = navigator.createIntent(this).putExtras(extras)
+        // A tap opens what MainActivity reads: a chat message's group chat, an invite's notification center.
+        val intent = when (data["type"]) {
+            TYPE_CHAT -> navigator.createIntent(this).putExtras(extras).apply {
+                data["groupId"]?.let { putExtra(MainActivity.EXTRA_DESTINATION, Destination.GroupChatDestination(it)) }
+            }
+            TYPE_INVITE -> navigator.getNotificationCenterIntent(this).putExtras(extras)
+                .putExtra(MainActivity.EXTRA_ACTION, NotificationAction.OPEN_NOTIFICATION_CENTER)
+            else -> navigator.createIntent(this).putExtras(extras)
+        }
         val image = data["image"]
         if (image != null) {
             notificationHelper.showImageNotification(title, body, image, intent, ChannelType.MEDIA, null)

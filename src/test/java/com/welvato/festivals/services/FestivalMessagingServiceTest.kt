@@ -6,6 +6,11 @@ import android.content.Intent
 import android.preference.PreferenceManager
 import androidx.core.os.bundleOf
 import com.google.gson.Gson
+import com.welvato.festivals.chat.ChatFragment
+import com.welvato.festivals.inbox.notification.NotificationsFragment
+import com.welvato.festivals.main.MainActivity
+import com.welvato.festivals.social.SocialApp
+import com.welvato.festivals.stubs.GraphqlBackend
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -20,7 +25,7 @@ import unnamed.Navigator
 import unnamed.NotificationDisplay
 import unnamed.NotificationHelper
 
-/** J12: a push message shows its notification on the right channel, grouped. */
+/** J12: a push message shows its notification on the right channel, grouped, and a tap opens what it tells of. */
 @RunWith(RobolectricTestRunner::class)
 class FestivalMessagingServiceTest {
     private val app = RuntimeEnvironment.getApplication()
@@ -53,6 +58,26 @@ class FestivalMessagingServiceTest {
         val invite = notifications.activeNotifications.single { it.notification.group == "invites_group" }.notification
         assertEquals("invites", invite.channelId)
         assertNull("a single invite gets no summary", posted(null, 2))
+    }
+
+    @Test
+    fun tappingAChatMessageOpensItsChatAndAnInviteTheNotificationCenter() {
+        val social = SocialApp("ana")
+        try {
+            social.backend.profiles["ana"] = GraphqlBackend.Profile("ana", "Ana", "Alves")
+            social.backend.groups["g1"] = GraphqlBackend.Group("g1", "Crew", "t1").apply { members += "ana" }
+            deliver("type" to "chat", "groupId" to "g1", "title" to "Crew", "body" to "Where are you?")
+            deliver("type" to "invite", "title" to "Sam", "body" to "Join our group")
+            fun tap(group: String) = Robolectric.buildActivity(MainActivity::class.java,
+                shadowOf(notifications.activeNotifications.single { it.notification.group == group }.notification.contentIntent).savedIntent).setup().get()
+
+            val chat = tap("chats_group")
+            social.awaitUntil("the group's chat opens") { social.screen(chat) is ChatFragment && "Crew" in social.texts(chat) }
+            val centre = tap("invites_group")
+            social.awaitUntil("the notification center opens") { social.screen(centre) is NotificationsFragment }
+        } finally {
+            social.close()
+        }
     }
 
     @Test
