@@ -19,6 +19,8 @@ import unnamed.EventObserver
 import unnamed.Group2
 import unnamed.LocationPoint
 import unnamed.Resource
+import unnamed.showToast
+import com.welvato.festivals.exception.BadWordException
 
 /**
  * A conversation of a group or a topic: its messages, newest at the bottom, and the field to write
@@ -61,6 +63,9 @@ class ChatFragment : BaseFragment(R.layout.fragment_chat), ChatAdapter.ChatListe
         viewModel.sendState.observe(viewLifecycleOwner, EventObserver { state ->
             binding.sendMessageProgress.visibility = if (state is Resource.Loading) View.VISIBLE else View.GONE
             if (state is Resource.Success) binding.sendText.setText("")
+            if (state is Resource.Error) {
+                requireContext().showToast(if (state.throwable is BadWordException) R.string.chat_bad_word_filter else R.string.error_default_message)
+            }
         })
         when (chatKind) {
             KIND_TOPIC -> viewModel.loadTopicChat(chatId)

@@ -11,6 +11,8 @@ import unnamed.Event
 import io.reactivex.Completable
 import io.reactivex.Single
 import unnamed.EventInteractor
+import unnamed.ModerationInteractor
+import com.welvato.festivals.exception.BadWordException
 import unnamed.GroupDataSource
 import unnamed.TopicRepository
 import unnamed.PostExecutionThread
@@ -25,6 +27,7 @@ class ChatViewModel(
     private val groupDataSource: GroupDataSource,
     private val topicRepository: TopicRepository,
     private val eventInteractor: EventInteractor,
+    private val moderationInteractor: ModerationInteractor,
     private val analyticsManager: AnalyticsTracker,
     threadExecutor: ThreadExecutor,
     postExecutionThread: PostExecutionThread
@@ -71,13 +74,22 @@ class ChatViewModel(
         }, { messagesData.setState(Resource.Error(it)) })
     }
 
-    /** Sends the text to the chat; blank text is not sent. */
+    /** Sends the text to the chat; blank text is not sent, and a topic's message must pass moderation first. */
     fun sendMessage(text: String) {
         val chat = chat ?: return
         if (text.isBlank()) return
         sendStateData.setState(Resource.Loading().asEvent())
-        execute(chatDataSource.sendMessage(chat, text.trim(), emptyList()), {
-            when (val target = targetData.value) {
+        val target = targetData.value
+        val eventId = when (target) {
+            is ChatTarget.TopicChat -> target.topic.eventId
+            is ChatTarget.OrganizerTopicChat -> target.organizerTopic.eventId
+            else -> null
+        }
+        val moderation = if (target is ChatTarget.TopicChat || target is ChatTarget.OrganizerTopicChat) moderationInteractor.checkMessage(text) {
+            analyticsManager.logEvent(AnalyticsEvent.ModerationBadWordMatched(it.first(), it.second(), eventId, AnalyticsEvent.ChatSource.TOPIC_CHAT))
+        } else Completable.complete()
+        execute(moderation.andThen(chatDataSource.sendMessage(chat, text.trim(), emptyList())), {
+            when (target) {
                 is ChatTarget.GroupChat -> analyticsManager.logEvent(AnalyticsEvent.GroupMessage(target.group.event?.id))
                 is ChatTarget.TopicChat -> analyticsManager.logEvent(
                     AnalyticsEvent.CommunityTopicMessageSent(target.topic.name, target.topic.id, target.topic.isFollowing, target.topic.eventId.orEmpty(), 0)
@@ -85,6 +97,11 @@ class ChatViewModel(
                 else -> Unit
             }
             sendStateData.setState(Resource.Success(Unit).asEvent())
-        }, { sendStateData.setState(Resource.Error(it).asEvent()) })
+        }, {
+            sendStateData.setState(Resource.Error(it).asEvent())
+            if (it is BadWordException) {
+                analyticsManager.logEvent(AnalyticsEvent.BadWordPrevented(it.first(), it.second(), eventId, AnalyticsEvent.ChatSource.TOPIC_CHAT))
+            }
+        })
     }
 }

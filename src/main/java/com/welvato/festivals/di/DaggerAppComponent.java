@@ -652,7 +652,7 @@ public final class DaggerAppComponent implements AppComponent {
         this.profileDataSourceProvider = DoubleCheck.provider(ModuleProvideProfileDataSourceFactory.create(appModule, provideGraphqlClientWrapperProvider, provideAppDatabaseProvider,
                 ProfileDataMapper::new, ShowMapper::new, ArtistDataMapper::new, this::eventMapper));
         this.profileRepositoryProvider = DoubleCheck.provider(() -> new ProfileRepository(profileDataSourceProvider.get(), userDataSourceProvider.get(), provideLocalPropertiesProvider.get()));
-        this.chatViewModelProvider = () -> new ChatViewModel(chatDataSourceProvider.get(), groupRepositoryProvider.get(), topicRepositoryProvider.get(), eventInteractor(), analyticsProvider.get(), provideThreadExecutorProvider.get(), providePostExecutionThreadProvider.get());
+        this.chatViewModelProvider = () -> new ChatViewModel(chatDataSourceProvider.get(), groupRepositoryProvider.get(), topicRepositoryProvider.get(), eventInteractor(), new ModerationInteractor(badWordRepositoryProvider.get()), analyticsProvider.get(), provideThreadExecutorProvider.get(), providePostExecutionThreadProvider.get());
         this.inboxViewModelProvider = () -> new InboxViewModel(new ChatFeedRepository(chatDataSourceProvider.get(), eventRepositoryProvider.get(), groupRepositoryProvider.get(), profileDataSourceProvider.get(), provideLocalPropertiesProvider.get()),
                 provideThreadExecutorProvider.get(), providePostExecutionThreadProvider.get());
         this.notificationsViewModelProvider = () -> new NotificationsViewModel(new UserNotificationsRepository(userDataSourceProvider.get(), chatDataSourceProvider.get(), provideLocalPropertiesProvider.get()),
@@ -694,7 +694,7 @@ public final class DaggerAppComponent implements AppComponent {
             injectBaseFragment(instance);
             instance.firebaseAuth = provideFirebaseAuthProvider.get();
         };
-        this.eventCommunityViewModelProvider = () -> new EventCommunityViewModel(topicRepositoryProvider.get(), eventInteractor(), loginHelperProvider.get(), analyticsProvider.get(),
+        this.eventCommunityViewModelProvider = () -> new EventCommunityViewModel(topicRepositoryProvider.get(), eventInteractor(), loginHelperProvider.get(), new ModerationInteractor(badWordRepositoryProvider.get()), analyticsProvider.get(),
                 provideThreadExecutorProvider.get(), providePostExecutionThreadProvider.get());
         this.eventCommunityFragmentInjectorFactoryProvider = () -> (AndroidInjector.Factory<EventCommunityFragment>) arg0 -> instance -> {
             injectBaseFragment(instance);

@@ -18,8 +18,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
-/** J13: an organizer's topic opened from its link is followed; an event's community lists its topics, one is followed, the order picked, one made and posted in. */
+/** J13: an organizer's topic opened from its link is followed; an event's community lists its topics, one is followed (listed under Following) and unfollowed, one made and posted in; bad words are refused in a topic's name and message, and a refused post is told. */
 @RunWith(RobolectricTestRunner::class)
 class TopicTest {
     private val social = SocialApp("ana")
@@ -47,33 +48,62 @@ class TopicTest {
         val main = social.openLink("https://festival.example/event/e1/eventchat")
         social.awaitUntil("the community lists the topic") { "Camping" in social.texts(main) }
         val list = main.findViewById<RecyclerView>(R.id.recyclerView)
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 4000)
-        (0 until list.childCount).map { list.getChildAt(it) }.first { "Camping" in social.texts(it) }.performLongClick()
+        fun longPress(name: String) {
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+            list.layout(0, 0, 1080, 4000)
+            (0 until list.childCount).map { list.getChildAt(it) }.first { name in social.texts(it) }.performLongClick()
+        }
+        longPress("Camping")
         social.awaitUntil("ana follows the topic") { "ana" in social.backend.groups.getValue("t1").members }
 
         main.findViewById<View>(R.id.topicSortContainer).performClick()
         social.awaitUntil("the sort orders show") { ShadowDialog.getLatestDialog()?.isShowing == true }
-        (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, 1, 1)
-        social.awaitUntil("the topics are sorted by popularity") { "Popular" in social.texts(main) }
+        (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, 2, 2)
+        social.awaitUntil("the followed topic is listed under Following") { "Following" in social.texts(main) && "Camping" in social.texts(main) }
+        longPress("Camping")
+        social.awaitUntil("ana unfollows the topic, which leaves Following") {
+            "ana" !in social.backend.groups.getValue("t1").members && "Camping" !in social.texts(main)
+        }
 
         social.clickRow(list, main.getString(R.string.Create_topic))
         val request = shadowOf(main).nextStartedActivity
         val create = Robolectric.buildActivity(CreateTopicActivity::class.java, request).setup().get()
         val form = ActivityCreateTopicBinding.bind(create.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))
         social.awaitUntil("the emojis show") { form.emojiSelectionRecyclerView.adapter!!.itemCount > 0 }
+        form.topicTitleEditText.setText("Curseword corner")
+        form.createTopicButton.performClick()
+        social.awaitUntil("the name is refused") { ShadowToast.getTextOfLatestToast() == main.getString(R.string.chat_bad_word_filter) }
         form.topicTitleEditText.setText("Lost and found")
         form.createTopicButton.performClick()
         social.awaitUntil("the topic is made") { create.isFinishing }
         assertTrue(social.backend.groups.values.any { it.name == "Lost and found" && it.eventId == "e1" && "ana" in it.admins })
+        assertTrue(social.backend.groups.values.none { it.name == "Curseword corner" })
         shadowOf(main).receiveResult(request, shadowOf(create).resultCode, shadowOf(create).resultIntent)
         social.awaitUntil("the new topic's chat opens") { social.screen(main) is ChatFragment && "Lost and found" in social.texts(main) }
         val chat = ChatFragmentBinding.bind(social.screen(main).requireView())
+        ShadowToast.reset()
+        chat.sendText.setText("Who found my swearword tent?")
+        chat.sendButton.performClick()
+        social.awaitUntil("the message is refused") { ShadowToast.getTextOfLatestToast() == main.getString(R.string.chat_bad_word_filter) }
         chat.sendText.setText("Who found a blue tent?")
         chat.sendButton.performClick()
         social.awaitUntil("the post shows") {
             chat.chatList.measure(0, 0); chat.chatList.layout(0, 0, 1080, 4000)
             "Who found a blue tent?" in social.texts(main) && chat.sendText.text.isNullOrEmpty()
         }
+        assertTrue(social.backend.chatMessages.values.none { "Who found my swearword tent?" in it })
+    }
+
+    @Test
+    fun aPostToATopicNotFollowedIsRefusedAndTold() {
+        social.backend.events["e1"] = GraphqlBackend.Event("e1", "Summer fest", "2030-06-01T12:00:00.000Z", "2030-06-03T12:00:00.000Z")
+        social.backend.groups["t1"] = GraphqlBackend.Group("t1", "Camping", "tok1").apply { eventId = "e1"; emoji = "⛺"; isOpen = true }
+
+        val main = social.openLink("https://festival.example/topic/t1")
+        social.awaitUntil("the topic's chat opens") { "Camping" in social.texts(main) }
+        val chat = ChatFragmentBinding.bind(social.screen(main).requireView())
+        chat.sendText.setText("Anyone camping near the lake?")
+        chat.sendButton.performClick()
+        social.awaitUntil("the refusal is told") { ShadowToast.getTextOfLatestToast() == main.getString(R.string.error_default_message) }
     }
 }

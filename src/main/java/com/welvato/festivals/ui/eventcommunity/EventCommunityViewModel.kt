@@ -10,6 +10,8 @@ import unnamed.AnalyticsTracker
 import unnamed.BaseViewModel
 import unnamed.Event
 import unnamed.EventInteractor
+import unnamed.ModerationInteractor
+import com.welvato.festivals.exception.BadWordException
 import unnamed.PostExecutionThread
 import unnamed.StateLiveData
 import unnamed.ThreadExecutor
@@ -24,6 +26,7 @@ class EventCommunityViewModel(
     private val topicRepository: TopicRepository,
     private val eventInteractor: EventInteractor,
     private val loginHelper: LoginHelper,
+    private val moderationInteractor: ModerationInteractor,
     private val analyticsManager: AnalyticsTracker,
     threadExecutor: ThreadExecutor,
     postExecutionThread: PostExecutionThread
@@ -46,6 +49,10 @@ class EventCommunityViewModel(
     private val createdTopicData = StateLiveData<Event<String>>()
     val createdTopic: LiveData<Event<String>> = createdTopicData
 
+    /** Why the topic was not made. */
+    private val createTopicErrorData = StateLiveData<Event<Throwable>>()
+    val createTopicError: LiveData<Event<Throwable>> = createTopicErrorData
+
     /** The event is kept, then its recent topics are fetched and kept; the kept ones show in the event's order (recent at first). */
     fun setEvent(eventId: String) {
         execute(eventInteractor.setEvent(eventId).andThen(Completable.fromPublisher(topicRepository.getRecentTopics(eventId, null, loginHelper.isLoggedIn())
@@ -63,15 +70,16 @@ class EventCommunityViewModel(
         execute(Completable.fromPublisher(topicRepository.setEventTopicSortOrder(eventId, orderBy).toFlowable<Unit>()))
     }
 
+    /** The topic is kept as followed first; the repository resets that when the server refuses. */
     fun follow(topic: Topic) {
-        execute(Single.fromPublisher(topicRepository.starTopic(topic.id).toFlowable()), {
+        execute(Single.fromPublisher(topicRepository.enableTopic(topic.id).andThen(topicRepository.starTopic(topic.id)).toFlowable()), {
             analyticsManager.logEvent(AnalyticsEvent.CommunityTopicFollow(topicName = topic.name, topicId = topic.id, eventId = topic.eventId.orEmpty()))
             followingData.setState((topic.id to true).asEvent())
         })
     }
 
     fun unfollow(topic: Topic) {
-        execute(Completable.fromPublisher(topicRepository.unstarTopic(topic.id).toFlowable<Unit>()), {
+        execute(Completable.fromPublisher(topicRepository.hideTopic(topic.id).andThen(topicRepository.unstarTopic(topic.id)).toFlowable<Unit>()), {
             analyticsManager.logEvent(AnalyticsEvent.CommunityTopicUnfollow(topicName = topic.name, topicId = topic.id, eventId = topic.eventId.orEmpty()))
             followingData.setState((topic.id to false).asEvent())
         })
@@ -81,12 +89,20 @@ class EventCommunityViewModel(
         execute(Single.fromPublisher(topicRepository.getTopicCreationConfig().toFlowable()), { creationConfigData.setState(it) })
     }
 
-    /** Makes the topic on the server and keeps it; a blank name is not sent. */
+    /** Makes the topic on the server and keeps it; a blank name, or one that fails moderation, is not sent. */
     fun createTopic(eventId: String, title: String, emoji: String) {
         if (title.isBlank()) return
-        execute(Single.fromPublisher(topicRepository.createTopic(eventId, title.trim(), emoji)
-            .flatMap { (topic, _) -> topicRepository.saveTopics(topic).toSingleDefault(topic.id) }.toFlowable()), {
+        val name = title.trim()
+        execute(moderationInteractor.checkMessage(name) {
+            analyticsManager.logEvent(AnalyticsEvent.ModerationBadWordMatched(it.first(), it.second(), eventId, AnalyticsEvent.ChatSource.TOPIC_CREATE))
+        }.andThen(Single.fromPublisher(topicRepository.createTopic(eventId, name, emoji)
+            .flatMap { (topic, _) -> topicRepository.saveTopics(topic).toSingleDefault(topic.id) }.toFlowable())), {
             createdTopicData.setState(it.asEvent())
+        }, {
+            createTopicErrorData.setState(it.asEvent())
+            if (it is BadWordException) {
+                analyticsManager.logEvent(AnalyticsEvent.BadWordPrevented(it.first(), it.second(), eventId, AnalyticsEvent.ChatSource.TOPIC_CREATE))
+            }
         })
     }
 }

@@ -12,6 +12,8 @@ import com.welvato.festivals.ui.activity.BaseActivity
 import com.welvato.festivals.ui.eventcommunity.EventCommunityViewModel
 import unnamed.ActivityCreateTopicBinding
 import unnamed.EventObserver
+import unnamed.showToast
+import com.welvato.festivals.exception.BadWordException
 import unnamed.ViewModelFactory
 import javax.inject.Inject
 
@@ -52,6 +54,9 @@ class CreateTopicActivity : BaseActivity() {
         viewModel.createdTopic.observe(this, EventObserver { topicId ->
             setResult(RESULT_OK, Intent().putExtra(EXTRA_TOPIC_ID, topicId))
             finish()
+        })
+        viewModel.createTopicError.observe(this, EventObserver {
+            showToast(if (it is BadWordException) R.string.chat_bad_word_filter else R.string.error_default_message)
         })
         viewModel.loadCreationConfig()
     }
