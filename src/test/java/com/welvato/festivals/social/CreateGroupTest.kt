@@ -4,20 +4,19 @@ import android.content.Intent
 import androidx.fragment.app.FragmentActivity
 import com.welvato.festivals.group.CreateGroupDialogFragment
 import com.welvato.festivals.invite.InvitePeopleActivity
-import com.welvato.festivals.main.MainActivity
+import com.welvato.festivals.R
 import com.welvato.festivals.stubs.GraphqlBackend
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import unnamed.GroupSource
+import unnamed.FragmentSelectGroupBinding
 import unnamed.ViewInvitePrivateGroupBinding
 
-/** J6: a private group made for an event: its chat opens when the invites are skipped, the invite screen when friends are to be invited. */
+/** J6, J7: a private group made for an event from its groups' create button: its chat opens when the invites are skipped, the invite screen when friends are to be invited. */
 @RunWith(RobolectricTestRunner::class)
 class CreateGroupTest {
     private val social = SocialApp("ana")
@@ -28,11 +27,12 @@ class CreateGroupTest {
     fun setUp() {
         social.backend.profiles["ana"] = GraphqlBackend.Profile("ana", "Ana", "Alves")
         social.backend.events["e1"] = GraphqlBackend.Event("e1", "Summer fest", "2030-06-01T12:00:00.000Z", "2030-06-03T12:00:00.000Z")
-        main = Robolectric.buildActivity(MainActivity::class.java, Intent(social.app, MainActivity::class.java)).setup().get()
-        val sheet = CreateGroupDialogFragment.create("e1", GroupSource.EVENT_OVERVIEW)
-        sheet.show(main.supportFragmentManager, null)
-        social.awaitUntil("the sheet shows") { sheet.view != null }
-        dialog = ViewInvitePrivateGroupBinding.bind(sheet.requireView())
+        social.openLink("https://festival.example/event/e1")
+        main = social.openLink("https://festival.example/event/current/map/add") as FragmentActivity
+        social.awaitUntil("the groups at the event show") { social.app.getString(R.string.general_create) in social.texts(main) }
+        FragmentSelectGroupBinding.bind(social.screen(main).requireView()).joinOrCreateButton.performClick()
+        social.awaitUntil("the sheet shows") { main.supportFragmentManager.fragments.any { it is CreateGroupDialogFragment && it.view != null } }
+        dialog = ViewInvitePrivateGroupBinding.bind(main.supportFragmentManager.fragments.first { it is CreateGroupDialogFragment }.requireView())
     }
 
     @After

@@ -8,12 +8,13 @@ import com.welvato.festivals.R
 import com.welvato.festivals.basedrawer.BaseDrawerFragment
 import com.welvato.festivals.main.MainActivity
 import com.welvato.festivals.map.meetingpoint.edit.EditMeetingPointFragment
-import com.welvato.festivals.navigation.deeplinks.DeeplinkParser.Destination
+import com.welvato.festivals.group.CreateGroupDialogFragment
 import unnamed.FragmentSelectGroupBinding
 import unnamed.GroupEventViewModel
+import unnamed.GroupSource
 import unnamed.MeetingPointGroup
 
-/** The first step of a new meeting point: the user's groups at the event, one to place it for; without a group, one is joined or created. */
+/** The first step of a new meeting point: the user's groups at the event, one to place it for; without a group, a private one is created for the event. */
 class SelectGroupFragment : BaseDrawerFragment(R.layout.fragment_select_group), MeetingPointAdapter.GroupClickListener {
     private var eventId: String by arg()
 
@@ -25,7 +26,7 @@ class SelectGroupFragment : BaseDrawerFragment(R.layout.fragment_select_group), 
         val adapter = MeetingPointAdapter(requireContext(), this)
         binding.list.layoutManager = LinearLayoutManager(requireContext())
         binding.list.adapter = adapter
-        binding.joinOrCreateButton.setOnClickListener { (requireActivity() as MainActivity).open(Destination.GroupCreateDestination) }
+        binding.joinOrCreateButton.setOnClickListener { CreateGroupDialogFragment.create(eventId, GroupSource.EVENT_OVERVIEW).show(parentFragmentManager, null) }
         viewModel.groups.observe(viewLifecycleOwner) { event ->
             val groups = event.peekContent().dataOrNull() ?: return@observe
             adapter.items = groups
