@@ -2,6 +2,7 @@ package com.welvato.festivals.social
 
 import android.view.View
 import android.view.ViewGroup
+import com.google.firebase.analytics.FirebaseAnalytics
 import com.welvato.festivals.chat.ChatFragment
 import com.welvato.festivals.ui.eventcommunity.topics.CreateTopicActivity
 import org.junit.Assert.assertTrue
@@ -92,6 +93,10 @@ class TopicTest {
             "Who found a blue tent?" in social.texts(main) && chat.sendText.text.isNullOrEmpty()
         }
         assertTrue(social.backend.chatMessages.values.none { "Who found my swearword tent?" in it })
+        val logged = FirebaseAnalytics.getInstance(social.app).loggedEvents.map { (name, params) -> name to params?.get("source")?.toString() }
+        for (source in listOf("TOPIC_CREATE", "TOPIC_CHAT")) {
+            assertTrue(logged.toString(), "CMT_Bad_Word_Prevented" to source in logged && "MOD_Bad_Word_Matched" to source in logged)
+        }
     }
 
     @Test
