@@ -158,3 +158,15 @@ data class HowlerTicketHolderRequest(
     @SerializedName("email") val email: String,
     @SerializedName("is_cart") val isCart: Boolean = false
 )
+
+/**
+ * The wallet's sign-in service: signs the app's signed-in user (their ID token goes as the bearer
+ * token) in to their wallet account, and answers the wallet session, whose token [HowlerAuthHelper]
+ * keeps.
+ */
+interface HowlerSignInService {
+    @POST("sessions")
+    fun signIn(): ApiCall<HowlerSession>
+}
+
+data class HowlerSession(@SerializedName("session_token") val sessionToken: String)

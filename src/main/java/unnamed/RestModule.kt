@@ -11,8 +11,8 @@ import retrofit2.converter.gson.GsonConverterFactory
 
 /**
  * Builds the REST services. Each server's URL is a system property (festivals.api.url,
- * festivals.cdn.url, festivals.howler.url), or else its string resource (api_url, cdn_url,
- * howler_url).
+ * festivals.cdn.url, festivals.howler.url, festivals.howler.signin.url), or else its string
+ * resource (api_url, cdn_url, howler_url, howler_signin_url).
  */
 class RestModule {
 
@@ -29,6 +29,11 @@ class RestModule {
     fun provideHowlerService(context: Context, gson: Gson, howlerAuthHelper: HowlerAuthHelper): HowlerService =
         retrofit(url(context, "festivals.howler.url", R.string.howler_url), gson, bearer { howlerAuthHelper.getBearerToken() })
             .create(HowlerService::class.java)
+
+    /** The wallet's sign-in goes with the signed-in user's ID token, as a bearer token. */
+    fun provideHowlerSignInService(context: Context, gson: Gson, firebaseAuth: FirebaseAuth): HowlerSignInService =
+        retrofit(url(context, "festivals.howler.signin.url", R.string.howler_signin_url), gson, bearer { firebaseAuth.currentUser?.getIdToken(false)?.result?.token })
+            .create(HowlerSignInService::class.java)
 
     private fun url(context: Context, property: String, resource: Int): String =
         (System.getProperty(property) ?: context.getString(resource)).let { if (it.endsWith("/")) it else "$it/" }

@@ -193,7 +193,7 @@ class InteractorsTest {
         val token = howler.addUser("Ann", "Lee", "ann@example.org")
         val ticket = howler.buyTicket(token, type)
         val pairing = howler.pairTag(token, event, "TAG1", balanceCents = 2500)
-        val session = HowlerAuthHelper(store)
+        val session = HowlerAuthHelper(store, RestModule().provideHowlerSignInService(context, Gson(), FirebaseAuth.getInstance()))
         val wallet = HowlerRepository(
             HowlerRepositoryImpl(RestModule().provideHowlerService(context, Gson(), session), ErrorParser(), HowlerMapper(), data.db, store, session),
             RemoteConfigFirebase(FirebaseRemoteConfig.getInstance(), Gson(), object : ThreadExecutor {

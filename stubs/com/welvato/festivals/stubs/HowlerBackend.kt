@@ -76,6 +76,10 @@ class HowlerBackend {
         return token
     }
 
+    /** For the wallet's sign-in (HowlerSignInBackend): the session token of the user with the e-mail address, if there is one. */
+    @Synchronized
+    fun sessionOf(email: String): String? = users.entries.firstOrNull { it.value.email.equals(email, ignoreCase = true) }?.key
+
     /** The user enters a bank account, with or without automatic cash-out, on the wallet's pages. */
     @Synchronized
     fun addBankAccount(token: String, autoCashout: Boolean) {

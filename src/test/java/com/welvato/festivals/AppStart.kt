@@ -26,7 +26,8 @@ class AppStart {
         val graphql = com.welvato.festivals.stubs.GraphqlBackend.startForApp()
         com.welvato.festivals.stubs.ApiBackend.startForApp(graphql)
         com.welvato.festivals.stubs.CdnBackend.startForApp()
-        com.welvato.festivals.stubs.HowlerBackend.startForApp()
+        val howler = com.welvato.festivals.stubs.HowlerBackend.startForApp()
+        com.welvato.festivals.stubs.HowlerSignInBackend.startForApp(howler)
         val app = RuntimeEnvironment.getApplication()
         println("Application: ${app.javaClass.name}")
         val uri = System.getProperty("start.uri")?.takeIf { it.isNotBlank() }

@@ -607,7 +607,8 @@ public final class DaggerAppComponent implements AppComponent {
                 provideThreadExecutorProvider.get(), providePostExecutionThreadProvider.get());
         this.zoneCardViewModelProvider = () -> new ZoneCardViewModel(eventInteractor(), provideThreadExecutorProvider.get(), providePostExecutionThreadProvider.get());
         this.eventOverviewViewModelProvider = () -> new EventOverviewViewModel(eventInteractor(), new CompleteTaskUseCase(provideAppDatabaseProvider.get()), provideThreadExecutorProvider.get(), providePostExecutionThreadProvider.get());
-        this.howlerAuthHelperProvider = DoubleCheck.provider(() -> new HowlerAuthHelper(provideLocalPropertiesProvider.get()));
+        this.howlerAuthHelperProvider = DoubleCheck.provider(() -> new HowlerAuthHelper(provideLocalPropertiesProvider.get(),
+                restModule.provideHowlerSignInService(contextProvider.get(), provideGsonProvider.get(), provideFirebaseAuthProvider.get())));
         this.provideApiServiceProvider = DoubleCheck.provider(() -> restModule.provideApiService(contextProvider.get(), provideGsonProvider.get(), provideFirebaseAuthProvider.get()));
         this.provideCdnServiceProvider = DoubleCheck.provider(() -> restModule.provideCdnService(contextProvider.get(), provideGsonProvider.get()));
         this.provideHowlerServiceProvider = DoubleCheck.provider(() -> restModule.provideHowlerService(contextProvider.get(), provideGsonProvider.get(), howlerAuthHelperProvider.get()));
@@ -731,6 +732,7 @@ public final class DaggerAppComponent implements AppComponent {
             injectBaseFragment(instance);
             instance.localProperties = provideLocalPropertiesProvider.get();
             instance.howlerRepository = howlerRepositoryProvider.get();
+            instance.howlerAuthHelper = howlerAuthHelperProvider.get();
             instance.eventInteractor = eventInteractor();
         };
         this.ticketDetailsActivitySubcomponentFactoryProvider = TicketDetailsActivitySubcomponentFactory::new;

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import android.view.View
+import android.widget.FrameLayout
 import android.widget.LinearLayout
 import android.widget.TextView
 import com.welvato.festivals.R
@@ -19,11 +20,13 @@ import unnamed.CurrencyFormatter
 import unnamed.EventInfo
 import unnamed.EventInteractor
 import unnamed.EventObserver
+import unnamed.HowlerAuthHelper
 import unnamed.HowlerRepository
 import unnamed.HowlerTicketBase as Topup
 import unnamed.Resource
 import unnamed.TopupItem
 import unnamed.TopupOrderInfo
+import unnamed.WalletGettingStartedBinding
 import unnamed.WalletNotificationBinding
 import unnamed.WalletViewModel
 import unnamed.data
@@ -31,12 +34,13 @@ import javax.inject.Inject
 
 /**
  * The wallet of an event (the session's, unless a link names one): the cards of what to do next, the user's tickets and cashless
- * tags with their balances, and a ticket's top-up. The wallet's own web pages (bank account, data
- * capture, the account) open in the browser.
+ * tags with their balances, and a ticket's top-up; before the user is signed in to the wallet, what it offers and its sign-in.
+ * The wallet's own web pages (bank account, data capture, the account) open in the browser.
  */
 class WalletFragment : BaseDrawerFragment(R.layout.fragment_wallet), TopupableView.ClickListener {
     @Inject lateinit var localProperties: ChatEventStore
     @Inject lateinit var howlerRepository: HowlerRepository
+    @Inject lateinit var howlerAuthHelper: HowlerAuthHelper
     @Inject lateinit var eventInteractor: EventInteractor
 
     val viewModel by viewModel<WalletViewModel>()
@@ -50,6 +54,7 @@ class WalletFragment : BaseDrawerFragment(R.layout.fragment_wallet), TopupableVi
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val eventId = eventId ?: localProperties.getSessionId() ?: return
+        if (!howlerAuthHelper.isLoggedIn()) showGettingStarted(view.findViewById(R.id.walletGettingStarted))
         viewModel.eventResult.observe(viewLifecycleOwner) { state ->
             if (state is Resource.Success) view.findViewById<TextView>(R.id.walletEventName).text = state.data.name
         }
@@ -69,6 +74,8 @@ class WalletFragment : BaseDrawerFragment(R.layout.fragment_wallet), TopupableVi
             if (state is Resource.Success) view.findViewById<TextView>(R.id.walletTopUpStatus)
                 .setText(if (state.data) R.string.wallet_topup_paid else R.string.wallet_topup_pending)
         }
+        viewModel.topUpStatus.observe(viewLifecycleOwner) { showStatus(it, R.string.wallet_cashout_successful) }
+        viewModel.topUpResult.observe(viewLifecycleOwner, EventObserver { showStatus(it, R.string.wallet_ticket_assign_successful) })
         listOf(viewModel.bankAccountUri, viewModel.bankAccountEditUri, viewModel.dataCaptureUri, viewModel.userWebUri)
             .forEach { it.observe(viewLifecycleOwner, EventObserver(::browse)) }
         // The event is fetched whole first, for its wallet's current settings (a failed fetch leaves
@@ -88,6 +95,33 @@ class WalletFragment : BaseDrawerFragment(R.layout.fragment_wallet), TopupableVi
     }
 
     private fun browse(uri: Uri) = startActivity(Intent(Intent.ACTION_VIEW, uri))
+
+    /** The outcome of a cash-out or a ticket's assignment: done, or what went wrong. */
+    private fun showStatus(state: Resource<Unit>, done: Int) {
+        if (state is Resource.Success) requireView().findViewById<TextView>(R.id.walletTopUpStatus).setText(done)
+        if (state is Resource.Error) showError(state.throwable)
+    }
+
+    private fun showError(error: Throwable) {
+        requireView().findViewById<TextView>(R.id.walletTopUpStatus).text = error.message ?: getString(R.string.error_default_message)
+    }
+
+    /** Not signed in to the wallet yet: what it offers, and its sign-in, after which the wallet loads the user's tickets. */
+    private fun showGettingStarted(container: FrameLayout) {
+        val button = WalletGettingStartedBinding.inflate(layoutInflater, container, true).btnGetStarted
+        button.text = getString(R.string.wallet_getstarted_button)
+        button.setOnClickListener {
+            button.isLoading = true
+            howlerAuthHelper.signIn().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribe({
+                    container.removeAllViews()
+                    viewModel.onLogin()
+                }, { error ->
+                    button.isLoading = false
+                    showError(error)
+                }).let(destroyDisposables::add)
+        }
+    }
 
     private fun showCards(items: List<TopupItem>) {
         val cards = requireView().findViewById<LinearLayout>(R.id.walletCards)
@@ -157,7 +191,10 @@ class WalletFragment : BaseDrawerFragment(R.layout.fragment_wallet), TopupableVi
                     ticket.id.toString(), ticket.tag?.tagId, order.id.toString(), amountCents))
                 (topUp.root.parent as? LinearLayout)?.removeAllViews()
                 viewModel.logTopUpSuccess(ticket.id)
-            }, { topUp.loadingBar.visibility = View.GONE })
+            }, { error ->
+                topUp.loadingBar.visibility = View.GONE
+                showError(error)
+            })
             .let(destroyDisposables::add)
     }
 

@@ -15,15 +15,18 @@ import com.welvato.festivals.R
 import com.welvato.festivals.social.SocialApp
 import com.welvato.festivals.stubs.GraphqlBackend
 import com.welvato.festivals.stubs.HowlerBackend
+import com.welvato.festivals.stubs.HowlerSignInBackend
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import unnamed.AppPreferences
 
-/** J16: a wallet link opens the wallet of the session's event with its tickets, and a ticket's top-up starts an order that waits for its payment. */
+/** J16: a wallet link opens the wallet of the session's event with its tickets (after the wallet's sign-in), and a ticket's top-up starts an order that waits for its payment. */
 @RunWith(RobolectricTestRunner::class)
 class WalletTest {
     private val festival = SocialApp("ana")
@@ -33,22 +36,45 @@ class WalletTest {
     private val token = howler.addUser("Ana", "Lima", "ana@example.org").also(store::saveV2Id)
     private val ticket = howler.buyTicket(token, howler.addTicketType(howlerEvent, "Weekend", topupEnabled = true))
     private val wallet = GraphqlBackend.Wallet(howlerEvent, "EUR", "summer")
+    private val signIn = HowlerSignInBackend.startForApp(howler)
 
     @After
     fun tearDown() {
         festival.close()
         howler.stop()
+        signIn.stop()
         System.clearProperty("festivals.howler.url")
+        System.clearProperty("festivals.howler.signin.url")
     }
 
     /** The user has had the event open (the session's event), then follows the wallet link. */
-    private fun openWallet(link: String): Activity {
+    private fun openWallet(link: String, signedIn: Boolean = true): Activity {
         festival.backend.events["e1"] = GraphqlBackend.Event("e1", "Summer Festival", "2020-07-01T12:00:00.000Z", "2040-07-03T12:00:00.000Z")
             .apply { wallet = this@WalletTest.wallet }
         store.setThumbnail("e1")
         val activity = festival.openLink(link)
-        festival.awaitUntil("the wallet shows the ticket") { "Weekend" in festival.texts(activity.findViewById<View>(R.id.walletTopupables)) }
+        if (signedIn) festival.awaitUntil("the wallet shows the ticket") { "Weekend" in topupables(activity) }
         return activity
+    }
+
+    private fun topupables(activity: Activity) = festival.texts(activity.findViewById<View>(R.id.walletTopupables))
+
+    /** Not signed in to the wallet yet, the user sees what it offers; its sign-in keeps the wallet's session, and the wallet shows their tickets. */
+    @Test
+    fun aUserSignsInToTheWalletFromItsGettingStarted() {
+        store.saveV2Id("")
+        val activity = openWallet("festivals://howler/complete_registration", signedIn = false)
+        festival.awaitUntil("the event shows") { "Summer Festival" in festival.texts(activity) }
+        assertTrue("Get started with your wallet" in festival.texts(activity))
+        val getStarted = activity.findViewById<View>(R.id.btn_get_started)
+        getStarted.performClick()
+        festival.awaitUntil("the sign-in is refused") { "No wallet account to sign in to" in festival.texts(activity) }
+
+        signIn.accounts["ana"] = "ana@example.org"
+        getStarted.performClick()
+        festival.awaitUntil("the wallet shows the ticket") { "Weekend" in topupables(activity) }
+        assertEquals(token, store.getDeviceId())
+        assertFalse(getStarted.isShown)
     }
 
     private fun cards(activity: Activity) = festival.texts(activity.findViewById<View>(R.id.walletCards))
@@ -92,6 +118,41 @@ class WalletTest {
         assertEquals(listOf(cashOut, topUp), cards(activity))
         activity.findViewById<LinearLayout>(R.id.walletCards).getChildAt(0).findViewById<View>(R.id.layout_cancel).performClick()
         festival.awaitUntil("the card is gone") { cashOut !in cards(activity) }
+    }
+
+    /** A tag's cash-out button shows only while cash-outs are open; a cash-out that the wallet refuses (no bank account yet) says why. */
+    @Test
+    fun aTagsCashOutShowsOnlyWhileOpenAndARefusalSaysWhy() {
+        howler.pairTag(token, howlerEvent, "TAG2", 1500)
+        wallet.cashoutsEnabledAt = "2020-01-01T00:00:00.000Z"
+        wallet.cashoutsDisabledAt = "2021-01-01T00:00:00.000Z"
+        fun cashOut(activity: Activity): View {
+            festival.awaitUntil("the tag shows") { "Cashless tag" in topupables(activity) }
+            return activity.findViewById<LinearLayout>(R.id.walletTopupables).getChildAt(1).findViewById(R.id.cashoutButton)
+        }
+        assertFalse(cashOut(openWallet("festivals://howler/auto_cashout")).isShown)
+
+        wallet.cashoutsDisabledAt = "2040-01-01T00:00:00.000Z"
+        val activity = openWallet("festivals://howler/auto_cashout")
+        val fragment = festival.screen(activity) as WalletFragment
+        festival.awaitUntil("the wallet is loaded") { cashOut(activity).isShown && fragment.viewModel.loading.value == false }
+        cashOut(activity).performClick()
+        festival.awaitUntil("the bank account's page opens") { Shadows.shadowOf(activity).nextStartedActivity != null }
+        // Back from that page without a bank account.
+        fragment.viewModel.retryPendingTopUp()
+        festival.awaitUntil("the refusal shows") { "Add a bank account first" in festival.texts(activity) }
+    }
+
+    /** A top-up that the wallet refuses says why. */
+    @Test
+    fun aRefusedTopUpSaysWhy() {
+        val day = howler.buyTicket(token, howler.addTicketType(howlerEvent, "Day", topupEnabled = false))
+        val activity = openWallet("festivals://howler/topup?ticketId=$day")
+        val topUp = activity.findViewById<LinearLayout>(R.id.walletTopUp)
+        festival.awaitUntil("the top-up opens") { topUp.childCount == 1 }
+        topUp.findViewById<View>(R.id.val_5).performClick()
+        topUp.findViewById<View>(R.id.btn_continue).performClick()
+        festival.awaitUntil("the refusal shows") { "This ticket can't be topped up" in festival.texts(activity) }
     }
 
     /** J32: a ticket of the wallet opens its details, with its barcode as a QR code. */
