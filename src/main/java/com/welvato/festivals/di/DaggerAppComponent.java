@@ -226,6 +226,8 @@ import unnamed.HowlerRepository;
 import unnamed.HowlerRepositoryImpl;
 import unnamed.WalletViewModel;
 import unnamed.NewsletterViewModel;
+import unnamed.EmailConsentProviderImpl;
+import unnamed.FeatureProviderRepository;
 import androidx.lifecycle.ViewModelProvider;
 import unnamed.NewsletterPreferencesFragment;
 import com.welvato.festivals.spotlight.ui.consent.EmailConsentPopupFragment;
@@ -714,7 +716,9 @@ public final class DaggerAppComponent implements AppComponent {
                 new ShoutInteractor(shoutRepositoryProvider.get(), provideRemoteConfigProvider.get(), provideFirebaseAuthProvider.get()),
                 new PermissionInteractor(provideGraphqlClientWrapperProvider.get(), provideLocalPropertiesProvider.get()), provideLocalPropertiesProvider.get(), loginHelperProvider.get(),
                 provideRemoteConfigProvider.get(), analyticsProvider.get(), provideThreadExecutorProvider.get(), providePostExecutionThreadProvider.get());
-        this.feedViewModelProvider = () -> new FeedViewModel(feedRepositoryProvider.get(), provideThreadExecutorProvider.get(), providePostExecutionThreadProvider.get());
+        this.feedViewModelProvider = () -> new FeedViewModel(feedRepositoryProvider.get(), new EmailConsentProviderImpl(new FeatureProviderRepository(
+                appModule.provideFeatureFlagsRemoteConfig(provideFirebaseRemoteConfigProvider.get(), provideThreadExecutorProvider.get()))),
+                provideThreadExecutorProvider.get(), providePostExecutionThreadProvider.get());
         this.eventMapFragmentInjectorFactoryProvider = () -> (AndroidInjector.Factory<EventMapFragment>) arg0 -> instance -> {
             injectBaseFragment(instance);
             instance.meetingPointInteractor = meetingPointInteractor();

@@ -1,9 +1,13 @@
 package com.welvato.festivals.spotlight
 
 import android.view.ContextThemeWrapper
+import android.view.View
+import androidx.fragment.app.FragmentActivity
+import com.google.android.material.textfield.TextInputLayout
 import com.google.android.material.navigation.NavigationView
 import com.welvato.festivals.R
 import com.welvato.festivals.social.SocialApp
+import com.welvato.festivals.spotlight.ui.consent.EmailConsentPopupFragment
 import com.welvato.festivals.spotlight.ui.feature.feed.FeedAdapter
 import com.welvato.festivals.stubs.GraphqlBackend
 import org.junit.After
@@ -30,6 +34,25 @@ class FeedTest {
         val main = festival.openLink("https://festival.example/my-events")
         main.findViewById<NavigationView>(R.id.drawerNavigation).menu.performIdentifierAction(R.id.drawerDiscover, 0)
         festival.awaitUntil("the feed shows its cards") { festival.texts(main).containsAll(listOf("Festival tips", "Summer Festival")) }
+    }
+
+    /** A user without an e-mail consent finds the consent card in the feed; it opens the consent popup, and once the consent is given the card goes. */
+    @Test
+    fun aUserWithoutAConsentIsAskedForItInTheFeed() {
+        festival.backend.contentCards += (1..3).map { GraphqlBackend.ContentCard("c$it", "Tip $it", "Read more", "", null, null) }
+        val main = festival.openLink("https://festival.example/my-events")
+        main.findViewById<NavigationView>(R.id.drawerNavigation).menu.performIdentifierAction(R.id.drawerDiscover, 0)
+        festival.awaitUntil("the consent card shows") { "Stay up to date" in festival.texts(main) }
+        festival.clickRow(main.findViewById(R.id.recyclerView), "Stay up to date")
+        fun popups() = (main as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<EmailConsentPopupFragment>()
+        festival.awaitUntil("the popup opens") { popups().isNotEmpty() }
+        val popup = popups().single().requireView()
+        assertEquals(setOf("Stay up to date", "Enter your email address to get the newsletter with news about your festivals", "Subscribe", "No thanks"),
+            festival.texts(popup).toSet())
+
+        popup.findViewById<TextInputLayout>(R.id.consent_email_input).editText!!.setText("ana@example.org")
+        popup.findViewById<View>(R.id.accept_button).performClick()
+        festival.awaitUntil("the card goes") { "Stay up to date" !in festival.texts(main) && "Tip 3" in festival.texts(main) }
     }
 
     /** The e-mail consent card goes in fourth, only when consent is asked and the feed has more than two cards. */

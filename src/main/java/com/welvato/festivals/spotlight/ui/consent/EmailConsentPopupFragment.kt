@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.ViewModelProvider
 import com.google.android.material.textfield.TextInputEditText
+import com.welvato.festivals.R
 import dagger.android.support.AndroidSupportInjection
 import unnamed.AnalyticsEvent
 import unnamed.AnalyticsManager
@@ -37,6 +38,8 @@ class EmailConsentPopupFragment : DialogFragment() {
         val binding = EmailConsentPopupBinding.bind(view)
         val viewModel = ViewModelProvider(requireActivity(), viewModelFactory).get(NewsletterViewModel::class.java)
         val email = TextInputEditText(binding.consentEmailInput.context).also(binding.consentEmailInput::addView)
+        binding.acceptButton.text = getString(R.string.emailConsent_cta)
+        binding.declineButton.text = getString(R.string.emailConsent_decline)
         analyticsManager.logEvent(AnalyticsEvent.EmailConsentDialogShown(email.text.toString()))
         binding.acceptButton.setOnClickListener {
             val address = email.text.toString().trim()
