@@ -226,6 +226,8 @@ import unnamed.HowlerRepository;
 import unnamed.HowlerRepositoryImpl;
 import unnamed.WalletViewModel;
 import unnamed.NewsletterViewModel;
+import unnamed.EmailConsentProviderImpl;
+import unnamed.FeatureProviderRepository;
 import androidx.lifecycle.ViewModelProvider;
 import unnamed.NewsletterPreferencesFragment;
 import com.welvato.festivals.spotlight.ui.consent.EmailConsentPopupFragment;
@@ -607,7 +609,8 @@ public final class DaggerAppComponent implements AppComponent {
                 provideThreadExecutorProvider.get(), providePostExecutionThreadProvider.get());
         this.zoneCardViewModelProvider = () -> new ZoneCardViewModel(eventInteractor(), provideThreadExecutorProvider.get(), providePostExecutionThreadProvider.get());
         this.eventOverviewViewModelProvider = () -> new EventOverviewViewModel(eventInteractor(), new CompleteTaskUseCase(provideAppDatabaseProvider.get()), provideThreadExecutorProvider.get(), providePostExecutionThreadProvider.get());
-        this.howlerAuthHelperProvider = DoubleCheck.provider(() -> new HowlerAuthHelper(provideLocalPropertiesProvider.get()));
+        this.howlerAuthHelperProvider = DoubleCheck.provider(() -> new HowlerAuthHelper(provideLocalPropertiesProvider.get(),
+                restModule.provideHowlerSignInService(contextProvider.get(), provideGsonProvider.get(), provideFirebaseAuthProvider.get())));
         this.provideApiServiceProvider = DoubleCheck.provider(() -> restModule.provideApiService(contextProvider.get(), provideGsonProvider.get(), provideFirebaseAuthProvider.get()));
         this.provideCdnServiceProvider = DoubleCheck.provider(() -> restModule.provideCdnService(contextProvider.get(), provideGsonProvider.get()));
         this.provideHowlerServiceProvider = DoubleCheck.provider(() -> restModule.provideHowlerService(contextProvider.get(), provideGsonProvider.get(), howlerAuthHelperProvider.get()));
@@ -713,7 +716,9 @@ public final class DaggerAppComponent implements AppComponent {
                 new ShoutInteractor(shoutRepositoryProvider.get(), provideRemoteConfigProvider.get(), provideFirebaseAuthProvider.get()),
                 new PermissionInteractor(provideGraphqlClientWrapperProvider.get(), provideLocalPropertiesProvider.get()), provideLocalPropertiesProvider.get(), loginHelperProvider.get(),
                 provideRemoteConfigProvider.get(), analyticsProvider.get(), provideThreadExecutorProvider.get(), providePostExecutionThreadProvider.get());
-        this.feedViewModelProvider = () -> new FeedViewModel(feedRepositoryProvider.get(), provideThreadExecutorProvider.get(), providePostExecutionThreadProvider.get());
+        this.feedViewModelProvider = () -> new FeedViewModel(feedRepositoryProvider.get(), new EmailConsentProviderImpl(new FeatureProviderRepository(
+                appModule.provideFeatureFlagsRemoteConfig(provideFirebaseRemoteConfigProvider.get(), provideThreadExecutorProvider.get()))),
+                provideThreadExecutorProvider.get(), providePostExecutionThreadProvider.get());
         this.eventMapFragmentInjectorFactoryProvider = () -> (AndroidInjector.Factory<EventMapFragment>) arg0 -> instance -> {
             injectBaseFragment(instance);
             instance.meetingPointInteractor = meetingPointInteractor();
@@ -731,6 +736,7 @@ public final class DaggerAppComponent implements AppComponent {
             injectBaseFragment(instance);
             instance.localProperties = provideLocalPropertiesProvider.get();
             instance.howlerRepository = howlerRepositoryProvider.get();
+            instance.howlerAuthHelper = howlerAuthHelperProvider.get();
             instance.eventInteractor = eventInteractor();
         };
         this.ticketDetailsActivitySubcomponentFactoryProvider = TicketDetailsActivitySubcomponentFactory::new;
