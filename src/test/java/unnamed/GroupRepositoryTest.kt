@@ -24,6 +24,7 @@ class GroupRepositoryTest {
     @Test
     fun aGroupJoinedByItsTokenIsStoredForItsEventAndCanBeLeft() {
         data.backend.events["e1"] = GraphqlBackend.Event("e1", "Festival", "2030-07-01T12:00:00.000Z", "2030-07-03T12:00:00.000Z")
+        data.backend.profiles["bo"] = GraphqlBackend.Profile("bo", "Bo", "Berg")
         data.backend.groups["g1"] = GraphqlBackend.Group("g1", "Crew", "t1").apply { eventId = "e1"; members += "bo"; admins += "bo" }
 
         val preview = repository.getGroupByToken("t1").blockingGet()
@@ -48,6 +49,7 @@ class GroupRepositoryTest {
     fun aPrivateGroupIsCreatedWithItsChatAndInvitee() {
         data.backend.events["e1"] = GraphqlBackend.Event("e1", "Festival", "2030-07-01T12:00:00.000Z", "2030-07-03T12:00:00.000Z")
 
+        data.backend.profiles["bo"] = GraphqlBackend.Profile("bo", "Bo", "Berg")
         val groupId = data.io { repository.createPrivateGroup("e1", listOf("bo")).blockingGet() }
         val stored = data.io { repository.getGroup(groupId).blockingFirst() }
 
@@ -59,6 +61,7 @@ class GroupRepositoryTest {
     /** J7: a group's link comes from the server once and is kept; inviting adds the invitees. */
     @Test
     fun aGroupsLinkIsKeptAfterTheFirstAskAndInviteesAreAdded() {
+        data.backend.profiles["cy"] = GraphqlBackend.Profile("cy", "Cy", "Cole")
         data.backend.groups["g1"] = GraphqlBackend.Group("g1", "Crew", "t1").apply { members += "ana" }
         data.io { data.db.groupDaoBase().insert(Group3("g1", "Crew", "GROUP", null, null, null, null, null, true, 1)) }
 

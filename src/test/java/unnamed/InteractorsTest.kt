@@ -169,10 +169,7 @@ class InteractorsTest {
     fun peopleAreFoundByNameInTheUsersGroups() {
         fun group(vararg members: String) = GraphqlBackend.Group(backend.newId("g"), "crew", backend.newId("token"))
             .apply { this.members += members }.also { backend.groups[it.id] = it }
-        backend.profile("bo").firstName = "Bo"
-        backend.profile("bob").firstName = "Bobby"
-        backend.profile("cy").firstName = "Cy"
-        backend.profile("dan").firstName = "Bodil"
+        listOf("bo" to "Bo", "bob" to "Bobby", "cy" to "Cy", "dan" to "Bodil").forEach { (id, name) -> backend.profiles[id] = GraphqlBackend.Profile(id, name, "") }
         group("ana", "bo", "cy")
         group("ana", "bob", "bo")
         group("eve", "dan")
@@ -286,7 +283,7 @@ class InteractorsTest {
     fun theUsersFriendsLinkAndNationalityComeFromTheServer() {
         val users = UserInteractor(noStoredUser, auth, graphql, store, RestModule().provideApiService(context, Gson(), auth), remoteValues)
         val friendIds = (1..21).map { "f%02d".format(it) }
-        friendIds.forEach { backend.friendships.add(setOf("ana", it)) }
+        friendIds.forEach { backend.profiles[it] = GraphqlBackend.Profile(it, it, ""); backend.friendships.add(setOf("ana", it)) }
         auth.signInWithCustomToken("ana")
 
         val first = users.getFriends(null).blockingGet()

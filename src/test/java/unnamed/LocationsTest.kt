@@ -27,6 +27,7 @@ class LocationsTest {
     /** The other members of the user's groups at an event are kept for its map, with whether they share their location. */
     @Test
     fun theMembersOfMyGroupsAtAnEventAreKept() {
+        listOf("bo" to "Bo", "cy" to "Cy").forEach { (id, name) -> data.backend.profiles[id] = GraphqlBackend.Profile(id, name, "") }
         data.backend.groups["g1"] = GraphqlBackend.Group("g1", "Crew", "t1").apply {
             eventId = "e1"; members += listOf("ana", "bo", "cy"); sharingLocation["ana"] = null; sharingLocation["cy"] = null
         }

@@ -27,6 +27,7 @@ class ProfileRepositoryTest {
     @Test
     fun anotherProfileIsKeptAndAskedToBeAFriend() {
         data.backend.profiles["bo"] = GraphqlBackend.Profile("bo", "Bo", "Berg").apply { tagLine = "Dancing"; favouriteArtists += "The Band" }
+        data.backend.profiles["cy"] = GraphqlBackend.Profile("cy", "Cy", "Cole")
         data.backend.friendships += setOf("bo", "cy")
 
         val extra = data.io { repository.getProfileExtraInfo("bo").blockingGet() }
@@ -64,7 +65,7 @@ class ProfileRepositoryTest {
     /** An empty id is refused before the server is asked; a profile's friends come page by page. */
     @Test
     fun emptyIdsAreRefusedAndFriendsComePageByPage() {
-        (1..25).forEach { data.backend.friendships += setOf("bo", "p$it") }
+        (1..25).forEach { data.backend.profiles["p$it"] = GraphqlBackend.Profile("p$it", "P$it", ""); data.backend.friendships += setOf("bo", "p$it") }
 
         val refused = runCatching { repository.loadProfile(" ") }.exceptionOrNull()
         val first = data.io { repository.getFriendProfiles("bo", null).blockingGet() }
@@ -82,6 +83,7 @@ class ProfileRepositoryTest {
     /** J3: the user's own profile shows their counts, friends and artists; the newest privacy policy is told with its version. */
     @Test
     fun theUsersOwnProfileAndTheNewestPrivacyPolicyComeFromTheServer() {
+        data.backend.profiles["bo"] = GraphqlBackend.Profile("bo", "Bo", "Berg")
         data.backend.friendships += setOf("ana", "bo")
         data.backend.profiles["ana"] = GraphqlBackend.Profile("ana", "Ana", "Alves").apply { favouriteArtists += "The Band" }
         data.backend.privacyPolicy = GraphqlBackend.PrivacyPolicy(3, "Be kind", "https://festival.example/privacy")

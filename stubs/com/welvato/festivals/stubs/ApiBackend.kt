@@ -46,7 +46,7 @@ class ApiBackend(private val graphql: GraphqlBackend) {
                     if (graphql.topics.remove(topicId) == null) 404 else { deletedTopics[topicId] = user; 204 }
                 }
                 path == "users/register" -> {
-                    graphql.profile(user).apply {
+                    graphql.account(user).apply {
                         json.str("firstName")?.let { firstName = it }
                         json.str("lastName")?.let { lastName = it }
                         dateOfBirth = json.str("birthdate")
@@ -54,7 +54,7 @@ class ApiBackend(private val graphql: GraphqlBackend) {
                     json.str("email")?.let { emails[user] = it }
                     204
                 }
-                path == "users/birthdate" -> { graphql.profile(user).dateOfBirth = json.getString("birthdate"); 204 }
+                path == "users/birthdate" -> { graphql.account(user).dateOfBirth = json.getString("birthdate"); 204 }
                 path == "users/auth_method" -> { authMethods[user] = json.getString("authMethod"); 204 }
                 else -> 404
             }

@@ -1,10 +1,13 @@
 // Working replacement of the app's GraphQL backend (the real server can't be had here): an
 // in-process HTTP server on loopback (port 0) that answers the app's operations by operation name
 // and variables, from state it keeps in memory: profiles, friendships and friend requests, events
-// and who goes to them, groups with their members, invites and chats, community topics (groups
-// with an emoji), organizer topics, meeting points, content cards and e-mail consents. What a mutation creates or
-// changes is what later queries return. The caller is the user named by the bearer token that the
-// app sends (the Firebase stand-in's ID token is the user's id). Started by the tests and by
+// (with their line-up, points of interest, gallery and wallet settings) and who goes to them, groups with their
+// members, invites and chats, community topics (groups with an emoji), organizer topics, meeting points, content
+// cards and e-mail consents. What a mutation creates or changes is what later queries return. The caller is the
+// user named by the bearer token that the app sends (the Firebase stand-in's ID token is the user's id); their
+// first signed-in call makes their account, and an unknown person is an error. Like the server, it works with
+// the realtime database (the Firebase stand-in): the positions a user sends go to their groups' members' maps,
+// and a chat's last message is the newest written to it there. Started by the tests and by
 // AppStart, which point the app at it with the system property festivals.graphql.url.
 package com.welvato.festivals.stubs
 
@@ -40,6 +43,28 @@ class GraphqlBackend {
         /** The event's checklist and its links (kind: TICKET, SURVEY, INFO, ...). */
         val tasks = mutableListOf<Task>()
         val buttons = mutableListOf<Button>()
+        var logo = ""
+        /** The event's time zone (an IANA id), in which the app shows its dates and shows. */
+        var timezone = "UTC"
+        var ticketLink: String? = null
+        var areShoutsEnabled = true
+        /** How the line-up is shown: BLOCKS or LIST. */
+        var lineupType = "BLOCKS"
+        /** The event's gallery. */
+        val media = mutableListOf<Media>()
+        /** The map's points of interest, each in a zone or in none. */
+        val pointsOfInterest = mutableListOf<PointOfInterest>()
+    }
+
+    /** A picture (IMAGE) or video (VIDEO) of an event's gallery. */
+    class Media(val id: String, val mediaType: String, val url: String, val description: String? = null, val thumbnailUrl: String? = null)
+
+    /** A point of interest on an event's map; [tags] are tag ids to names. */
+    class PointOfInterest(val id: String, val name: String, val zoneId: String? = null) {
+        var description: String? = null
+        var imageUrl: String? = null
+        var emoji: String? = null
+        val tags = linkedMapOf<String, String>()
     }
 
     class Task(val id: String, val title: String, val link: String? = null, val analyticsEventName: String? = null)
@@ -51,6 +76,10 @@ class GraphqlBackend {
         var cashoutsEnabledAt: String? = null
         var cashoutsDisabledAt: String? = null
         var autoCashoutsEnabled = false
+        var onsiteTopupAvailable = false
+        var enableLiveTopups = false
+        /** What the wallet requires of a ticket's holder: IdNumber, FirstName, DateOfBirth, ... */
+        val requires = mutableSetOf<String>()
     }
 
     class Stage(val id: String, val name: String, val order: Int)
@@ -140,7 +169,7 @@ class GraphqlBackend {
     val contentCards = mutableListOf<ContentCard>()
     /** Chat messages by chat (group) id. */
     val chatMessages = mutableMapOf<String, MutableList<String>>()
-    /** When each group's chat got its last message. */
+    /** When each group's chat got the last message posted here (a locate or gather request, a topic message). */
     val lastMessage = mutableMapOf<String, String>()
     /** The shared timetable links: token to event and user. */
     val timetableLinks = mutableMapOf<String, Pair<String, String>>()
@@ -173,21 +202,27 @@ class GraphqlBackend {
 
     private fun answer(exchange: HttpExchange) {
         val request = JSONObject(exchange.requestBody.readBytes().toString(Charsets.UTF_8))
-        val name = request.optString("operationName")
-        val variables = request.optJSONObject("variables") ?: JSONObject()
-        val user = exchange.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")
-        val body = synchronized(this) {
-            received.add(name to variables)
-            try {
-                JSONObject().put("data", resolve(name, variables, user))
-            } catch (e: IllegalArgumentException) {
-                JSONObject().put("errors", JSONArray().put(JSONObject().put("message", e.message)))
-            }
-        }
+        val body = call(request.optString("operationName"), request.optJSONObject("variables") ?: JSONObject(),
+            exchange.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer "))
         val bytes = body.toString().toByteArray()
         exchange.responseHeaders.add("Content-Type", "application/json")
         exchange.sendResponseHeaders(200, bytes.size.toLong())
         exchange.responseBody.write(bytes)
+    }
+
+    /**
+     * Answers an operation sent by the user's device (null: signed out) with its data or its errors, as the app's
+     * requests are answered; the caller's first signed-in call makes their account.
+     */
+    @Synchronized
+    fun call(name: String, variables: JSONObject, user: String?): JSONObject {
+        received.add(name to variables)
+        return try {
+            user?.let(::account)
+            JSONObject().put("data", resolve(name, variables, user))
+        } catch (e: IllegalArgumentException) {
+            JSONObject().put("errors", JSONArray().put(JSONObject().put("message", e.message)))
+        }
     }
 
     private fun me(user: String?) = requireNotNull(user) { "Not signed in" }
@@ -200,7 +235,11 @@ class GraphqlBackend {
 
     private fun event(id: String) = events[id] ?: throw IllegalArgumentException("No such event")
 
-    fun profile(id: String) = profiles.getOrPut(id) { Profile(id, id, "") }
+    /** A person's profile, as the server finds it: an unknown person is an error. */
+    fun profile(id: String) = profiles[id] ?: throw IllegalArgumentException("No such profile")
+
+    /** The caller's own profile: their first signed-in call makes their account, with no name until they register. */
+    fun account(user: String) = profiles.getOrPut(user) { Profile(user, "", "") }
 
     private fun resolve(operation: String, v: JSONObject, user: String?): JSONObject = when (operation) {
         // Profiles and friends (J5)
@@ -221,7 +260,7 @@ class GraphqlBackend {
             friendRequests.filter { it.to == me(user) }.map { obj("FriendRequestNode", "id" to it.id, "profile" to profileJson(it.from, user)) }, v))
         // A request to someone who asked first makes the two friends.
         "sendFriendRequest" -> {
-            val fuid = v.getString("fuid")
+            val fuid = profile(v.getString("fuid")).id
             val theirs = friendRequests.firstOrNull { it.from == fuid && it.to == me(user) }
             if (theirs != null) { friendRequests.remove(theirs); friendships += setOf(fuid, me(user)) }
             else if (setOf(fuid, me(user)) !in friendships && friendRequests.none { it.from == me(user) && it.to == fuid }) {
@@ -408,7 +447,21 @@ class GraphqlBackend {
             g.eventId = null; g.modified++
             data("removeGroupFromEvent", true)
         }
-        "sendLocations" -> { locations[me(user)] = v.getJSONArray("locations"); data("sendLocations", true) }
+        // The newest position sent goes where the members' maps read it: to each group that the user shares their location with, until it ends.
+        "sendLocations" -> {
+            val sent = v.getJSONArray("locations").also { locations[me(user)] = it }
+            val newest = (0 until sent.length()).map(sent::getJSONObject).maxByOrNull { org.joda.time.DateTime.parse(it.getString("timestamp")).millis }
+            val p = profile(me(user))
+            if (newest != null) groups.values.filter { p.id in it.sharingLocation && it.sharingLocation[p.id]?.let(org.joda.time.DateTime::parse)?.isAfterNow != false }
+                .forEach { g ->
+                    FirebaseDatabase.getInstance().getReference("groupmember_location_v3/${g.id}/${p.id}").setValue(mapOf("fuid" to p.id,
+                        "fullName" to "${p.firstName} ${p.lastName}".trim(), "profileImageUrl" to p.image.orEmpty(), "latitude" to newest.getDouble("latitude"),
+                        "longitude" to newest.getDouble("longitude"), "timestamp" to org.joda.time.DateTime.parse(newest.getString("timestamp")).millis,
+                        "accuracy" to newest.optInt("accuracy").takeUnless { newest.isNull("accuracy") },
+                        "locationVisibleUntil" to g.sharingLocation[p.id]?.let { org.joda.time.DateTime.parse(it).millis }))
+                }
+            data("sendLocations", true)
+        }
 
         // Community and organizer topics (J13)
         "getAllTopics" -> data("getAllTopics", connection("Group",
@@ -575,9 +628,9 @@ class GraphqlBackend {
 
     private fun artistJson(name: String) = obj("ArtistNode", "id" to name, "rawId" to name, "name" to name, "imageUrl" to null)
 
-    private fun eventJson(e: Event, user: String?) = obj("EventNode", "id" to e.id, "rawId" to e.id, "name" to e.name, "logo" to "",
+    private fun eventJson(e: Event, user: String?) = obj("EventNode", "id" to e.id, "rawId" to e.id, "name" to e.name, "logo" to e.logo,
         "isGoing" to (user in goingTo(e.id)), "isDigital" to false, "featuredImageRectangle" to "", "startDatetime" to e.start,
-        "endDatetime" to e.end, "timezone" to "UTC", "deeplink" to deeplink("event", e.id), "wantsDataSharingConsent" to false,
+        "endDatetime" to e.end, "timezone" to e.timezone, "deeplink" to deeplink("event", e.id), "wantsDataSharingConsent" to false,
         "tier" to "FREE", "theme" to null, "howler" to e.wallet?.let(::walletJson), "alternativeMapStyles" to JSONArray(),
         "venue" to obj("VenueNode", "id" to "venue-${e.id}", "rawId" to "venue-${e.id}", "name" to null, "address" to null, "city" to null,
             "state" to null, "postalCode" to null, "point" to null, "logo" to null, "cardImage" to null, "badge" to null))
@@ -585,14 +638,18 @@ class GraphqlBackend {
     private fun fullEventJson(e: Event, user: String?): JSONObject {
         val going = goingTo(e.id)
         return eventJson(e, user).put("description", e.description).put("featuredImage", JSONObject.NULL).put("totalGoingCount", going.size)
-            .put("ticketLink", JSONObject.NULL).put("areShoutsEnabled", true).put("mapStyle", JSONObject.NULL).put("radius", JSONObject.NULL)
+            .put("ticketLink", e.ticketLink ?: JSONObject.NULL).put("areShoutsEnabled", e.areShoutsEnabled).put("mapStyle", JSONObject.NULL).put("radius", JSONObject.NULL)
             .put("point", JSONObject.NULL).put("stages", JSONArray(e.stages.map {
                 obj("StageNode", "id" to it.id, "rawId" to it.id, "name" to it.name, "order" to it.order, "color" to null, "description" to null)
-            })).put("media", JSONArray()).put("eventLinks", JSONArray())
+            })).put("media", JSONArray(e.media.map { obj("EventMediaNode", "id" to it.id, "rawId" to it.id, "mediaType" to it.mediaType,
+                "description" to it.description, "url" to it.url, "imageThumbnailUrl" to it.thumbnailUrl) })).put("eventLinks", JSONArray())
             .put("tasks", JSONArray(e.tasks.map { obj("EventTaskNode", "id" to it.id, "title" to it.title, "link" to it.link,
                 "toastText" to null, "analyticsEventName" to it.analyticsEventName) }))
             .put("eventButtons", JSONArray(e.buttons.mapIndexed { i, b -> obj("EventButtonNode", "id" to b.id, "rawId" to b.id,
-                "link" to b.link, "weight" to i, "kind" to b.kind, "title" to b.title) })).put("moderators", JSONArray()).put("pointsOfInterest", JSONArray())
+                "link" to b.link, "weight" to i, "kind" to b.kind, "title" to b.title) })).put("moderators", JSONArray())
+            .put("pointsOfInterest", JSONArray(e.pointsOfInterest.map { poi -> obj("MapPointOfInterestNode", "id" to poi.id, "eventId" to e.id,
+                "name" to poi.name, "description" to poi.description, "imageUrl" to poi.imageUrl, "emoji" to poi.emoji, "zoneId" to poi.zoneId,
+                "tags" to JSONArray(poi.tags.map { (id, name) -> obj("MapPointOfInterestTagNode", "id" to id, "name" to name) })) }))
             .put("friendsGoing", connection("Profile", going.filter { user != null && setOf(it, user) in friendships }.map { profileJson(it, user) }, JSONObject()))
             .put("randomAttendees", JSONArray(going.take(20).map { profileJson(it, user) }))
             .put("dataSharingConsent", user?.let { consent["$it/${e.id}"] } ?: JSONObject.NULL).put("dataSharingConfig", JSONObject.NULL)
@@ -600,11 +657,11 @@ class GraphqlBackend {
     }
 
     private fun walletJson(w: Wallet) = obj("HowlerEventInfo", "eventId" to w.howlerEventId, "currency" to w.currency, "shortUrl" to null,
-        "slug" to w.slug, "claimBarcodeFeature" to false, "classification" to "HOWLER_CASHLESS", "onsiteTopupAvailable" to false,
+        "slug" to w.slug, "claimBarcodeFeature" to false, "classification" to "HOWLER_CASHLESS", "onsiteTopupAvailable" to w.onsiteTopupAvailable,
         "userValidation" to obj("HowlerUserValidationConfiguration", *listOf("IdNumber", "UniqueIdentifier", "FirstName", "LastName", "CellphoneNumber", "Country",
-            "PassportCountry", "City", "Gender", "DateOfBirth", "PassportNumber", "Nickname", "BillingAddress").map { "require$it" to false }.toTypedArray()),
+            "PassportCountry", "City", "Gender", "DateOfBirth", "PassportNumber", "Nickname", "BillingAddress").map { "require$it" to (it in w.requires) }.toTypedArray()),
         "cashless" to obj("HowlerCashlessInfo", "cashoutsEnabledAt" to w.cashoutsEnabledAt, "cashoutsDisabledAt" to w.cashoutsDisabledAt,
-            "autoCashoutsEnabled" to w.autoCashoutsEnabled, "enableLiveTopups" to false))
+            "autoCashoutsEnabled" to w.autoCashoutsEnabled, "enableLiveTopups" to w.enableLiveTopups))
 
     private fun memberLocationJson(g: Group, uid: String, user: String?) =
         obj("GroupMemberNode", "id" to "${g.id}/$uid", "profile" to profileJson(uid, user), "groupId" to g.id,
@@ -618,7 +675,7 @@ class GraphqlBackend {
     /** The event's line-up: its days, stages, the first [numberShows] shows (all when not sent) and their artists. */
     private fun lineupJson(e: Event, user: String?, numberShows: Int?): JSONObject {
         val shows = e.shows.take(numberShows ?: e.shows.size)
-        return obj("EventNode", "id" to e.id, "rawId" to e.id, "lineupType" to "BLOCKS", "isBlockViewEnabled" to true,
+        return obj("EventNode", "id" to e.id, "rawId" to e.id, "lineupType" to e.lineupType, "isBlockViewEnabled" to true,
             "showTimetableReversed" to false, "isShowDescriptionSearchEnabled" to false,
             "days" to JSONArray(e.days.map { obj("DayNode", "id" to it.id, "rawId" to it.id, "name" to it.name, "start" to it.start, "end" to it.end) }),
             "stages" to JSONArray(e.stages.map { obj("StageNode", "id" to it.id, "rawId" to it.id, "name" to it.name, "order" to it.order,
@@ -644,7 +701,14 @@ class GraphqlBackend {
         "notificationsEnabled" to (uid !in g.muted))
 
     private fun chatJson(g: Group, user: String?) = obj("ChatNode", "id" to "chat-${g.id}", "rtdbPath" to "chats/${g.id}",
-        "rtdbMembersPath" to "chat_members/${g.id}", "lastMessage" to lastMessage[g.id], "isMember" to (user in g.members))
+        "rtdbMembersPath" to "chat_members/${g.id}", "lastMessage" to lastMessageTime(g), "isMember" to (user in g.members))
+
+    /** When the group's chat got its last message: of those written to its chat in the realtime database, or posted here. */
+    private fun lastMessageTime(g: Group): String? {
+        val written = (FirebaseDatabase.getInstance().getReference("chats/${g.id}").value() as? Map<*, *>)?.values
+            ?.mapNotNull { ((it as? Map<*, *>)?.get("timestamp") as? Long)?.let { millis -> org.joda.time.DateTime(millis, org.joda.time.DateTimeZone.UTC) } }
+        return (written.orEmpty() + listOfNotNull(lastMessage[g.id]?.let(org.joda.time.DateTime::parse))).maxOrNull()?.toString()
+    }
 
     /** A group with the fields that every group fragment reads (groupFields, displayGroupFields, topicFields, memberNodes, ...). */
     private fun groupJson(g: Group, user: String?): JSONObject {

@@ -29,6 +29,7 @@ class MeetingPointTest {
     @Test
     fun aMeetingPointEditedFromTheMapReachesTheServerAndTheMap() {
         festival.backend.events["e1"] = GraphqlBackend.Event("e1", "Summer Festival", "2030-07-01T12:00:00.000Z", "2030-07-03T12:00:00.000Z")
+        festival.backend.profiles["bo"] = GraphqlBackend.Profile("bo", "Bo", "Berg")
         festival.backend.groups["g1"] = GraphqlBackend.Group("g1", "Crew", "t1").apply { eventId = "e1"; members += listOf("ana", "bo") }
         cdn.addImage(CdnBackend.Kind.MEETING_POINTS, "mp1", byteArrayOf(1))
         val now = DateTime.now(DateTimeZone.UTC)
@@ -49,6 +50,7 @@ class MeetingPointTest {
     @Test
     fun gatheringAtAndDeletingAMeetingPointFromTheMapReachTheServerAndTheMap() {
         festival.backend.events["e1"] = GraphqlBackend.Event("e1", "Summer Festival", "2030-07-01T12:00:00.000Z", "2030-07-03T12:00:00.000Z")
+        festival.backend.profiles["bo"] = GraphqlBackend.Profile("bo", "Bo", "Berg")
         festival.backend.groups["g1"] = GraphqlBackend.Group("g1", "Crew", "t1").apply { eventId = "e1"; members += listOf("ana", "bo") }
         cdn.addImage(CdnBackend.Kind.MEETING_POINTS, "mp1", byteArrayOf(1))
         val now = DateTime.now(DateTimeZone.UTC)

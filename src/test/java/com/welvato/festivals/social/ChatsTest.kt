@@ -83,11 +83,15 @@ class ChatsTest {
         cdn.stop()
     }
 
+    /** The inbox lists the chats by their last message, as written to the realtime database, the newest first. */
     @Test
-    fun theInboxListsTheChatsAndOpensOne() {
-        social.backend.lastMessage["g-crew"] = "2030-06-01T13:00:00.000Z"
+    fun theInboxListsTheChatsByTheirLastMessageAndOpensOne() {
+        social.backend.groups["g-party"] = GraphqlBackend.Group("g-party", "Party", "t2").apply { members += listOf("ana", "cy"); modified = 1 }
+        FirebaseDatabase.getInstance().getReference("chats/g-crew/m1").setValue(mapOf("messageId" to "m1", "message" to "On my way", "kind" to "MESSAGE",
+            "timestamp" to 1_900_000_000_000L, "fuid" to "cy", "name" to "Cy", "fullName" to "Cy Cole", "profileImageUrl" to ""))
         val main = social.openLink("https://festival.example/inbox")
-        social.awaitUntil("the chat is listed") { "Crew" in social.texts(main) }
+        social.awaitUntil("the chats are listed") { social.texts(main).containsAll(listOf("Crew", "Party")) }
+        assertTrue(social.texts(main).indexOf("Crew") < social.texts(main).indexOf("Party"))
         social.clickRow(main.findViewById<RecyclerView>(R.id.recyclerView), "Crew")
         social.awaitUntil("the chat opens") { social.screen(main).javaClass.simpleName == "ChatFragment" }
     }

@@ -22,6 +22,7 @@ class GroupLinkTest {
 
     @Test
     fun aGroupLinkOpensTheGroupAndJoinsIt() {
+        social.backend.profiles["bo"] = GraphqlBackend.Profile("bo", "Bo", "Berg")
         social.backend.groups["g1"] = GraphqlBackend.Group("g1", "Crew", "t1").apply { members += "bo"; admins += "bo" }
 
         val main = social.openLink("https://festival.example/group/t1")
@@ -35,6 +36,7 @@ class GroupLinkTest {
     fun theGroupsAtTheEventAreListedAndOneIsJoinedAndOneLeft() {
         social.backend.events["e1"] = GraphqlBackend.Event("e1", "Summer fest", "2030-06-01T12:00:00.000Z", "2030-06-03T12:00:00.000Z")
         social.backend.groups["g1"] = GraphqlBackend.Group("g1", "Crew", "t1").apply { eventId = "e1"; members += "ana" }
+        social.backend.profiles["bo"] = GraphqlBackend.Profile("bo", "Bo", "Berg")
         social.backend.groups["g2"] = GraphqlBackend.Group("g2", "Campers", "t2").apply { eventId = "e1"; isOpen = true; members += "bo" }
         social.openLink("https://festival.example/event/e1")
 

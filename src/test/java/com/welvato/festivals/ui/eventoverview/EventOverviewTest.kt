@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J21: an event's link opens its home, whose overview header shows the event's name and dates, then its tasks and
+ * J21: an event's link opens its home, whose overview header shows the event's name and dates (in its time zone), then its tasks and
  * links; the event opened is the one a new start opens again (J3).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -47,10 +47,13 @@ class EventOverviewTest {
 
     @Test
     fun anEventLinkShowsTheEventsOverviewAndANewStartOpensItAgain() {
-        festival.backend.events["e1"] = GraphqlBackend.Event("e1", "Summer Festival", "2030-07-01T12:00:00.000Z", "2030-07-03T12:00:00.000Z")
+        festival.backend.events["e1"] = GraphqlBackend.Event("e1", "Summer Festival", "2030-07-01T20:00:00.000Z", "2030-07-03T12:00:00.000Z")
+            .apply { timezone = "Asia/Tokyo" }
 
         val main = festival.openLink("https://festival.example/event/e1")
         festival.awaitUntil("the header shows the event") { "Summer Festival" in composeTexts(main) }
+        // The dates are the event's own, in its time zone.
+        assertTrue("Jul 02 - Jul 03" in composeTexts(main))
         val again = festival.launch()
         festival.awaitUntil("a new start opens the event again") { festival.screen(again).arguments?.getString("eventId") == "e1" }
     }
