@@ -178,7 +178,7 @@ class HowlerRepositoryImpl(
         updatedAt = DateTime.parse(ticket.updatedAt), scannedAt = null, userId = ticket.userId?.takeIf { it == user.id },
         purchaserUserId = ticket.purchaserUserId?.takeIf { it == user.id }, tagId = ticket.tagId,
         canBeTransferred = ticket.canBeTransferred, canEditTransfer = false, canBeToppedUp = ticket.canBeToppedUp,
-        canShowBarcode = ticket.barcode != null, claimed = ticket.userId != null, topupAmountCents = null, registered = ticket.registered
+        canShowBarcode = ticket.barcode != null, claimed = ticket.userId != null, topupAmountCents = ticket.topupAmountCents, registered = ticket.registered
     )
 
     private fun storePairing(pairing: HowlerTagPairingResponse) = appDatabase.runInTransaction {

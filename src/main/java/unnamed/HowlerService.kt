@@ -114,6 +114,7 @@ data class HowlerTicketResponse(
     @SerializedName("can_be_topped_up") val canBeToppedUp: Boolean,
     @SerializedName("can_be_transferred") val canBeTransferred: Boolean,
     @SerializedName("registered") val registered: Boolean,
+    @SerializedName("total_top_up_amount_cents") val topupAmountCents: Int?,
     @SerializedName("created_at") val createdAt: String,
     @SerializedName("updated_at") val updatedAt: String
 )

@@ -186,7 +186,7 @@ class InteractorsTest {
         val data = DataLayer()
         val howler = com.welvato.festivals.stubs.HowlerBackend.startForApp()
         val event = howler.addEvent("ZAR", "festival", autoCashoutsEnabled = true)
-        val type = howler.addTicketType(event, "Weekend", topupEnabled = true)
+        val type = howler.addTicketType(event, "Weekend", topupEnabled = true, topupAmounts = listOf(5000, 10000, 20000))
         val token = howler.addUser("Ann", "Lee", "ann@example.org")
         val ticket = howler.buyTicket(token, type)
         val pairing = howler.pairTag(token, event, "TAG1", balanceCents = 2500)

@@ -2,8 +2,10 @@
 // HTTP server on loopback (port 0) that keeps users, events, ticket types, tickets, cashless tag
 // pairings and top-up orders in memory and answers the app's HowlerService calls from them. The
 // caller is the user whose session token comes as the bearer token; without one every call fails
-// with 401. A tag is paired to one user at an event; a top-up order stays "pending" (paying happens on the wallet's web pages, which are not
-// here); a cash-out needs a bank account and leaves the tag PENDING_CASH_OUT. The sign-in and the
+// with 401. A tag is paired to one user at an event; a top-up order stays "pending" until it is
+// paid on the wallet's web pages, which are not here (payTopupOrder stands for them), and its amount
+// then adds to its ticket's top-ups; a cash-out needs a bank account and leaves the tag
+// PENDING_CASH_OUT. The sign-in and the
 // bank-account pages are the wallet's web pages too: addUser and addBankAccount stand for them.
 // Started by the tests and by AppStart, which point the app at it with festivals.howler.url.
 package com.welvato.festivals.stubs
@@ -23,9 +25,12 @@ class HowlerBackend {
         var autoCashout = false
     }
 
-    class Event(val id: Int, val currency: String, val slug: String, val autoCashoutsEnabled: Boolean)
+    class Event(val id: Int, val currency: String, val slug: String, val autoCashoutsEnabled: Boolean) {
+        var cashoutsEnabledAt: String? = null
+    }
 
-    class TicketType(val id: Int, val eventId: Int, val name: String, val topupEnabled: Boolean) {
+    /** A ticket type, with the small, medium and large amounts (cents) that a top-up of its tickets offers. */
+    class TicketType(val id: Int, val eventId: Int, val name: String, val topupEnabled: Boolean, val topupAmounts: List<Int>) {
         val createdAt: String = now()
     }
 
@@ -33,6 +38,8 @@ class HowlerBackend {
         var status = "ACTIVE"
         var holderName: String? = null
         var tagId: String? = null
+        /** What the paid top-ups put on the ticket, in cents. */
+        var topupAmountCents = 0
         var updatedAt: String = now()
         val createdAt: String = updatedAt
     }
@@ -87,8 +94,8 @@ class HowlerBackend {
         (nextId++).also { events[it] = Event(it, currency, slug, autoCashoutsEnabled) }
 
     @Synchronized
-    fun addTicketType(eventId: Int, name: String, topupEnabled: Boolean): Int =
-        (nextId++).also { ticketTypes[it] = TicketType(it, eventId, name, topupEnabled) }
+    fun addTicketType(eventId: Int, name: String, topupEnabled: Boolean, topupAmounts: List<Int>): Int =
+        (nextId++).also { ticketTypes[it] = TicketType(it, eventId, name, topupEnabled, topupAmounts) }
 
     /** The user buys a ticket of the type, and holds it. */
     @Synchronized
@@ -96,6 +103,14 @@ class HowlerBackend {
         val type = ticketTypes.getValue(ticketTypeId)
         val user = users.getValue(token)
         return (nextId++).also { tickets[it] = Ticket(it, type.eventId, type.id, user.id, user.id) }
+    }
+
+    /** The user pays a pending top-up order on the wallet's pages: it is paid, and its amount adds to its ticket. */
+    @Synchronized
+    fun payTopupOrder(orderId: Int) {
+        val order = topupOrders.getValue(orderId).also { check(it.status == "pending") { "Already paid" } }
+        order.status = "paid"
+        tickets.getValue(order.ticketId).apply { topupAmountCents += order.amountCents; updatedAt = now() }
     }
 
     /** A cashless tag (wristband) paired to the user at an event, with money on it. */
@@ -210,10 +225,10 @@ class HowlerBackend {
 
     private fun eventJson(event: Event) = JSONObject().put("id", event.id).put("currency", event.currency).put("slug", event.slug)
         .put("enabled", true).put("onsite_topup_available", ticketTypes.values.any { it.eventId == event.id && it.topupEnabled })
-        .put("auto_cashouts_enabled", event.autoCashoutsEnabled).put("cashouts_enabled_at", JSONObject.NULL)
+        .put("auto_cashouts_enabled", event.autoCashoutsEnabled).put("cashouts_enabled_at", event.cashoutsEnabledAt ?: JSONObject.NULL)
 
     private fun ticketTypeJson(type: TicketType) = JSONObject().put("id", type.id).put("name", type.name).put("description", JSONObject.NULL)
-        .put("topup_enabled", type.topupEnabled).put("small_amount", 5000).put("medium_amount", 10000).put("large_amount", 20000)
+        .put("topup_enabled", type.topupEnabled).put("small_amount", type.topupAmounts[0]).put("medium_amount", type.topupAmounts[1]).put("large_amount", type.topupAmounts[2])
         .put("created_at", type.createdAt).put("updated_at", type.createdAt)
 
     private fun ticketJson(ticket: Ticket) = JSONObject().put("id", ticket.id).put("event_id", ticket.eventId)
@@ -222,6 +237,7 @@ class HowlerBackend {
         .put("purchaser_user_id", ticket.purchaserId).put("tag_id", ticket.tagId ?: JSONObject.NULL)
         .put("can_be_topped_up", ticketTypes[ticket.ticketTypeId]?.topupEnabled == true)
         .put("can_be_transferred", ticket.status == "ACTIVE").put("registered", ticket.holderName != null)
+        .put("total_top_up_amount_cents", ticket.topupAmountCents)
         .put("created_at", ticket.createdAt).put("updated_at", ticket.updatedAt)
 
     private fun pairingJson(pairing: TagPairing) = JSONObject().put("id", pairing.id).put("event_id", pairing.eventId)

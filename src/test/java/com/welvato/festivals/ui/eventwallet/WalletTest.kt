@@ -23,7 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import unnamed.AppPreferences
 
-/** J16: a wallet link opens the wallet of the session's event with its tickets, and a ticket's top-up starts an order that waits for its payment. */
+/** J16: a wallet link opens the wallet of the session's event with its tickets, and a ticket's top-up starts an order that waits for its payment, then shows on the ticket. */
 @RunWith(RobolectricTestRunner::class)
 class WalletTest {
     private val festival = SocialApp("ana")
@@ -31,7 +31,7 @@ class WalletTest {
     private val store = AppPreferences(PreferenceManager.getDefaultSharedPreferences(festival.app), Gson(), festival.app)
     private val howlerEvent = howler.addEvent("EUR", "summer", autoCashoutsEnabled = false)
     private val token = howler.addUser("Ana", "Lima", "ana@example.org").also(store::saveV2Id)
-    private val ticket = howler.buyTicket(token, howler.addTicketType(howlerEvent, "Weekend", topupEnabled = true))
+    private val ticket = howler.buyTicket(token, howler.addTicketType(howlerEvent, "Weekend", topupEnabled = true, topupAmounts = listOf(1500, 3000, 6000)))
     private val wallet = GraphqlBackend.Wallet(howlerEvent, "EUR", "summer")
 
     @After
@@ -55,9 +55,12 @@ class WalletTest {
 
     @Test
     fun aTopUpLinkOpensTheTicketsTopUpAndStartsAnOrder() {
+        howler.tickets.getValue(ticket).holderName = "Ana Lima"
         val activity = openWallet("festivals://howler/topup?ticketId=$ticket")
         val topUp = activity.findViewById<LinearLayout>(R.id.walletTopUp)
         festival.awaitUntil("the top-up opens") { topUp.childCount == 1 }
+        assertEquals(listOf("€15.00", "€30.00", "€60.00"), listOf(R.id.topup_amount_small, R.id.topup_amount_medium, R.id.topup_amount_large)
+            .map { topUp.findViewById<TextView>(it).text.toString() })
         topUp.findViewById<View>(R.id.val_2).performClick()
         topUp.findViewById<View>(R.id.val_5).performClick()
         topUp.findViewById<View>(R.id.btn_continue).performClick()
@@ -66,14 +69,19 @@ class WalletTest {
         assertEquals(ticket to 2500, order.ticketId to order.amountCents)
         assertEquals(order.id, store.getSettings()?.topuporderId)
 
-        // Paid on the wallet's pages: back in the app, the kept order is checked and let go.
-        order.status = "paid"
+        // Paid on the wallet's pages: back in the app, the kept order is checked and let go, and the ticket shows what it put on it.
+        howler.payTopupOrder(order.id)
         (festival.screen(activity) as WalletFragment).viewModel.checkTopUpOrder()
         festival.awaitUntil("the top-up is paid") { "Your top-up is paid" in festival.texts(activity) }
         assertNull(store.getSettings())
+        val again = openWallet("festivals://howler/complete_registration")
+        festival.awaitUntil("the ticket shows its top-up") { "€25.00" in festival.texts(again.findViewById<View>(R.id.walletTopupables)) }
     }
 
-    /** The cash-out card: once every tag is cashed out, it shows while cash-outs are open (not once they closed), until the user dismisses it. */
+    /**
+     * The cash-out card: once every tag is cashed out, it shows while cash-outs are open (not once they closed), until the user
+     * dismisses it; the card to top up before the event shows only while the event has no live top-ups.
+     */
     @Test
     fun theCashOutCardShowsWhileCashOutsAreOpenUntilDismissed() {
         howler.tickets.getValue(ticket).tagId = "TAG1"
@@ -87,9 +95,10 @@ class WalletTest {
         assertEquals(listOf(topUp), cards(closed))
 
         wallet.cashoutsDisabledAt = null
+        wallet.enableLiveTopups = true
         val activity = openWallet("festivals://howler/auto_cashout")
         festival.awaitUntil("the cash-out card shows") { cashOut in cards(activity) }
-        assertEquals(listOf(cashOut, topUp), cards(activity))
+        assertEquals(listOf(cashOut), cards(activity))
         activity.findViewById<LinearLayout>(R.id.walletCards).getChildAt(0).findViewById<View>(R.id.layout_cancel).performClick()
         festival.awaitUntil("the card is gone") { cashOut !in cards(activity) }
     }
