@@ -1,6 +1,11 @@
 package com.welvato.festivals.social
 
 import android.content.Intent
+import android.util.Base64
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import javax.crypto.Mac
+import javax.crypto.spec.SecretKeySpec
+import org.joda.time.DateTime
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import com.welvato.festivals.R
@@ -19,7 +24,7 @@ import unnamed.EditProfileBinding
 import unnamed.FragmentProfileBinding
 import unnamed.NotificationAction
 
-/** J5: one's own profile and a field of it edited; a friend request sent from a profile and accepted by its receiver. */
+/** J5: one's own profile and a field of it edited; a friend request sent from a profile, or by a quick-add link, and accepted by its receiver. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileTest {
     private val social = SocialApp("ana")
@@ -62,5 +67,18 @@ class ProfileTest {
         social.awaitUntil("they are friends") { setOf("ana", "bo") in social.backend.friendships }
         assertTrue(social.backend.friendRequests.none { it.to == "bo" })
         assertEquals(1, social.backend.friendships.size)
+    }
+
+    /** A quick-add link made hours ago and signed with the key set on Remote Config's console sends the request it allows. */
+    @Test
+    fun aQuickAddLinkSignedWithTheRemoteKeySendsTheFriendRequest() {
+        FirebaseRemoteConfig.setServerValue("quick_add_key", "console-key")
+        val made = DateTime.now().minusHours(6).millis
+        val mac = Mac.getInstance("HmacSHA256").apply { init(SecretKeySpec("console-key".toByteArray(), "HmacSHA256")) }
+        val signature = Base64.encodeToString(mac.doFinal("bo:$made".toByteArray()), Base64.URL_SAFE or Base64.NO_PADDING or Base64.NO_WRAP)
+        val main = social.openLink("https://festival.example/profile/bo?quickAdd=$made.$signature")
+        social.awaitUntil("bo's profile shows") { "Bo Berg" in social.texts(main) }
+        FragmentProfileBinding.bind(social.screen(main).requireView()).quickAddButton.performClick()
+        social.awaitUntil("the request is sent") { social.backend.friendRequests.any { it.from == "ana" && it.to == "bo" } }
     }
 }
