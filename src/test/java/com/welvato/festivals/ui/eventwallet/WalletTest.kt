@@ -155,7 +155,7 @@ class WalletTest {
     /** A top-up that the wallet refuses says why. */
     @Test
     fun aRefusedTopUpSaysWhy() {
-        val day = howler.buyTicket(token, howler.addTicketType(howlerEvent, "Day", topupEnabled = false))
+        val day = howler.buyTicket(token, howler.addTicketType(howlerEvent, "Day", topupEnabled = false, topupAmounts = listOf(1500, 3000, 6000)))
         val activity = openWallet("festivals://howler/topup?ticketId=$day")
         val topUp = activity.findViewById<LinearLayout>(R.id.walletTopUp)
         festival.awaitUntil("the top-up opens") { topUp.childCount == 1 }
