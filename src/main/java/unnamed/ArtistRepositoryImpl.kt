@@ -9,11 +9,13 @@ class ArtistRepositoryImpl(
     private val artistDataMapper: ArtistDataMapper,
     private val appDatabase: AppDatabase
 ) : ArtistDataSource {
+    /** A kept artist is updated in place: replacing its row would drop its line-up and show rows, which refer to it. */
     override fun saveArtists(vararg artists: Artist): Completable = Completable.fromAction {
         appDatabase.runInTransaction {
             artists.forEach {
+                appDatabase.write("UPDATE artist SET name = ?, description = ?, image = ?, tag = ? WHERE id = ?", it.name, it.description, it.image, it.tag, it.id)
                 appDatabase.write(
-                    "INSERT OR REPLACE INTO artist (id, name, description, image, isPopular, communityCount, tag) VALUES (?, ?, ?, ?, 0, 0, ?)",
+                    "INSERT OR IGNORE INTO artist (id, name, description, image, isPopular, communityCount, tag) VALUES (?, ?, ?, ?, 0, 0, ?)",
                     it.id, it.name, it.description, it.image, it.tag
                 )
             }

@@ -403,7 +403,7 @@ class EventRepository(
 
     override fun getShow(id: String): nv2<Show> {
         val showSource = appDatabase.getSetlistDao().findShowById(id)
-        val stageSource = appDatabase.getReviewDao().getStagesLive(id)
+        val stageSource = showSource.switchMapSingle { appDatabase.getReviewDao().getStageLive(it.show!!.stageId) }
         // Each found day is wrapped in Optional, and an empty Optional is the alternative. A show
         // with no day row still produces a Show, with its day set to null.
         val daySource = appDatabase.baseEntityDao2().observeByShowId(id)

@@ -737,7 +737,8 @@ public final class DaggerAppComponent implements AppComponent {
         this.artistRepositoryProvider = DoubleCheck.provider(ModuleProvideFactory.create(appModule, provideGraphqlClientWrapperProvider, provideAppDatabaseProvider, ArtistDataMapper::new));
         this.timetableViewModelProvider = () -> new TimetableViewModel(new TimetableRepository(eventRepositoryProvider.get(), profileDataSourceProvider.get(),
                 artistRepositoryProvider.get(), showRepositoryProvider.get()),
-                new EventSyncRepository(showRepositoryProvider.get(), eventRepositoryProvider.get()), provideThreadExecutorProvider.get(), providePostExecutionThreadProvider.get());
+                new EventSyncRepository(showRepositoryProvider.get(), eventRepositoryProvider.get()), showReminderManager(), provideThreadExecutorProvider.get(),
+                providePostExecutionThreadProvider.get());
         this.timetableFragmentInjectorFactoryProvider = () -> (AndroidInjector.Factory<TimetableFragment>) arg0 -> instance -> injectBaseFragment(instance);
         this.timetableShareSubcomponentBuilderProvider = TimetableShareSubcomponentFactory::new;
         this.groupEventViewModelProvider = () -> new GroupEventViewModel(myGroupsInteractorProvider.get(), groupInteractorProvider.get(), jobManagerProvider.get(),

@@ -7,30 +7,30 @@ import androidx.recyclerview.widget.RecyclerView
 import com.welvato.festivals.R
 import com.welvato.festivals.basedrawer.BaseDrawerFragment
 import com.welvato.festivals.main.MainActivity
+import com.welvato.festivals.timetable.TimetableViewModel
 import com.welvato.festivals.timetable.block.ShowPopoverFragment
-import unnamed.ArtistViewModel
 import unnamed.Show
 import unnamed.ShowClickListener
-import unnamed.ShowTimetableAdapter2
+import unnamed.ShowListAdapter2
 
-/** An artist's shows on a stage of the event; a tap opens the show, the box marks the user going. */
+/** A stage of the event's timetable: its description, then its shows by day; a tap opens the show, the box marks the user going. */
 class StageFragment : BaseDrawerFragment(R.layout.fragment_stage), ShowClickListener {
-    val viewModel by viewModel<ArtistViewModel>()
+    val viewModel by viewModel<TimetableViewModel>()
 
-    private var artistId: String by arg()
     private var eventId: String by arg()
     private var stageId: String by arg()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val adapter = ShowTimetableAdapter2(themingManager.currentTheme, this)
+        val adapter = ShowListAdapter2(requireContext(), themingManager.currentTheme, this)
         view.findViewById<RecyclerView>(R.id.recyclerView).apply {
             layoutManager = LinearLayoutManager(context)
             this.adapter = adapter
         }
-        viewModel.shows.observe(viewLifecycleOwner) { adapter.setItems(it) }
-        viewModel.loadArtist(artistId, eventId, null)
-        viewModel.loadStageShows(artistId, eventId, stageId)
+        viewModel.lineup.observe(viewLifecycleOwner) { lineup ->
+            adapter.updateLineup(lineup.copy(stages = lineup.stages.filter { it.id == stageId }, shows = lineup.shows.filter { it.stageId == stageId }))
+        }
+        viewModel.openEventTimetable(eventId)
     }
 
     override fun onShowClicked(show: Show) {
@@ -38,12 +38,11 @@ class StageFragment : BaseDrawerFragment(R.layout.fragment_stage), ShowClickList
     }
 
     override fun onShowGoingChanged(show: Show, going: Boolean) {
-        viewModel.updateShowAttendance(show, going)
+        viewModel.setGoing(show, going)
     }
 
     companion object {
-        fun create(artistId: String, eventId: String, stageId: String) = StageFragment().apply {
-            this.artistId = artistId
+        fun create(eventId: String, stageId: String) = StageFragment().apply {
             this.eventId = eventId
             this.stageId = stageId
         }

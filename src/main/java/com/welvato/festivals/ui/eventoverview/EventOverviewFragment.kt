@@ -7,6 +7,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.welvato.festivals.R
 import com.welvato.festivals.basedrawer.BaseDrawerFragment
+import com.welvato.festivals.main.MainActivity
+import com.welvato.festivals.timetable.TimetableFragment
 import com.welvato.festivals.ui.helper.BrowserHelper
 import unnamed.AnalyticsEvent
 import unnamed.EventLinkAdapter
@@ -14,10 +16,11 @@ import unnamed.EventOverviewBinding
 import unnamed.EventOverviewViewModel
 import unnamed.EventViewModel
 import unnamed.Icon
+import unnamed.Resource
 import unnamed.data
 import javax.inject.Inject
 
-/** An event's overview: the header (EventOverviewComposeFragment), the description, the tasks and the links. */
+/** An event's overview: the header (EventOverviewComposeFragment), the description, the tasks, the links and the timetable's button; an event that can't be had is told. */
 class EventOverviewFragment : BaseDrawerFragment(R.layout.fragment_event_overview),
     TaskAdapter.TaskClickListener, EventLinkAdapter.LinkClickListener {
     @Inject
@@ -43,7 +46,9 @@ class EventOverviewFragment : BaseDrawerFragment(R.layout.fragment_event_overvie
         val links = EventLinkAdapter(requireContext(), this)
         binding.buttonsRecyclerView.layoutManager = LinearLayoutManager(requireContext())
         binding.buttonsRecyclerView.adapter = links
+        binding.timetableButton.setOnClickListener { (requireActivity() as MainActivity).show(TimetableFragment.forEvent(eventId)) }
         viewModel.event.observe(viewLifecycleOwner) { state ->
+            if (state is Resource.Error) binding.descriptionText.text = getString(R.string.error_default_message)
             val event = state.data ?: return@observe
             binding.descriptionText.text = event.description
             binding.addressVenueName.text = event.venue?.name
