@@ -51,7 +51,7 @@ class GroupDataMapper {
             visibility = locationVisibility(fields.visibility()?.rawValue()),
             membership = when {
                 member != null -> Group2.Membership(Group2.Membership.MembershipStatus.MEMBER, member.isAdmin() == true,
-                    member.locationVisibleUntil() != null, member.locationVisibleUntil(), null)
+                    member.locationVisibility() == LocationVisibility2.VISIBLE, member.locationVisibleUntil(), null)
                 pending != null -> Group2.Membership(Group2.Membership.MembershipStatus.PENDING_INVITE, false, null, null, pending.invitedByFuid())
                 else -> null
             },
@@ -93,7 +93,7 @@ class GroupDataMapper {
             imageId = fields.imageId(),
             visibility = fields.visibility()?.rawValue(),
             membership = member?.let {
-                GroupMembership(Group2.Membership.MembershipStatus.MEMBER.name, it.isAdmin() == true, it.locationVisibleUntil() != null, it.locationVisibleUntil(), null)
+                GroupMembership(Group2.Membership.MembershipStatus.MEMBER.name, it.isAdmin() == true, it.locationVisibility() == LocationVisibility2.VISIBLE, it.locationVisibleUntil(), null)
             },
             eventId = eventId,
             notificationsEnabled = member?.notificationsEnabled() ?: true,
@@ -110,7 +110,7 @@ class GroupDataMapper {
             imageId = fields.imageId(),
             visibility = locationVisibility(fields.visibility()?.rawValue()),
             isMember = member != null,
-            isSharingLocation = member?.locationVisibleUntil() != null,
+            isSharingLocation = member?.locationVisibility() == LocationVisibility2.VISIBLE,
             locationVisibleUntil = member?.locationVisibleUntil(),
             notificationsEnabled = member?.notificationsEnabled() ?: true,
             eventId = fields.destination()?.event()?.fragments()?.limitedEventInfoFields()?.rawId()

@@ -24,7 +24,9 @@ class LocationUpdateRepository(
         Response.Failure(e)
     }
 
-    override suspend fun isSharingLocation(): Boolean = appDatabase.groupDaoBase().observeHasGroups().await()
+    // observeHasGroups counts a sharing whose end time is still ahead; a sharing with no end time counts too.
+    override suspend fun isSharingLocation(): Boolean =
+        appDatabase.groupDaoBase().observeHasGroups().await() || appDatabase.groupDaoBase().isSharingWithoutEnd()
 
     override suspend fun sendLocations(updates: List<LocationUpdate>) {
         // An empty batch makes no request.

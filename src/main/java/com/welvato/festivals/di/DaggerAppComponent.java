@@ -1,6 +1,8 @@
 package com.welvato.festivals.di;
 
 import com.welvato.festivals.map.EventMapFragment;
+import com.welvato.festivals.map.locationsettings.LocationSettingsFragment;
+import com.welvato.festivals.map.locationsettings.LocationSettingsViewModel;
 import com.welvato.festivals.map.meetingpoint.edit.EditMeetingPointFragment;
 import com.welvato.festivals.timetable.TimetableFragment;
 import com.welvato.festivals.timetable.share.TimetableShareFragment;
@@ -413,6 +415,8 @@ public final class DaggerAppComponent implements AppComponent {
     private Provider<GroupEventViewModel> groupEventViewModelProvider;
 
     private Provider<AndroidInjector.Factory<EventMapFragment>> eventMapFragmentInjectorFactoryProvider;
+    private Provider<LocationSettingsViewModel> locationSettingsViewModelProvider;
+    private Provider<AndroidInjector.Factory<LocationSettingsFragment>> locationSettingsFragmentInjectorFactoryProvider;
 
     private Provider<AndroidInjector.Factory<FeedFragment>> feedFragmentInjectorFactoryProvider;
 
@@ -717,7 +721,11 @@ public final class DaggerAppComponent implements AppComponent {
         this.eventMapFragmentInjectorFactoryProvider = () -> (AndroidInjector.Factory<EventMapFragment>) arg0 -> instance -> {
             injectBaseFragment(instance);
             instance.meetingPointInteractor = meetingPointInteractor();
+            instance.jobManager = jobManagerProvider.get();
         };
+        this.locationSettingsViewModelProvider = () -> new LocationSettingsViewModel(myGroupsInteractorProvider.get(), groupRepositoryProvider.get(), eventInteractor(),
+                jobManagerProvider.get(), analyticsProvider.get(), provideThreadExecutorProvider.get(), providePostExecutionThreadProvider.get());
+        this.locationSettingsFragmentInjectorFactoryProvider = () -> (AndroidInjector.Factory<LocationSettingsFragment>) arg0 -> instance -> injectBaseFragment(instance);
         this.editMeetingPointSubcomponentBuilderProvider = EditMeetingPointSubcomponentFactory::new;
         this.otherShoutCardFragmentComponentBuilderProvider = OtherShoutCardFragmentComponentFactory::new;
         this.feedFragmentInjectorFactoryProvider = () -> (AndroidInjector.Factory<FeedFragment>) arg0 -> instance -> injectBaseFragment(instance);
@@ -792,6 +800,7 @@ public final class DaggerAppComponent implements AppComponent {
                 .put(QuickAddFragment.class, (Provider) quickAddFragmentSubcomponentBuilderProvider)
                 .put(EditProfileFragment.class, (Provider) editProfileFragmentInjectorFactoryProvider)
                 .put(EventMapFragment.class, (Provider) eventMapFragmentInjectorFactoryProvider)
+                .put(LocationSettingsFragment.class, (Provider) locationSettingsFragmentInjectorFactoryProvider)
                 .put(FeedFragment.class, (Provider) feedFragmentInjectorFactoryProvider)
                 .put(EditMeetingPointFragment.class, (Provider) editMeetingPointSubcomponentBuilderProvider)
                 .put(OtherShoutCardFragment.class, (Provider) otherShoutCardFragmentComponentBuilderProvider)
@@ -839,6 +848,7 @@ public final class DaggerAppComponent implements AppComponent {
                 .put(NationalityViewModel.class, (Provider) nationalityViewModelProvider)
                 .put(EventCommunityViewModel.class, (Provider) eventCommunityViewModelProvider)
                 .put(EventMapViewModel.class, (Provider) eventMapViewModelProvider)
+                .put(LocationSettingsViewModel.class, (Provider) locationSettingsViewModelProvider)
                 .put(FeedViewModel.class, (Provider) feedViewModelProvider)
                 .put(WalletViewModel.class, (Provider) walletViewModelProvider)
                 .put(TimetableViewModel.class, (Provider) timetableViewModelProvider)

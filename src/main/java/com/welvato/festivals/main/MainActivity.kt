@@ -25,6 +25,7 @@ import com.welvato.festivals.R
 import com.welvato.festivals.inbox.createchat.CreateChatFragment
 import com.welvato.festivals.eventhome.ui.EventHomeFragment
 import com.welvato.festivals.map.EventMapFragment
+import com.welvato.festivals.map.locationsettings.LocationSettingsFragment
 import com.welvato.festivals.timetable.TimetableFragment
 import com.welvato.festivals.timetable.share.TimetableShareFragment
 import com.welvato.festivals.map.meetingpoint.SelectGroupFragment
@@ -130,6 +131,7 @@ class MainActivity : BaseActivity() {
             is Destination.TimetableDestination -> show(TimetableFragment.create(destination.token))
             Destination.EventMapDestination -> showForCurrentEvent(EventMapFragment::create)
             Destination.EventMapAddDestination -> showForCurrentEvent(SelectGroupFragment::create)
+            Destination.EventLocationSettingsDestination -> showForCurrentEvent(LocationSettingsFragment::create)
             Destination.EventTimetableDestination -> showForCurrentEvent(TimetableFragment::forEvent)
             Destination.EventTimetableShareDestination -> showForCurrentEvent(TimetableShareFragment::create)
             Destination.EventChatTabDestination -> showForCurrentEvent(EventCommunityFragment::create)

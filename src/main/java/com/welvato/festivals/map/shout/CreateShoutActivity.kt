@@ -5,6 +5,7 @@ import android.widget.Toast
 import androidx.lifecycle.ViewModelProvider
 import com.welvato.festivals.R
 import com.welvato.festivals.exception.BadWordException
+import com.welvato.festivals.exception.ShoutCreationLimitExceededException
 import com.welvato.festivals.ui.activity.BaseActivity
 import javax.inject.Inject
 import unnamed.CreateShoutBinding
@@ -14,7 +15,7 @@ import unnamed.ViewModelFactory
 
 /**
  * Writes a shout at a place on the event's map. The shout is posted once moderation lets its
- * text through; a refused text is told and the screen stays open.
+ * text through; a refused text, or a shout past the user's limit, is told and the screen stays open.
  */
 class CreateShoutActivity : BaseActivity() {
     @Inject
@@ -38,8 +39,10 @@ class CreateShoutActivity : BaseActivity() {
             binding.createShoutButton.isLoading = result is Resource.Loading
             when (result) {
                 is Resource.Success -> finish()
-                is Resource.Error -> if (result.throwable is BadWordException) {
-                    Toast.makeText(this, R.string.chat_bad_word_filter, Toast.LENGTH_LONG).show()
+                is Resource.Error -> when (result.throwable) {
+                    is BadWordException -> Toast.makeText(this, R.string.chat_bad_word_filter, Toast.LENGTH_LONG).show()
+                    ShoutCreationLimitExceededException -> Toast.makeText(this, R.string.shout_create_limit_reached_error_message, Toast.LENGTH_LONG).show()
+                    else -> Unit
                 }
                 else -> Unit
             }

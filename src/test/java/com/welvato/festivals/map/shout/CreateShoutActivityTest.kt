@@ -19,10 +19,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
+import unnamed.FirebaseShout
 import unnamed.GraphqlModule
 import unnamed.ShoutRepositoryImpl
 
-/** J19: a shout is checked for bad words on the app's graph; a refused one is told, a clean one is posted. */
+/** J19: a shout is checked for bad words on the app's graph; a refused one is told, a clean one is posted, and one past the user's limit is told. */
 @RunWith(RobolectricTestRunner::class)
 class CreateShoutActivityTest {
     private val app = RuntimeEnvironment.getApplication()
@@ -73,5 +74,15 @@ class CreateShoutActivityTest {
         val graphql = module.provideGraphqlClientWrapper(module.provideApolloClient(app, auth), module.provideConnectivityHandler(), auth)
         val own = ShoutRepositoryImpl(FirebaseDatabase.getInstance(), auth, graphql).observeShouts("e1").blockingFirst()
         assertEquals(listOf("Badwordless beats"), own.map { it.message })
+
+        // Past the user's limit (shouts_max_mine, 3), a shout is refused and told.
+        val now = System.currentTimeMillis()
+        repeat(2) { FirebaseDatabase.getInstance().getReference("shouts/e1/a$it").setValue(FirebaseShout("a$it", "ana", "", "Ana", "Ader", "Shout $it", 52.1, 4.3, now, now + 3_600_000)) }
+        val another = Robolectric.buildActivity(CreateShoutActivity::class.java, intent).setup().get()
+        another.findViewById<EditText>(R.id.shoutEditText).setText("One more")
+        another.findViewById<View>(R.id.createShoutButton).performClick()
+        waitUntil { ShadowToast.getTextOfLatestToast() == app.getString(R.string.shout_create_limit_reached_error_message) }
+        assertEquals(app.getString(R.string.shout_create_limit_reached_error_message), ShadowToast.getTextOfLatestToast())
+        assertFalse(another.isFinishing)
     }
 }

@@ -11,6 +11,7 @@ import androidx.compose.ui.semantics.getOrNull
 import com.welvato.festivals.R
 import com.welvato.festivals.social.SocialApp
 import com.welvato.festivals.stubs.GraphqlBackend
+import com.welvato.festivals.timetable.TimetableFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -21,7 +22,8 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * J21: an event's link opens its home, whose overview header shows the event's name and dates, then its tasks and
- * links; the event opened is the one a new start opens again (J3).
+ * links, and its button opens the timetable; the event opened is the one a new start opens again (J3). An event or
+ * timetable that can't be had is told.
  */
 @RunWith(RobolectricTestRunner::class)
 class EventOverviewTest {
@@ -51,8 +53,19 @@ class EventOverviewTest {
 
         val main = festival.openLink("https://festival.example/event/e1")
         festival.awaitUntil("the header shows the event") { "Summer Festival" in composeTexts(main) }
+        viewWithText(main, "Timetable").performClick()
+        festival.awaitUntil("the button opens the event's timetable") { festival.screen(main) is TimetableFragment }
         val again = festival.launch()
         festival.awaitUntil("a new start opens the event again") { festival.screen(again).arguments?.getString("eventId") == "e1" }
+    }
+
+    @Test
+    fun anUnknownEventsOverviewAndMapAndAnUnknownTimetableTellTheError() {
+        val error = festival.app.getString(R.string.error_default_message)
+        for (link in listOf("event/nope", "event/nope/map/stage/1", "timetable/nope")) {
+            val main = festival.openLink("https://festival.example/$link")
+            festival.awaitUntil("$link tells the error") { error in festival.texts(main) }
+        }
     }
 
     @Test
