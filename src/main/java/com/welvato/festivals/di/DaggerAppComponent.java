@@ -1,6 +1,8 @@
 package com.welvato.festivals.di;
 
 import com.welvato.festivals.map.EventMapFragment;
+import com.welvato.festivals.map.locationsettings.LocationSettingsFragment;
+import com.welvato.festivals.map.locationsettings.LocationSettingsViewModel;
 import com.welvato.festivals.map.meetingpoint.edit.EditMeetingPointFragment;
 import com.welvato.festivals.timetable.TimetableFragment;
 import com.welvato.festivals.timetable.share.TimetableShareFragment;
@@ -415,6 +417,8 @@ public final class DaggerAppComponent implements AppComponent {
     private Provider<GroupEventViewModel> groupEventViewModelProvider;
 
     private Provider<AndroidInjector.Factory<EventMapFragment>> eventMapFragmentInjectorFactoryProvider;
+    private Provider<LocationSettingsViewModel> locationSettingsViewModelProvider;
+    private Provider<AndroidInjector.Factory<LocationSettingsFragment>> locationSettingsFragmentInjectorFactoryProvider;
 
     private Provider<AndroidInjector.Factory<FeedFragment>> feedFragmentInjectorFactoryProvider;
 
@@ -722,7 +726,11 @@ public final class DaggerAppComponent implements AppComponent {
         this.eventMapFragmentInjectorFactoryProvider = () -> (AndroidInjector.Factory<EventMapFragment>) arg0 -> instance -> {
             injectBaseFragment(instance);
             instance.meetingPointInteractor = meetingPointInteractor();
+            instance.jobManager = jobManagerProvider.get();
         };
+        this.locationSettingsViewModelProvider = () -> new LocationSettingsViewModel(myGroupsInteractorProvider.get(), groupRepositoryProvider.get(), eventInteractor(),
+                jobManagerProvider.get(), analyticsProvider.get(), provideThreadExecutorProvider.get(), providePostExecutionThreadProvider.get());
+        this.locationSettingsFragmentInjectorFactoryProvider = () -> (AndroidInjector.Factory<LocationSettingsFragment>) arg0 -> instance -> injectBaseFragment(instance);
         this.editMeetingPointSubcomponentBuilderProvider = EditMeetingPointSubcomponentFactory::new;
         this.otherShoutCardFragmentComponentBuilderProvider = OtherShoutCardFragmentComponentFactory::new;
         this.feedFragmentInjectorFactoryProvider = () -> (AndroidInjector.Factory<FeedFragment>) arg0 -> instance -> injectBaseFragment(instance);
@@ -743,7 +751,8 @@ public final class DaggerAppComponent implements AppComponent {
         this.artistRepositoryProvider = DoubleCheck.provider(ModuleProvideFactory.create(appModule, provideGraphqlClientWrapperProvider, provideAppDatabaseProvider, ArtistDataMapper::new));
         this.timetableViewModelProvider = () -> new TimetableViewModel(new TimetableRepository(eventRepositoryProvider.get(), profileDataSourceProvider.get(),
                 artistRepositoryProvider.get(), showRepositoryProvider.get()),
-                new EventSyncRepository(showRepositoryProvider.get(), eventRepositoryProvider.get()), provideThreadExecutorProvider.get(), providePostExecutionThreadProvider.get());
+                new EventSyncRepository(showRepositoryProvider.get(), eventRepositoryProvider.get()), showReminderManager(), provideThreadExecutorProvider.get(),
+                providePostExecutionThreadProvider.get());
         this.timetableFragmentInjectorFactoryProvider = () -> (AndroidInjector.Factory<TimetableFragment>) arg0 -> instance -> injectBaseFragment(instance);
         this.timetableShareSubcomponentBuilderProvider = TimetableShareSubcomponentFactory::new;
         this.groupEventViewModelProvider = () -> new GroupEventViewModel(myGroupsInteractorProvider.get(), groupInteractorProvider.get(), jobManagerProvider.get(),
@@ -797,6 +806,7 @@ public final class DaggerAppComponent implements AppComponent {
                 .put(QuickAddFragment.class, (Provider) quickAddFragmentSubcomponentBuilderProvider)
                 .put(EditProfileFragment.class, (Provider) editProfileFragmentInjectorFactoryProvider)
                 .put(EventMapFragment.class, (Provider) eventMapFragmentInjectorFactoryProvider)
+                .put(LocationSettingsFragment.class, (Provider) locationSettingsFragmentInjectorFactoryProvider)
                 .put(FeedFragment.class, (Provider) feedFragmentInjectorFactoryProvider)
                 .put(EditMeetingPointFragment.class, (Provider) editMeetingPointSubcomponentBuilderProvider)
                 .put(OtherShoutCardFragment.class, (Provider) otherShoutCardFragmentComponentBuilderProvider)
@@ -844,6 +854,7 @@ public final class DaggerAppComponent implements AppComponent {
                 .put(NationalityViewModel.class, (Provider) nationalityViewModelProvider)
                 .put(EventCommunityViewModel.class, (Provider) eventCommunityViewModelProvider)
                 .put(EventMapViewModel.class, (Provider) eventMapViewModelProvider)
+                .put(LocationSettingsViewModel.class, (Provider) locationSettingsViewModelProvider)
                 .put(FeedViewModel.class, (Provider) feedViewModelProvider)
                 .put(WalletViewModel.class, (Provider) walletViewModelProvider)
                 .put(TimetableViewModel.class, (Provider) timetableViewModelProvider)

@@ -26,6 +26,7 @@ import com.welvato.festivals.R
 import com.welvato.festivals.inbox.createchat.CreateChatFragment
 import com.welvato.festivals.eventhome.ui.EventHomeFragment
 import com.welvato.festivals.map.EventMapFragment
+import com.welvato.festivals.map.locationsettings.LocationSettingsFragment
 import com.welvato.festivals.timetable.TimetableFragment
 import com.welvato.festivals.timetable.share.TimetableShareFragment
 import com.welvato.festivals.map.meetingpoint.SelectGroupFragment
@@ -141,6 +142,7 @@ class MainActivity : BaseActivity() {
             is Destination.TimetableDestination -> show(TimetableFragment.create(destination.token))
             is Destination.EventMapDestination -> showForCurrentEvent(EventMapFragment::create)
             is Destination.EventMapAddDestination -> showForCurrentEvent(SelectGroupFragment::create)
+            is Destination.EventLocationSettingsDestination -> showForCurrentEvent(LocationSettingsFragment::create)
             is Destination.EventTimetableDestination -> showForCurrentEvent(TimetableFragment::forEvent)
             is Destination.EventTimetableShareDestination -> showForCurrentEvent(TimetableShareFragment::create)
             is Destination.EventChatTabDestination -> showForCurrentEvent(EventCommunityFragment::create)
