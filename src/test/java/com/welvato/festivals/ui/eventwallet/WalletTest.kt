@@ -145,6 +145,7 @@ class WalletTest {
         val activity = openWallet("festivals://howler/auto_cashout")
         val fragment = festival.screen(activity) as WalletFragment
         festival.awaitUntil("the wallet is loaded") { cashOut(activity).isShown && fragment.viewModel.loading.value == false }
+        assertEquals(listOf("Cash out"), festival.texts(cashOut(activity)))
         cashOut(activity).performClick()
         festival.awaitUntil("the bank account's page opens") { Shadows.shadowOf(activity).nextStartedActivity != null }
         // Back from that page without a bank account.
