@@ -1,7 +1,7 @@
 // Working replacement of the app's GraphQL backend (the real server can't be had here): an
 // in-process HTTP server on loopback (port 0) that answers the app's operations by operation name
 // and variables, from state it keeps in memory: profiles, friendships and friend requests, events
-// (with their line-up, points of interest, gallery and wallet settings) and who goes to them, groups with their
+// (with their line-up, place, map style, points of interest, gallery and wallet settings) and who goes to them, groups with their
 // members, invites and chats, community topics (groups with an emoji), organizer topics, meeting points, content
 // cards and e-mail consents. What a mutation creates or changes is what later queries return. The caller is the
 // user named by the bearer token that the app sends (the Firebase stand-in's ID token is the user's id); their
@@ -54,7 +54,15 @@ class GraphqlBackend {
         val media = mutableListOf<Media>()
         /** The map's points of interest, each in a zone or in none. */
         val pointsOfInterest = mutableListOf<PointOfInterest>()
+        /** Where the event is (latitude to longitude) and how far its map reaches (metres), if set. */
+        var point: Pair<Double, Double>? = null
+        var radius: Double? = null
+        /** The map's style, if the event has one. */
+        var mapStyle: MapStyle? = null
     }
+
+    /** A map style: the map provider's style id and user, and the zoom level the map opens at. */
+    class MapStyle(val id: String, val styleId: String, val user: String, val zoomLevel: Double)
 
     /** A picture (IMAGE) or video (VIDEO) of an event's gallery. */
     class Media(val id: String, val mediaType: String, val url: String, val description: String? = null, val thumbnailUrl: String? = null)
@@ -638,8 +646,10 @@ class GraphqlBackend {
     private fun fullEventJson(e: Event, user: String?): JSONObject {
         val going = goingTo(e.id)
         return eventJson(e, user).put("description", e.description).put("featuredImage", JSONObject.NULL).put("totalGoingCount", going.size)
-            .put("ticketLink", e.ticketLink ?: JSONObject.NULL).put("areShoutsEnabled", e.areShoutsEnabled).put("mapStyle", JSONObject.NULL).put("radius", JSONObject.NULL)
-            .put("point", JSONObject.NULL).put("stages", JSONArray(e.stages.map {
+            .put("ticketLink", e.ticketLink ?: JSONObject.NULL).put("areShoutsEnabled", e.areShoutsEnabled).put("mapStyle", e.mapStyle?.let { obj("MapStyleNode", "id" to it.id, "rawId" to it.id,
+                "zoomLevelDecimal" to it.zoomLevel, "mapboxStyleId" to it.styleId, "mapboxUser" to it.user) } ?: JSONObject.NULL)
+            .put("radius", e.radius ?: JSONObject.NULL)
+            .put("point", e.point?.let { (lat, lng) -> obj("Point", "latitude" to lat, "longitude" to lng) } ?: JSONObject.NULL).put("stages", JSONArray(e.stages.map {
                 obj("StageNode", "id" to it.id, "rawId" to it.id, "name" to it.name, "order" to it.order, "color" to null, "description" to null)
             })).put("media", JSONArray(e.media.map { obj("EventMediaNode", "id" to it.id, "rawId" to it.id, "mediaType" to it.mediaType,
                 "description" to it.description, "url" to it.url, "imageThumbnailUrl" to it.thumbnailUrl) })).put("eventLinks", JSONArray())

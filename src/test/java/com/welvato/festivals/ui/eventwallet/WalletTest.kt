@@ -50,7 +50,7 @@ class WalletTest {
     /** The user has had the event open (the session's event), then follows the wallet link. */
     private fun openWallet(link: String, signedIn: Boolean = true): Activity {
         festival.backend.events["e1"] = GraphqlBackend.Event("e1", "Summer Festival", "2020-07-01T12:00:00.000Z", "2040-07-03T12:00:00.000Z")
-            .apply { wallet = this@WalletTest.wallet }
+            .apply { wallet = this@WalletTest.wallet; mapStyle = GraphqlBackend.MapStyle("m1", "summer", "festival", 15.0) }
         store.setThumbnail("e1")
         val activity = festival.openLink(link)
         if (signedIn) festival.awaitUntil("the wallet shows the ticket") { "Weekend" in topupables(activity) }
@@ -106,7 +106,7 @@ class WalletTest {
 
     /**
      * The cash-out card: once every tag is cashed out, it shows while cash-outs are open (not once they closed), until the user
-     * dismisses it; the card to top up before the event shows only while the event has no live top-ups.
+     * dismisses it; the cards to top up before the event and at the event's stations (on its map) show only while the event has no live top-ups.
      */
     @Test
     fun theCashOutCardShowsWhileCashOutsAreOpenUntilDismissed() {
@@ -116,9 +116,11 @@ class WalletTest {
         wallet.cashoutsDisabledAt = "2021-01-01T00:00:00.000Z"
         val cashOut = "Cash out what is left on your wristband"
         val topUp = "Top up your ticket before the event"
+        val onsite = "Find the top-up stations on the map"
+        wallet.onsiteTopupAvailable = true
         val closed = openWallet("festivals://howler/auto_cashout")
-        festival.awaitUntil("the cards show") { cards(closed).isNotEmpty() }
-        assertEquals(listOf(topUp), cards(closed))
+        festival.awaitUntil("the cards show") { onsite in cards(closed) }
+        assertEquals(listOf(topUp, onsite), cards(closed))
 
         wallet.cashoutsDisabledAt = null
         wallet.enableLiveTopups = true
