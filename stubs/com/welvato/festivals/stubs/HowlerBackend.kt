@@ -5,7 +5,7 @@
 // with 401. A tag is paired to one user at an event; a top-up order stays "pending" until it is
 // paid on the wallet's web pages, which are not here (payTopupOrder stands for them), and its amount
 // then adds to its ticket's top-ups; a cash-out needs a bank account and leaves the tag
-// PENDING_CASH_OUT. The sign-in and the
+// PENDING_CASH_OUT. The account and
 // bank-account pages are the wallet's web pages too: addUser and addBankAccount stand for them.
 // Started by the tests and by AppStart, which point the app at it with festivals.howler.url.
 package com.welvato.festivals.stubs

@@ -63,14 +63,17 @@ class MainShellTest {
     @Test
     fun aNewerBuildShowsTheUpdateScreenOnceOrOnEveryStartWhenCritical() {
         val preferences = androidx.preference.PreferenceManager.getDefaultSharedPreferences(social.app)
-        // Starts the app; once the update check has read the config, whether the update screen opened.
+        // Starts the app; whether the update screen opens within a second of the update check reading the config.
         fun updateShown(): Boolean {
             preferences.edit().remove("APP_CONFIG").commit()
             val main = social.launch()
             social.awaitUntil("the update check reads the config") { preferences.contains("APP_CONFIG") }
-            Thread.sleep(100)
-            ShadowLooper.idleMainLooper()
-            return generateSequence { shadowOf(main).nextStartedActivity }.any { it.component!!.className == UpdateActivity::class.java.name }
+            repeat(20) {
+                ShadowLooper.idleMainLooper()
+                if (generateSequence { shadowOf(main).nextStartedActivity }.any { it.component!!.className == UpdateActivity::class.java.name }) return true
+                Thread.sleep(50)
+            }
+            return false
         }
         FirebaseRemoteConfig.setServerValue("update_build_number", "2")
         assertTrue(updateShown())
