@@ -54,8 +54,8 @@ class EventOverviewTest {
 
         val main = festival.openLink("https://festival.example/event/e1")
         festival.awaitUntil("the header shows the event") { "Summer Festival" in composeTexts(main) }
-        // The dates are the event's own, in its time zone.
-        assertTrue("Jul 02 - Jul 03" in composeTexts(main))
+        // The dates are the event's own, in its time zone (once the whole event, with its time zone, is fetched).
+        festival.awaitUntil("the dates are in the event's time zone") { "Jul 02 - Jul 03" in composeTexts(main) }
         viewWithText(main, "Timetable").performClick()
         festival.awaitUntil("the button opens the event's timetable") { festival.screen(main) is TimetableFragment }
         val again = festival.launch()
