@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import unnamed.SelectProfilesBinding
 
-/** J6: a new chat is made from the friends picked in the list; with nobody picked there is nothing to create. */
+/** J6: a new chat is made from the friends picked in the list, each shown in the strip of picked people; with nobody picked there is nothing to create. */
 @RunWith(RobolectricTestRunner::class)
 class CreateChatTest {
     private val social = SocialApp("ana")
@@ -32,6 +32,12 @@ class CreateChatTest {
         assertEquals("nobody is picked yet", View.GONE, binding.createButton.visibility)
         social.clickRow(list, "Bo B")
         social.clickRow(list, "Cy C")
+        // The strip of picked people lays out each of them side by side.
+        val strip = binding.selectedProfilesRecyclerView
+        social.awaitUntil("both are picked") { strip.adapter?.itemCount == 2 }
+        strip.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.AT_MOST))
+        strip.layout(0, 0, 1080, strip.measuredHeight)
+        assertEquals(listOf("Bo", "Cy"), (0 until strip.childCount).flatMap { social.texts(strip.getChildAt(it)) })
         binding.createButton.performClick()
         social.awaitUntil("the chat is made") { social.backend.groups.isNotEmpty() }
 
