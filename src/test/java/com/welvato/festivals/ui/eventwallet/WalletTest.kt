@@ -87,6 +87,10 @@ class WalletTest {
         festival.awaitUntil("the top-up opens") { topUp.childCount == 1 }
         assertEquals(listOf("€15.00", "€30.00", "€60.00"), listOf(R.id.topup_amount_small, R.id.topup_amount_medium, R.id.topup_amount_large)
             .map { topUp.findViewById<TextView>(it).text.toString() })
+        // The keypad's keys and its Continue button say what they do.
+        assertEquals(listOf("0", "1", "2", "3", "4", "5", "6", "7", "8", "9", "Delete", "Continue"),
+            listOf(R.id.val_0, R.id.val_1, R.id.val_2, R.id.val_3, R.id.val_4, R.id.val_5, R.id.val_6, R.id.val_7, R.id.val_8, R.id.val_9, R.id.key_remove, R.id.btn_continue)
+                .flatMap { festival.texts(topUp.findViewById<View>(it)) })
         topUp.findViewById<View>(R.id.val_2).performClick()
         topUp.findViewById<View>(R.id.val_5).performClick()
         topUp.findViewById<View>(R.id.btn_continue).performClick()
