@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import com.welvato.festivals.ui.views.WoovButton;
 
 import androidx.viewbinding.ViewBinding;
@@ -32,7 +33,7 @@ public final class TopupableViewBinding implements ViewBinding {
     public final LinearLayout actionButtonsLayout;
     public final WoovButton topupButton;
     public final WoovButton cashoutButton;
-    public final LinearLayout unassignedTicketLayout;
+    public final ConstraintLayout unassignedTicketLayout;
     public final WoovButton assignMeButton;
     public final WoovButton transferButton;
     public final LinearLayout pendingTransferLayout;

@@ -151,12 +151,12 @@ class HowlerBackend {
             method == "GET" && path[0] == "events" && path.getOrNull(2) == "topupables" -> {
                 val eventId = event(id).id
                 JSONObject()
-                    .put("tickets", JSONArray(tickets.values.filter { it.eventId == eventId && it.userId == user.id }.map(::ticketJson)))
+                    .put("tickets", JSONArray(tickets.values.filter { it.eventId == eventId && listed(it, user) }.map(::ticketJson)))
                     .put("tag_pairings", JSONArray(tagPairings.values.filter { it.eventId == eventId && it.userId == user.id }.map(::pairingJson)))
             }
             method == "GET" && path[0] == "events" && path.getOrNull(2) == "cashless_setup" ->
                 JSONObject().put("enabled", event(id).autoCashoutsEnabled && user.bankAccount && user.autoCashout)
-            method == "GET" && path == listOf("tickets") -> JSONArray(tickets.values.filter { it.userId == user.id }.map(::ticketJson))
+            method == "GET" && path == listOf("tickets") -> JSONArray(tickets.values.filter { listed(it, user) }.map(::ticketJson))
             method == "GET" && path[0] == "tickets" && path.size == 2 -> ticketJson(ticket(id, user))
             method == "PUT" && path[0] == "tickets" && path.getOrNull(2) == "holder" -> ticket(id, user).let {
                 it.holderName = "${body.getString("first_name")} ${body.getString("last_name")}"
@@ -220,6 +220,9 @@ class HowlerBackend {
 
     private fun ticket(id: Int?, user: User) =
         tickets[id]?.takeIf { it.userId == user.id || it.purchaserId == user.id } ?: throw Failure(404, "ticket", "No such ticket")
+
+    /** The user's tickets: those they hold, and those they bought that have no holder yet. */
+    private fun listed(ticket: Ticket, user: User) = ticket.userId == user.id || ticket.userId == null && ticket.purchaserId == user.id
 
     private fun pairing(path: List<String>, id: Int?, user: User) =
         tagPairings[id]?.takeIf { it.userId == user.id && it.tagId == path[1] } ?: throw Failure(404, "cashless_tag_pairing", "No such tag pairing")

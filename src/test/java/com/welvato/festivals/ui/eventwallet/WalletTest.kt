@@ -167,6 +167,22 @@ class WalletTest {
         festival.awaitUntil("the refusal shows") { "This ticket can't be topped up" in festival.texts(activity) }
     }
 
+    /** A ticket waiting for its holder: one the user bought with no holder offers to assign it to them, one they hold offers its transfer alone. */
+    @Test
+    fun aTicketWaitingForItsHolderOffersItsAssignment() {
+        howler.tickets.getValue(ticket).status = "PENDING_ASSIGNMENT"
+        val day = howler.buyTicket(token, howler.addTicketType(howlerEvent, "Day", topupEnabled = false, topupAmounts = listOf(1500, 3000, 6000)))
+        howler.tickets.getValue(day).apply { status = "PENDING_ASSIGNMENT"; userId = null }
+        val activity = openWallet("festivals://howler/complete_registration")
+        festival.awaitUntil("the bought ticket shows") { "Day" in topupables(activity) }
+        val rows = activity.findViewById<LinearLayout>(R.id.walletTopupables).run { (0 until childCount).map(::getChildAt) }
+        assertEquals(listOf(listOf("Weekend", "Not assigned yet", "Transfer"), listOf("Day", "Not assigned yet", "Assign to me", "Transfer")),
+            rows.map(festival::texts))
+        rows[1].findViewById<View>(R.id.assignMeButton).performClick()
+        festival.awaitUntil("the ticket is assigned") { "The ticket is assigned to you" in festival.texts(activity) }
+        assertEquals(howler.users.getValue(token).id, howler.tickets.getValue(day).userId)
+    }
+
     /** J32: a ticket of the wallet opens its details, with its barcode as a QR code. */
     @Test
     fun aTicketShowsItsBarcodeAsAQrCode() {
