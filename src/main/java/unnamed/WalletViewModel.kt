@@ -152,6 +152,8 @@ class WalletViewModel(
                         )
                         cashoutStatusMutable.value = Resource.Success(true)
                         localProperties.setSettings(null)
+                        // The paid top-up shows on its ticket.
+                        fetchTopupables()
                     } else {
                         cashoutStatusMutable.value = Resource.Success(false)
                     }

@@ -53,7 +53,8 @@ class WalletFragment : BaseDrawerFragment(R.layout.fragment_wallet), TopupableVi
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val eventId = eventId ?: localProperties.getSessionId() ?: return
+        // With no event to show, the wallet's empty state.
+        val eventId = eventId ?: localProperties.getSessionId() ?: return run { view.findViewById<View>(R.id.walletEmptyState).visibility = View.VISIBLE }
         if (!howlerAuthHelper.isLoggedIn()) showGettingStarted(view.findViewById(R.id.walletGettingStarted))
         viewModel.eventResult.observe(viewLifecycleOwner) { state ->
             if (state is Resource.Success) view.findViewById<TextView>(R.id.walletEventName).text = state.data.name
@@ -115,6 +116,7 @@ class WalletFragment : BaseDrawerFragment(R.layout.fragment_wallet), TopupableVi
             howlerAuthHelper.signIn().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
                     container.removeAllViews()
+                    requireView().findViewById<TextView>(R.id.walletTopUpStatus).text = null
                     viewModel.onLogin()
                 }, { error ->
                     button.isLoading = false
@@ -165,6 +167,7 @@ class WalletFragment : BaseDrawerFragment(R.layout.fragment_wallet), TopupableVi
         fun setAmount(cents: Int) {
             amountCents = cents
             topUp.tvTopupAmount.text = format(cents)
+            topUp.btnContinue.isDisabled = cents == 0
         }
         topUp.tvTitle.text = ticket.ticketType.name
         topUp.tvTopupBalance.text = format(ticket.getTicketBalance(event))

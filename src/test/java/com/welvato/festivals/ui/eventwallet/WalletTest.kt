@@ -75,6 +75,14 @@ class WalletTest {
         festival.awaitUntil("the wallet shows the ticket") { "Weekend" in topupables(activity) }
         assertEquals(token, store.getDeviceId())
         assertFalse(getStarted.isShown)
+        assertFalse("No wallet account to sign in to" in festival.texts(activity))
+    }
+
+    /** With no event opened yet, a wallet link shows the wallet's empty state. */
+    @Test
+    fun aWalletLinkWithNoEventShowsTheEmptyState() {
+        val activity = festival.openLink("festivals://howler/topup?ticketId=$ticket")
+        festival.awaitUntil("the empty state shows") { "Your wallet is empty" in festival.texts(activity) }
     }
 
     private fun cards(activity: Activity) = festival.texts(activity.findViewById<View>(R.id.walletCards))
@@ -87,9 +95,12 @@ class WalletTest {
         festival.awaitUntil("the top-up opens") { topUp.childCount == 1 }
         assertEquals(listOf("€15.00", "€30.00", "€60.00"), listOf(R.id.topup_amount_small, R.id.topup_amount_medium, R.id.topup_amount_large)
             .map { topUp.findViewById<TextView>(it).text.toString() })
+        val continueButton = topUp.findViewById<View>(R.id.btn_continue)
+        assertFalse(continueButton.isEnabled)
         topUp.findViewById<View>(R.id.val_2).performClick()
         topUp.findViewById<View>(R.id.val_5).performClick()
-        topUp.findViewById<View>(R.id.btn_continue).performClick()
+        assertTrue(continueButton.isEnabled)
+        continueButton.performClick()
         festival.awaitUntil("the order waits for its payment") { "Your top-up waits for its payment" in festival.texts(activity) }
         val order = howler.topupOrders.values.single()
         assertEquals(ticket to 2500, order.ticketId to order.amountCents)
@@ -100,8 +111,7 @@ class WalletTest {
         (festival.screen(activity) as WalletFragment).viewModel.checkTopUpOrder()
         festival.awaitUntil("the top-up is paid") { "Your top-up is paid" in festival.texts(activity) }
         assertNull(store.getSettings())
-        val again = openWallet("festivals://howler/complete_registration")
-        festival.awaitUntil("the ticket shows its top-up") { "€25.00" in festival.texts(again.findViewById<View>(R.id.walletTopupables)) }
+        festival.awaitUntil("the ticket shows its top-up") { "€25.00" in topupables(activity) }
     }
 
     /**
