@@ -259,7 +259,7 @@ class GraphqlBackend {
             .put("friends", connection("Profile", friendsOf(v.getString("fuid")).map { profileJson(it, user) }, v)))
         "getArtistsForProfile" -> data("profile", obj("ProfileNode", "id" to v.getString("fuid"))
             .put("favouriteArtists", connection("Artist", profile(v.getString("fuid")).favouriteArtists.map(::artistJson), v)))
-        "getUpcomingEventsForProfile" -> data("profile", obj("ProfileNode", "id" to v.getString("fuid"))
+        "getUpcomingEventsForProfile" -> data("profile", obj("ProfileNode", "id" to profile(v.getString("fuid")).id)
             .put("upcomingEvents", connection("Event", eventsOf(v.getString("fuid"), past = false).map { eventJson(it, user) }, v)))
         "getPastEventsForProfile" -> data("profile", obj("ProfileNode", "id" to v.getString("fuid"))
             .put("attendedEvents", connection("Event", eventsOf(v.getString("fuid"), past = true).map { eventJson(it, user) }, v)))

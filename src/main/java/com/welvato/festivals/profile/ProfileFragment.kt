@@ -13,6 +13,7 @@ import unnamed.ProfileSource
 import unnamed.ProfileViewModel
 import unnamed.Resource
 import unnamed.glide
+import unnamed.showToast
 
 /** A profile: one's own, with its edit button, or another's, with the friend button. */
 class ProfileFragment : BaseFragment(R.layout.fragment_profile) {
@@ -22,8 +23,17 @@ class ProfileFragment : BaseFragment(R.layout.fragment_profile) {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val binding = FragmentProfileBinding.bind(view)
-        viewModel.profileLiveData.observe(viewLifecycleOwner) { if (it is Resource.Success) showProfile(binding, it.data) }
+        viewModel.profileLiveData.observe(viewLifecycleOwner) {
+            if (it is Resource.Success) showProfile(binding, it.data)
+            // A profile that can't be had: told, with neither button.
+            if (it is Resource.Error) {
+                binding.editProfileButton.visibility = View.GONE
+                binding.friendButton.visibility = View.GONE
+                requireContext().showToast(R.string.error_default_message)
+            }
+        }
         viewModel.friendRelationLiveData.observe(viewLifecycleOwner) { state ->
+            if (state is Resource.Error) requireContext().showToast(R.string.error_default_message)
             val relation = (state as? Resource.Success)?.data ?: return@observe
             binding.friendButton.text = getString(
                 when (relation.relationType) {

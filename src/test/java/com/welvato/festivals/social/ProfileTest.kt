@@ -14,6 +14,7 @@ import com.welvato.festivals.profile.EditProfileFragment
 import com.welvato.festivals.stubs.GraphqlBackend
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -21,6 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import unnamed.EditProfileBinding
 import unnamed.FragmentProfileBinding
 import unnamed.NotificationAction
@@ -71,6 +73,21 @@ class ProfileTest {
         social.awaitUntil("they are friends") { setOf("ana", "bo") in social.backend.friendships }
         assertTrue(social.backend.friendRequests.none { it.to == "bo" })
         assertEquals(1, social.backend.friendships.size)
+    }
+
+    /** A profile that the server doesn't know is told, with neither button; so is a friend request that it refuses. */
+    @Test
+    fun anUnknownProfileAndARefusedFriendRequestAreTold() {
+        val unknown = social.openLink("https://festival.example/profile/nobody-4242")
+        social.awaitUntil("the error is told") { ShadowToast.getTextOfLatestToast() == "Something went wrong" }
+        FragmentProfileBinding.bind(social.screen(unknown).requireView()).run { assertFalse(editProfileButton.isShown || friendButton.isShown) }
+
+        ShadowToast.reset()
+        val main = social.openLink("https://festival.example/profile/bo")
+        social.awaitUntil("bo's profile shows") { "Bo Berg" in social.texts(main) }
+        social.backend.profiles.remove("bo")
+        FragmentProfileBinding.bind(social.screen(main).requireView()).friendButton.performClick()
+        social.awaitUntil("the refusal is told") { ShadowToast.getTextOfLatestToast() == "Something went wrong" }
     }
 
     /** A quick-add link made hours ago and signed with the key set on Remote Config's console sends the request it allows. */
