@@ -59,6 +59,7 @@ class ChatFragment : BaseFragment(R.layout.fragment_chat), ChatAdapter.ChatListe
                 adapter.messages = state.data
                 binding.emptyView.visibility = if (state.data.isEmpty()) View.VISIBLE else View.GONE
             }
+            if (state is Resource.Error) requireContext().showToast(R.string.error_default_message)
         }
         viewModel.sendState.observe(viewLifecycleOwner, EventObserver { state ->
             binding.sendMessageProgress.visibility = if (state is Resource.Loading) View.VISIBLE else View.GONE

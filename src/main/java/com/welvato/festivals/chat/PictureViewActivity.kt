@@ -10,8 +10,10 @@ import com.bumptech.glide.load.DataSource
 import com.bumptech.glide.load.engine.GlideException
 import com.bumptech.glide.request.RequestListener
 import com.bumptech.glide.request.target.Target
+import com.welvato.festivals.R
 import com.welvato.festivals.ui.activity.BaseActivity
 import unnamed.ActivityPictureViewBinding
+import unnamed.showToast
 
 /** Shows a chat picture full screen, to zoom into; the toolbar's back closes it. */
 class PictureViewActivity : BaseActivity() {
@@ -27,6 +29,7 @@ class PictureViewActivity : BaseActivity() {
             .listener(object : RequestListener<Drawable> {
                 override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Drawable>, isFirstResource: Boolean): Boolean {
                     binding.loadingIndicator.visibility = View.GONE
+                    showToast(R.string.error_default_message)
                     return false
                 }
 

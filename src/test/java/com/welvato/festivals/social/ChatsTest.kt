@@ -63,25 +63,32 @@ class ChatsTest {
             db.rawQuery("SELECT id FROM user WHERE id = ?", arrayOf("ana")).use { it.count > 0 }
         }
 
-    /** J30: a picture sent to the chat opens the picture viewer, which shows it. */
+    /** J30: a picture sent to the chat opens the picture viewer, which shows it, or tells that it is missing on the CDN. */
     @Test
     fun aPictureInTheChatOpensTheViewerThatShowsIt() {
         val cdn = CdnBackend.startForApp()
         val png = ByteArrayOutputStream().also { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
         val url = cdn.addImage(CdnBackend.Kind.GROUPS, "sunset", png)
-        FirebaseDatabase.getInstance().getReference("chats/g-crew/m1").setValue(mapOf("messageId" to "m1", "message" to url, "kind" to "PICTURE_MESSAGE",
-            "timestamp" to 1_900_000_000_000L, "fuid" to "cy", "name" to "Cy", "fullName" to "Cy Cole", "profileImageUrl" to ""))
+        listOf(url, url.replace("sunset", "gone")).forEachIndexed { i, picture ->
+            FirebaseDatabase.getInstance().getReference("chats/g-crew/m$i").setValue(mapOf("messageId" to "m$i", "message" to picture, "kind" to "PICTURE_MESSAGE",
+                "timestamp" to 1_900_000_000_000L + i, "fuid" to "cy", "name" to "Cy", "fullName" to "Cy Cole", "profileImageUrl" to ""))
+        }
         val main = social.openLink("https://festival.example/group/g-crew/open")
         val chat = ChatFragmentBinding.bind(social.screen(main).requireView())
-        social.awaitUntil("the picture shows in the chat") {
-            chat.chatList.measure(0, 0); chat.chatList.layout(0, 0, 1080, 4000)
-            chat.chatList.findViewById<View>(R.id.pictureMessage) != null
+        fun open(i: Int): ActivityPictureViewBinding {
+            social.awaitUntil("the pictures show in the chat") {
+                chat.chatList.measure(0, 0); chat.chatList.layout(0, 0, 1080, 4000)
+                chat.chatList.childCount == 2 && chat.chatList.getChildAt(i).findViewById<View>(R.id.pictureMessage) != null
+            }
+            chat.chatList.getChildAt(i).findViewById<View>(R.id.pictureMessage).performClick()
+            val viewer = Robolectric.buildActivity(PictureViewActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+            return ActivityPictureViewBinding.bind(viewer.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))
         }
-        chat.chatList.findViewById<View>(R.id.pictureMessage).performClick()
-        val viewer = Robolectric.buildActivity(PictureViewActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
-        val picture = ActivityPictureViewBinding.bind(viewer.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))
+        val picture = open(0)
         social.awaitUntil("the viewer shows the picture") { picture.loadingIndicator.visibility == View.GONE }
         assertTrue(picture.pictureView.drawable is BitmapDrawable)
+        open(1)
+        social.awaitUntil("the missing picture is told") { ShadowToast.getTextOfLatestToast() == main.getString(R.string.error_default_message) }
         cdn.stop()
     }
 
@@ -96,6 +103,16 @@ class ChatsTest {
         assertTrue(social.texts(main).indexOf("Crew") < social.texts(main).indexOf("Party"))
         social.clickRow(main.findViewById<RecyclerView>(R.id.recyclerView), "Crew")
         social.awaitUntil("the chat opens") { social.screen(main).javaClass.simpleName == "ChatFragment" }
+    }
+
+    /** A chat whose group was deleted on the server, opened from its inbox row, tells that it can't be had. */
+    @Test
+    fun aDeletedGroupsChatIsTold() {
+        val main = social.openLink("https://festival.example/inbox")
+        social.awaitUntil("the chat is listed") { "Crew" in social.texts(main) }
+        social.backend.groups.remove("g-crew")
+        social.clickRow(main.findViewById<RecyclerView>(R.id.recyclerView), "Crew")
+        social.awaitUntil("the error is told") { ShadowToast.getTextOfLatestToast() == main.getString(R.string.error_default_message) }
     }
 
     @Test
