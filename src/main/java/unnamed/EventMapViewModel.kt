@@ -67,7 +67,9 @@ class EventMapViewModel(
         loadCurrentUser()
 
         subscribeCompletable(loadAppConfig())
-        subscribeBy(eventInteractor.getEvent(eventId), onNext = {
+        // The event that the link names is fetched, as the event's own link does.
+        subscribeBy(eventInteractor.setEvent(eventId).andThen(eventInteractor.refreshEvent(eventId)).onErrorComplete()
+            .andThen(eventInteractor.getEvent(eventId)), onNext = {
             eventState.value = it
         }, onError = {})
 

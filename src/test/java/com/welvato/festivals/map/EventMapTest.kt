@@ -107,7 +107,19 @@ class EventMapTest {
         assertNull(shadowOf(main).nextStartedActivity)
     }
 
-    /** J17, J9: the map's share button starts the location updates, which reach the server while the user shares (here with no end time), and opens the location settings; there, as from their link, a tap on a group shares in it until the event's end. */
+    /** A map link opened before its event ever was: the map fetches the event, shows its name, and puts a shout at the event's place. */
+    @Test
+    fun aMapLinkFetchesItsEventForTheNameAndTheShout() {
+        festival.backend.events["e1"] = GraphqlBackend.Event("e1", "Summer Festival", "2030-07-01T12:00:00.000Z", "2030-07-03T12:00:00.000Z").apply { point = 52.1 to 4.3 }
+        val main = festival.openLink("https://festival.example/event/e1/map/stage/1")
+        festival.awaitUntil("the map shows the event") { "Summer Festival" in festival.texts(main) }
+        main.findViewById<View>(R.id.shoutButton).performClick()
+        var next: Intent? = null
+        festival.awaitUntil("a new shout opens") { shadowOf(main).nextStartedActivity?.also { next = it } != null }
+        assertEquals(52.1 to 4.3, next!!.getDoubleExtra(CreateShoutActivity.EXTRA_LATITUDE, 0.0) to next!!.getDoubleExtra(CreateShoutActivity.EXTRA_LONGITUDE, 0.0))
+    }
+
+    /** J17, J9: the map's share button starts the location updates, which reach the server while the user shares (here with no end time), and opens the location settings; there, as from their link, a tap on a group shares in it until the event's end, and a refused change is told. */
     @Test
     fun theMapStartsTheLocationUpdatesAndTheLocationSettingsShareInAGroup() {
         festival.backend.events["e1"] = GraphqlBackend.Event("e1", "Summer Festival", "2030-07-01T12:00:00.000Z", "2030-07-03T12:00:00.000Z")
@@ -135,5 +147,10 @@ class EventMapTest {
             festival.backend.groups.getValue("g2").sharingLocation["ana"]?.let(DateTime::parse)?.isEqual(DateTime.parse("2030-07-03T12:00:00.000Z")) == true
         }
         festival.awaitUntil("the row shows it") { "Not sharing" !in festival.texts(settings) }
+
+        // A group deleted on the server: the refused change is told.
+        festival.backend.groups.remove("g1")
+        festival.clickRow(settings.findViewById(R.id.locationSettingsList), "Crew")
+        festival.awaitUntil("the refusal is told") { ShadowToast.getTextOfLatestToast() == festival.app.getString(R.string.error_default_message) }
     }
 }

@@ -8,6 +8,7 @@ import com.welvato.festivals.R
 import com.welvato.festivals.basedrawer.BaseDrawerFragment
 import org.joda.time.DateTime
 import unnamed.Resource2
+import unnamed.showToast
 
 /** The location settings of an event (its map's location-settings link): a row a group, whose tap turns sharing the user's location there on or off. */
 class LocationSettingsFragment : BaseDrawerFragment(R.layout.fragment_location_settings), LocationSettingsAdapter.LocationSettingsClickListener {
@@ -26,7 +27,10 @@ class LocationSettingsFragment : BaseDrawerFragment(R.layout.fragment_location_s
             when (state) {
                 is Resource2.Loading -> adapter.setGroupLoading(state.key, true)
                 is Resource2.Success -> adapter.updateLocationVisibility(state.key, state.data.first, state.data.second)
-                is Resource2.Error -> adapter.setGroupLoading(state.key, false)
+                is Resource2.Error -> {
+                    adapter.setGroupLoading(state.key, false)
+                    requireContext().showToast(R.string.error_default_message)
+                }
             }
         }
         if (viewModel.eventId == null) viewModel.setEventId(eventId)
