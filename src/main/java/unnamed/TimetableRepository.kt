@@ -82,6 +82,8 @@ class TimetableRepository(
         nv2.combineLatest(getEventShows(eventId), getEventArtists(eventId)) { details, artists -> details to artists }
             .switchMap { (details, artists) ->
                 val (event, stages, days) = details
+                // With no stage, no line-up: combineLatest of no streams would end without one.
+                if (stages.isEmpty()) return@switchMap nv2.just(EventLineup(event, event.lineupType ?: Event2.LineupType.LIST, stages, days, emptyList(), artists))
                 nv2.combineLatest(stages.map { eventDataSource.getLineupForStage(eventId, it.id) }) { lineups ->
                     EventLineup(event, event.lineupType ?: Event2.LineupType.LIST, stages, days, lineups.flatMap { (it as Lineup).shows }, artists)
                 }

@@ -27,7 +27,11 @@ class TimetableFragment : BaseDrawerFragment(R.layout.fragment_timetable), Timet
         super.onViewCreated(view, savedInstanceState)
         val adapter = TimetablePagerAdapter(requireContext(), themingManager.currentTheme, this)
         view.findViewById<ViewPager>(R.id.timetablePager).adapter = adapter
-        viewModel.lineup.observe(viewLifecycleOwner) { adapter.lineup = it }
+        viewModel.lineup.observe(viewLifecycleOwner) {
+            // An event with no line-up: the timetable's empty state, and no pages.
+            view.findViewById<View>(R.id.timetableEmptyState).visibility = if (it.shows.isEmpty()) View.VISIBLE else View.GONE
+            if (it.shows.isNotEmpty()) adapter.lineup = it
+        }
         viewModel.error.observe(viewLifecycleOwner) {
             view.findViewById<TextView>(R.id.timetableError).apply { visibility = View.VISIBLE }.setText(R.string.error_default_message)
         }

@@ -81,6 +81,15 @@ class TimetableTest {
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
     }
 
+    /** An event with no line-up shows the timetable's empty state. */
+    @Test
+    fun anEventWithNoLineupShowsTheEmptyState() {
+        festival.backend.events["e1"] = GraphqlBackend.Event("e1", "Summer Festival", "2030-06-01T12:00:00.000Z", "2030-06-02T04:00:00.000Z")
+        festival.openLink("https://festival.example/event/e1")
+        val timetable = festival.openLink("https://festival.example/event/current/timetable")
+        festival.awaitUntil("the empty state shows") { "No timetable yet" in festival.texts(timetable) }
+    }
+
     @Test
     fun theCurrentEventsTimetableIsShownAndSharedByItsLink() {
         festival.backend.events["e1"] = GraphqlBackend.Event("e1", "Summer Festival", "2030-06-01T12:00:00.000Z", "2030-06-02T04:00:00.000Z").apply {
