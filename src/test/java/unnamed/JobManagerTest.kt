@@ -26,7 +26,11 @@ class JobManagerTest {
         shadowOf(alarms).scheduledAlarms.single().operation!!.send()
         shadowOf(Looper.getMainLooper()).idle()
 
-        val shown = app.getSystemService(NotificationManager::class.java).activeNotifications.single()
+        // The receiver shows the reminder once it has read the show it is for.
+        val notifications = app.getSystemService(NotificationManager::class.java)
+        val deadline = System.currentTimeMillis() + 10_000
+        while (notifications.activeNotifications.isEmpty() && System.currentTimeMillis() < deadline) Thread.sleep(20)
+        val shown = notifications.activeNotifications.single()
         assertEquals(EventNotificationBroadcastReceiver.REMINDER_TAG, shown.tag)
         assertEquals(app.getString(com.welvato.festivals.R.string.show_reminder_title), shown.notification.extras.getString("android.title"))
         assertEquals("default", shown.notification.channelId)

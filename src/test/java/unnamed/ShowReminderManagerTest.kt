@@ -1,6 +1,8 @@
 package unnamed
 
 import android.app.AlarmManager
+import android.app.Notification
+import android.app.NotificationManager
 import android.content.Context
 import androidx.work.WorkManager
 import android.os.Looper
@@ -81,7 +83,7 @@ class ShowReminderManagerTest {
         assertNull(shadowOf(alarms).nextScheduledAlarm)
     }
 
-    /** J15: the reminder that fires (the app's receiver, from its graph) sets the next one: here the later show's, the sooner show's last reminder being past. */
+    /** J15: the reminder that fires (the app's receiver, from its graph) names its show and stage, and sets the next one: here the later show's, the sooner show's last reminder being past. */
     @Test
     fun aFiredReminderSetsTheNextOne() {
         val now = DateTime.now().withMillisOfSecond(0)
@@ -102,5 +104,7 @@ class ShowReminderManagerTest {
 
         assertEquals(soon.show.startDatetime.minusMinutes(2).millis, fired.triggerAtTime)
         assertEquals(later.show.startDatetime.minusMinutes(15).millis, shadowOf(alarms).peekNextScheduledAlarm()?.triggerAtTime)
+        val reminder = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single()
+        assertEquals("The Band s1 starts soon on Main", reminder.extras.getString(Notification.EXTRA_TEXT))
     }
 }

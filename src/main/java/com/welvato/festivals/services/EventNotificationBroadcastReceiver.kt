@@ -13,8 +13,9 @@ import unnamed.goAsync
 import javax.inject.Inject
 
 /**
- * Receives the show reminder alarm that JobManager schedules, shows the reminder notification,
- * which opens the app, and has ShowReminderManager schedule the next reminder.
+ * Receives the show reminder alarm that JobManager schedules, shows the reminder notification of the
+ * next show the user goes to (its name and stage), which opens the app, and has ShowReminderManager
+ * schedule the next reminder.
  */
 class EventNotificationBroadcastReceiver : BroadcastReceiver() {
 
@@ -30,13 +31,19 @@ class EventNotificationBroadcastReceiver : BroadcastReceiver() {
     override fun onReceive(context: Context, intent: Intent) {
         AndroidInjection.inject(this, context)
         if (intent.action != ACTION_SHOW_REMINDER) return
-        notificationHelper.showNotification(
-            context.getString(R.string.show_reminder_title),
-            context.getString(R.string.show_reminder_text),
-            null, REMINDER_TAG, null, REMINDER_ID,
-            navigator.createIntent(context), ChannelType.DEFAULT, null
-        )
-        goAsync { showReminderManager.scheduleAlarmForNextShow().blockingAwait() }
+        goAsync {
+            // The reminder is for the next show the user goes to: it names the show and its stage.
+            val next = showReminderManager.getDayShows(null).onErrorReturnItem(emptyList()).blockingGet().firstOrNull()
+            val artist = next?.artist?.name
+            val stage = next?.stage?.name
+            notificationHelper.showNotification(
+                context.getString(R.string.show_reminder_title),
+                if (artist != null && stage != null) context.getString(R.string.show_reminder_show, artist, stage) else context.getString(R.string.show_reminder_text),
+                null, REMINDER_TAG, null, REMINDER_ID,
+                navigator.createIntent(context), ChannelType.DEFAULT, null
+            )
+            showReminderManager.scheduleAlarmForNextShow().blockingAwait()
+        }
     }
 
     companion object {
