@@ -75,6 +75,14 @@ class WalletTest {
         festival.awaitUntil("the wallet shows the ticket") { "Weekend" in topupables(activity) }
         assertEquals(token, store.getDeviceId())
         assertFalse(getStarted.isShown)
+        assertFalse("No wallet account to sign in to" in festival.texts(activity))
+    }
+
+    /** With no event opened yet, a wallet link shows the wallet's empty state. */
+    @Test
+    fun aWalletLinkWithNoEventShowsTheEmptyState() {
+        val activity = festival.openLink("festivals://howler/topup?ticketId=$ticket")
+        festival.awaitUntil("the empty state shows") { "Your wallet is empty" in festival.texts(activity) }
     }
 
     private fun cards(activity: Activity) = festival.texts(activity.findViewById<View>(R.id.walletCards))
@@ -91,9 +99,12 @@ class WalletTest {
         assertEquals(listOf("0", "1", "2", "3", "4", "5", "6", "7", "8", "9", "Delete", "Continue"),
             listOf(R.id.val_0, R.id.val_1, R.id.val_2, R.id.val_3, R.id.val_4, R.id.val_5, R.id.val_6, R.id.val_7, R.id.val_8, R.id.val_9, R.id.key_remove, R.id.btn_continue)
                 .flatMap { festival.texts(topUp.findViewById<View>(it)) })
+        val continueButton = topUp.findViewById<View>(R.id.btn_continue)
+        assertFalse(continueButton.isEnabled)
         topUp.findViewById<View>(R.id.val_2).performClick()
         topUp.findViewById<View>(R.id.val_5).performClick()
-        topUp.findViewById<View>(R.id.btn_continue).performClick()
+        assertTrue(continueButton.isEnabled)
+        continueButton.performClick()
         festival.awaitUntil("the order waits for its payment") { "Your top-up waits for its payment" in festival.texts(activity) }
         val order = howler.topupOrders.values.single()
         assertEquals(ticket to 2500, order.ticketId to order.amountCents)
@@ -104,8 +115,7 @@ class WalletTest {
         (festival.screen(activity) as WalletFragment).viewModel.checkTopUpOrder()
         festival.awaitUntil("the top-up is paid") { "Your top-up is paid" in festival.texts(activity) }
         assertNull(store.getSettings())
-        val again = openWallet("festivals://howler/complete_registration")
-        festival.awaitUntil("the ticket shows its top-up") { "€25.00" in festival.texts(again.findViewById<View>(R.id.walletTopupables)) }
+        festival.awaitUntil("the ticket shows its top-up") { "€25.00" in topupables(activity) }
     }
 
     /**
@@ -169,6 +179,22 @@ class WalletTest {
         topUp.findViewById<View>(R.id.val_5).performClick()
         topUp.findViewById<View>(R.id.btn_continue).performClick()
         festival.awaitUntil("the refusal shows") { "This ticket can't be topped up" in festival.texts(activity) }
+    }
+
+    /** A ticket waiting for its holder: one the user bought with no holder offers to assign it to them, one they hold offers its transfer alone. */
+    @Test
+    fun aTicketWaitingForItsHolderOffersItsAssignment() {
+        howler.tickets.getValue(ticket).status = "PENDING_ASSIGNMENT"
+        val day = howler.buyTicket(token, howler.addTicketType(howlerEvent, "Day", topupEnabled = false, topupAmounts = listOf(1500, 3000, 6000)))
+        howler.tickets.getValue(day).apply { status = "PENDING_ASSIGNMENT"; userId = null }
+        val activity = openWallet("festivals://howler/complete_registration")
+        festival.awaitUntil("the bought ticket shows") { "Day" in topupables(activity) }
+        val rows = activity.findViewById<LinearLayout>(R.id.walletTopupables).run { (0 until childCount).map(::getChildAt) }
+        assertEquals(listOf(listOf("Weekend", "Not assigned yet", "Transfer"), listOf("Day", "Not assigned yet", "Assign to me", "Transfer")),
+            rows.map(festival::texts))
+        rows[1].findViewById<View>(R.id.assignMeButton).performClick()
+        festival.awaitUntil("the ticket is assigned") { "The ticket is assigned to you" in festival.texts(activity) }
+        assertEquals(howler.users.getValue(token).id, howler.tickets.getValue(day).userId)
     }
 
     /** J32: a ticket of the wallet opens its details, with its barcode as a QR code. */
