@@ -22,8 +22,8 @@ data class AppTheme(
 
     companion object {
         fun default(context: Context) = AppTheme(
+            ContextCompat.getColor(context, R.color.actionColor),
             ContextCompat.getColor(context, R.color.contentColor),
-            ContextCompat.getColor(context, R.color.highlightContentColor),
             ContextCompat.getColor(context, R.color.contentColor),
             ContextCompat.getColor(context, R.color.fillColor)
         )

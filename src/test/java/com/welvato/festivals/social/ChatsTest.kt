@@ -6,6 +6,8 @@ import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
+import androidx.core.graphics.ColorUtils
 import com.google.firebase.database.FirebaseDatabase
 import com.welvato.festivals.chat.PictureViewActivity
 import com.welvato.festivals.stubs.CdnBackend
@@ -56,6 +58,9 @@ class ChatsTest {
             chat.chatList.measure(0, 0); chat.chatList.layout(0, 0, 1080, 4000)
             "Meet at the gate" in social.texts(main) && chat.sendText.text.isNullOrEmpty()
         }
+        // The own message's text reads on its bubble.
+        val bubble = chat.chatList.findViewHolderForAdapterPosition(chat.chatList.adapter!!.itemCount - 1)!!.itemView.findViewById<TextView>(R.id.messageContent)
+        assertTrue(ColorUtils.calculateContrast(bubble.currentTextColor, bubble.backgroundTintList!!.defaultColor) >= 3)
     }
 
     private fun userStored() =

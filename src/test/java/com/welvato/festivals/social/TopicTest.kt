@@ -1,7 +1,11 @@
 package com.welvato.festivals.social
 
 import android.view.View
+import android.graphics.drawable.GradientDrawable
+import android.graphics.drawable.RippleDrawable
 import android.view.ViewGroup
+import android.widget.TextView
+import androidx.core.graphics.ColorUtils
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.welvato.festivals.chat.ChatFragment
 import com.welvato.festivals.ui.eventcommunity.topics.CreateTopicActivity
@@ -67,6 +71,10 @@ class TopicTest {
         }
 
         social.clickRow(list, main.getString(R.string.Create_topic))
+        // The create card's words read on the card.
+        val card = (0 until list.childCount).map { list.getChildAt(it) }.first { main.getString(R.string.Create_topic) in social.texts(it) }
+        val cardColor = ((card.background as RippleDrawable).getDrawable(0) as GradientDrawable).color!!.defaultColor
+        assertTrue(ColorUtils.calculateContrast(card.findViewById<TextView>(R.id.titleTextView).currentTextColor, cardColor) >= 3)
         val request = shadowOf(main).nextStartedActivity
         val create = Robolectric.buildActivity(CreateTopicActivity::class.java, request).setup().get()
         val form = ActivityCreateTopicBinding.bind(create.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))

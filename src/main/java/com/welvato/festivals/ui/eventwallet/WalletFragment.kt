@@ -136,6 +136,10 @@ class WalletFragment : BaseDrawerFragment(R.layout.fragment_wallet), TopupableVi
                 is TopupItem.Ticket -> R.string.wallet_card_ticket_topup
                 is TopupItem.OnsiteTopup -> R.string.wallet_card_onsite_topup
             })
+            card.buttonAction.text = getString(when (item) {
+                is TopupItem.AutoCashout, is TopupItem.Cashout -> R.string.wallet_ticket_action_cash_out
+                is TopupItem.Ticket, is TopupItem.OnsiteTopup -> R.string.wallet_ticket_action_topup
+            })
             // Each card is shown until it is opened or dismissed once for the event.
             card.layoutCancel.setOnClickListener { markOpened(item) }
             card.buttonAction.setOnClickListener {

@@ -134,13 +134,15 @@ class WalletTest {
         wallet.onsiteTopupAvailable = true
         val closed = openWallet("festivals://howler/auto_cashout")
         festival.awaitUntil("the cards show") { onsite in cards(closed) }
-        assertEquals(listOf(topUp, onsite), cards(closed))
+        // Each card's button says what its tap does.
+        val topUpWord = festival.app.getString(R.string.wallet_ticket_action_topup)
+        assertEquals(listOf(topUpWord, topUp, topUpWord, onsite), cards(closed))
 
         wallet.cashoutsDisabledAt = null
         wallet.enableLiveTopups = true
         val activity = openWallet("festivals://howler/auto_cashout")
         festival.awaitUntil("the cash-out card shows") { cashOut in cards(activity) }
-        assertEquals(listOf(cashOut), cards(activity))
+        assertEquals(listOf(festival.app.getString(R.string.wallet_ticket_action_cash_out), cashOut), cards(activity))
         activity.findViewById<LinearLayout>(R.id.walletCards).getChildAt(0).findViewById<View>(R.id.layout_cancel).performClick()
         festival.awaitUntil("the card is gone") { cashOut !in cards(activity) }
     }
