@@ -23,6 +23,7 @@ import com.welvato.festivals.ui.views.social.SocialTextView
 import unnamed.AndroidSchedulers
 import io.reactivex.Observable
 import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 import java.util.concurrent.TimeUnit
 import org.joda.time.DateTime
 import unnamed.AppTheme
@@ -1154,6 +1155,9 @@ class ChatAdapter(
         /** The expiry of the location that this row shows. */
         var timestamp: Long? = null
 
+        /** The expiry timer of the row this holder shows, if any. */
+        private var expiryDisposable: Disposable? = null
+
         init {
             binding = ChatActionMessageBinding.bind(itemView)
         }
@@ -1171,6 +1175,8 @@ class ChatAdapter(
             isPreviousUserSame: Boolean
         ) {
             timestamp = locationVisibleUntil
+            expiryDisposable?.let { disposables.remove(it) }
+            expiryDisposable = null
             // The app icon and name are set first for every location row. A received row that is
             // not grouped keeps them; only grouping changes them below.
             binding.profileImage.setImageResource(MipmapResources.ic_launcher_foreground)
@@ -1184,6 +1190,7 @@ class ChatAdapter(
             binding.actionButton.visibility = View.VISIBLE
             binding.actionButton.text = binding.actionButton.context.getString(StringResources10.meeting_point_view_on_map)
             binding.actionButton.applyTheme(theme, ButtonStyle.Kind.BUTTON)
+            binding.actionButton.isDisabled = false
             binding.actionButton.setOnClickListener {
                 // A message with no profileLocation makes the button do nothing.
                 message.profileLocation?.let { listener?.onLocationClick(it) }
@@ -1244,7 +1251,7 @@ class ChatAdapter(
                     // Only an expiry at most 60 minutes away gets a timer. Later expiries show
                     // their date and are not refreshed by this holder.
                     if (minutes <= 60) {
-                        scheduleExpiry(minutes)
+                        scheduleExpiry(minutes.coerceAtLeast(1))
                     }
                 } else {
                     if (message.sender.isMine) {
@@ -1260,17 +1267,18 @@ class ChatAdapter(
         }
 
         /**
-         * Runs the expiry callback on the main thread right away and then every [minutes] minutes.
+         * Runs the expiry callback on the main thread after [minutes] minutes and then every [minutes] minutes.
          */
         private fun scheduleExpiry(minutes: Int) {
             // The callback gets this adapter and this holder and is called on each tick.
             val callback = TimestampCallback(this@ChatAdapter, this@LocationViewHolder)
-            // Every bind of a location row whose expiry is within the hour adds another
-            // subscription. None is removed on rebind or recycle; all of them end only when the
-            // adapter is detached and the composite is cleared. Example: an expiry 45 minutes away
-            // ticks now and then every 45 minutes.
-            disposables.add(Observable.interval(0, minutes.toLong(), TimeUnit.MINUTES, AndroidSchedulers.mainThread())
-                .subscribe(callback::invoke))
+            // Each bind of a location row replaces this holder's earlier subscription. All of them
+            // also end when the adapter is detached and the composite is cleared. Example: an
+            // expiry 45 minutes away ticks in 45 minutes and then every 45 minutes.
+            val disposable = Observable.interval(minutes.toLong(), minutes.toLong(), TimeUnit.MINUTES, AndroidSchedulers.mainThread())
+                .subscribe(callback::invoke)
+            expiryDisposable = disposable
+            disposables.add(disposable)
         }
     }
 }

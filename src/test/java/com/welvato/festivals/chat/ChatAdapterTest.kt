@@ -5,7 +5,9 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import org.joda.time.DateTime
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -44,5 +46,20 @@ class ChatAdapterTest {
         val second = list.findViewHolderForAdapterPosition(1)!!.itemView.layoutParams as RecyclerView.LayoutParams
         assertEquals(ChatAdapter.SEPARATE_TOP_MARGIN, first.topMargin)
         assertEquals(0, second.topMargin)
+    }
+
+    @Test
+    fun aRowThatShowedAnExpiredLocationOpensOneStillShared() {
+        val adapter = ChatAdapter(context, AppTheme.default(context), null)
+        fun location(id: String, until: DateTime) = ChatMessage.LocationSharedMessage(id, DateTime.now(), null, "e1", ann, until.millis)
+        val list = RecyclerView(context).apply { layoutManager = LinearLayoutManager(context) }
+        adapter.messages = listOf(location("1", DateTime.now().minusHours(1)))
+        val row = adapter.createViewHolder(list, adapter.getItemViewType(0)) as ChatAdapter.LocationViewHolder
+        adapter.bindViewHolder(row, 0)
+        assertTrue(row.binding.actionButton.isDisabled)
+        // The same row, bound again to a location shared for three more hours, takes taps.
+        adapter.messages = listOf(location("2", DateTime.now().plusHours(3)))
+        adapter.bindViewHolder(row, 0)
+        assertFalse(row.binding.actionButton.isDisabled)
     }
 }
