@@ -138,14 +138,15 @@ class ShareGroupBottomSheetViewModel(
     }
 
     fun loadProfiles() {
-        // Each result replaces currentProfiles rather than adding to it.
+        // Each result is added to currentProfiles. Once the last page has come, none is fetched again.
+        if (!paginatedView.hasMore && currentProfiles.isNotEmpty()) return
         execute(
             task = userInteractor.getProfiles(paginatedView.pageToken),
             onSuccess = {
 
                 if (!it.pageInfo.hasMore) {
                     paginatedView.reset()
-                    paginatedView.hasMore = true
+                    paginatedView.hasMore = false
                 } else {
                     paginatedView.pageToken = it.pageInfo.pageToken
                     paginatedView.hasMore = it.pageInfo.hasMore
@@ -153,7 +154,7 @@ class ShareGroupBottomSheetViewModel(
                 }
 
                 profilesData.value = Resource.Loading(false)
-                currentProfiles = it.data
+                currentProfiles = currentProfiles + it.data
                 profilesData.value = Resource.Success(Pair(currentProfiles, false))
             },
             onError = {
