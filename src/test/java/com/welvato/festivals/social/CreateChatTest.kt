@@ -1,6 +1,8 @@
 package com.welvato.festivals.social
 
 import android.view.View
+import androidx.fragment.app.FragmentActivity
+import com.welvato.festivals.inbox.createchat.CreateChatFragment
 import com.welvato.festivals.stubs.GraphqlBackend
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -44,5 +46,27 @@ class CreateChatTest {
         val group = social.backend.groups.values.single()
         assertEquals(setOf("ana"), group.members.toSet())
         assertEquals(setOf("bo", "cy"), group.invites.keys)
+    }
+
+    @Test
+    fun backFromTheNewChatTheFriendsAreListedOnce() {
+        social.backend.profiles["ana"] = GraphqlBackend.Profile("ana", "Ana", "A")
+        social.backend.profiles["bo"] = GraphqlBackend.Profile("bo", "Bo", "B")
+        social.backend.profiles["cy"] = GraphqlBackend.Profile("cy", "Cy", "C")
+        social.backend.friendships += setOf("ana", "bo")
+        social.backend.friendships += setOf("ana", "cy")
+
+        val main = social.openLink("https://festival.example/group/create")
+        val binding = SelectProfilesBinding.bind(social.screen(main).requireView())
+        social.awaitUntil("the friends are listed") { "Bo B" in social.texts(main) && "Cy C" in social.texts(main) }
+        social.clickRow(binding.profilesRecyclerView, "Bo B")
+        binding.createButton.performClick()
+        social.awaitUntil("the chat opens") { social.screen(main) !is CreateChatFragment }
+        (main as FragmentActivity).supportFragmentManager.popBackStack()
+        social.awaitUntil("the new chat screen is back") { (social.screen(main) as? CreateChatFragment)?.view != null }
+        val list = SelectProfilesBinding.bind(social.screen(main).requireView()).profilesRecyclerView
+        social.awaitUntil("the friends are listed again") { (list.adapter?.itemCount ?: 0) > 2 }
+        // The share-link header, Bo and Cy, each once.
+        assertEquals(3, list.adapter!!.itemCount)
     }
 }

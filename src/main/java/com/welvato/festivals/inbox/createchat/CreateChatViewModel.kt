@@ -220,12 +220,18 @@ class CreateChatViewModel(
             )
             return
         }
+        // Once the last page has come, the friends already loaded are shown again instead of
+        // being fetched from the first page once more.
+        if (!pagingController.hasMore && profiles.isNotEmpty()) {
+            profilesStateSource.setValue(Resource.Success(Pair(profiles, false)))
+            return
+        }
         execute(
             userInteractor.getFriends(pagingController.pageToken),
             {
                 if (!it.pageInfo.hasMore) {
                     pagingController.reset()
-                    pagingController.hasMore = true
+                    pagingController.hasMore = false
                 } else {
                     pagingController.pageToken = it.pageInfo.pageToken
                     pagingController.hasMore = it.pageInfo.hasMore
