@@ -137,4 +137,34 @@ class SocialAdaptersTest {
         adapter.removeRequestNotification("r1")
         assertFalse(accept(bind(adapter, 0)).isLoading)
     }
+
+    @Test
+    fun aReusedNotificationRowTakesTheWordsAndTapsOfItsNewItem() {
+        val adapter = com.welvato.festivals.inbox.notification.NotificationsAdapter()
+        val profilesOpened = mutableListOf<String>()
+        adapter.listener = object : com.welvato.festivals.inbox.notification.NotificationsAdapter.OnNotificationActionListener {
+            override fun onAcceptRequest(request: unnamed.FriendRequest) {}
+            override fun onProfileClick(profileId: String) { profilesOpened += profileId }
+            override fun onAcceptGroupInvite(invite: unnamed.GroupInvite) {}
+            override fun onAcceptChatInvite(invite: unnamed.GroupInvite) {}
+            override fun onEventClick(id: String, eventId: String?, link: String?) {}
+            override fun onDismissNotification(item: unnamed.ContentItem) {}
+            override fun onDismissGroupDestination(notificationId: String) {}
+            override fun onPromoButtonClick(link: String, analytics: String?) {}
+        }
+        val now = org.joda.time.DateTime.now()
+        adapter.items = listOf(unnamed.GroupDestinationSet("d1", "n1", now, "bo", "Bo Berg", "Fest", "", null, "Crew"))
+        val row = bind(adapter, 0)
+        val accept = row.itemView.findViewById<com.welvato.festivals.ui.views.WoovButton>(unnamed.R.id.acceptButton)
+        assertEquals("Chat", accept.text.toString())
+        // The row shows a friend request next: its button accepts it.
+        adapter.items = listOf(unnamed.FriendRequest("d2", "r1", "Cy Cole", "", "cy", now))
+        adapter.bindViewHolder(row, 0)
+        assertEquals("Accept", accept.text.toString())
+        // Then a group invite: a tap on the row opens no profile of the request before.
+        adapter.items = listOf(unnamed.GroupInvite("d3", "i1", now, "g1", "Crew", null, unnamed.GroupType.GROUP, "bo", "Bo Berg", null, profile("bo")))
+        adapter.bindViewHolder(row, 0)
+        row.itemView.performClick()
+        assertEquals(emptyList<String>(), profilesOpened)
+    }
 }

@@ -162,10 +162,12 @@ class NotificationsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         private val eventLogo = itemView.findViewById<ImageView>(unnamed.R.id.eventLogo)
         private val dismissButton = itemView.findViewById<ImageView>(unnamed.R.id.dismiss)
         private val acceptButton = itemView.findViewById<WoovButton>(unnamed.R.id.acceptButton)
+        private val defaultAcceptText = acceptButton.text
 
         fun bind(notification: ContentItem) {
             // A holder can be recycled from a different notification kind. Each branch therefore
             // sets the visibility of the views it relies on.
+            acceptButton.text = defaultAcceptText
             if (notification is ChatGroup) {
                 // The subtitle starts hidden and is shown only when the chat group has a link.
                 subtitle.isVisible = false
@@ -254,6 +256,7 @@ class NotificationsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                             subtitle.isVisible = false
                         }
 
+                        itemView.setOnClickListener(null)
                         acceptButton.isVisible = true
                         // Group and one-on-one invites are both keyed by groupId, which is the key
                         // removeGroupNotification clears.
@@ -324,6 +327,7 @@ class NotificationsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 subtitle.isVisible = true
                 acceptButton.text = itemView.context.getString(StringIds.general_chat)
                 acceptButton.isVisible = true
+                itemView.setOnClickListener(null)
 
                 // The button reports the destination through two calls: one with the notification
                 // id, then the generic dismiss with the whole item.
