@@ -61,7 +61,7 @@ class LocationSettingsAdapter(
         when {
             payload is Pair<*,*> -> {
                 val enabled = (payload.first as? Boolean)?: return
-                val visibleUntil = payload.second as? DateTime? ?: return
+                val visibleUntil = payload.second as? DateTime?
                 if (holder is GroupViewHolder) {
                     holder.applyLocationUpdate(enabled, visibleUntil)
                 }
@@ -117,7 +117,8 @@ class LocationSettingsAdapter(
         // The model flag is set at once, but the row is only told 300 ms later. Any full rebind in
         // between already shows the new loading state.
         handler.postDelayed({
-            notifyItemChanged(groupPosition, loading)
+            val currentPosition = getItems().indexOfFirst { it === group }
+            if (currentPosition != -1) notifyItemChanged(currentPosition, loading)
         }, 300L)
     }
 
@@ -135,9 +136,8 @@ class LocationSettingsAdapter(
         group.locationVisibleUntil = locationVisibleUntil
         notifyItemChanged(groupPosition, Pair(group.isLocationEnabled, group.locationVisibleUntil))
 
-        // Adjusts the count by one instead of recounting, so it relies on the check above having
-        // caught repeat calls.
-        setVisibleCount(if (locationVisibility) visibleCount + 1 else visibleCount - 1)
+        // Recounts the visible groups from the current items.
+        setVisibleCount(items.count { it.isLocationVisible })
 
     }
 
