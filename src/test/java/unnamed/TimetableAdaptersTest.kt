@@ -1,7 +1,10 @@
 package unnamed
 
+import android.app.Activity
+import android.os.Looper
 import android.widget.FrameLayout
 import androidx.appcompat.view.ContextThemeWrapper
+import androidx.viewpager.widget.ViewPager
 import com.welvato.festivals.timetable.TimetablePagerAdapter
 import com.welvato.festivals.timetable.TimetableView
 import com.welvato.festivals.ui.eventoverview.TaskAdapter
@@ -11,8 +14,10 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /** The rules by which the timetable adapters place shows and the task list routes taps. */
 @RunWith(RobolectricTestRunner::class)
@@ -99,6 +104,30 @@ class TimetableAdaptersTest {
 
         val reopened = pager.instantiateItem(container, 1) as TimetableView
         assertEquals(120, reopened.getScroll().first)
+    }
+
+    @Test
+    fun aNewDayListGivesEachPageItsNewDayFromTheStart() {
+        val pages = mutableMapOf<Int, TimetableView>()
+        val pager = TimetablePagerAdapter(context, theme, object : TimetablePagerAdapter.DayListener {
+            override fun onDayBound(view: TimetableView, position: Int) {
+                view.setDayIndex(position)
+                pages[position] = view
+            }
+        })
+        val day3 = Day("d3", "Sunday", start.plusDays(2), start.plusDays(2).plusHours(12))
+        val viewPager = ViewPager(context)
+        Robolectric.buildActivity(Activity::class.java).setup().get().setContentView(viewPager)
+        pager.lineup = lineup(listOf(show("a", "s1", 1), show("c", "s2", 25))).copy(days = listOf(day1, day2, day3))
+        viewPager.adapter = pager
+        viewPager.currentItem = 1
+        shadowOf(Looper.getMainLooper()).idle()
+        pages.getValue(1).adapter.addScrollOffset(120)
+
+        // Friday is taken out: Saturday and Sunday are now the first two pages.
+        pager.lineup = lineup(listOf(show("c", "s2", 25))).copy(days = listOf(day2, day3))
+        assertEquals(day3.startDatetime, pages.getValue(1).adapter.selectedDay)
+        assertEquals(0, pages.getValue(1).getScroll().first)
     }
 
     @Test

@@ -33,16 +33,22 @@ class TimetablePagerAdapter(private val context: Context, appTheme: AppTheme, pr
     set(value) {
       val oldValue = field
       field = value
-      timetableViews.values.forEach { view -> view.setLineup(value) }
       // A page reload happens only on the first lineup or a change in days. Otherwise the views
       // already shown take the new lineup in place.
-      if (oldValue == null || oldValue.days != value?.days) notifyDataSetChanged()
+      if (oldValue == null || oldValue.days != value?.days) {
+        // Positions now stand for other days, so earlier pages and their scroll no longer apply.
+        scrollStates.clear()
+        timetableViews.clear()
+        notifyDataSetChanged()
+      } else timetableViews.values.forEach { view -> view.setLineup(value) }
     }
+
+  override fun getItemPosition(obj: Any): Int = POSITION_NONE
 
   override fun destroyItem(container: ViewGroup, position: Int, obj: Any) {
     if (obj !is TimetableView) return
     // Scroll is captured before release(), while the view still holds it.
-    scrollStates[position] = obj.getScroll()
+    if (timetableViews[position] === obj) scrollStates[position] = obj.getScroll()
     obj.release()
     container.removeView(obj as View)
     timetableViews.remove(position)
