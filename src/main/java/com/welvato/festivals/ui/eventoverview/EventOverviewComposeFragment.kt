@@ -21,6 +21,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.Font
 import androidx.compose.ui.text.font.FontFamily
@@ -133,7 +134,11 @@ class EventOverviewComposeFragment :
         val textColor = Color(colorInt)
 
         val textSizePx = typedArray.getDimension(R.styleable.TextAppearance_android_textSize, 14f)
-        val textSizeSp = textSizePx.sp
+        val textSizeSp = if (typedArray.hasValue(R.styleable.TextAppearance_android_textSize)) {
+            with(LocalDensity.current) { textSizePx.toSp() }
+        } else {
+            textSizePx.sp
+        }
 
         // The attribute holds a font resource id; 0 when no font resource is set
         val fontFamilyRes = typedArray.getResourceId(R.styleable.TextAppearance_android_fontFamily, 0)
