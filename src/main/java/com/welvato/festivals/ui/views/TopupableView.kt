@@ -41,6 +41,7 @@ class TopupableView : ConstraintLayout {
     }
 
     private val binding = TopupableViewBinding.inflate(LayoutInflater.from(context), this)
+    private val transferButtonLayoutParams = binding.transferButton.layoutParams
     var clickListener: ClickListener? = null
     var theme: AppTheme? = null
 
@@ -91,6 +92,7 @@ class TopupableView : ConstraintLayout {
         binding.completeRegistrationLayout.visibility = GONE
         binding.activeTicketLayout.visibility = GONE
         binding.actionButtonsLayout.visibility = GONE
+        binding.cashoutButton.visibility = GONE
         binding.bottomLayout.visibility = VISIBLE
         binding.separator.visibility = VISIBLE
         // Also restores the default inactive background tint, because some states replace it with
@@ -138,6 +140,7 @@ class TopupableView : ConstraintLayout {
                 hideAllSections()
                 when (topupable.getState(event)) {
                     Topup.HowlerTicket.TicketState.NEEDS_REGISTRATION -> {
+                        this@TopupableView.clickListener = null
                         ticketState.text =
                             context.getString(StringRes.wallet_ticket_action_edit_assigning)
                         completeRegistrationLayout.visibility = VISIBLE
@@ -163,12 +166,14 @@ class TopupableView : ConstraintLayout {
                         }
                         if (!topupable.canBeAssignedToMe) {
                             // When "assign me" is hidden, the transfer button takes the full row
-                            // width. Nothing restores its original params if a later bind shows
-                            // "assign me" again.
+                            // width. A later bind that shows "assign me" restores its original
+                            // params.
                             transferButton.layoutParams = LayoutParams(
                                 LayoutParams.MATCH_PARENT,
                                 LayoutParams.WRAP_CONTENT
                             )
+                        } else {
+                            transferButton.layoutParams = transferButtonLayoutParams
                         }
                         transferButton.setOnClickListener {
                             clickListener.onTransfer(topupable)
@@ -179,6 +184,7 @@ class TopupableView : ConstraintLayout {
                     }
 
                     Topup.HowlerTicket.TicketState.EDIT_ASSIGNMENT -> {
+                        this@TopupableView.clickListener = null
                         ticketState.text =
                             context.getString(StringRes.wallet_ticket_action_edit_assigning)
                         pendingTransferLayout.visibility = VISIBLE
@@ -336,6 +342,7 @@ class TopupableView : ConstraintLayout {
                             if (topupable.tag != null) {
                                 balanceGroup.visibility = VISIBLE
                                 cashoutButton.visibility = VISIBLE
+                                cashoutButton.isLoading = false
                                 balanceAmount.text =
                                     CurrencyFormatter.format(
                                         topupable.getTicketBalance(event),
