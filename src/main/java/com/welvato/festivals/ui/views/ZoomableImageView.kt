@@ -57,8 +57,8 @@ class ZoomableImageView : AppCompatImageView {
         // in a 400x400 view with no padding scales by 2 and sits 100 pixels down.
         drawableRect[0f, 0f, drawable.intrinsicWidth.toFloat()] =
             drawable.intrinsicHeight.toFloat()
-        viewRect[paddingLeft.toFloat(), paddingTop.toFloat(), measuredWidth.toFloat()] =
-            measuredHeight.toFloat()
+        viewRect[paddingLeft.toFloat(), paddingTop.toFloat(), (measuredWidth - paddingRight).toFloat()] =
+            (measuredHeight - paddingBottom).toFloat()
         // setRectToRect replaces the whole matrix, so any pinch zoom or pan is discarded.
         // onMeasure calls this on every measure pass.
         matrixImage.setRectToRect(drawableRect, viewRect, Matrix.ScaleToFit.CENTER)
@@ -206,10 +206,14 @@ class ZoomableImageView : AppCompatImageView {
     fun setImageScale(scale: Float) {
         // With the default limits 1 and 5, a request of 8 gives 5 and a request of 0.5 gives 1.
         val ratio = scale.coerceAtMost(maxScale).coerceAtLeast(minScale)
-        matrixImage.setScale(ratio, ratio)
+        fitToView()
+        matrixImage.postScale(
+            ratio, ratio,
+            (paddingLeft + measuredWidth - paddingRight) / 2f,
+            (paddingTop + measuredHeight - paddingBottom) / 2f
+        )
         this.scale = ratio
         imageMatrix = matrixImage
-        fitToView()
         invalidate()
     }
 
