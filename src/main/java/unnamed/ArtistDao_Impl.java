@@ -108,7 +108,7 @@ public final class ArtistDao_Impl extends EventArtistDao {
 
   @Override
   public Observable<Boolean> observeIsEventSaved(final String eventId) {
-    final String _sql = "SELECT COUNT(*) = 1 FROM lineup WHERE lineup.eventId = ?";
+    final String _sql = "SELECT COUNT(*) >= 1 FROM lineup WHERE lineup.eventId = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     if (eventId == null) {
       _statement.bindNull(1);
