@@ -96,12 +96,12 @@ public class ComponentSorter {
         for (Set<Node> nodes : graphMap.values()) {
             for (Node node : nodes) {
                 for (Dependency type : node.getComponent().getDependencies()) {
-                    // Optional dependencies never add edges, so they cannot form a cycle. A
-                    // required dependency with no provider is also skipped here.
-                    if (!type.isRequired()) {
+                    // Optional and provider dependencies never add edges, so they cannot form a
+                    // cycle. A required dependency with no provider is also skipped here.
+                    if (!type.isRequired() || !type.isDirectInjection()) {
                         continue;
                     }
-                    Set<Node> dependencies = graphMap.get(new Key(type.getInterface(), type.isDirectInjection()));
+                    Set<Node> dependencies = graphMap.get(new Key(type.getInterface(), type.isSet()));
                     if (dependencies == null) {
                         continue;
                     }
