@@ -32,14 +32,14 @@ class DownloadFileTask(
             return try {
                 val url = URL(uriStr)
 
-                // The reported length sizes the buffer. An unknown length of -1 makes ByteArray
-                // throw, and the download returns false.
+                // The reported length sizes the buffer. An unknown length of -1 reads the stream
+                // to its end instead.
                 val cw = (FirebasePerfUrlConnection.instrument(url.openConnection()) as URLConnection).contentLength
                 val di = DataInputStream(FirebasePerfUrlConnection.openStream(url))
-                val buffer = ByteArray(cw)
+                val buffer = if (cw < 0) di.readBytes() else ByteArray(cw)
                 // readFully needs exactly that many bytes. A stream that ends early throws
                 // EOFException, which also gives false.
-                di.readFully(buffer)
+                if (cw >= 0) di.readFully(buffer)
                 di.close()
 
                 val fos = DataOutputStream(FileOutputStream(destFile))
