@@ -21,11 +21,12 @@ class ErrorParser {
      * of that shape, the raw body text becomes the message.
      */
     fun parseErrorBody(errorBody: ErrorBody): Exception {
+        val text = errorBody.string()
         try {
-            val errors = JSONObject(errorBody.string()).getJSONObject("errors")
+            val errors = JSONObject(text).getJSONObject("errors")
             return Exception(errors.getString(errors.keys().next()))
         } catch (e: Exception) {
-            return Exception(errorBody.string())
+            return Exception(text)
         }
     }
 
@@ -61,6 +62,8 @@ class ErrorParser {
                         val errorBody = response.errorBody()
                         if (errorBody != null) {
                             emitter.onError(errorFromBody(errorParser, errorBody))
+                        } else {
+                            emitter.onComplete()
                         }
                     }
                 }

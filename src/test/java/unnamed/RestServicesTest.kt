@@ -4,6 +4,7 @@ import com.google.firebase.auth.FirebaseAuth
 import com.google.gson.Gson
 import com.welvato.festivals.stubs.ApiBackend
 import com.welvato.festivals.stubs.GraphqlBackend
+import okhttp3.ResponseBody.Companion.toResponseBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
@@ -33,5 +34,11 @@ class RestServicesTest {
         assertEquals(setOf("t1"), api.deletedTopics.keys)
         api.stop()
         graphql.stop()
+    }
+
+    /** A wallet error whose body is not the errors JSON (a proxy's page) gives that text as its message. */
+    @Test
+    fun aPlainTextErrorBodyIsTheMessage() {
+        assertEquals("Bad gateway", ErrorParser().parseErrorBody("Bad gateway".toResponseBody()).message)
     }
 }
