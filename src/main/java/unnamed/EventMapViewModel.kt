@@ -14,6 +14,8 @@ import io.reactivex.disposables.Disposable
 import io.reactivex.functions.Function3
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.reactive.asFlow
 import kotlinx.coroutines.withContext
 import org.joda.time.DateTime
@@ -46,6 +48,7 @@ class EventMapViewModel(
     val eventDetailLive: LiveData<Event<Resource<ShareLinkInfo>>> = eventDetailState
     private val groupSubscriptions = mutableMapOf<String, Disposable>()
     private var shoutsSubscription: Disposable? = null
+    private var locationsJob: Job? = null
     private lateinit var appConfig: AppConfig
     val users = mutableListOf<MemberLocation>()
     var sharingEnabled = false
@@ -95,8 +98,13 @@ class EventMapViewModel(
             return
         }
 
+        locationsJob?.cancel()
+        val job = SupervisorJob(viewModelScope.coroutineContext[Job])
+        locationsJob = job
+        val scope = CoroutineScope(viewModelScope.coroutineContext + Dispatchers.IO + job)
+
         // refreshGroups suspends until done, so observation starts after the refresh.
-        launchSafely(CoroutineScope(Dispatchers.IO), { Logger.log("loadLocations: Error: $it") }) {
+        launchSafely(scope, { Logger.log("loadLocations: Error: $it") }) {
             myGroupsInteractor.refreshGroups(eventId)
             myGroupsInteractor.observeGroups(eventId).asFlow().collect { groups ->
                 withContext(viewModelScope.coroutineContext) {
@@ -110,7 +118,7 @@ class EventMapViewModel(
             }
         }
 
-        launchSafely(CoroutineScope(Dispatchers.IO), { Logger.log("loadLocations: Error: $it") }) {
+        launchSafely(scope, { Logger.log("loadLocations: Error: $it") }) {
             // Stored event locations are cleared before observing, so only locations written after
             // this call are emitted. The members' rows refer to their groups, so the groups are
             // stored first.
@@ -213,7 +221,7 @@ class EventMapViewModel(
             var locationToBeUsedLocally = it.first
             val (_, updatedProfileLocation) = it
             if (updatedProfileLocation.hasLocation && updatedProfileLocation.timestamp != null) {
-                if (updatedProfileLocation.timestamp.isBefore(locationToBeUsedLocally.timestamp)) {
+                if (locationToBeUsedLocally.timestamp?.isBefore(updatedProfileLocation.timestamp) != false) {
                     updateUserLocation(updatedProfileLocation)
                     locationToBeUsedLocally = updatedProfileLocation
                 }
