@@ -127,7 +127,7 @@ class EventMapper(private val localProperties: ChatEventStore, private val howle
         venue: Venue,
         eventThemePair: Pair<EventTheme, EventTheme>?
     ): Event2 = Event2(
-        id = eventInfoFields.id(),
+        id = eventInfoFields.rawId(),
         name = eventInfoFields.name(),
         startDate = eventInfoFields.startDatetime(),
         endDate = eventInfoFields.endDatetime(),
