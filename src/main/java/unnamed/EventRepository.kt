@@ -14,6 +14,7 @@ import io.reactivex.Maybe as f15
 import io.reactivex.Single
 import io.reactivex.Single as w08
 import io.reactivex.SingleSource
+import io.reactivex.disposables.Disposable
 import io.reactivex.subjects.BehaviorSubject as xx
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.reactive.asFlow
@@ -34,6 +35,7 @@ class EventRepository(
     private val jobManager: ga4
 ) : EventDataSource {
     private val eventBehaviors = mutableMapOf<String, xx<Event2>>()
+    private val eventDisposables = mutableMapOf<String, Disposable>()
 
     override fun getMyLastVisited(): nv2<List<EventItem>> {
         // The database returns rows in its own order, so they are re-sorted by position in the
@@ -52,6 +54,8 @@ class EventRepository(
         return rt0.fromAction {
             // Every cached entry gets the same a() call that observeEvent makes when it drops one,
             // and only then is the map emptied.
+            eventDisposables.values.forEach { it.dispose() }
+            eventDisposables.clear()
             eventBehaviors.forEach { it.value.onComplete() }
             eventBehaviors.clear()
         }
@@ -127,7 +131,7 @@ class EventRepository(
                         howlerEventEntity = details.howlerEventDetails
                     )
                 }
-                .flatMap { event ->
+                .switchMap { event ->
                     nv2.combineLatest(
                         nv2.just(event),
                         appDatabase
@@ -137,7 +141,8 @@ class EventRepository(
                     )
                 }
                 .toObservable()
-                .subscribe(behavior)
+                .subscribe(behavior::onNext, behavior::onError, behavior::onComplete)
+                .let { eventDisposables[eventId] = it }
 
             // The entry is stored only when the map had none for this id. A later call for the
             // same event therefore returns this stream until it is dropped here or by clear().
@@ -152,6 +157,7 @@ class EventRepository(
             // The current map entry is only torn down and removed when nobody observes it any
             // more. Otherwise it stays cached for the remaining observers.
             if (!current.hasObservers()) {
+                eventDisposables.remove(eventId)?.dispose()
                 current.onComplete()
                 eventBehaviors.remove(eventId)
             }
@@ -390,7 +396,7 @@ class EventRepository(
         return appDatabase
             .eventDao()
             .observeTimezone(eventId)
-            .flatMap { timezoneId ->
+            .switchMap { timezoneId ->
                 appDatabase
                     .getSetlistDao()
                     .findByStage(stageId)

@@ -10,6 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import java.util.concurrent.TimeUnit
 
 /** J20: an event found by search, kept on this device, set going on the server and listed as the user's. */
 @RunWith(RobolectricTestRunner::class)
@@ -40,6 +41,27 @@ class EventRepositoryTest {
         assertTrue("ana" in data.backend.attendance.getValue("e1"))
         assertEquals(listOf("Summer Festival"), active.map { it.name })
         assertTrue(active.single().isGoing)
+    }
+
+    /** An event renamed while it is watched keeps its new name when its line-up changes later. */
+    @Test
+    fun aWatchedEventKeepsItsNewNameWhenItsLineupChanges() {
+        data.backend.events["e1"] = GraphqlBackend.Event("e1", "Summer Festival", "2030-07-01T12:00:00.000Z", "2030-07-03T12:00:00.000Z")
+        data.io { repository.storeEventInterest("e1").blockingAwait() }
+        fun write(vararg sql: String) = data.io { data.db.runInTransaction { sql.forEach { data.db.openHelper.writableDatabase.execSQL(it) } } }
+        fun next(value: String) = repository.observeEvent("e1").map { "${it.name} ${it.artists?.size}" }.filter { it == value }
+            .timeout(10, TimeUnit.SECONDS).blockingFirst()
+        val watched = repository.observeEvent("e1").map { "${it.name} ${it.artists?.size}" }.test()
+
+        next("Summer Festival 0")
+        write("UPDATE event SET name = 'Summer Fest' WHERE id = 'e1'")
+        next("Summer Fest 0")
+        write("INSERT INTO artist (id, name, image) VALUES ('a1', 'Band', 'band.png')", "INSERT INTO lineup (eventId, artistId) VALUES ('e1', 'a1')")
+        next("Summer Fest 1")
+        Thread.sleep(500)
+
+        assertEquals("Summer Fest 1", watched.values().last())
+        assertFalse("Summer Festival 1" in watched.values())
     }
 
     /** J23: the data-sharing consent asked for an event is sent, and a missing answer reads as still to be asked. */
