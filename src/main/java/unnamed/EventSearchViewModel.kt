@@ -135,6 +135,7 @@ class EventSearchViewModel @Inject constructor(
         // Makes the next search page replace the event list rather than append; a search started
         // before these events arrive disposes them, so they do not replace its results.
         eventsRequested = true
+        searchDisposable?.dispose()
         searchDisposable = subscribe(
             eventInteractor.getEventList(),
             {
@@ -148,6 +149,9 @@ class EventSearchViewModel @Inject constructor(
 
     fun reset() {
         profileResults.value = Resource.Success(listOf())
+        events = emptyList()
+        currentQuery = ""
+        paginator.reset()
         eventResults.value = Resource.Success(listOf())
     }
 }

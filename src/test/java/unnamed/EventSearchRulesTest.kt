@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 
-/** The event search's paging: a next page is appended, a new query starts over, a short typed query searches nothing. */
+/** The event search's paging: a next page is appended, a new query starts over, a short typed query searches nothing; a search typed before the suggested events load does not replace them. */
 @RunWith(RobolectricTestRunner::class)
 class EventSearchRulesTest {
     private val festival = SocialApp("ana")
@@ -41,5 +41,21 @@ class EventSearchRulesTest {
         Thread.sleep(500)
         ShadowLooper.idleMainLooper()
         assertEquals(7, results.names().size)
+    }
+
+    @Test
+    fun aSearchTypedBeforeTheSuggestedEventsLoadDoesNotReplaceThem() {
+        festival.backend.events["e1"] = GraphqlBackend.Event("e1", "Summer fest", "2030-07-01T12:00:00.000Z", "2030-07-02T12:00:00.000Z")
+        festival.backend.events["e2"] = GraphqlBackend.Event("e2", "Rock night", "2030-07-03T12:00:00.000Z", "2030-07-04T12:00:00.000Z")
+        val factory = CreateShoutActivity().also { (festival.app as FestivalApplication).androidInjector().inject(it) }.viewModelFactory
+        val search = factory.create(EventSearchViewModel::class.java)
+        val results = search.eventResultsLive
+
+        search.searchEvents("Rock")
+        search.loadEvents()
+        festival.awaitUntil("the suggested events") { results.names().size == 2 }
+        Thread.sleep(500)
+        ShadowLooper.idleMainLooper()
+        assertEquals(2, results.names().size)
     }
 }
