@@ -293,6 +293,22 @@ public final class GetGroupQuery implements Query<GetGroupQuery.Data, GetGroupQu
             public GroupFields groupFields() {
                 return this.groupFields;
             }
+            @Override
+            public boolean equals(Object o) {
+                if (o == this) return true;
+                if (o instanceof Fragments) {
+                    Fragments that = (Fragments) o;
+                    return (this.groupFields == null ? that.groupFields == null : this.groupFields.equals(that.groupFields));
+                }
+                return false;
+            }
+            @Override
+            public int hashCode() {
+                int h = 1;
+                h *= 1000003;
+                h ^= (groupFields == null) ? 0 : groupFields.hashCode();
+                return h;
+            }
             public ResponseFieldMarshaller marshaller() {
                 return new ResponseFieldMarshaller() {
                     @Override
