@@ -76,6 +76,8 @@ class GraphqlClientWrapper(
                 val errors = response.errors
                 if (errors != null) {
                     emitter.onError(connectivityHandler.mapErrors(errors))
+                } else {
+                    emitter.onError(Exception())
                 }
             }
         }
@@ -168,6 +170,8 @@ class GraphqlClientWrapper(
                 val errors = response.errors
                 if (errors != null) {
                     emitter.onError(connectivityHandler.mapErrors(errors))
+                } else {
+                    emitter.onError(Exception())
                 }
             }
         }

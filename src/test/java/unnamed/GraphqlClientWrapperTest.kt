@@ -2,6 +2,7 @@ package unnamed
 
 import com.apollographql.apollo.exception.ApolloException
 import com.google.firebase.auth.FirebaseAuth
+import com.sun.net.httpserver.HttpServer
 import com.welvato.festivals.exception.NoInternetConnectionException
 import com.welvato.festivals.exception.NotAuthenticatedException
 import com.welvato.festivals.stubs.GraphqlBackend
@@ -13,6 +14,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import java.net.InetAddress
+import java.net.InetSocketAddress
 
 /** The GraphQL client as the app's wiring builds it, against the backend replacement in stubs/. */
 @RunWith(RobolectricTestRunner::class)
@@ -61,5 +64,29 @@ class GraphqlClientWrapperTest {
         val unreachable = client.mutate(LeaveGroupMutation("g1")).test()
             .awaitDone(10, java.util.concurrent.TimeUnit.SECONDS).errors().single()
         assertTrue(unreachable is NoInternetConnectionException)
+    }
+
+    @Test
+    fun anAnswerWithNeitherDataNorErrorsEndsTheCallWithAnError() {
+        val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
+        server.createContext("/graphql") { exchange ->
+            exchange.use {
+                it.requestBody.readBytes()
+                val body = "{\"data\":null}".toByteArray()
+                it.sendResponseHeaders(200, body.size.toLong())
+                it.responseBody.write(body)
+            }
+        }
+        server.start()
+        System.setProperty("festivals.graphql.url", "http://127.0.0.1:${server.address.port}/graphql")
+        val module = GraphqlModule()
+        val answeredEmpty = module.provideGraphqlClientWrapper(module.provideApolloClient(RuntimeEnvironment.getApplication(), auth), module.provideConnectivityHandler(), auth)
+
+        val mutated = answeredEmpty.mutate(LeaveGroupMutation("g1")).test().awaitDone(5, java.util.concurrent.TimeUnit.SECONDS)
+        val queried = answeredEmpty.query(GetGroupQuery.builder().groupId("g1").build()).test().awaitDone(5, java.util.concurrent.TimeUnit.SECONDS)
+        server.stop(0)
+
+        assertEquals(1, mutated.errors().size)
+        assertEquals(1, queried.errors().size)
     }
 }
