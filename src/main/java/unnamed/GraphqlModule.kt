@@ -4,6 +4,7 @@ import android.content.Context
 import com.apollographql.apollo.ApolloClient
 import com.apollographql.apollo.api.CustomTypeAdapter
 import com.apollographql.apollo.api.CustomTypeValue
+import com.google.android.gms.tasks.Tasks
 import com.google.firebase.auth.FirebaseAuth
 import com.welvato.festivals.R
 import okhttp3.OkHttpClient
@@ -25,7 +26,7 @@ class GraphqlModule {
         return ApolloClient.builder()
             .serverUrl(url)
             .okHttpClient(OkHttpClient.Builder().addInterceptor { chain ->
-                val token = firebaseAuth.currentUser?.getIdToken(false)?.result?.token
+                val token = firebaseAuth.currentUser?.getIdToken(false)?.let { Tasks.await(it) }?.token
                 val request = chain.request()
                 chain.proceed(if (token == null) request else request.newBuilder().header("Authorization", "Bearer $token").build())
             }.build())
