@@ -66,11 +66,13 @@ data class Group2(
     }
 
     /**
-     * The list must not be empty, since last() and subList need at least one element. [A, B, C]
+     * An empty list gives (null, null). [A, B, C]
      * gives ("A, B", "C"); [A] gives ("A", null).
      */
     private fun getMembersStringParts(members: List<GroupMember>): Pair<String?, String?> {
-        return if (members.size == 1) {
+        return if (members.isEmpty()) {
+            Pair(null, null)
+        } else if (members.size == 1) {
             Pair(members.first().profile.fullName, null)
         } else {
             Pair(members.subList(0, members.size - 1).joinToString(", ", transform = { it.profile.fullName } ), members.last().profile.fullName)
