@@ -1071,7 +1071,7 @@ public final class GroupDaoImpl extends GroupDaoBase {
   @Override
   public void updateGroupImage(String id, String imageId) {
     this.database.assertNotMainThread();
-    final SupportSQLiteStatement _stmt = __updateAdapterOfGroupEventId.acquire();
+    final SupportSQLiteStatement _stmt = this.database.compileStatement("UPDATE `group` SET imageId = ? WHERE id = ?");
     int _argIndex = 1;
     if (imageId == null) {
       _stmt.bindNull(_argIndex);
@@ -1090,7 +1090,6 @@ public final class GroupDaoImpl extends GroupDaoBase {
       this.database.setTransactionSuccessful();
     } finally {
       this.database.endTransaction();
-      __updateAdapterOfGroupEventId.release(_stmt);
     }
   }
 
