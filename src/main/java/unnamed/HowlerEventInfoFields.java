@@ -244,6 +244,22 @@ public class HowlerEventInfoFields {
             public CashlessFields cashlessFields() {
                 return this.cashlessFields;
             }
+            @Override
+            public boolean equals(Object o) {
+                if (o == this) return true;
+                if (o instanceof Fragments) {
+                    Fragments that = (Fragments) o;
+                    return (this.cashlessFields == null ? that.cashlessFields == null : this.cashlessFields.equals(that.cashlessFields));
+                }
+                return false;
+            }
+            @Override
+            public int hashCode() {
+                int h = 1;
+                h *= 1000003;
+                h ^= (cashlessFields == null) ? 0 : cashlessFields.hashCode();
+                return h;
+            }
             public ResponseFieldMarshaller marshaller() {
                 return new ResponseFieldMarshaller() {
                     @Override
@@ -344,6 +360,22 @@ public class HowlerEventInfoFields {
             }
             public UserValidationFields userValidationFields() {
                 return this.userValidationFields;
+            }
+            @Override
+            public boolean equals(Object o) {
+                if (o == this) return true;
+                if (o instanceof Fragments) {
+                    Fragments that = (Fragments) o;
+                    return (this.userValidationFields == null ? that.userValidationFields == null : this.userValidationFields.equals(that.userValidationFields));
+                }
+                return false;
+            }
+            @Override
+            public int hashCode() {
+                int h = 1;
+                h *= 1000003;
+                h ^= (userValidationFields == null) ? 0 : userValidationFields.hashCode();
+                return h;
             }
             public ResponseFieldMarshaller marshaller() {
                 return new ResponseFieldMarshaller() {
