@@ -101,7 +101,15 @@ class HowlerRepositoryImpl(
 
     override fun clearLocalData(): Completable =
         appDatabase.getTicketDao().deleteAll().andThen(appDatabase.eventTopicDao().deleteAll())
-            .andThen(Completable.fromAction { topupOrders.onNext(emptyList()) })
+            .andThen(Completable.fromAction {
+                appDatabase.runInTransaction {
+                    database().delete("howleruser", null, null)
+                    database().delete("howlertickettype", null, null)
+                    database().delete("howlertagbalance", null, null)
+                }
+                localProperties.setPriority(0)
+                topupOrders.onNext(emptyList())
+            })
 
     override fun getTopupables(howlerEventId: Int): Flowable<List<HowlerTicketBase>> =
         Flowable.combineLatest(
