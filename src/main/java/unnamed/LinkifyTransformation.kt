@@ -75,6 +75,7 @@ class LinkifyTransformation(
          */
         override fun updateDrawState(ds: TextPaint) {
             ds.linkColor = linkColor
+            ds.color = linkColor
             ds.isUnderlineText = true
         }
     }
