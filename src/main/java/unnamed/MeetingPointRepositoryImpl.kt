@@ -215,7 +215,7 @@ class MeetingPointRepositoryImpl(
             }
     }
 
-    // Loads the remaining pages and merges them with the given page; on failure the given page is used as the result of the next request.
+    // Loads the remaining pages and merges them with the given page; on failure the given page is returned as is.
     private fun requestMyMeetingPoints(
         eventId: String?,
         sinceVersion: String?,
@@ -236,7 +236,6 @@ class MeetingPointRepositoryImpl(
                 .flatMap { result ->
                     requestMyMeetingPoints(eventId, sinceVersion, toPageResult(result))
                 }
-                .onErrorResumeNext(Single.just(lastPage))
                 .map { next ->
                     Page(
                         pageInfo = next.pageInfo,
@@ -247,6 +246,7 @@ class MeetingPointRepositoryImpl(
                         )
                     )
                 }
+                .onErrorResumeNext(Single.just(lastPage))
         } else {
             Single.just(lastPage)
         }
