@@ -35,8 +35,8 @@ abstract class MeetingPointUpdateDao(
         // the write depends on whether the meeting point is already stored
         executor.execute {
             when {
-                hasMeetingPoint(meetingPointUpdate.id) -> insertUpdate(meetingPointUpdate)
-                else -> updateMeetingPoint(meetingPointUpdate)
+                hasMeetingPoint(meetingPointUpdate.id) -> updateMeetingPoint(meetingPointUpdate)
+                else -> insertUpdate(meetingPointUpdate)
             }
         }
     }
