@@ -23,7 +23,7 @@ class MeetingPointViewModel2(private val meetingPointInteractor: MeetingPointInt
     // firstOrError takes only the first emission and turns an empty stream into an error.
     subscribe(meetingPointInteractor.observeMeetingPoint(meetingPointId).firstOrError(),
       {
-        mutableEvent.postValue(it.get())
+        if (!it.isEmpty) mutableEvent.postValue(it.get())
       })
   }
 
