@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import com.google.android.gms.tasks.Tasks
 import com.google.firebase.auth.FirebaseAuth
 import com.google.gson.Gson
 import com.welvato.festivals.R
@@ -18,7 +19,7 @@ class RestModule {
 
     /** The signed-in user's ID token goes with every request, as a bearer token. */
     fun provideApiService(context: Context, gson: Gson, firebaseAuth: FirebaseAuth): ApiService =
-        retrofit(url(context, "festivals.api.url", R.string.api_url), gson, bearer { firebaseAuth.currentUser?.getIdToken(false)?.result?.token })
+        retrofit(url(context, "festivals.api.url", R.string.api_url), gson, bearer { firebaseAuth.currentUser?.getIdToken(false)?.let { if (it.isComplete) it.result else Tasks.await(it) }?.token })
             .create(ApiService::class.java)
 
     fun provideCdnService(context: Context, gson: Gson): CdnService =
@@ -32,7 +33,7 @@ class RestModule {
 
     /** The wallet's sign-in goes with the signed-in user's ID token, as a bearer token. */
     fun provideHowlerSignInService(context: Context, gson: Gson, firebaseAuth: FirebaseAuth): HowlerSignInService =
-        retrofit(url(context, "festivals.howler.signin.url", R.string.howler_signin_url), gson, bearer { firebaseAuth.currentUser?.getIdToken(false)?.result?.token })
+        retrofit(url(context, "festivals.howler.signin.url", R.string.howler_signin_url), gson, bearer { firebaseAuth.currentUser?.getIdToken(false)?.let { if (it.isComplete) it.result else Tasks.await(it) }?.token })
             .create(HowlerSignInService::class.java)
 
     private fun url(context: Context, property: String, resource: Int): String =
