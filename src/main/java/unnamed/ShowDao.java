@@ -868,10 +868,9 @@ public final class ShowDao extends EventEntityDao {
   public void deleteByIds(List<String> ids) {
     database.assertNotSuspendingTransaction();
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    // This statement removes no row: it sets going to 1 for every listed id and leaves all other
-    // columns as they are. The number of placeholders must equal ids.size(), since each element is
-    // bound in turn from parameter 1.
-    _stringBuilder.append("UPDATE show SET going = 1 WHERE id IN (");
+    // This statement removes every row whose id is listed. The number of placeholders must equal
+    // ids.size(), since each element is bound in turn from parameter 1.
+    _stringBuilder.append("DELETE FROM show WHERE id IN (");
     final int _inputSize = ids.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
