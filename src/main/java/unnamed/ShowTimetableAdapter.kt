@@ -58,12 +58,14 @@ class ShowTimetableAdapter(
         if (payloads.isEmpty()) {
             super.onBindViewHolder(holder, position, payloads)
         } else {
-            // A partial update carries a replacement ShowDetails and only restyles the item. Width
-            // and margins stay as they are, so start and end times must not change this way.
-            val updatedShow = payloads.first() as ShowDetails
-            shows[position] = updatedShow
+            // A partial update carries a replacement ShowDetails or a theme and only restyles the
+            // item. Width and margins stay as they are, so start and end times must not change this way.
+            val updatedShow = payloads.firstOrNull { it is ShowDetails } as ShowDetails?
+            if (updatedShow != null) {
+                shows[position] = updatedShow
 
-            holder.show = updatedShow
+                holder.show = updatedShow
+            }
             holder.applyStyle()
         }
     }
