@@ -58,7 +58,7 @@ public final class SingleFlatMap2<T, R> extends Observable<R> {
         public void onSubscribe(Disposable d) {
             // Called once by the source and again when the mapped ObservableSource subscribes this
             // observer.
-            DisposableHelper.setOnce(this, d);
+            DisposableHelper.replace(this, d);
         }
 
         @Override
