@@ -310,8 +310,12 @@ public final class StageDaoImpl2 extends ReviewDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.release();
         }
+      }
+
+      @Override
+      protected void finalize() {
+        _statement.release();
       }
     });
   }
