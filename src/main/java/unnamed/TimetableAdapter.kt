@@ -69,11 +69,12 @@ class TimetableAdapter(private val context: Context, var gestureDetector: Gestur
                 }
             } else {
                 // Single-day span runs from the latest show end to the first listed show's start;
-                // last() throws when shows is empty.
+                // with no shows, maxWidth stays as it was.
                 eventLineup.shows
                     .sortedBy { it.endDatetime }
-                    .last()
-                    .let { it.endDatetime.millis to eventLineup.shows.first().startDatetime.millis }
+                    .lastOrNull()
+                    ?.let { it.endDatetime.millis to eventLineup.shows.first().startDatetime.millis }
+                    ?: return
             }
             // 3600000 ms per hour
             maxWidth = (((endTime - startTime).toDouble() / 3600000) * hourSize).toInt() + dpToPx(32)
@@ -173,12 +174,12 @@ class TimetableAdapter(private val context: Context, var gestureDetector: Gestur
 
             val startShow = stageBlock.shows.first()
             val endShow = stageBlock.shows.last()
-            // Computed from the end times of the first and last show, in whole hours (integer
-            // division by 3600000 ms).
+            // Computed from the start of the first show to the end of the last show, in hours
+            // (division by 3600000 ms).
             val minutesFestival = (
-                (endShow.show.endDatetime.millis - startShow.show.endDatetime.millis)
+                (endShow.show.endDatetime.millis - startShow.show.startDatetime.millis).toDouble()
                     / 3600000
-                ).toInt()
+                )
 
             // The nested adapter is created once per holder and reused. showListener is captured
             // here, so later changes do not reach existing rows.
