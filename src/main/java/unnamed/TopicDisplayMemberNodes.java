@@ -418,6 +418,22 @@ public class TopicDisplayMemberNodes {
                     }
                 };
             }
+            @Override
+            public boolean equals(Object o) {
+                if (o == this) return true;
+                if (o instanceof Fragments) {
+                    Fragments that = (Fragments) o;
+                    return this.profileFields == null ? that.profileFields == null : this.profileFields.equals(that.profileFields);
+                }
+                return false;
+            }
+            @Override
+            public int hashCode() {
+                int h = 1;
+                h *= 1000003;
+                h ^= (profileFields == null) ? 0 : profileFields.hashCode();
+                return h;
+            }
             public static final class Mapper implements ResponseFieldMapper<Fragments> {
                 static final ResponseField[] FIELDS = {
                     ResponseField.forFragment("__typename", "__typename", Collections.<ResponseField.Condition>emptyList())
