@@ -284,6 +284,8 @@ class TopicsAdapter(
     inner class TopicViewHolder(itemView: View): RecyclerView.ViewHolder(itemView) {
         val emojiText: TextView = itemView.findViewById(R.id.emojiText)
         val emojiBorder: TextView = itemView.findViewById(R.id.emojiTextBorder)
+        private val defaultBorderText: CharSequence = emojiBorder.text
+        private val defaultBorderTextSize: Float = emojiBorder.textSize
         private val titleView: TextView = itemView.findViewById(R.id.titleTextView)
         val pendingCount: TextView = itemView.findViewById(R.id.topic_pending_count)
         val leftMember = itemView.findViewById<ShapeableImageView>(R.id.member_topic_left)
@@ -368,6 +370,9 @@ class TopicsAdapter(
                 leftMember.visibility = View.VISIBLE
                 rightMember.visibility = View.VISIBLE
                 emojiText.visibility = View.VISIBLE
+                emojiBorder.text = defaultBorderText
+                emojiBorder.setTextSize(TypedValue.COMPLEX_UNIT_PX, defaultBorderTextSize)
+                emojiBorder.background?.alpha = 255
             }
         }
 
