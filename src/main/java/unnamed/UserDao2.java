@@ -303,7 +303,7 @@ public final class UserDao2 extends NotificationDao {
         this.database.beginTransaction();
 
         try {
-            this.updateAdapter.handle(user);
+            this.deletionAdapter.handle(user);
             this.database.setTransactionSuccessful();
         } finally {
             this.database.endTransaction();
