@@ -48,7 +48,7 @@ public class MemoryDocumentCache implements DocumentCache {
     @Override
     public Map<DocumentKey, MemoryEntry> getDocumentsMatching(FieldPath query, int targetId) {
         Map<DocumentKey, MemoryEntry> results = new HashMap<>();
-        int immediateChildrenPathLength = query.length() + 1;
+        int immediateChildrenPathLength = query.length();
         // A child with an empty segment is the smallest key under query, so tailMap starts at the
         // first candidate. Keys sharing the prefix sit next to each other, so the loop stops at
         // the first one outside it.
@@ -59,7 +59,7 @@ public class MemoryDocumentCache implements DocumentCache {
             if (!query.isPrefixOf(key.getCollectionPath())) {
                 break;
             }
-            // Keeps only immediate children: a query of length 2 keeps collection paths of length
+            // Keeps only immediate children: a query of length 3 keeps collection paths of length
             // 3.
             if (key.getCollectionPath().length() != immediateChildrenPathLength) {
                 continue;
