@@ -8,11 +8,11 @@ public class ParentNode extends TreeNode {
 
     // Moves the node here, detaching it from its previous parent first
     public void addChild(TreeNode newTreeNode) {
-        // The node is added before it leaves its old parent, and removeChild resets it, so
-        // setParent must stay last.
+        // The node is added before it leaves its old parent, which drops it from its list
+        // without a reset so its subtree is kept; setParent must stay last.
         children.add(newTreeNode);
         if (newTreeNode.getParent() != null)
-            ((ParentNode) newTreeNode.getParent()).removeChild(newTreeNode);
+            ((ParentNode) newTreeNode.getParent()).children.remove(newTreeNode);
         newTreeNode.setParent(this);
     }
 
