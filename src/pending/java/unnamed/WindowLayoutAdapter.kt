@@ -29,12 +29,13 @@ class WindowLayoutAdapter(
     override fun b(callback: d11<rl9>) {
         lock.withLock {
             // Removing a callback that was never registered does nothing.
-            val activity = listenerActivities[callback] ?: return
+            val activity = listenerActivities.remove(callback) ?: return
             val activityListener = activityListeners[activity] ?: return
             activityListener.removeListener(callback)
             if (activityListener.hasNoListeners()) {
                 // nobody is listening to that activity's layout change updates
                 extensionComponent.removeWindowLayoutInfoListener(activityListener)
+                activityListeners.remove(activity)
             }
         }
     }
