@@ -63,6 +63,7 @@ class ChatLinkifyA(
 
         override fun updateDrawState(ds: TextPaint) {
             ds.linkColor = linkColor
+            ds.color = linkColor
             ds.isUnderlineText = true
         }
     }
