@@ -10,11 +10,8 @@ import io.reactivex.Observable
 abstract class EventArtistDao(roomDatabase: RoomDatabase) :
     EntityDao<HowlerEventEntity>(roomDatabase) {
 
-    /**
-     * Count(*) = 1 is true only for exactly one matching row; zero or several rows give false.
-     */
     @Query(
-        "SELECT Count(*) = 1 FROM eventArtistJoin " +
+        "SELECT Count(*) >= 1 FROM eventArtistJoin " +
                 "WHERE eventArtistJoin.eventId = :eventId "
     )
     abstract fun observeIsEventSaved(eventId: String): Observable<Boolean>
