@@ -1,5 +1,6 @@
 package com.welvato.festivals.ui.eventwallet
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -95,7 +96,7 @@ class WalletFragment : BaseDrawerFragment(R.layout.fragment_wallet), TopupableVi
         viewModel.checkTopUpOrder()
     }
 
-    private fun browse(uri: Uri) = startActivity(Intent(Intent.ACTION_VIEW, uri))
+    private fun browse(uri: Uri) = try { startActivity(Intent(Intent.ACTION_VIEW, uri)) } catch (e: ActivityNotFoundException) {}
 
     /** The outcome of a cash-out or a ticket's assignment: done, or what went wrong. */
     private fun showStatus(state: Resource<Unit>, done: Int) {
