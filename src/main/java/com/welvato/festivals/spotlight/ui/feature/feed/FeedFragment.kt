@@ -1,5 +1,6 @@
 package com.welvato.festivals.spotlight.ui.feature.feed
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -45,7 +46,7 @@ class FeedFragment : BaseDrawerFragment(R.layout.fragment_feed), FeedAdapter.Fee
     override fun onItemClick(item: ContentCard) {
         when (item) {
             is ContentCard.EventCard -> (requireActivity() as MainActivity).show(EventHomeFragment.create(item.event.id))
-            is ContentCard.WoovContent -> item.targetUrl?.let { startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(it))) }
+            is ContentCard.WoovContent -> item.targetUrl?.let { try { startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(it))) } catch (e: ActivityNotFoundException) {} }
             is ContentCard.EmailConsentCard -> EmailConsentPopupFragment().show(parentFragmentManager, null)
             else -> Unit
         }
