@@ -1,5 +1,6 @@
 package com.welvato.festivals.inbox.notification
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -55,6 +56,6 @@ class NotificationsFragment : BaseFragment(R.layout.view_recycler), Notification
 
     override fun onPromoButtonClick(link: String, analytics: String?) {
         // An app link comes back to DeeplinkActivity; any other link opens where it belongs.
-        startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(link)))
+        try { startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(link))) } catch (e: ActivityNotFoundException) {}
     }
 }
