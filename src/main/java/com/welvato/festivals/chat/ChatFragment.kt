@@ -1,5 +1,6 @@
 package com.welvato.festivals.chat
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -86,7 +87,7 @@ class ChatFragment : BaseFragment(R.layout.fragment_chat), ChatAdapter.ChatListe
     override fun onTimetableClick(senderId: String, eventId: String) {}
 
     /** A web link tapped in a message. */
-    override fun onChatDismissed(chatId: String) = startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(chatId)))
+    override fun onChatDismissed(chatId: String) = try { startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(chatId))) } catch (e: ActivityNotFoundException) {}
 
     override fun onLocationClick(location: LocationPoint) {}
 
