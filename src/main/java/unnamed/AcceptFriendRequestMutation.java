@@ -298,6 +298,24 @@ public final class AcceptFriendRequestMutation implements Mutation<AcceptFriendR
             public RelationFields relationFields() {
                 return this.relationFields;
             }
+            @Override
+            public boolean equals(Object o) {
+                if (o == this) return true;
+                if (o instanceof Fragments) {
+                    Fragments that = (Fragments) o;
+                    return (this.profileFields == null ? that.profileFields == null : this.profileFields.equals(that.profileFields)) && (this.relationFields == null ? that.relationFields == null : this.relationFields.equals(that.relationFields));
+                }
+                return false;
+            }
+            @Override
+            public int hashCode() {
+                int h = 1;
+                h *= 1000003;
+                h ^= (profileFields == null) ? 0 : profileFields.hashCode();
+                h *= 1000003;
+                h ^= (relationFields == null) ? 0 : relationFields.hashCode();
+                return h;
+            }
             public ResponseFieldMarshaller marshaller() {
                 return new ResponseFieldMarshaller() {
                     @Override

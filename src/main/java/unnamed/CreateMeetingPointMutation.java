@@ -347,6 +347,22 @@ public final class CreateMeetingPointMutation implements Mutation<CreateMeetingP
             public MeetingPointFields meetingPointFields() {
                 return this.meetingPointFields;
             }
+            @Override
+            public boolean equals(Object o) {
+                if (o == this) return true;
+                if (o instanceof Fragments) {
+                    Fragments that = (Fragments) o;
+                    return (this.meetingPointFields == null ? that.meetingPointFields == null : this.meetingPointFields.equals(that.meetingPointFields));
+                }
+                return false;
+            }
+            @Override
+            public int hashCode() {
+                int h = 1;
+                h *= 1000003;
+                h ^= (meetingPointFields == null) ? 0 : meetingPointFields.hashCode();
+                return h;
+            }
             public ResponseFieldMarshaller marshaller() {
                 return new ResponseFieldMarshaller() {
                     @Override

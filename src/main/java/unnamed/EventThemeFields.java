@@ -194,6 +194,22 @@ public class EventThemeFields {
             public EventThemeColorSet eventThemeColorSet() {
                 return this.eventThemeColorSet;
             }
+            @Override
+            public boolean equals(Object o) {
+                if (o == this) return true;
+                if (o instanceof Fragments) {
+                    Fragments that = (Fragments) o;
+                    return (this.eventThemeColorSet == null ? that.eventThemeColorSet == null : this.eventThemeColorSet.equals(that.eventThemeColorSet));
+                }
+                return false;
+            }
+            @Override
+            public int hashCode() {
+                int h = 1;
+                h *= 1000003;
+                h ^= (eventThemeColorSet == null) ? 0 : eventThemeColorSet.hashCode();
+                return h;
+            }
             public ResponseFieldMarshaller marshaller() {
                 return new ResponseFieldMarshaller() {
                     @Override
@@ -294,6 +310,22 @@ public class EventThemeFields {
             }
             public EventThemeColorSet eventThemeColorSet() {
                 return this.eventThemeColorSet;
+            }
+            @Override
+            public boolean equals(Object o) {
+                if (o == this) return true;
+                if (o instanceof Fragments) {
+                    Fragments that = (Fragments) o;
+                    return (this.eventThemeColorSet == null ? that.eventThemeColorSet == null : this.eventThemeColorSet.equals(that.eventThemeColorSet));
+                }
+                return false;
+            }
+            @Override
+            public int hashCode() {
+                int h = 1;
+                h *= 1000003;
+                h ^= (eventThemeColorSet == null) ? 0 : eventThemeColorSet.hashCode();
+                return h;
             }
             public ResponseFieldMarshaller marshaller() {
                 return new ResponseFieldMarshaller() {

@@ -264,6 +264,22 @@ public class FullEventInfoFields {
             public MapStyleFields mapStyleFields() {
                 return this.mapStyleFields;
             }
+            @Override
+            public boolean equals(Object o) {
+                if (o == this) return true;
+                if (o instanceof Fragments) {
+                    Fragments that = (Fragments) o;
+                    return (this.mapStyleFields == null ? that.mapStyleFields == null : this.mapStyleFields.equals(that.mapStyleFields));
+                }
+                return false;
+            }
+            @Override
+            public int hashCode() {
+                int h = 1;
+                h *= 1000003;
+                h ^= (mapStyleFields == null) ? 0 : mapStyleFields.hashCode();
+                return h;
+            }
             public ResponseFieldMarshaller marshaller() {
                 return new ResponseFieldMarshaller() {
                     @Override
@@ -364,6 +380,22 @@ public class FullEventInfoFields {
             }
             public PointFields pointFields() {
                 return this.pointFields;
+            }
+            @Override
+            public boolean equals(Object o) {
+                if (o == this) return true;
+                if (o instanceof Fragments) {
+                    Fragments that = (Fragments) o;
+                    return (this.pointFields == null ? that.pointFields == null : this.pointFields.equals(that.pointFields));
+                }
+                return false;
+            }
+            @Override
+            public int hashCode() {
+                int h = 1;
+                h *= 1000003;
+                h ^= (pointFields == null) ? 0 : pointFields.hashCode();
+                return h;
             }
             public ResponseFieldMarshaller marshaller() {
                 return new ResponseFieldMarshaller() {

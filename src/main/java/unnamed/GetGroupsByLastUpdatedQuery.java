@@ -565,6 +565,22 @@ public final class GetGroupsByLastUpdatedQuery implements Query<GetGroupsByLastU
             public DisplayGroupFields displayGroupFields() {
                 return this.displayGroupFields;
             }
+            @Override
+            public boolean equals(Object o) {
+                if (o == this) return true;
+                if (o instanceof Fragments) {
+                    Fragments that = (Fragments) o;
+                    return (this.displayGroupFields == null ? that.displayGroupFields == null : this.displayGroupFields.equals(that.displayGroupFields));
+                }
+                return false;
+            }
+            @Override
+            public int hashCode() {
+                int h = 1;
+                h *= 1000003;
+                h ^= (displayGroupFields == null) ? 0 : displayGroupFields.hashCode();
+                return h;
+            }
             public ResponseFieldMarshaller marshaller() {
                 return new ResponseFieldMarshaller() {
                     @Override

@@ -580,6 +580,22 @@ public final class GetOrganizerTopicsQuery implements Query<GetOrganizerTopicsQu
             public OrganizerTopicFields organizerTopicFields() {
                 return this.organizerTopicFields;
             }
+            @Override
+            public boolean equals(Object o) {
+                if (o == this) return true;
+                if (o instanceof Fragments) {
+                    Fragments that = (Fragments) o;
+                    return (this.organizerTopicFields == null ? that.organizerTopicFields == null : this.organizerTopicFields.equals(that.organizerTopicFields));
+                }
+                return false;
+            }
+            @Override
+            public int hashCode() {
+                int h = 1;
+                h *= 1000003;
+                h ^= (organizerTopicFields == null) ? 0 : organizerTopicFields.hashCode();
+                return h;
+            }
             public ResponseFieldMarshaller marshaller() {
                 return new ResponseFieldMarshaller() {
                     @Override

@@ -580,6 +580,22 @@ public final class GetRecentTopicsQuery implements Query<GetRecentTopicsQuery.Da
             public TopicFields topicFields() {
                 return this.topicFields;
             }
+            @Override
+            public boolean equals(Object o) {
+                if (o == this) return true;
+                if (o instanceof Fragments) {
+                    Fragments that = (Fragments) o;
+                    return (this.topicFields == null ? that.topicFields == null : this.topicFields.equals(that.topicFields));
+                }
+                return false;
+            }
+            @Override
+            public int hashCode() {
+                int h = 1;
+                h *= 1000003;
+                h ^= (topicFields == null) ? 0 : topicFields.hashCode();
+                return h;
+            }
             public ResponseFieldMarshaller marshaller() {
                 return new ResponseFieldMarshaller() {
                     @Override

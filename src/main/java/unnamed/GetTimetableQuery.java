@@ -435,6 +435,22 @@ public final class GetTimetableQuery implements Query<GetTimetableQuery.Data, Ge
             public ProfileFields profileFields() {
                 return this.profileFields;
             }
+            @Override
+            public boolean equals(Object o) {
+                if (o == this) return true;
+                if (o instanceof Fragments) {
+                    Fragments that = (Fragments) o;
+                    return (this.profileFields == null ? that.profileFields == null : this.profileFields.equals(that.profileFields));
+                }
+                return false;
+            }
+            @Override
+            public int hashCode() {
+                int h = 1;
+                h *= 1000003;
+                h ^= (profileFields == null) ? 0 : profileFields.hashCode();
+                return h;
+            }
             public ResponseFieldMarshaller marshaller() {
                 return new ResponseFieldMarshaller() {
                     @Override
@@ -555,6 +571,22 @@ public final class GetTimetableQuery implements Query<GetTimetableQuery.Data, Ge
             }
             public ShowNodes showNodes() {
                 return this.showNodes;
+            }
+            @Override
+            public boolean equals(Object o) {
+                if (o == this) return true;
+                if (o instanceof Fragments) {
+                    Fragments that = (Fragments) o;
+                    return (this.showNodes == null ? that.showNodes == null : this.showNodes.equals(that.showNodes));
+                }
+                return false;
+            }
+            @Override
+            public int hashCode() {
+                int h = 1;
+                h *= 1000003;
+                h ^= (showNodes == null) ? 0 : showNodes.hashCode();
+                return h;
             }
             public ResponseFieldMarshaller marshaller() {
                 return new ResponseFieldMarshaller() {

@@ -318,6 +318,22 @@ public class GroupFields {
             public LimitedEventInfoFields limitedEventInfoFields() {
                 return this.limitedEventInfoFields;
             }
+            @Override
+            public boolean equals(Object o) {
+                if (o == this) return true;
+                if (o instanceof Fragments) {
+                    Fragments that = (Fragments) o;
+                    return (this.limitedEventInfoFields == null ? that.limitedEventInfoFields == null : this.limitedEventInfoFields.equals(that.limitedEventInfoFields));
+                }
+                return false;
+            }
+            @Override
+            public int hashCode() {
+                int h = 1;
+                h *= 1000003;
+                h ^= (limitedEventInfoFields == null) ? 0 : limitedEventInfoFields.hashCode();
+                return h;
+            }
             public ResponseFieldMarshaller marshaller() {
                 return new ResponseFieldMarshaller() {
                     @Override

@@ -545,6 +545,22 @@ public final class MyChatsQuery implements Query<MyChatsQuery.Data, MyChatsQuery
             public MyChatsFields myChatsFields() {
                 return this.myChatsFields;
             }
+            @Override
+            public boolean equals(Object o) {
+                if (o == this) return true;
+                if (o instanceof Fragments) {
+                    Fragments that = (Fragments) o;
+                    return (this.myChatsFields == null ? that.myChatsFields == null : this.myChatsFields.equals(that.myChatsFields));
+                }
+                return false;
+            }
+            @Override
+            public int hashCode() {
+                int h = 1;
+                h *= 1000003;
+                h ^= (myChatsFields == null) ? 0 : myChatsFields.hashCode();
+                return h;
+            }
             public ResponseFieldMarshaller marshaller() {
                 return new ResponseFieldMarshaller() {
                     @Override

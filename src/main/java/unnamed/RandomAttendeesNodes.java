@@ -171,6 +171,22 @@ public class RandomAttendeesNodes {
             public ProfileFields profileFields() {
                 return this.profileFields;
             }
+            @Override
+            public boolean equals(Object o) {
+                if (o == this) return true;
+                if (o instanceof Fragments) {
+                    Fragments that = (Fragments) o;
+                    return (this.profileFields == null ? that.profileFields == null : this.profileFields.equals(that.profileFields));
+                }
+                return false;
+            }
+            @Override
+            public int hashCode() {
+                int h = 1;
+                h *= 1000003;
+                h ^= (profileFields == null) ? 0 : profileFields.hashCode();
+                return h;
+            }
             public ResponseFieldMarshaller marshaller() {
                 return new ResponseFieldMarshaller() {
                     @Override

@@ -258,6 +258,22 @@ public class VenueFields {
             public PointFields pointFields() {
                 return this.pointFields;
             }
+            @Override
+            public boolean equals(Object o) {
+                if (o == this) return true;
+                if (o instanceof Fragments) {
+                    Fragments that = (Fragments) o;
+                    return (this.pointFields == null ? that.pointFields == null : this.pointFields.equals(that.pointFields));
+                }
+                return false;
+            }
+            @Override
+            public int hashCode() {
+                int h = 1;
+                h *= 1000003;
+                h ^= (pointFields == null) ? 0 : pointFields.hashCode();
+                return h;
+            }
             public ResponseFieldMarshaller marshaller() {
                 return new ResponseFieldMarshaller() {
                     @Override
