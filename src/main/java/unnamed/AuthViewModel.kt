@@ -5,9 +5,9 @@ import androidx.lifecycle.MutableLiveData as kf5
 import com.welvato.festivals.exception.UserInvalidException
 import com.welvato.festivals.exception.UserTooYoungException
 import org.joda.time.DateTime
-import io.reactivex.Completable as rt0
-import io.reactivex.CompletableTransformer as tu0
-import io.reactivex.Single as w08
+import io.reactivex.Completable
+import io.reactivex.CompletableTransformer
+import io.reactivex.Single
 import unnamed.LoginMethod as ConsentLevel
 import com.welvato.festivals.ui.analytics.firebase.FirebaseUserProperty
 
@@ -68,14 +68,14 @@ class AuthViewModel(private val authInteractor: AuthInteractor,
                     // A user without a birthdate must supply one before continuing. Age is checked
                     // only when a birthdate is present.
                     if (it.birthdate == null) {
-                        w08.just(LoginResult.NeedsBirthday(method))
+                        Single.just(LoginResult.NeedsBirthday(method))
                     } else {
                         if (!it.isAllowedToUseApp()) {
-                            w08.just(LoginResult.UserTooYoung)
+                            Single.just(LoginResult.UserTooYoung)
                         } else {
                             // Refreshes the user through registerTransformer before emitting
                             // Success.
-                            rt0.complete().compose(registerTransformer).toSingle { LoginResult.Success }
+                            Completable.complete().compose(registerTransformer).toSingle { LoginResult.Success }
                         }
                     }
                 }
@@ -131,7 +131,7 @@ class AuthViewModel(private val authInteractor: AuthInteractor,
     }
 
     // Refreshes the user once registration has completed, and keeps the user as logged in
-    private val registerTransformer = tu0 {
+    private val registerTransformer = CompletableTransformer {
         it.andThen(userInteractor.refreshUser(true)).andThen(userInteractor.updateUserStatus(true))
     }
 

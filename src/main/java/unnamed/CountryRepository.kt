@@ -1,11 +1,11 @@
 package unnamed
 
 import com.welvato.festivals.data.model.Country
-import io.reactivex.Single as w08
+import io.reactivex.Single
 
 interface CountryRepository {
     /**
      * Calling without a query uses the null default; results are a list of Country.
      */
-    fun getCountries(query: String? = null): w08<List<Country>>
+    fun getCountries(query: String? = null): Single<List<Country>>
 }

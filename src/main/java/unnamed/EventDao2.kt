@@ -1,8 +1,8 @@
 package unnamed
 
-import io.reactivex.Flowable as nv2
-import io.reactivex.Single as w08
-import io.reactivex.Maybe as f15
+import io.reactivex.Flowable
+import io.reactivex.Single
+import io.reactivex.Maybe
 
 import androidx.room.RoomDatabase
 import org.joda.time.DateTime
@@ -76,30 +76,30 @@ abstract class EventDao2(roomDatabase: RoomDatabase) : EventDao(roomDatabase) {
 
     abstract fun updateEventTiming(id: String, status: String, title: String, image: String, startDate: DateTime, endDate: DateTime)
 
-    abstract fun getEventSummary(id: String): nv2<EventWithLineup>
+    abstract fun getEventSummary(id: String): Flowable<EventWithLineup>
 
-    abstract fun getEventsOrdered(orderByStartDate: Boolean): nv2<List<EventEntity>>
+    abstract fun getEventsOrdered(orderByStartDate: Boolean): Flowable<List<EventEntity>>
 
-    abstract fun getAllEvents(): nv2<List<EventEntity>>
+    abstract fun getAllEvents(): Flowable<List<EventEntity>>
 
     /**
      * This is the only suspending query, so it must be called from a coroutine.
      */
     abstract suspend fun getActiveEventIds(activeEventId: String): List<String>
 
-    abstract fun getEventList(): w08<List<EventEntity>>
+    abstract fun getEventList(): Single<List<EventEntity>>
 
-    abstract fun getEventsBetween(from: DateTime, to: DateTime): w08<List<EventDetails>>
+    abstract fun getEventsBetween(from: DateTime, to: DateTime): Single<List<EventDetails>>
 
-    abstract fun getEventDetails(id: String): nv2<EventWithDetails>
+    abstract fun getEventDetails(id: String): Flowable<EventWithDetails>
 
-    abstract fun isEventInWindow(startThreshold: Int, endThreshold: Int, activeEventId: String): w08<Boolean>
+    abstract fun isEventInWindow(startThreshold: Int, endThreshold: Int, activeEventId: String): Single<Boolean>
 
-    abstract fun hasEvent(eventId: String): w08<Boolean>
+    abstract fun hasEvent(eventId: String): Single<Boolean>
 
-    abstract fun getEventAreas(): nv2<List<EventWithThemes>>
+    abstract fun getEventAreas(): Flowable<List<EventWithThemes>>
 
-    abstract fun getEventDates(): w08<List<DateTime>>
+    abstract fun getEventDates(): Single<List<DateTime>>
 
     /**
      * Writes the same isFavourite value to every listed id. Use updateEventFavourite for a single event.
@@ -108,17 +108,17 @@ abstract class EventDao2(roomDatabase: RoomDatabase) : EventDao(roomDatabase) {
 
     abstract fun updateEventFavourite(eventId: String, isFavourite: Boolean)
 
-    abstract fun getEventLive(id: String): nv2<EventEntity>
+    abstract fun getEventLive(id: String): Flowable<EventEntity>
 
-    abstract fun getEventIdLive(id: String): w08<String>
+    abstract fun getEventIdLive(id: String): Single<String>
 
-    abstract fun getEventStatusLive(id: String): nv2<EventWithDetails>
+    abstract fun getEventStatusLive(id: String): Flowable<EventWithDetails>
 
-    abstract fun getEventImageLive(id: String): nv2<String>
+    abstract fun getEventImageLive(id: String): Flowable<String>
 
-    abstract fun isEventFavourite(eventId: String): w08<Boolean>
+    abstract fun isEventFavourite(eventId: String): Single<Boolean>
 
-    abstract fun getEventsByIds(eventIds: List<String>): nv2<List<EventEntity>>
+    abstract fun getEventsByIds(eventIds: List<String>): Flowable<List<EventEntity>>
 
     /**
      * Uses the same check as saveEventFull and saveEventMinimal, so the base class treats

@@ -7,15 +7,14 @@ import androidx.work.ExistingWorkPolicy as lg2
 import androidx.work.NetworkType as il5
 import androidx.work.OneTimeWorkRequest as bv5
 import androidx.work.WorkManager as ga4
-import io.reactivex.BackpressureStrategy as au
-import io.reactivex.Completable as rt0
-import io.reactivex.Flowable as nv2
-import io.reactivex.Maybe as f15
+import io.reactivex.BackpressureStrategy
+import io.reactivex.Completable
+import io.reactivex.Flowable
+import io.reactivex.Maybe
 import io.reactivex.Single
-import io.reactivex.Single as w08
 import io.reactivex.SingleSource
 import io.reactivex.disposables.Disposable
-import io.reactivex.subjects.BehaviorSubject as xx
+import io.reactivex.subjects.BehaviorSubject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.reactive.asFlow
 import org.joda.time.DateTime
@@ -34,10 +33,10 @@ class EventRepository(
     private val appDatabase: AppDatabase,
     private val jobManager: ga4
 ) : EventDataSource {
-    private val eventBehaviors = mutableMapOf<String, xx<Event2>>()
+    private val eventBehaviors = mutableMapOf<String, BehaviorSubject<Event2>>()
     private val eventDisposables = mutableMapOf<String, Disposable>()
 
-    override fun getMyLastVisited(): nv2<List<EventItem>> {
+    override fun getMyLastVisited(): Flowable<List<EventItem>> {
         // The database returns rows in its own order, so they are re-sorted by position in the
         // stored id list to keep the last-visited order. For example, ids [c, a, b] and rows [a,
         // b, c] give [c, a, b].
@@ -50,8 +49,8 @@ class EventRepository(
         return eventDataMapper.toStage(requireNotNull(appDatabase.getReviewDao().getStage(stageId)) { "No stage $stageId" })
     }
 
-    override fun clear(): rt0 {
-        return rt0.fromAction {
+    override fun clear(): Completable {
+        return Completable.fromAction {
             // Every cached entry gets the same a() call that observeEvent makes when it drops one,
             // and only then is the map emptied.
             eventDisposables.values.forEach { it.dispose() }
@@ -61,20 +60,20 @@ class EventRepository(
         }
     }
 
-    override fun getEventGoing(eventId: String): w08<Boolean> {
+    override fun getEventGoing(eventId: String): Single<Boolean> {
         return graphqlClient.query(GoingQuery.builder().eventId(eventId).build())
             .firstOrError()
             .map(ExtractFlagFunction.INSTANCE)
             .onErrorReturnItem(false)
     }
 
-    override fun getEventTitle(eventId: String): f15<String> {
+    override fun getEventTitle(eventId: String): Maybe<String> {
         return appDatabase
             .eventDao()
             .getTitle(eventId)
     }
 
-    override fun getMyPastEventsList(): nv2<List<Event2>> {
+    override fun getMyPastEventsList(): Flowable<List<Event2>> {
         return appDatabase
             .eventDao()
             .getEventAreas()
@@ -93,7 +92,7 @@ class EventRepository(
     override fun getArtistsForEvent(
         eventId: String,
         shouldUseEventImageAsFallback: Boolean
-    ): nv2<List<Artist>> {
+    ): Flowable<List<Artist>> {
         // The fallback flag is passed on so callers can keep artists without an image instead of
         // showing the event image.
         return appDatabase.observeArtistsForEvent(eventId).flatMap(
@@ -107,11 +106,11 @@ class EventRepository(
      * One shared stream per event id is cached in eventBehaviors, so later callers for the same
      * event reuse it instead of opening another set of database queries.
      */
-    override fun observeEvent(eventId: String): nv2<Event2> {
+    override fun observeEvent(eventId: String): Flowable<Event2> {
         var behavior = eventBehaviors[eventId]
 
         if (behavior == null) {
-            behavior = xx.create<Event2>()
+            behavior = BehaviorSubject.create<Event2>()
 
             // Two lookups are chained. The event row brings its venue, map style, link, media,
             // wallet event, links and tasks, which are assembled into the event. The artist list
@@ -132,8 +131,8 @@ class EventRepository(
                     )
                 }
                 .switchMap { event ->
-                    nv2.combineLatest(
-                        nv2.just(event),
+                    Flowable.combineLatest(
+                        Flowable.just(event),
                         appDatabase
                             .observeArtistsForEvent(eventId)
                             .flatMap { transformArtists(it, eventId).toFlowable() },
@@ -150,7 +149,7 @@ class EventRepository(
         }
 
         // Drops the cached subject once nobody observes it anymore.
-        return behavior.toFlowable(au.LATEST).doFinally {
+        return behavior.toFlowable(BackpressureStrategy.LATEST).doFinally {
             // The entry may already be gone because clear() or an earlier teardown removed it. In
             // that case there is nothing to drop.
             val current = eventBehaviors[eventId] ?: return@doFinally
@@ -169,7 +168,7 @@ class EventRepository(
         stage: Stage,
         startDate: DateTime,
         days: Int
-    ): nv2<List<Show>> {
+    ): Flowable<List<Show>> {
         return appDatabase
             .eventDao()
             .observeTimezone(eventId).switchMap { timezone ->
@@ -181,18 +180,18 @@ class EventRepository(
                     }
                     .flatMap { shows ->
                         // Only the artist's id is known here.
-                        nv2.just(shows.map { show -> Show(show, stage, null, false, Artist(show.artistId, "", null)) })
+                        Flowable.just(shows.map { show -> Show(show, stage, null, false, Artist(show.artistId, "", null)) })
                     }
             }
     }
 
-    override fun getTimetableSharingLink(eventId: String): w08<String> {
+    override fun getTimetableSharingLink(eventId: String): Single<String> {
         val mutation = TimetableMutation.builder().eventId(eventId).build()
 
         return graphqlClient.mutate(mutation).singleOrError().map { it.timetableSharingLink() }
     }
 
-    override fun setEventNotGoing(eventId: String): rt0 {
+    override fun setEventNotGoing(eventId: String): Completable {
         val mutation = SetEventNotGoingMutation.builder().eventId(eventId).build()
 
         // The local going flag is cleared in a step chained after the mutation result, so the
@@ -200,13 +199,13 @@ class EventRepository(
         return graphqlClient.mutate(mutation)
             .singleOrError().map { it.setEventNotGoing() == true }
             .flatMapCompletable {
-                rt0.fromCallable {
+                Completable.fromCallable {
                     appDatabase.eventDao().updateEventFavourite(eventId, false)
                 }
             }
     }
 
-    override fun getSuggestedEvents(): w08<List<Event2>> {
+    override fun getSuggestedEvents(): Single<List<Event2>> {
         val query = SuggestedEventsQuery.builder().build()
 
         return graphqlClient.query(query)
@@ -222,21 +221,21 @@ class EventRepository(
         return appDatabase.eventDao().getSavedEventIds()
     }
 
-    override fun getNeedsEventUpdate(eventId: String): w08<Boolean> {
+    override fun getNeedsEventUpdate(eventId: String): Single<Boolean> {
         // An event that is not stored yet needs its full update.
-        return w08.fromCallable { !appDatabase.eventDao().eventExists(eventId) }.flatMap { needsUpdate ->
-            w08.just(needsUpdate)
+        return Single.fromCallable { !appDatabase.eventDao().eventExists(eventId) }.flatMap { needsUpdate ->
+            Single.just(needsUpdate)
         }.onErrorReturn { false }
     }
 
-    override fun refreshEvent(eventId: String): rt0 {
+    override fun refreshEvent(eventId: String): Completable {
         // The full refresh runs from the row returned by observeEventForRefresh for this id.
         return appDatabase.eventDao().getEventIdLive(eventId).flatMapCompletable {
             refreshFullEvent(eventId)
         }
     }
 
-    override fun getLatestEvents(eventId: String): nv2<List<ChatGroup>> {
+    override fun getLatestEvents(eventId: String): Flowable<List<ChatGroup>> {
         return appDatabase.observeEventRecords(
             eventId
         ).map {
@@ -244,7 +243,7 @@ class EventRepository(
         }
     }
 
-    override fun getUpcomingShows(eventId: String, stageId: String): w08<List<Show2>> {
+    override fun getUpcomingShows(eventId: String, stageId: String): Single<List<Show2>> {
         val query = LineupForEventQuery.builder().setEventId(eventId).build()
 
         return graphqlClient.query(query).singleOrError().map {
@@ -255,13 +254,13 @@ class EventRepository(
         }
     }
 
-    override fun storeEventDeeplink(eventId: String, deeplink: String): rt0 {
-        return rt0.fromAction {
+    override fun storeEventDeeplink(eventId: String, deeplink: String): Completable {
+        return Completable.fromAction {
             appDatabase.eventDao().updateEventImage(eventId, deeplink)
         }
     }
 
-    override fun getMyPastEventsByToken(token: String): w08<Page<List<FundamentalEvent>>> {
+    override fun getMyPastEventsByToken(token: String): Single<Page<List<FundamentalEvent>>> {
         val query = GetMyPastEventsQuery.builder().after(token).build()
 
         return graphqlClient.query(query, true).singleOrError().map { data ->
@@ -283,7 +282,7 @@ class EventRepository(
         }
     }
 
-    override fun getEventDetails(eventId: String): nv2<Triple<Event2, List<Stage>, List<Day>>> {
+    override fun getEventDetails(eventId: String): Flowable<Triple<Event2, List<Stage>, List<Day>>> {
         return appDatabase
             .eventDao()
             .getEventDetails(eventId)
@@ -296,14 +295,14 @@ class EventRepository(
             }
     }
 
-    override fun storeEventInterest(eventId: String): rt0 {
+    override fun storeEventInterest(eventId: String): Completable {
         // A network fetch and insert happen only when no local row exists for the event. An
         // existing row completes without a request and is left unchanged.
-        return w08
+        return Single
             .fromCallable { appDatabase.eventDao().eventExists(eventId) }
             .flatMapCompletable {
                 if (it) {
-                    rt0.complete()
+                    Completable.complete()
                 } else {
                     graphqlClient.query(
                         GetEventQuery.builder()
@@ -314,8 +313,8 @@ class EventRepository(
             }
     }
 
-    override fun setEventGoing(eventId: String, going: Boolean): rt0 {
-        return rt0.fromCallable {
+    override fun setEventGoing(eventId: String, going: Boolean): Completable {
+        return Completable.fromCallable {
             appDatabase.eventDao().updateEventFavourite(
                 eventId,
                 going
@@ -323,7 +322,7 @@ class EventRepository(
         }
     }
 
-    override fun getMyPastEvents(): nv2<List<EventItem>> {
+    override fun getMyPastEvents(): Flowable<List<EventItem>> {
         return appDatabase
             .eventDao()
             .observePastEvents()
@@ -335,7 +334,7 @@ class EventRepository(
     override fun getThemeForEvent(
         eventId: String,
         style: EventTheme.ThemeStyle
-    ): nv2<EventTheme> {
+    ): Flowable<EventTheme> {
         // Every style other than LIGHT, not just DARK, gets the dark theme.
         return when (style) {
             EventTheme.ThemeStyle.LIGHT -> {
@@ -347,39 +346,39 @@ class EventRepository(
         }.map { eventDataMapper.toEventTheme(it) }
     }
 
-    override fun setEventsGoing(eventIds: List<String>): rt0 {
-        return rt0.fromCallable {
+    override fun setEventsGoing(eventIds: List<String>): Completable {
+        return Completable.fromCallable {
             appDatabase.eventDao().updateEventsVisibility(eventIds, true)
         }
     }
 
-    override fun getMyUpcomingEvents(): nv2<List<Event2>> {
+    override fun getMyUpcomingEvents(): Flowable<List<Event2>> {
         return appDatabase.eventDao().getEventsOrdered(false)
             .map { it.map { event -> eventDataMapper.toEventModel(event) } }
     }
 
-    override fun getMyActiveEventItems(orderByStartDate: Boolean): nv2<List<EventItem>> {
+    override fun getMyActiveEventItems(orderByStartDate: Boolean): Flowable<List<EventItem>> {
         return appDatabase.eventDao().getEventsOrdered(orderByStartDate)
             .map { it.map(eventDataMapper::toEventListItem) }
     }
 
-    override fun isEventSaved(eventId: String): w08<Boolean> {
+    override fun isEventSaved(eventId: String): Single<Boolean> {
         return appDatabase.eventArtistDao().observeIsEventSaved(eventId).firstOrError()
     }
 
-    override fun setEventConsent(eventId: String, consentGiven: Boolean): rt0 {
+    override fun setEventConsent(eventId: String, consentGiven: Boolean): Completable {
         val mutation = ConsentMutation.builder().eventId(eventId).consentGiven(consentGiven).build()
 
         return graphqlClient.mutate(mutation).ignoreElements()
     }
 
-    override fun getShowsForArtist(artistId: String, eventId: String, stageId: String): nv2<List<Show>> {
+    override fun getShowsForArtist(artistId: String, eventId: String, stageId: String): Flowable<List<Show>> {
         // Artists are limited to this event and stage. Shows are then looked up for exactly those
         // artist ids on the same stage before the two are combined.
         return appDatabase
             .observeArtistWithEventInfo(artistId, stageId = stageId, eventId = eventId)
             .flatMap { artists ->
-                nv2.combineLatest(
+                Flowable.combineLatest(
                     transformArtists(artists, eventId).toFlowable(),
                     appDatabase
                         .getSetlistDao()
@@ -392,7 +391,7 @@ class EventRepository(
             }
     }
 
-    override fun getLineupForStage(eventId: String, stageId: String): nv2<Lineup> {
+    override fun getLineupForStage(eventId: String, stageId: String): Flowable<Lineup> {
         return appDatabase
             .eventDao()
             .observeTimezone(eventId)
@@ -403,18 +402,18 @@ class EventRepository(
                     .map { shows ->
                         shows.map { showDataMapper.toDomainShow(it, DateTimeZone.forID(timezoneId)) }
                     }
-                    .flatMap { shows -> nv2.just(Lineup(eventId, stageId, shows)) }
+                    .flatMap { shows -> Flowable.just(Lineup(eventId, stageId, shows)) }
             }
     }
 
-    override fun getShow(id: String): nv2<Show> {
+    override fun getShow(id: String): Flowable<Show> {
         val showSource = appDatabase.getSetlistDao().findShowById(id)
         val stageSource = showSource.switchMapSingle { appDatabase.getReviewDao().getStageLive(it.show!!.stageId) }
         // Each found day is wrapped in Optional, and an empty Optional is the alternative. A show
         // with no day row still produces a Show, with its day set to null.
         val daySource = appDatabase.baseEntityDao2().observeByShowId(id)
             .map(WrapSuccessFunction.INSTANCE)
-            .switchIfEmpty(w08.just(Optional.empty()))
+            .switchIfEmpty(Single.just(Optional.empty()))
             .toFlowable()
         // The event's image is loaded as fallback only when both the artist image and the
         // event-info image are null or empty. The event is reached through the show's event id.
@@ -428,11 +427,11 @@ class EventRepository(
                     .flatMap { eventId -> appDatabase.eventDao().getEventImageLive(eventId) }
                     .map { image -> artistWithEventInfo.copy(fallbackImage = image) }
             } else {
-                nv2.just(artistWithEventInfo)
+                Flowable.just(artistWithEventInfo)
             }
         }
 
-        return nv2.combineLatest(showSource, stageSource, daySource, artistSource) { show, stage, dayOptional, artist ->
+        return Flowable.combineLatest(showSource, stageSource, daySource, artistSource) { show, stage, dayOptional, artist ->
             val showItem = showDataMapper.toDomainShow(
                 show.show!!,
                 show.timeZone?.let { DateTimeZone.forID(it) }
@@ -460,21 +459,21 @@ class EventRepository(
         }
     }
 
-    override fun insertOrUpdateEvent(entity: EventRecord): rt0 {
-        return rt0.fromAction {
+    override fun insertOrUpdateEvent(entity: EventRecord): Completable {
+        return Completable.fromAction {
             appDatabase.insertOrUpdateEventRecord(entity)
         }
     }
 
-    override fun refreshFullEvent(eventId: String): rt0 {
+    override fun refreshFullEvent(eventId: String): Completable {
         // The full event is fetched, and the mapped result is saved under the given event id.
         val query = GetFullEventQuery.builder().setEventId(eventId).build()
 
         return graphqlClient.query(query).singleOrError().map(EventSaveAction(this, eventId)).ignoreElement()
     }
 
-    override fun saveFundamentalEvents(vararg fundamentalEvents: FundamentalEvent): rt0 {
-        return rt0.fromCallable {
+    override fun saveFundamentalEvents(vararg fundamentalEvents: FundamentalEvent): Completable {
+        return Completable.fromCallable {
             // All events are written in one transaction. Existing rows get only their name, logo,
             // featured image and start/end times overwritten, and every other column is kept. New
             // ids are inserted in full. An empty vararg writes nothing.
@@ -497,7 +496,7 @@ class EventRepository(
         }
     }
 
-    override fun getMyActiveEvents(token: String): w08<Page<List<FundamentalEvent>>> {
+    override fun getMyActiveEvents(token: String): Single<Page<List<FundamentalEvent>>> {
         val query = GetMyActiveEventsQuery.builder().after(token).build()
 
         return graphqlClient.query(
@@ -521,22 +520,22 @@ class EventRepository(
         }
     }
 
-    override fun getEventDeeplink(eventId: String): w08<String> {
+    override fun getEventDeeplink(eventId: String): Single<String> {
         return graphqlClient.query(GetEventDeeplinkQuery.builder().eventId(eventId).build())
             .firstOrError()
             .map { it.event().deeplink() }
     }
 
-    override fun setEventGoingStatus(eventId: String): w08<Boolean> {
+    override fun setEventGoingStatus(eventId: String): Single<Boolean> {
         val mutation = SetGoingMutation.builder().eventId(eventId).build()
 
         // An event without a local row counts as not going. If the event is already going, the
         // result is false and no mutation is sent. Otherwise the mutation runs, the local flag is
         // set, and the result is true, so true means this call changed the status.
-        return appDatabase.eventDao().isGoing(eventId).switchIfEmpty(w08.just(false))
+        return appDatabase.eventDao().isGoing(eventId).switchIfEmpty(Single.just(false))
             .flatMap {
                 if (it) {
-                    w08.just(false)
+                    Single.just(false)
                 } else {
                     graphqlClient.mutate(mutation)
                         .singleOrError()
@@ -545,13 +544,13 @@ class EventRepository(
             }
     }
 
-    override fun refreshEventGoing(event: Event2): rt0 {
-        return rt0.fromAction {
+    override fun refreshEventGoing(event: Event2): Completable {
+        return Completable.fromAction {
             appDatabase.eventDao().saveEventFull(eventDataMapper.toBasicEventEntity(event))
         }
     }
 
-    override fun getStageByOrder(eventId: String, order: Int): f15<Stage> {
+    override fun getStageByOrder(eventId: String, order: Int): Maybe<Stage> {
         return appDatabase.getReviewDao().getStageByOrder(order, eventId).map(
             eventDataMapper::toStage
         )
@@ -561,14 +560,14 @@ class EventRepository(
         return appDatabase.noteDao().findByZoneAndEvent(zoneId, eventId).map(eventDataMapper::toPoiCollection)
     }
 
-    override fun getUpcomingEventsBetween(startDate: DateTime, endDate: DateTime): w08<List<Event2>> {
+    override fun getUpcomingEventsBetween(startDate: DateTime, endDate: DateTime): Single<List<Event2>> {
         return appDatabase.eventDao().getEventsBetween(startDate, endDate)
             .map {
                 it.map { e -> eventDataMapper.toEventFromDetails(e) }
             }
     }
 
-    override fun getMyPastEventsPage(first: Int?): w08<List<Event2>> {
+    override fun getMyPastEventsPage(first: Int?): Single<List<Event2>> {
         val query = GetMyPastEventsQuery.builder().withTheme(true).first(first).build()
 
         return graphqlClient.query(query)
@@ -582,7 +581,7 @@ class EventRepository(
             }
     }
 
-    override fun getEventDetailsQuery(eventId: String): w08<EventDetailsInfo> {
+    override fun getEventDetailsQuery(eventId: String): Single<EventDetailsInfo> {
         val query = GetEventQuery.builder().eventId(eventId).build()
 
         return graphqlClient.query(query).singleOrError().map {
@@ -592,11 +591,11 @@ class EventRepository(
         }
     }
 
-    override fun getShowDates(): w08<List<DateTime>> {
+    override fun getShowDates(): Single<List<DateTime>> {
         return appDatabase.eventDao().getEventDates()
     }
 
-    override fun removeEventNotifications(eventIds: List<String>): rt0 {
+    override fun removeEventNotifications(eventIds: List<String>): Completable {
         val mutation = RemoveNotificationsMutation.builder().eventIds(eventIds.toMutableList()).build()
 
         return graphqlClient.mutate(mutation).singleOrError().map { it.updateAttendances() == true }.ignoreElement()
@@ -610,7 +609,7 @@ class EventRepository(
         artistsWithEventInfo: List<ArtistWithEventInfo>,
         eventId: String,
         shouldUseEventImageAsFallback: Boolean = true
-    ): w08<List<Artist>> {
+    ): Single<List<Artist>> {
         // Event image, only loaded when an artist needs it as fallback.
         val eventImage by lazy {
             appDatabase
@@ -619,7 +618,7 @@ class EventRepository(
                 .firstOrError()
         }
 
-        return nv2.fromIterable(artistsWithEventInfo)
+        return Flowable.fromIterable(artistsWithEventInfo)
             .concatMapSingle { artistWithEventInfo ->
                 val artist = artistDataMapper.transformArtist(
                     artistWithEventInfo.artist,
@@ -631,13 +630,13 @@ class EventRepository(
                 if (shouldUseEventImageAsFallback && artist.image.isNullOrEmpty()) {
                     eventImage.map { image -> artist.copy(image = image) }
                 } else {
-                    w08.just(artist)
+                    Single.just(artist)
                 }
             }
             .toList()
     }
 
-    override fun searchEvents(queryString: String, lastPageToken: String?): w08<Page<List<Event2>>> {
+    override fun searchEvents(queryString: String, lastPageToken: String?): Single<Page<List<Event2>>> {
         val query = SearchEventsQuery.builder().query(queryString).after(lastPageToken).build()
 
         return graphqlClient.query(query).singleOrError().map {
@@ -657,8 +656,8 @@ class EventRepository(
         }
     }
 
-    override fun refreshEvents(): rt0 {
-        return rt0.fromAction {
+    override fun refreshEvents(): Completable {
+        return Completable.fromAction {
             // The request and the enqueue call use the fixed name "SyncMapWorker" with REPLACE, so
             // repeated calls target one named request rather than adding separate ones.
             val request = bv5.Builder(SyncMapWorker::class.java)
@@ -674,25 +673,25 @@ class EventRepository(
         }
     }
 
-    override fun deleteEvent(id: String): rt0 {
-        return rt0.fromAction {
+    override fun deleteEvent(id: String): Completable {
+        return Completable.fromAction {
             appDatabase.deleteEventRecord(
                 id
             )
         }
     }
 
-    override fun linkChatToEvent(chatId: String, eventId: String): rt0 {
+    override fun linkChatToEvent(chatId: String, eventId: String): Completable {
         val mutation = LinkChatToEventMutation.builder().chatId(chatId).eventId(eventId).build()
 
         return graphqlClient.mutate(mutation).ignoreElements()
     }
 
     /** Each event a guest went to is set going for the account, one after the other. */
-    override fun submitChatIds(eventIds: List<String>): rt0 =
-        rt0.concat(eventIds.map { setEventGoingStatus(it).ignoreElement() })
+    override fun submitChatIds(eventIds: List<String>): Completable =
+        Completable.concat(eventIds.map { setEventGoingStatus(it).ignoreElement() })
 
-    override fun getUpcomingEvents(): w08<List<EventItem>> {
+    override fun getUpcomingEvents(): Single<List<EventItem>> {
         return appDatabase.eventDao().getUpcomingEvents().map { it.map(eventDataMapper::toEventListItem) }
     }
 

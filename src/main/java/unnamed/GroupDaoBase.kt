@@ -1,10 +1,9 @@
 package unnamed
 
 import androidx.room.RoomDatabase as ob7
-import io.reactivex.Flowable as nv2
-import io.reactivex.Flowable as xu2
-import io.reactivex.Maybe as f15
-import io.reactivex.Single as w08
+import io.reactivex.Flowable
+import io.reactivex.Maybe
+import io.reactivex.Single
 import org.joda.time.DateTime
 
 abstract class GroupDaoBase(roomDatabase: ob7) : EntityDao<Group3>(roomDatabase) {
@@ -37,7 +36,7 @@ abstract fun updateGroupName(groupId:String,groupName:String)
 abstract fun updateGroupImage(groupId:String,imageUrl:String?)
 abstract fun updateNotificationState(groupId:String,notificationPermitted:Boolean,timestamp:DateTime)
 abstract fun updateGroupSeen(groupId:String,seen:Boolean)
-abstract fun observeGroupProfileId(groupId:String):f15<String?>
+abstract fun observeGroupProfileId(groupId:String):Maybe<String?>
 abstract fun updateInvite(entity:GroupInviteEntity):Unit
 abstract fun updateMember(entity:GroupMember2):Unit
 abstract fun updateGroupProfileId(groupId:String,profileId:String?)
@@ -83,8 +82,8 @@ groupDao.insertInvite(it)
 }
 }
 
-abstract fun observeGroup(id:String):nv2<GroupWithEvent?>
-abstract fun observeHasGroups():w08<Boolean>
+abstract fun observeGroup(id:String):Flowable<GroupWithEvent?>
+abstract fun observeHasGroups():Single<Boolean>
 abstract fun replaceMemberIds(eventId:String,members:List<String>)
 abstract fun replaceInviteIds(eventId:String,invites:List<String>)
 fun upsertGroup(group: Group3, members: List<GroupMember2>?, invites: List<GroupInviteEntity>?){
@@ -121,8 +120,8 @@ groupDao.upsertInvites(it)
 }
 }
 
-abstract fun observeEventGuestList(eventId:String): nv2<List<GroupWithEvent>>
-abstract fun observeEventGuests(eventId:String): xu2<List<GroupWithEvent>>
+abstract fun observeEventGuestList(eventId:String): Flowable<List<GroupWithEvent>>
+abstract fun observeEventGuests(eventId:String): Flowable<List<GroupWithEvent>>
 abstract fun updateGroupSummary(groupId:String,summary:String,concatenation:String)
 abstract fun deleteGroups(groupIds:List<String>)
 }

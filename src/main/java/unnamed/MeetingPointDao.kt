@@ -1,12 +1,12 @@
 package unnamed
 
-import io.reactivex.Flowable as nv2
+import io.reactivex.Flowable
 import androidx.room.RoomDatabase as ob7
 
 abstract class MeetingPointDao(roomDatabase: ob7) :
     EntityDao<MeetingPointEntity>(roomDatabase) {
 
-    abstract fun observeAll(): nv2<List<MeetingPointEntity>>
+    abstract fun observeAll(): Flowable<List<MeetingPointEntity>>
 
     /**
      * Presence is decided by id alone, so a changed copy still counts as contained.

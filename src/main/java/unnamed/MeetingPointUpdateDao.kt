@@ -1,7 +1,7 @@
 package unnamed
 
 import com.welvato.festivals.data.persistence.AppDatabase
-import io.reactivex.Flowable as nv2
+import io.reactivex.Flowable
 
 abstract class MeetingPointUpdateDao(
         roomDatabase: AppDatabase
@@ -18,9 +18,9 @@ abstract class MeetingPointUpdateDao(
 
     abstract fun setSynced(id: String, isSynced: Boolean)
 
-    abstract fun observeMeetingPoints(id: String): nv2<List<MeetingPointEntity>?>
+    abstract fun observeMeetingPoints(id: String): Flowable<List<MeetingPointEntity>?>
 
-    abstract fun observeByEventId(eventId: String): nv2<List<MeetingPointEntity>?>
+    abstract fun observeByEventId(eventId: String): Flowable<List<MeetingPointEntity>?>
     /**
      * Existence is decided by id alone; other fields are not compared.
      */

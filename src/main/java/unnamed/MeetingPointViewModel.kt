@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData as kf5
-import io.reactivex.Single as w08
+import io.reactivex.Single
 import unnamed.LatLng as GeoPoint
 
 class MeetingPointViewModel constructor(
@@ -53,7 +53,7 @@ class MeetingPointViewModel constructor(
             .flatMap {
                 // Nothing cached yet: refresh first, then read the images again
                 return@flatMap if (it.isNotEmpty()) {
-                    w08.just(it)
+                    Single.just(it)
                 } else {
                     meetingPointInteractor.refreshImages()
                         .andThen(meetingPointInteractor.getMeetingPointImages())

@@ -1,7 +1,7 @@
 package unnamed
 
-import io.reactivex.Completable as rt0
-import io.reactivex.Flowable as nv2
+import io.reactivex.Completable
+import io.reactivex.Flowable
 import io.reactivex.Single as Single2
 
 class ProfileRepository(
@@ -12,7 +12,7 @@ class ProfileRepository(
     /**
      * Validation runs at call time, before the data source is asked for anything.
      */
-    fun loadProfile(profileId: String): rt0 {
+    fun loadProfile(profileId: String): Completable {
         IdValidator.validate(profileId)
         return this.profileDataSource.loadProfile(profileId)
     }
@@ -25,17 +25,17 @@ class ProfileRepository(
     /**
      * Completes only after the fetched profile has been passed to updateProfile.
      */
-    fun refreshProfile2(id: String): rt0 {
+    fun refreshProfile2(id: String): Completable {
         return this.profileDataSource.fetchProfile(id)
             .flatMapCompletable { profile -> this.profileDataSource.updateProfile(profile) }
     }
 
-    fun observeProfile(id: String): nv2<EventProfile> {
+    fun observeProfile(id: String): Flowable<EventProfile> {
         IdValidator.validate(id)
         return this.profileDataSource.observeProfile(id).distinctUntilChanged()
     }
 
-    fun observeProfileAndToken(id: String): nv2<Pair<EventProfile, String>> {
+    fun observeProfileAndToken(id: String): Flowable<Pair<EventProfile, String>> {
         IdValidator.validate(id)
         return this.profileDataSource.observeProfileAndToken(id).distinctUntilChanged()
     }
@@ -55,7 +55,7 @@ class ProfileRepository(
         return this.profileDataSource.getGroup(groupId)
     }
 
-    fun updateProfile(profile: EventProfile): rt0 {
+    fun updateProfile(profile: EventProfile): Completable {
         return this.profileDataSource.updateProfile(profile)
     }
 
@@ -71,7 +71,7 @@ class ProfileRepository(
             }
     }
 
-    fun getProfileWithoutConversation(profileId: String): rt0 {
+    fun getProfileWithoutConversation(profileId: String): Completable {
         IdValidator.validate(profileId)
         return this.profileDataSource.getProfile(profileId, ConversationMode.NO_CONVERSATION)
     }

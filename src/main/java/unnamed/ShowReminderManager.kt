@@ -1,9 +1,9 @@
 package unnamed
 
-import io.reactivex.Completable as rt0
-import io.reactivex.CompletableSource as ou0
-import io.reactivex.Flowable as nv2
-import io.reactivex.Single as w08
+import io.reactivex.Completable
+import io.reactivex.CompletableSource
+import io.reactivex.Flowable
+import io.reactivex.Single
 import org.joda.time.DateTime
 import org.joda.time.DateTimeZone
 
@@ -12,19 +12,19 @@ class ShowReminderManager(
     private val showDataSource: ShowDataSource,
     private val jobManager: JobManager) {
 
-  fun observeShow(showId: String): nv2<Show> = eventDataSource.getShow(showId).distinctUntilChanged()
+  fun observeShow(showId: String): Flowable<Show> = eventDataSource.getShow(showId).distinctUntilChanged()
 
-  fun observeShows(showIds: List<String>): nv2<List<Show2>> = showDataSource.getShows(showIds).distinctUntilChanged()
+  fun observeShows(showIds: List<String>): Flowable<List<Show2>> = showDataSource.getShows(showIds).distinctUntilChanged()
 
-  fun getDayShows(zone: DateTimeZone?): w08<List<DayShow>> = showDataSource.getDayShows(zone)
+  fun getDayShows(zone: DateTimeZone?): Single<List<DayShow>> = showDataSource.getDayShows(zone)
 
-  fun scheduleAlarmForNextShow(): rt0 {
+  fun scheduleAlarmForNextShow(): Completable {
     // Show times move to the default zone first, and the first time is taken as the next show.
-    return showDataSource.getShowTimes().map(ZoneAdjuster).flatMapCompletable(object : (List<DateTime>) -> ou0 {
-      override fun invoke(it: List<DateTime>): ou0 {
+    return showDataSource.getShowTimes().map(ZoneAdjuster).flatMapCompletable(object : (List<DateTime>) -> CompletableSource {
+      override fun invoke(it: List<DateTime>): CompletableSource {
         // With no show times left, any pending alarm is cancelled.
         if (it.isEmpty()) {
-          return rt0.fromAction { cancelAlarm() }
+          return Completable.fromAction { cancelAlarm() }
         }
         val now = DateTime.now()
         val next = it.first()
@@ -32,23 +32,23 @@ class ShowReminderManager(
         if (diff > 15) {
           // The next show is more than 15 minutes away.
           // Schedule a soon reminder.
-          return rt0.fromAction { scheduleSoonAlarm(it) }
+          return Completable.fromAction { scheduleSoonAlarm(it) }
         } else {
           // The next show is at most 15 minutes away.
           // Schedule the nearest alarm.
-          return rt0.fromAction { scheduleNearestAlarm(it, now) }
+          return Completable.fromAction { scheduleNearestAlarm(it, now) }
         }
       }
     })
   }
 
-  fun setGoing(showDetails: Show, eventId: String, going: Boolean): rt0 {
+  fun setGoing(showDetails: Show, eventId: String, going: Boolean): Completable {
     return showDataSource.setGoingStatus(showDetails.show.id, going)
         .andThen(showDataSource.updateEvent(eventId))
-        .andThen(if (showDetails.show.startDatetime.isBeforeNow) rt0.complete() else scheduleAlarmForNextShow())
+        .andThen(if (showDetails.show.startDatetime.isBeforeNow) Completable.complete() else scheduleAlarmForNextShow())
   }
 
-  fun setShowsWatched(showIds: List<String>): rt0 {
+  fun setShowsWatched(showIds: List<String>): Completable {
     // Marking shows watched can change the next show, so the alarm is recomputed afterwards.
     return showDataSource.setShowsWatched(showIds).andThen(scheduleAlarmForNextShow())
   }

@@ -1,8 +1,8 @@
 package unnamed
 
-import io.reactivex.Completable as rt0
-import io.reactivex.Flowable as nv2
-import io.reactivex.Single as w08
+import io.reactivex.Completable
+import io.reactivex.Flowable
+import io.reactivex.Single
 
 class TimetableRepository(
     private val eventDataSource: EventDataSource,
@@ -15,8 +15,8 @@ class TimetableRepository(
         timetableId: String,
         after: String?,
         queryAll: Boolean = false
-    ): w08<Page<ProfileTimetableResult>> {
-        // A page without a profile still runs the same chain, with rt0.complete() in place of the
+    ): Single<Page<ProfileTimetableResult>> {
+        // A page without a profile still runs the same chain, with Completable.complete() in place of the
         // profile save, so the page is emitted either way.
         return profileDataSource.fetchTimetable(timetableId, after, queryAll)
             // Store the event, profile, artists and shows before emitting the page
@@ -26,7 +26,7 @@ class TimetableRepository(
                         profileDataSource.saveProfile(
                             profileTimetable
                         )
-                    } ?: rt0.complete())
+                    } ?: Completable.complete())
                     .andThen(artistDataSource.saveArtists(*profileTimetablePage.data.artists.toTypedArray()))
                     .andThen(showDataSource.saveShows(profileTimetablePage.data.eventId, profileTimetablePage.data.shows))
                     .toSingle { profileTimetablePage }
@@ -38,7 +38,7 @@ class TimetableRepository(
         eventId: String,
         lastPageToken: String?,
         queryAll: Boolean = false
-    ): w08<Page<List<String>>> {
+    ): Single<Page<List<String>>> {
         // Unlike fetchTimetable, no profile is saved here, even if the page carries one.
         return profileDataSource.fetchEventTimetable(profileId, eventId, lastPageToken, queryAll)
             // Store the event, artists and shows, then emit only the show ids of the page
@@ -59,11 +59,11 @@ class TimetableRepository(
             }
     }
 
-    fun getProfile2(profileId: String): nv2<EventProfile?> {
+    fun getProfile2(profileId: String): Flowable<EventProfile?> {
         return profileDataSource.getProfile(profileId)
     }
 
-    fun getEventArtists(eventId: String): nv2<List<Artist>> {
+    fun getEventArtists(eventId: String): Flowable<List<Artist>> {
         // Each event-keyed call runs IdValidator.validate before reaching the data source;
         // getProfile2 has no such step.
         IdValidator.validate(eventId)
@@ -72,24 +72,24 @@ class TimetableRepository(
 
     fun getEventShows(
         eventId: String
-    ): nv2<Triple<Event2, List<Stage>, List<Day>>> {
+    ): Flowable<Triple<Event2, List<Stage>, List<Day>>> {
         IdValidator.validate(eventId)
         return eventDataSource.getEventDetails(eventId)
     }
 
     /** The event's line-up as one stream: its stages, days, each stage's shows and the artists, as the database keeps them. */
-    fun getEventLineup(eventId: String): nv2<EventLineup> =
-        nv2.combineLatest(getEventShows(eventId), getEventArtists(eventId)) { details, artists -> details to artists }
+    fun getEventLineup(eventId: String): Flowable<EventLineup> =
+        Flowable.combineLatest(getEventShows(eventId), getEventArtists(eventId)) { details, artists -> details to artists }
             .switchMap { (details, artists) ->
                 val (event, stages, days) = details
                 // With no stage, no line-up: combineLatest of no streams would end without one.
-                if (stages.isEmpty()) return@switchMap nv2.just(EventLineup(event, event.lineupType ?: Event2.LineupType.LIST, stages, days, emptyList(), artists))
-                nv2.combineLatest(stages.map { eventDataSource.getLineupForStage(eventId, it.id) }) { lineups ->
+                if (stages.isEmpty()) return@switchMap Flowable.just(EventLineup(event, event.lineupType ?: Event2.LineupType.LIST, stages, days, emptyList(), artists))
+                Flowable.combineLatest(stages.map { eventDataSource.getLineupForStage(eventId, it.id) }) { lineups ->
                     EventLineup(event, event.lineupType ?: Event2.LineupType.LIST, stages, days, lineups.flatMap { (it as Lineup).shows }, artists)
                 }
             }
 
-    fun refreshEvent(eventId: String): rt0 {
+    fun refreshEvent(eventId: String): Completable {
         IdValidator.validate(eventId)
         return eventDataSource.refreshEvent(eventId)
     }

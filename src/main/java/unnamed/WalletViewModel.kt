@@ -3,7 +3,7 @@ package unnamed
 import android.net.Uri
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import io.reactivex.Flowable as nv2
+import io.reactivex.Flowable
 import unnamed.HowlerTicketBase as Topup
 import unnamed.HowlerTicketType as RemoteEvent
 
@@ -336,7 +336,7 @@ class WalletViewModel(
         val hasOpenedOnsiteTopup = localProperties.isEventSent(event.id).distinctUntilChanged()
 
         // Combines the user, the topupables and the stored flags into the list of wallet cards
-        val flowable = nv2.combineLatest(currentUserFlowable, tagPairingsFlowable, hasOpenedCashout, hasOpenedAutoCashout, hasOpenedTicketTopup, hasOpenedOnsiteTopup) { currentUser,
+        val flowable = Flowable.combineLatest(currentUserFlowable, tagPairingsFlowable, hasOpenedCashout, hasOpenedAutoCashout, hasOpenedTicketTopup, hasOpenedOnsiteTopup) { currentUser,
                                                                                                                                                       tagPairings,
                                                                                                                                                       hasOpenedCashoutWallet,
                                                                                                                                                       hasOpenedAutoCashoutWallet,

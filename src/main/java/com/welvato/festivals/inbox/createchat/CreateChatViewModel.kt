@@ -23,10 +23,10 @@ import unnamed.SelectionDelegate
 import unnamed.ShareLinkInfo
 import unnamed.ThreadExecutor
 import unnamed.UserInteractor
-import io.reactivex.disposables.Disposable as gr1
+import io.reactivex.disposables.Disposable
 import androidx.lifecycle.MutableLiveData as kf5
 import unnamed.asEvent as toEvent
-import io.reactivex.Single as w08
+import io.reactivex.Single
 
 /**
  * View model that lets the user create & share a new group. Exposes:
@@ -42,7 +42,7 @@ class CreateChatViewModel(
     threadExecutor: ThreadExecutor,
     postExecutionThread: PostExecutionThread
 ) : BaseViewModel(threadExecutor, postExecutionThread), SelectionDelegate {
-    private var searchJob: gr1? = null
+    private var searchJob: Disposable? = null
     private var groupName: String? = null
 
     private val profilesStateSource = kf5<Resource<Pair<List<EventProfile>, Boolean>>>()
@@ -183,9 +183,9 @@ class CreateChatViewModel(
             })
     }
 
-    private fun getCreateGroupSingle(): w08<Group> {
+    private fun getCreateGroupSingle(): Single<Group> {
         val selectedFriendsSingle =
-            w08.fromCallable {
+            Single.fromCallable {
                 selectedIds.toList()
             }
         return selectedFriendsSingle
