@@ -1,6 +1,6 @@
 package unnamed
 
-import androidx.lifecycle.MutableLiveData as kf5
+import androidx.lifecycle.MutableLiveData
 
 class ArtistViewModel(private val artistInteractor: ArtistInteractor,
                       private val eventInteractor: EventInteractor,
@@ -18,11 +18,11 @@ class ArtistViewModel(private val artistInteractor: ArtistInteractor,
      */
     private var hasLoggedView = false
 
-    val artist = kf5<Artist>()
-    val loading = kf5<Boolean>()
-    val error = kf5<ErrorWrapper>()
-    val showDetails = kf5<Show>()
-    val shows = kf5<List<Show>>()
+    val artist = MutableLiveData<Artist>()
+    val loading = MutableLiveData<Boolean>()
+    val error = MutableLiveData<ErrorWrapper>()
+    val showDetails = MutableLiveData<Show>()
+    val shows = MutableLiveData<List<Show>>()
 
     fun loadArtist(artistId: String, eventId: String?, showId: String?) {
         this.eventId = eventId

@@ -1,7 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.MutableLiveData as kf5
+import androidx.lifecycle.MutableLiveData
 import com.welvato.festivals.exception.UserInvalidException
 import com.welvato.festivals.exception.UserTooYoungException
 import org.joda.time.DateTime
@@ -19,7 +19,7 @@ class AuthViewModel(private val authInteractor: AuthInteractor,
                     threadExecutor: ThreadExecutor,
                     postExecutionThread: PostExecutionThread) : BaseViewModel(threadExecutor, postExecutionThread) {
 
-    private val authResult = kf5<Event<LoginResult>>()
+    private val authResult = MutableLiveData<Event<LoginResult>>()
     val authResultData: LiveData<Event<LoginResult>> = authResult
 
 

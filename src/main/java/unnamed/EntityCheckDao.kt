@@ -1,8 +1,8 @@
 package unnamed
 
-import androidx.room.RoomDatabase as ob7
+import androidx.room.RoomDatabase
 
-abstract class EntityCheckDao(roomDatabase: ob7) : EntityDao<EntityItem>(roomDatabase) {
+abstract class EntityCheckDao(roomDatabase: RoomDatabase) : EntityDao<EntityItem>(roomDatabase) {
 
     abstract suspend fun getLimited(limit: Int): List<EntityItem>
 

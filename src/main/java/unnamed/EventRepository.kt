@@ -2,11 +2,11 @@ package unnamed
 
 import com.welvato.festivals.data.persistence.AppDatabase
 import com.welvato.festivals.ui.jobs.SyncMapWorker
-import androidx.work.Constraints as y01
-import androidx.work.ExistingWorkPolicy as lg2
-import androidx.work.NetworkType as il5
-import androidx.work.OneTimeWorkRequest as bv5
-import androidx.work.WorkManager as ga4
+import androidx.work.Constraints
+import androidx.work.ExistingWorkPolicy
+import androidx.work.NetworkType
+import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkManager
 import io.reactivex.BackpressureStrategy
 import io.reactivex.Completable
 import io.reactivex.Flowable
@@ -31,7 +31,7 @@ class EventRepository(
     private val graphqlClient: GraphqlClientWrapper,
     private val localProperties: ChatEventStore,
     private val appDatabase: AppDatabase,
-    private val jobManager: ga4
+    private val jobManager: WorkManager
 ) : EventDataSource {
     private val eventBehaviors = mutableMapOf<String, BehaviorSubject<Event2>>()
     private val eventDisposables = mutableMapOf<String, Disposable>()
@@ -660,16 +660,16 @@ class EventRepository(
         return Completable.fromAction {
             // The request and the enqueue call use the fixed name "SyncMapWorker" with REPLACE, so
             // repeated calls target one named request rather than adding separate ones.
-            val request = bv5.Builder(SyncMapWorker::class.java)
+            val request = OneTimeWorkRequest.Builder(SyncMapWorker::class.java)
                 .addTag("SyncMapWorker")
                 .setConstraints(
-                    y01.Builder()
-                        .setRequiredNetworkType(il5.UNMETERED)
+                    Constraints.Builder()
+                        .setRequiredNetworkType(NetworkType.UNMETERED)
                         .setRequiresBatteryNotLow(true)
                         .build()
                 )
                 .build()
-            jobManager.enqueueUniqueWork("SyncMapWorker", lg2.REPLACE, request)
+            jobManager.enqueueUniqueWork("SyncMapWorker", ExistingWorkPolicy.REPLACE, request)
         }
     }
 

@@ -1,7 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.MutableLiveData as kf5
+import androidx.lifecycle.MutableLiveData
 
 class FeaturedEventViewModel(
 private val featuredEventInteractor: FeaturedEventInteractor,
@@ -11,10 +11,10 @@ postExecutionThread: PostExecutionThread
 ):BaseViewModel(threadExecutor,postExecutionThread) {
 val eventId:LiveData<String>
 get() = _eventId
-private val _eventId = kf5<String>()
+private val _eventId = MutableLiveData<String>()
 val eventResult:LiveData<Event<Resource<String>>>
 get() = _eventResult
-private val _eventResult = kf5<Event<Resource<String>>>()
+private val _eventResult = MutableLiveData<Event<Resource<String>>>()
 
 fun loadCurrentUser(){
 // On success the current user's id goes to _eventId. The error callback does nothing.

@@ -1,12 +1,12 @@
 package unnamed
 
-import androidx.room.RoomDatabase as ob7
+import androidx.room.RoomDatabase
 import io.reactivex.Flowable
 import io.reactivex.Maybe
 import io.reactivex.Single
 import org.joda.time.DateTime
 
-abstract class GroupDaoBase(roomDatabase: ob7) : EntityDao<Group3>(roomDatabase) {
+abstract class GroupDaoBase(roomDatabase: RoomDatabase) : EntityDao<Group3>(roomDatabase) {
 
 abstract fun groupExists(id:String):Boolean
 override fun exists(entityToCheck: Group3): Boolean {

@@ -1,8 +1,8 @@
 package unnamed
 
-import androidx.recyclerview.widget.DiffUtil as g
+import androidx.recyclerview.widget.DiffUtil
 
-class ListDiffCallback(oldList: List<ContentItem>, newList: List<ContentItem>) : g.Callback() {
+class ListDiffCallback(oldList: List<ContentItem>, newList: List<ContentItem>) : DiffUtil.Callback() {
     /**
      * Items count as the same content only when they are equal in every field.
      */

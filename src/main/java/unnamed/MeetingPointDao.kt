@@ -1,9 +1,9 @@
 package unnamed
 
 import io.reactivex.Flowable
-import androidx.room.RoomDatabase as ob7
+import androidx.room.RoomDatabase
 
-abstract class MeetingPointDao(roomDatabase: ob7) :
+abstract class MeetingPointDao(roomDatabase: RoomDatabase) :
     EntityDao<MeetingPointEntity>(roomDatabase) {
 
     abstract fun observeAll(): Flowable<List<MeetingPointEntity>>

@@ -1,7 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.MutableLiveData as kf5
+import androidx.lifecycle.MutableLiveData
 import io.reactivex.Single
 import unnamed.LatLng as GeoPoint
 
@@ -12,10 +12,10 @@ class MeetingPointViewModel constructor(
     postExecutionThread: PostExecutionThread
 ) : BaseViewModel(threadExecutor, postExecutionThread) {
 
-    private val mutableImages = kf5<Resource<List<Image>>>()
+    private val mutableImages = MutableLiveData<Resource<List<Image>>>()
     val images: LiveData<Resource<List<Image>>> = mutableImages
 
-    private val mutableCreateResult = kf5<Resource<MeetingPoint>>()
+    private val mutableCreateResult = MutableLiveData<Resource<MeetingPoint>>()
     val createResult: LiveData<Resource<MeetingPoint>> = mutableCreateResult
 
     fun createMeetingPoint(

@@ -1,7 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.MutableLiveData as kf5
+import androidx.lifecycle.MutableLiveData
 import com.welvato.festivals.ui.helper.LoginHelper
 
 class PushNotificationViewModel(private val pushNotificationInteractor: PushNotificationInteractor,
@@ -10,7 +10,7 @@ class PushNotificationViewModel(private val pushNotificationInteractor: PushNoti
                                 postExecutionThread: PostExecutionThread)
     : BaseViewModel(threadExecutor, postExecutionThread) {
 
-    private val mutableState = kf5<Event<Resource<Unit>>>()
+    private val mutableState = MutableLiveData<Event<Resource<Unit>>>()
     val state: LiveData<Event<Resource<Unit>>> = mutableState
 
     fun refreshNotificationState() {

@@ -1,7 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.MutableLiveData as kf5
+import androidx.lifecycle.MutableLiveData
 import com.welvato.festivals.exception.BadWordException
 import unnamed.LatLng as km9
 
@@ -17,7 +17,7 @@ class ShoutViewModel(
 
     var lastLocation: km9? = null
 
-    private val shoutResultsMutable = kf5<Resource<Unit>>()
+    private val shoutResultsMutable = MutableLiveData<Resource<Unit>>()
     val shoutResults: LiveData<Resource<Unit>>
         get() = shoutResultsMutable
 

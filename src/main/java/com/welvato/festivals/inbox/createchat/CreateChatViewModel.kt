@@ -24,7 +24,7 @@ import unnamed.ShareLinkInfo
 import unnamed.ThreadExecutor
 import unnamed.UserInteractor
 import io.reactivex.disposables.Disposable
-import androidx.lifecycle.MutableLiveData as kf5
+import androidx.lifecycle.MutableLiveData
 import unnamed.asEvent as toEvent
 import io.reactivex.Single
 
@@ -45,20 +45,20 @@ class CreateChatViewModel(
     private var searchJob: Disposable? = null
     private var groupName: String? = null
 
-    private val profilesStateSource = kf5<Resource<Pair<List<EventProfile>, Boolean>>>()
+    private val profilesStateSource = MutableLiveData<Resource<Pair<List<EventProfile>, Boolean>>>()
     private var profiles: List<EventProfile> = emptyList()
     private var searchQuery: String = ""
     private val selectedIds = mutableSetOf<EventProfile>()
-    private val selectionModeSource = kf5(CreateChatMode.NONE)
+    private val selectionModeSource = MutableLiveData(CreateChatMode.NONE)
     val profilesState: LiveData<Resource<Pair<List<EventProfile>, Boolean>>> =
         profilesStateSource
-    private val createGroupStateSource = kf5<Event<Resource<String>>>()
+    private val createGroupStateSource = MutableLiveData<Event<Resource<String>>>()
     val createGroupState: LiveData<Event<Resource<String>>> = createGroupStateSource
-    private val shareLinkStateSource = kf5<Event<Resource<ShareLinkInfo>>>()
+    private val shareLinkStateSource = MutableLiveData<Event<Resource<ShareLinkInfo>>>()
     val shareLinkState: LiveData<Event<Resource<ShareLinkInfo>>> = shareLinkStateSource
 
     val pagingController = object : PaginatedView {
-        override val stateLiveData = kf5<Resource<Unit>>()
+        override val stateLiveData = MutableLiveData<Resource<Unit>>()
         override var hasMore: Boolean = false
         override var isRefreshing: Boolean = false
         override var pageToken: String? = null
@@ -77,7 +77,7 @@ class CreateChatViewModel(
         }
     }
 
-    private val selectedProfilesSource = kf5<List<EventProfile>>()
+    private val selectedProfilesSource = MutableLiveData<List<EventProfile>>()
     val selectedProfiles: LiveData<List<EventProfile>> = selectedProfilesSource
     val selectionMode: LiveData<CreateChatMode> = selectionModeSource
 
