@@ -11,10 +11,10 @@ import com.welvato.festivals.R
 import unnamed.Artist
 import unnamed.DrawableIds
 import unnamed.ViewUtils
-import com.bumptech.glide.load.resource.bitmap.CenterCrop as ee0
-import jp.wasabeef.glide.transformations.MaskTransformation as f05
-import com.bumptech.glide.load.MultiTransformation as we5
-import com.bumptech.glide.Glide as xc3
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import jp.wasabeef.glide.transformations.MaskTransformation
+import com.bumptech.glide.load.MultiTransformation
+import com.bumptech.glide.Glide
 
 /**
  * Clicks are dispatched through clickListener at click time, so replacing or clearing it affects
@@ -71,10 +71,10 @@ internal class ArtistListAdapter(private val context: Context, var clickListener
     }
 
     fun bindArtist(artist: Artist) {
-      xc3.with(artistImage).load(artist.showArtistImage)
+      Glide.with(artistImage).load(artist.showArtistImage)
           .placeholder(DrawableIds.placeholder_artist).transform(
-              we5(ee0(),
-                  f05(DrawableIds.mask_squircle)))
+              MultiTransformation(CenterCrop(),
+                  MaskTransformation(DrawableIds.mask_squircle)))
           .into(artistImage)
       artistName.text = artist.showArtistName
       // The listener is replaced on every bind so a recycled holder reports the artist it now

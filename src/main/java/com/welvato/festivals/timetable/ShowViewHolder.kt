@@ -26,11 +26,11 @@ import unnamed.ShadowTransformation
 import unnamed.StringResourceIds
 import unnamed.ViewUtils
 import unnamed.withAlpha
-import com.bumptech.glide.load.resource.bitmap.CenterCrop as ee0
-import jp.wasabeef.glide.transformations.MaskTransformation as f05
-import com.bumptech.glide.request.RequestOptions as q77
-import com.bumptech.glide.load.MultiTransformation as we5
-import com.bumptech.glide.Glide as xc3
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import jp.wasabeef.glide.transformations.MaskTransformation
+import com.bumptech.glide.request.RequestOptions
+import com.bumptech.glide.load.MultiTransformation
+import com.bumptech.glide.Glide
 
 internal class ShowViewHolder(
     itemView: View, private val showType: ShowViewType, showClickListener: ShowClickListener?) : RecyclerView.ViewHolder(itemView) {
@@ -134,9 +134,9 @@ internal class ShowViewHolder(
       timeGroup.visibility = View.GONE
     }
     artistName.text = showDetails.artist.showArtistName
-    xc3.with(artistImage).load(showDetails.artist.showArtistImage).placeholder(DrawableIds.placeholder_artist)
+    Glide.with(artistImage).load(showDetails.artist.showArtistImage).placeholder(DrawableIds.placeholder_artist)
         .error(DrawableIds.placeholder_artist).apply(
-            q77.bitmapTransform(we5(
+            RequestOptions.bitmapTransform(MultiTransformation(
                 if (endTime.isBeforeNow) endedArtistTransforms else activeArtistTransforms))).into(artistImage)
     // This must be set before bindStage(), because applyColors() reads this.theme.
     this.theme = theme
@@ -187,14 +187,14 @@ internal class ShowViewHolder(
      * These are shared by every holder. Ended shows get an extra ShadowTransformation on top of
      * the same mask.
      */
-    private val endedArtistTransforms: we5<Bitmap> = we5(
-        ee0(),
-        f05(DrawableIds.mask_squircle),
+    private val endedArtistTransforms: MultiTransformation<Bitmap> = MultiTransformation(
+        CenterCrop(),
+        MaskTransformation(DrawableIds.mask_squircle),
         ShadowTransformation()
     )
-    private val activeArtistTransforms: we5<Bitmap> = we5(
-        ee0(),
-        f05(DrawableIds.mask_squircle)
+    private val activeArtistTransforms: MultiTransformation<Bitmap> = MultiTransformation(
+        CenterCrop(),
+        MaskTransformation(DrawableIds.mask_squircle)
     )
   }
 }

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import unnamed.EventProfile
 import unnamed.R
 import unnamed.SelectionDelegate
-import com.bumptech.glide.Glide as xc3
+import com.bumptech.glide.Glide
 
 class SelectedProfilesAdapter(
     val context: Context,
@@ -49,7 +49,7 @@ class SelectedProfilesAdapter(
         fun bindProfile(profile: EventProfile) {
             profileName.text = profile.name
             // The same placeholder drawable is passed to both placeholder and error.
-            xc3.with(context)
+            Glide.with(context)
                 .load(profile.image)
                 .placeholder(R.drawable.placeholder_user)
                 .error(R.drawable.placeholder_user)

@@ -23,7 +23,7 @@ import unnamed.PromoBlock
 import unnamed.RelativeDates
 import unnamed.StringIds
 import unnamed.getColorFromAttr as getThemeColor
-import com.bumptech.glide.Glide as xc3
+import com.bumptech.glide.Glide
 
 class NotificationsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
@@ -143,7 +143,7 @@ class NotificationsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 }
             }
 
-            xc3.with(itemView)
+            Glide.with(itemView)
                 .load(promoBlock.image)
                 .placeholder(backgroundDrawable)
                 .centerCrop()
@@ -177,7 +177,7 @@ class NotificationsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 eventLogo.isVisible = true
                 label.text = notification.eventName
 
-                xc3.with(eventLogo)
+                Glide.with(eventLogo)
                     .load(notification.eventLogo)
                     .into(eventLogo)
 
@@ -200,7 +200,7 @@ class NotificationsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 label.text = label.context.getString(StringIds.general_request_pending)
                 icon.setImageResource(DrawableIds.ic_create_group)
 
-                xc3.with(image)
+                Glide.with(image)
                     .load(notification.image)
                     .placeholder(DrawableIds.placeholder_user)
                     .error(DrawableIds.placeholder_user)
@@ -239,7 +239,7 @@ class NotificationsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                         label.text = label.context.getString(StringIds.group_invite)
                         icon.setImageResource(DrawableIds.ic_group)
 
-                        xc3.with(image)
+                        Glide.with(image)
                             .load(notification.groupImageUrl)
                             .placeholder(DrawableIds.placeholder_group)
                             .error(DrawableIds.placeholder_group)
@@ -277,7 +277,7 @@ class NotificationsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                         label.text = label.context.getString(StringIds.private_chat_invite)
                         icon.setImageResource(DrawableIds.ic_profile)
 
-                        xc3.with(image)
+                        Glide.with(image)
                             .load(notification.inviterImage)
                             .placeholder(DrawableIds.placeholder_event)
                             .error(DrawableIds.placeholder_event)
@@ -313,7 +313,7 @@ class NotificationsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 label.text = notification.groupName
                 icon.setImageResource(DrawableIds.ic_group)
 
-                xc3.with(image)
+                Glide.with(image)
                     .load(notification.groupImageUrl)
                     .placeholder(DrawableIds.placeholder_group)
                     .error(DrawableIds.placeholder_group)
