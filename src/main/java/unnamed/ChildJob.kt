@@ -1,12 +1,12 @@
 package unnamed
 
-import kotlinx.coroutines.DisposableHandle as jr1
-import kotlinx.coroutines.Job as w94
+import kotlinx.coroutines.DisposableHandle
+import kotlinx.coroutines.Job
 
-interface ChildJob : jr1 {
+interface ChildJob : DisposableHandle {
     /**
      * Nullable, so a child job may exist without a parent.
      */
-    val parent: w94?
+    val parent: Job?
     fun childCancelled(cause: Throwable): Boolean
 }

@@ -1,13 +1,13 @@
 package unnamed
 
-import kotlin.coroutines.Continuation as o21
+import kotlin.coroutines.Continuation
 
 @Suppress("UNCHECKED_CAST")
-fun <T> castCompletion(completion: o21<in T>): o21<T> = completion as o21<T>
+fun <T> castCompletion(completion: Continuation<in T>): Continuation<T> = completion as Continuation<T>
 
 /**
  * Both frame checks have empty bodies, so calling them has no effect.
  */
-fun verifyFrameEntered(frame: o21<*>) {}
+fun verifyFrameEntered(frame: Continuation<*>) {}
 
-fun verifyFrameExited(frame: o21<*>) {}
+fun verifyFrameExited(frame: Continuation<*>) {}

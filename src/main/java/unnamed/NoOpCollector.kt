@@ -1,8 +1,8 @@
 package unnamed
 
-import kotlinx.coroutines.flow.FlowCollector as yu2
+import kotlinx.coroutines.flow.FlowCollector
 
-internal object NoOpCollector : yu2<Any?> {
+internal object NoOpCollector : FlowCollector<Any?> {
     /**
      * Every emitted value is discarded, and emit never suspends.
      */

@@ -7,7 +7,7 @@ import androidx.viewpager.widget.PagerAdapter
 import kotlin.math.max
 import unnamed.AppTheme
 import unnamed.EventLineup
-import kotlin.Pair as vz5
+import kotlin.Pair
 
 class TimetablePagerAdapter(private val context: Context, appTheme: AppTheme, private val delegate: DayListener) : PagerAdapter() {
 
@@ -20,7 +20,7 @@ class TimetablePagerAdapter(private val context: Context, appTheme: AppTheme, pr
   /**
    * Scroll state outlives a page's view, so a day reopened later returns to where it was left.
    */
-  private val scrollStates = mutableMapOf<Int, vz5<Int, Int>>()
+  private val scrollStates = mutableMapOf<Int, Pair<Int, Int>>()
 
   var appTheme: AppTheme = appTheme
     set(value) {
