@@ -8,7 +8,7 @@ import com.google.gson.Gson
 import androidx.room.Room
 import com.welvato.festivals.data.persistence.AppDatabase
 import com.google.firebase.auth.FirebaseAuth
-import com.google.firebase.remoteconfig.FirebaseRemoteConfig as fs2
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.welvato.festivals.data.RemoteConfigFirebase as RemoteConfigImpl
 import androidx.work.WorkManager as JobManager
 import unnamed.EventMapper as EventDataMapper
@@ -159,12 +159,12 @@ class AppModule {
     }
 
     /**
-     * This object and the one from provideFeatureFlagsRemoteConfig both wrap whatever fs2 instance
+     * This object and the one from provideFeatureFlagsRemoteConfig both wrap whatever FirebaseRemoteConfig instance
      * the caller passes.
      */
-    fun provideRemoteConfig(firebaseRemoteConfig: fs2, gson: Gson, threadExecutor: ThreadExecutor): RemoteConfig = RemoteConfigImpl(firebaseRemoteConfig, gson, threadExecutor)
+    fun provideRemoteConfig(firebaseRemoteConfig: FirebaseRemoteConfig, gson: Gson, threadExecutor: ThreadExecutor): RemoteConfig = RemoteConfigImpl(firebaseRemoteConfig, gson, threadExecutor)
 
-    fun provideFeatureFlagsRemoteConfig(firebaseRemoteConfig: fs2, threadExecutor: ThreadExecutor): RemoteConfigRepository {
+    fun provideFeatureFlagsRemoteConfig(firebaseRemoteConfig: FirebaseRemoteConfig, threadExecutor: ThreadExecutor): RemoteConfigRepository {
         return RemoteConfigRepository(firebaseRemoteConfig, threadExecutor)
     }
 

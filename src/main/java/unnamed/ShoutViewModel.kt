@@ -3,7 +3,6 @@ package unnamed
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.welvato.festivals.exception.BadWordException
-import unnamed.LatLng as km9
 
 class ShoutViewModel(
     private val shoutInteractor: ShoutInteractor,
@@ -15,7 +14,7 @@ class ShoutViewModel(
 
     companion object
 
-    var lastLocation: km9? = null
+    var lastLocation: LatLng? = null
 
     private val shoutResultsMutable = MutableLiveData<Resource<Unit>>()
     val shoutResults: LiveData<Resource<Unit>>
@@ -43,7 +42,7 @@ class ShoutViewModel(
             {
                 // Updated only on success, so a rejected or failed shout keeps the previous
                 // location.
-                lastLocation = km9(latitude, longitude)
+                lastLocation = LatLng(latitude, longitude)
                 shoutResultsMutable.postValue(Resource.Success(Unit))
                 analyticsManager.logEvent(AnalyticsEvent.MapShoutAdded(eventId))
             },
