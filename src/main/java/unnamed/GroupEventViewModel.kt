@@ -4,7 +4,6 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import org.joda.time.DateTime
 import unnamed.Group2 as Group
-import unnamed.asEvent as wrap
 
 class GroupEventViewModel(
     private val myGroupsInteractor: MyGroupsInteractor,
@@ -75,7 +74,7 @@ class GroupEventViewModel(
                         }
                     }
 
-                    mutableGroups.value = Resource.Success(updatedGroups).wrap()
+                    mutableGroups.value = Resource.Success(updatedGroups).asEvent()
 
                     it.pageToken = pair.first.pageToken
                     it.hasMore = pair.first.hasMore
