@@ -8,6 +8,7 @@ import com.google.gson.Gson
 import androidx.room.Room
 import com.welvato.festivals.data.persistence.AppDatabase
 import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.database.FirebaseDatabase
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.welvato.festivals.data.RemoteConfigFirebase as RemoteConfigImpl
 import androidx.work.WorkManager as JobManager
@@ -77,7 +78,7 @@ class AppModule {
         return ArtistRepositoryImpl(graphqlClient, artistDataMapper, appDatabase)
     }
 
-    fun provideGroupRepository(firebaseDatabase: FirebaseDatabaseWrapper, graphqlClient: GraphqlClient, apiService: ApiService, threadExecutor: ThreadExecutor, groupDataMapper: GroupDataMapper, chatDataMapper: ChatMapper, eventDataMapper: EventDataMapper, profileDataMapper: ProfileDataMapper, appDatabase: AppDatabase, localProperties: LocalProperties, connectivityHandler: ConnectivityHandler): ChatDataSource {
+    fun provideGroupRepository(firebaseDatabase: FirebaseDatabase, graphqlClient: GraphqlClient, apiService: ApiService, threadExecutor: ThreadExecutor, groupDataMapper: GroupDataMapper, chatDataMapper: ChatMapper, eventDataMapper: EventDataMapper, profileDataMapper: ProfileDataMapper, appDatabase: AppDatabase, localProperties: LocalProperties, connectivityHandler: ConnectivityHandler): ChatDataSource {
         return ChatRepositoryImpl(firebaseDatabase, graphqlClient, threadExecutor, groupDataMapper, chatDataMapper, eventDataMapper, profileDataMapper, appDatabase, localProperties)
     }
 
@@ -105,7 +106,7 @@ class AppModule {
         )
     }
 
-    fun provideTaskRepository(appDatabase: AppDatabase, firebaseDatabase: FirebaseDatabaseWrapper, threadExecutor: ThreadExecutor, graphqlClient: GraphqlClient, profileDataMapper: ProfileDataMapper): LocationsRepository {
+    fun provideTaskRepository(appDatabase: AppDatabase, firebaseDatabase: FirebaseDatabase, threadExecutor: ThreadExecutor, graphqlClient: GraphqlClient, profileDataMapper: ProfileDataMapper): LocationsRepository {
         return LocationsRepositoryImpl(appDatabase, firebaseDatabase, threadExecutor, graphqlClient, profileDataMapper)
     }
 
@@ -168,7 +169,7 @@ class AppModule {
         return RemoteConfigRepository(firebaseRemoteConfig, threadExecutor)
     }
 
-    fun provideShoutRepository(appDatabase: AppDatabase, graphqlClient: GraphqlClient, firebaseDatabase: FirebaseDatabaseWrapper, userDataMapper: UserDataMapper, profileDataMapper: ProfileDataMapper, chatDataMapper: ChatMapper, groupDataMapper: GroupDataMapper, connectivityHandler: ConnectivityHandler, threadExecutor: ThreadExecutor, firebaseAuth: FirebaseAuth): ShoutRepository {
+    fun provideShoutRepository(appDatabase: AppDatabase, graphqlClient: GraphqlClient, firebaseDatabase: FirebaseDatabase, userDataMapper: UserDataMapper, profileDataMapper: ProfileDataMapper, chatDataMapper: ChatMapper, groupDataMapper: GroupDataMapper, connectivityHandler: ConnectivityHandler, threadExecutor: ThreadExecutor, firebaseAuth: FirebaseAuth): ShoutRepository {
         return ShoutRepositoryImpl(firebaseDatabase, firebaseAuth, graphqlClient)
     }
 
@@ -188,7 +189,7 @@ class AppModule {
         return ThreadExecutorImpl()
     }
 
-    fun provideTopicRepository(appDatabase: AppDatabase, graphqlClient: GraphqlClient, topicDataMapper: ChatTopicMapper, eventDataMapper: EventDataMapper, remoteConfig: RemoteConfig, chatDataMapper: ChatMapper, apiService: ApiService, localProperties: LocalProperties, threadExecutor: ThreadExecutor, firebaseDatabase: FirebaseDatabaseWrapper): TopicRepository {
+    fun provideTopicRepository(appDatabase: AppDatabase, graphqlClient: GraphqlClient, topicDataMapper: ChatTopicMapper, eventDataMapper: EventDataMapper, remoteConfig: RemoteConfig, chatDataMapper: ChatMapper, apiService: ApiService, localProperties: LocalProperties, threadExecutor: ThreadExecutor, firebaseDatabase: FirebaseDatabase): TopicRepository {
         // eventDataMapper precedes topicDataMapper here, swapped from the parameter order.
         return GraphqlTopicRepository(appDatabase, graphqlClient, eventDataMapper, topicDataMapper, remoteConfig, chatDataMapper, apiService, localProperties, threadExecutor, firebaseDatabase)
     }

@@ -3,6 +3,7 @@ package unnamed
 import com.google.firebase.database.ChildEventListener
 import com.google.firebase.database.DataSnapshot
 import com.google.firebase.database.DatabaseError
+import com.google.firebase.database.FirebaseDatabase
 import com.welvato.festivals.data.persistence.AppDatabase
 import io.reactivex.BackpressureStrategy
 import io.reactivex.Completable
@@ -18,7 +19,7 @@ import org.joda.time.DateTime
  * (sendTopicMessage); the other chats' messages are written to the realtime database.
  */
 class ChatRepositoryImpl(
-    private val firebaseDatabase: FirebaseDatabaseWrapper,
+    private val firebaseDatabase: FirebaseDatabase,
     private val graphqlClient: GraphqlClientWrapper,
     private val threadExecutor: ThreadExecutor,
     private val groupDataMapper: GroupDataMapper,

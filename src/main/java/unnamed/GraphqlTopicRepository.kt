@@ -2,6 +2,7 @@ package unnamed
 
 import com.google.firebase.database.DataSnapshot
 import com.google.firebase.database.DatabaseError
+import com.google.firebase.database.FirebaseDatabase
 import com.google.firebase.database.ValueEventListener
 import com.welvato.festivals.data.persistence.AppDatabase
 import com.welvato.festivals.exception.NotAuthenticatedException
@@ -24,7 +25,7 @@ class GraphqlTopicRepository(
         private val apiService: ApiService,
         private val localProperties: LocalProperties,
         private val threadExecutor: ThreadExecutor,
-        private val firebaseDatabase: FirebaseDatabaseWrapper): TopicRepository {
+        private val firebaseDatabase: FirebaseDatabase): TopicRepository {
 
     override fun getMyTopics(eventId: String, after: String?): Single<ApiResponse<List<Pair<Topic, Chat?>>>> = graphqlClient
             .query(GetAllTopicsQuery.builder().eventId(eventId).after(after).isLoggedIn(true).build()).toV3()

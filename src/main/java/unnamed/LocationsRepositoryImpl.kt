@@ -2,6 +2,7 @@ package unnamed
 
 import com.google.firebase.database.DataSnapshot
 import com.google.firebase.database.DatabaseError
+import com.google.firebase.database.FirebaseDatabase
 import com.welvato.festivals.data.persistence.AppDatabase
 import io.reactivex.BackpressureStrategy
 import io.reactivex.Completable
@@ -11,7 +12,7 @@ import io.reactivex.schedulers.Schedulers
 
 class LocationsRepositoryImpl(
     private val appDatabase: AppDatabase,
-    private val firebaseDatabase: FirebaseDatabaseWrapper,
+    private val firebaseDatabase: FirebaseDatabase,
     private val threadExecutor: ThreadExecutor,
     private val graphqlClient: GraphqlClientWrapper,
     private val profileDataMapper: ProfileDataMapper
