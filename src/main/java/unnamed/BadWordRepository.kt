@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.res.XmlResourceParser
 import com.google.firebase.crashlytics.FirebaseCrashlytics as Crashlytics
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
-import io.reactivex.Single as AsyncValue
+import io.reactivex.Single
 import kotlinx.serialization.json.Json as JsonConverter
 import org.xmlpull.v1.XmlPullParser
 import org.xmlpull.v1.XmlPullParserException
@@ -16,9 +16,9 @@ class BadWordRepository internal constructor(
     private val json: JsonConverter,
     private val firebaseCrashlytics: Crashlytics
 ) : BadWordSource {
-    override fun getWordList(path: String): AsyncValue<List<String>> {
+    override fun getWordList(path: String): Single<List<String>> {
         return firebaseRemoteConfig.activateIfNeeded(threadExecutor).andThen(
-            AsyncValue.create {
+            Single.create {
                 val moderationWords = firebaseRemoteConfig.getString(path)
 
                 // A blank value yields an empty list without splitting.
@@ -35,7 +35,7 @@ class BadWordRepository internal constructor(
         )
     }
 
-    override fun getDrugWarning(): AsyncValue<DrugWarning> {
+    override fun getDrugWarning(): Single<DrugWarning> {
         return getModerationConcept()
                 .map {
                     (it.warningItem as? KeepItCleanVariant)?.content?.run {
@@ -50,9 +50,9 @@ class BadWordRepository internal constructor(
                 }
     }
 
-    override fun getBadWords(): AsyncValue<List<String>> {
+    override fun getBadWords(): Single<List<String>> {
         return firebaseRemoteConfig.activateIfNeeded(threadExecutor).andThen(
-            AsyncValue.create {
+            Single.create {
                 // Same parsing as getWordList, but with a fixed key.
                 val moderationWords = firebaseRemoteConfig.getString(ANALYTICS_BAD_WORDS)
 
@@ -66,7 +66,7 @@ class BadWordRepository internal constructor(
         )
     }
 
-    override fun getBadWordFilter(): AsyncValue<BadWordFilter> {
+    override fun getBadWordFilter(): Single<BadWordFilter> {
         return getModerationConcept()
             .map {
                 (it.primaryItem as? BadWordFilter)
@@ -78,10 +78,10 @@ class BadWordRepository internal constructor(
             }
     }
 
-    private fun getModerationConcept(): AsyncValue<ModerationConcept> {
+    private fun getModerationConcept(): Single<ModerationConcept> {
         return firebaseRemoteConfig.activateIfNeeded(threadExecutor)
             .andThen(
-                AsyncValue.fromCallable {
+                Single.fromCallable {
                     val concept = firebaseRemoteConfig.getString(MODERATION_CONCEPT)
                     try {
                         json.decodeFromString(

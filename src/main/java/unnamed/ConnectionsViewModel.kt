@@ -1,8 +1,8 @@
 package unnamed
 
 import androidx.lifecycle.LiveData
-import io.reactivex.Single as ReactiveSingle
-import io.reactivex.subjects.SingleSubject as ReactiveSubject
+import io.reactivex.Single
+import io.reactivex.subjects.SingleSubject
 import unnamed.FriendRelation2 as FriendRelationType
 
 /**
@@ -65,7 +65,7 @@ class ConnectionsViewModel(
 
     private var refreshing = false
 
-    private var userSubject = ReactiveSubject.create<User>()
+    private var userSubject = SingleSubject.create<User>()
 
     /**
      * The page token is not reset here, so paging continues from the last stored token.
@@ -140,7 +140,7 @@ class ConnectionsViewModel(
         profileInteractor.getFriendRelation(profile.id)
             .flatMap { friendRelation ->
                 // Mutate connection friend relation
-                ReactiveSingle.fromCallable {
+                Single.fromCallable {
                     val list =
                         _connections.value?.dataOrNull()
                             ?.let { it.toMutableList() }
@@ -174,7 +174,7 @@ class ConnectionsViewModel(
             profileInteractor.acceptFriendRequest(requestId)
                 .flatMap {
                     // Mutate connection friend relation
-                    ReactiveSingle.fromCallable {
+                    Single.fromCallable {
                         val list =
                             _connections.value?.dataOrNull()
                                 ?.let { it.toMutableList() }

@@ -2,17 +2,17 @@ package unnamed
 
 import android.content.Context
 import com.welvato.festivals.data.model.Country
-import io.reactivex.Single as Single2
+import io.reactivex.Single
 
 class CountryRepository2(private val context: Context): CountryRepository {
 
     private var cachedCountries: List<Country>? = null
 
-    override fun getCountries(query: String?): Single2<List<Country>> {
+    override fun getCountries(query: String?): Single<List<Country>> {
         // The cache is filled only after a load succeeds, so calls made before then each load
         // again.
         return (cachedCountries?.let {
-            Single2.just(it)
+            Single.just(it)
         } ?: getAndCacheCountries()).map {
             if (query.isNullOrBlank()) {
                 val currentCountry = ContextUtils.getCountryCode(context)?.takeUnless { it.isBlank() } ?: return@map it
@@ -62,8 +62,8 @@ class CountryRepository2(private val context: Context): CountryRepository {
         }
     }
 
-    private fun getAndCacheCountries(): Single2<List<Country>> {
-        return Single2.fromCallable(Companion::loadCountries)
+    private fun getAndCacheCountries(): Single<List<Country>> {
+        return Single.fromCallable(Companion::loadCountries)
             .doOnSuccess { cachedCountries = it }
     }
 

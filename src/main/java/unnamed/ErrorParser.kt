@@ -1,6 +1,6 @@
 package unnamed
 
-import io.reactivex.Maybe as RxTask
+import io.reactivex.Maybe
 import io.reactivex.MaybeEmitter
 import okhttp3.ResponseBody as ErrorBody
 import org.json.JSONObject
@@ -8,8 +8,8 @@ import retrofit2.Response as ApiResponse
 
 class ErrorParser {
 
-    fun <T> toSingle(call: ApiCall<T>): RxTask<T> {
-        return RxTask.create { emitter -> bindEmitter(call, this@ErrorParser, emitter) }
+    fun <T> toSingle(call: ApiCall<T>): Maybe<T> {
+        return Maybe.create { emitter -> bindEmitter(call, this@ErrorParser, emitter) }
     }
 
     private fun <T> cancelCall(call: ApiCall<T>) {

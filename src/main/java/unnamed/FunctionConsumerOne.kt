@@ -1,8 +1,8 @@
 package unnamed
 
-import io.reactivex.functions.Consumer as Consumer2
+import io.reactivex.functions.Consumer
 
-class FunctionConsumerOne(val function: Function1<Any?, Unit>): Consumer2<Any?> {
+class FunctionConsumerOne(val function: Function1<Any?, Unit>): Consumer<Any?> {
     /**
      * Passes every value, including null, to function unchanged.
      */

@@ -15,8 +15,8 @@ import com.apollographql.apollo.fetcher.ResponseFetcher
 import com.apollographql.apollo.fetcher.ApolloResponseFetchers as ResponseFetchers
 import com.google.firebase.auth.FirebaseAuth
 import com.welvato.festivals.exception.NotAuthenticatedException
-import io.reactivex.Observable as Task3
-import io.reactivex.ObservableEmitter as Emitter
+import io.reactivex.Observable
+import io.reactivex.ObservableEmitter
 
 class GraphqlClientWrapper(
     private val apolloClient: ApolloClient,
@@ -30,14 +30,14 @@ class GraphqlClientWrapper(
     fun <D : Operation.Data, T, V : Operation.Variables> mutate(
         mutation: Mutation<D, T, V>,
         loginRequired: Boolean = true
-    ): Task3<T> = Task3.create<T> { emitter ->
+    ): Observable<T> = Observable.create<T> { emitter ->
         emitMutation(loginRequired, mutation, emitter)
     }
 
     private fun <D : Operation.Data, T, V : Operation.Variables> emitMutation(
         loginRequired: Boolean,
         mutation: Mutation<D, T, V>,
-        emitter: Emitter<T>
+        emitter: ObservableEmitter<T>
     ) {
         // The sign-in check runs before any call is built, so no request is sent without a user.
         if (loginRequired && firebaseAuth.currentUser == null) {
@@ -56,7 +56,7 @@ class GraphqlClientWrapper(
         call.cancel()
     }
 
-    private inner class MutationCallback<T>(private val emitter: Emitter<T>) :
+    private inner class MutationCallback<T>(private val emitter: ObservableEmitter<T>) :
         ApolloCallback<T>() {
         override fun onFailure(e: ApolloException) {
             // After disposal nothing more is emitted to the emitter.
@@ -111,7 +111,7 @@ class GraphqlClientWrapper(
         query: GraphqlQuery<D, T, V>,
         useCache: Boolean = false,
         loginRequired: Boolean = false
-    ): Task3<T> {
+    ): Observable<T> {
         // Cache policy and fetcher are always chosen together, so both are CACHE_FIRST or both
         // NETWORK_ONLY.
         val cachePolicy: CachePolicy.Policy
@@ -125,7 +125,7 @@ class GraphqlClientWrapper(
         }
         // The policy is fixed when query() is called and reused by every subscription to the
         // returned task.
-        return Task3.create<T> { emitter ->
+        return Observable.create<T> { emitter ->
             emitQuery(loginRequired, query, cachePolicy, responseFetcher, emitter)
         }
     }
@@ -135,7 +135,7 @@ class GraphqlClientWrapper(
         query: GraphqlQuery<D, T, V>,
         cachePolicy: CachePolicy.Policy,
         responseFetcher: ResponseFetcher,
-        emitter: Emitter<T>
+        emitter: ObservableEmitter<T>
     ) {
         // Unlike mutations, queries only check sign-in when the caller asks for it.
         if (loginRequired && firebaseAuth.currentUser == null) {
@@ -153,7 +153,7 @@ class GraphqlClientWrapper(
         call.cancel()
     }
 
-    private inner class QueryCallback<T>(private val emitter: Emitter<T>) : ApolloCallback<T>() {
+    private inner class QueryCallback<T>(private val emitter: ObservableEmitter<T>) : ApolloCallback<T>() {
         override fun onFailure(e: ApolloException) {
             if (emitter.isDisposed) return
             emitter.onError(connectivityHandler.mapException(e))

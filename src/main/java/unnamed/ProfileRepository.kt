@@ -2,7 +2,7 @@ package unnamed
 
 import io.reactivex.Completable
 import io.reactivex.Flowable
-import io.reactivex.Single as Single2
+import io.reactivex.Single
 
 class ProfileRepository(
     private val profileDataSource: ProfileDataSource,
@@ -17,7 +17,7 @@ class ProfileRepository(
         return this.profileDataSource.loadProfile(profileId)
     }
 
-    fun getMediaPage(id: String, lastPageToken: String?): Single2<Pair<PageInfo, List<Event2>>> {
+    fun getMediaPage(id: String, lastPageToken: String?): Single<Pair<PageInfo, List<Event2>>> {
         IdValidator.validate(id)
         return this.profileDataSource.getMediaPage(id, lastPageToken)
     }
@@ -40,17 +40,17 @@ class ProfileRepository(
         return this.profileDataSource.observeProfileAndToken(id).distinctUntilChanged()
     }
 
-    fun getDayMediaPage(id: String, lastPageToken: String?): Single2<Pair<PageInfo, List<Event2>>> {
+    fun getDayMediaPage(id: String, lastPageToken: String?): Single<Pair<PageInfo, List<Event2>>> {
         IdValidator.validate(id)
         return this.profileDataSource.getDayMediaPage(id, lastPageToken)
     }
 
-    fun getFriendRelation(id: String): Single2<FriendRelation> {
+    fun getFriendRelation(id: String): Single<FriendRelation> {
         IdValidator.validate(id)
         return this.profileDataSource.getFriendRelation(id)
     }
 
-    fun getGroup(groupId: String): Single2<EventProfile> {
+    fun getGroup(groupId: String): Single<EventProfile> {
         IdValidator.validate(groupId)
         return this.profileDataSource.getGroup(groupId)
     }
@@ -63,7 +63,7 @@ class ProfileRepository(
      * The fetched profile goes through updateProfile, and the result carries only
      * info.profileExtraInfo. A failed update fails the whole Single.
      */
-    public fun getProfileExtraInfo(id: String): Single2<ProfileExtraInfo> {
+    public fun getProfileExtraInfo(id: String): Single<ProfileExtraInfo> {
         return this.profileDataSource.getProfileExtraInfo(id)
             .flatMap { info ->
                 this.profileDataSource.updateProfile(info.profile)
@@ -76,7 +76,7 @@ class ProfileRepository(
         return this.profileDataSource.getProfile(profileId, ConversationMode.NO_CONVERSATION)
     }
 
-    fun getFriendsPage(fuid: String, lastPageToken: String?): Single2<Page<List<Artist>>> {
+    fun getFriendsPage(fuid: String, lastPageToken: String?): Single<Page<List<Artist>>> {
         return this.profileDataSource.getFriendsPage(fuid, lastPageToken)
     }
 
@@ -84,7 +84,7 @@ class ProfileRepository(
      * The profile source is called first and the user source second. Notifications are touched
      * only after both succeed.
      */
-    public fun acceptFriendRequest(friendRelationId: String): Single2<EventProfile> {
+    public fun acceptFriendRequest(friendRelationId: String): Single<EventProfile> {
         IdValidator.validate(friendRelationId)
         return this.profileDataSource.acceptFriendRequest(friendRelationId)
             .flatMap { profile ->
@@ -101,12 +101,12 @@ class ProfileRepository(
             }
     }
 
-    fun getFriendProfiles(id: String, after: String?): Single2<Page<List<EventProfile>>> {
+    fun getFriendProfiles(id: String, after: String?): Single<Page<List<EventProfile>>> {
         IdValidator.validate(id)
         return this.profileDataSource.getFriendProfiles(id, after)
     }
 
-    fun getFriendGroupsPage(lastPageToken: String?): Single2<Page<List<Artist>>> {
+    fun getFriendGroupsPage(lastPageToken: String?): Single<Page<List<Artist>>> {
         return this.profileDataSource.getFriendGroupsPage(lastPageToken)
     }
 }

@@ -3,8 +3,8 @@ package com.welvato.festivals.data
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig as RemoteConfigStore
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
-import io.reactivex.Completable as AsyncCompletion
-import io.reactivex.Single as AsyncResult
+import io.reactivex.Completable
+import io.reactivex.Single
 import org.joda.time.DateTime
 import unnamed.AppConfig
 import unnamed.ConsentDialogItem
@@ -24,10 +24,10 @@ class RemoteConfigFirebase(
      * Every getter runs this first and chains its read with andThen, so values are only read after
      * activation completes.
      */
-    fun activateIfNeeded(): AsyncCompletion = firebaseRemoteConfig.activateIfNeeded(threadExecutor)
+    fun activateIfNeeded(): Completable = firebaseRemoteConfig.activateIfNeeded(threadExecutor)
 
-    override fun getTimetableReleaseDate(eventId: String): AsyncResult<DateTime?> = activateIfNeeded().andThen(
-        AsyncResult.fromCallable { firebaseRemoteConfig.getString("event_timetable_release_date") }
+    override fun getTimetableReleaseDate(eventId: String): Single<DateTime?> = activateIfNeeded().andThen(
+        Single.fromCallable { firebaseRemoteConfig.getString("event_timetable_release_date") }
             .map { json ->
                 val eventMapType = object : TypeToken<Map<String, String>>() {}.type
                 // The anonymous TypeToken subclass keeps Map<String, String> at runtime; a plain
@@ -39,13 +39,13 @@ class RemoteConfigFirebase(
             }
     )
 
-    override fun getAppConfig(): AsyncResult<AppConfig> {
+    override fun getAppConfig(): Single<AppConfig> {
         return activateIfNeeded().andThen(
-            AsyncResult.zip(
-                AsyncResult.fromCallable { firebaseRemoteConfig.getString("mapbox_default_style") }
+            Single.zip(
+                Single.fromCallable { firebaseRemoteConfig.getString("mapbox_default_style") }
                     .map { json -> gson.fromJson(json, MapStyle::class.java) },
-                AsyncResult.fromCallable { firebaseRemoteConfig.getLong("location_dont_show_seconds") },
-                AsyncResult.fromCallable {
+                Single.fromCallable { firebaseRemoteConfig.getLong("location_dont_show_seconds") },
+                Single.fromCallable {
                     // Related keys are paired so the eight sources match the zip's eight combiner
                     // parameters; adding a key means pairing it or changing the combiner.
                     Pair(
@@ -53,26 +53,26 @@ class RemoteConfigFirebase(
                         firebaseRemoteConfig.getLong("hibernation_timeout")
                     )
                 },
-                AsyncResult.fromCallable {
+                Single.fromCallable {
                     Pair(
                         firebaseRemoteConfig.getLong("accuracy_reduction_timeout"),
                         firebaseRemoteConfig.getLong("accuracy_powersave_timeout")
                     )
                 },
-                AsyncResult.fromCallable { firebaseRemoteConfig.getLong("max_queue_length") },
-                AsyncResult.fromCallable {
+                Single.fromCallable { firebaseRemoteConfig.getLong("max_queue_length") },
+                Single.fromCallable {
                     Pair(
                         firebaseRemoteConfig.getLong("min_interval_default_location"),
                         firebaseRemoteConfig.getLong("min_interval_live_location")
                     )
                 },
-                AsyncResult.fromCallable {
+                Single.fromCallable {
                     Pair(
                         firebaseRemoteConfig.getLong("minimum_displacement_live_optimal"),
                         firebaseRemoteConfig.getLong("minimum_displacement_live_reduced")
                     )
                 },
-                AsyncResult.fromCallable { firebaseRemoteConfig.getLong("minimum_displacement_powersave") },
+                Single.fromCallable { firebaseRemoteConfig.getLong("minimum_displacement_powersave") },
                 { mapboxDefaultStyle: MapStyle,
                   locationDontShowSeconds: Long,
                   hibernationPair: Pair<Long, Long>,
@@ -100,15 +100,15 @@ class RemoteConfigFirebase(
         )
     }
 
-    override fun getFacebookSupportLink(): AsyncResult<String> {
+    override fun getFacebookSupportLink(): Single<String> {
         return activateIfNeeded().andThen(
-            AsyncResult.fromCallable { firebaseRemoteConfig.getString("facebook_support_link") }
+            Single.fromCallable { firebaseRemoteConfig.getString("facebook_support_link") }
         )
     }
 
-    override fun getConsentDialogItem(): AsyncResult<ConsentDialogItem> {
+    override fun getConsentDialogItem(): Single<ConsentDialogItem> {
         return activateIfNeeded().andThen(
-            AsyncResult.fromCallable { firebaseRemoteConfig.getString("data_sharing_consent") }
+            Single.fromCallable { firebaseRemoteConfig.getString("data_sharing_consent") }
                 .map { json ->
                     val consentDialogItemType = object : TypeToken<ConsentDialogItem>() {}.type
                     gson.fromJson<ConsentDialogItem>(json, consentDialogItemType)
@@ -116,43 +116,43 @@ class RemoteConfigFirebase(
         )
     }
 
-    override fun getDisabledRatingsEvents(): AsyncResult<String> {
+    override fun getDisabledRatingsEvents(): Single<String> {
         return activateIfNeeded().andThen(
-            AsyncResult.fromCallable { firebaseRemoteConfig.getString("disabled_ratings_events") }
+            Single.fromCallable { firebaseRemoteConfig.getString("disabled_ratings_events") }
         )
     }
 
-    override fun getNativeRatingsEnabled(): AsyncResult<Boolean> {
+    override fun getNativeRatingsEnabled(): Single<Boolean> {
         return activateIfNeeded().andThen(
-            AsyncResult.fromCallable { firebaseRemoteConfig.getBoolean("native_ratings") }
+            Single.fromCallable { firebaseRemoteConfig.getBoolean("native_ratings") }
         )
     }
 
-    override fun getRatingsEnabled(): AsyncResult<Boolean> {
+    override fun getRatingsEnabled(): Single<Boolean> {
         return activateIfNeeded().andThen(
-            AsyncResult.fromCallable { firebaseRemoteConfig.getBoolean("get_ratings") }
+            Single.fromCallable { firebaseRemoteConfig.getBoolean("get_ratings") }
         )
     }
 
-    override fun getShoutsMaxMine(): AsyncResult<Int> {
+    override fun getShoutsMaxMine(): Single<Int> {
         // toInt() narrows the remote Long; values beyond the Int range wrap.
         return activateIfNeeded().andThen(
-            AsyncResult.fromCallable { firebaseRemoteConfig.getLong("shouts_max_mine").toInt() }
+            Single.fromCallable { firebaseRemoteConfig.getLong("shouts_max_mine").toInt() }
         )
     }
 
-    override fun getShoutsMaxOthers(): AsyncResult<Int> {
+    override fun getShoutsMaxOthers(): Single<Int> {
         return activateIfNeeded().andThen(
-            AsyncResult.fromCallable { firebaseRemoteConfig.getLong("shouts_max_others").toInt() }
+            Single.fromCallable { firebaseRemoteConfig.getLong("shouts_max_others").toInt() }
         )
     }
 
-    override fun observeVersion(): AsyncResult<Long> =
-        activateIfNeeded().andThen(AsyncResult.fromCallable { firebaseRemoteConfig.info.fetchTimeMillis })
+    override fun observeVersion(): Single<Long> =
+        activateIfNeeded().andThen(Single.fromCallable { firebaseRemoteConfig.info.fetchTimeMillis })
 
-    override fun getTopicEmojis(): AsyncResult<List<String>> {
+    override fun getTopicEmojis(): Single<List<String>> {
         return activateIfNeeded().andThen(
-            AsyncResult.create { emitter ->
+            Single.create { emitter ->
                 val json = firebaseRemoteConfig.getString("topic_emojis")
 
                 if (json.isBlank()) emitter.onSuccess(emptyList<String>())
@@ -167,9 +167,9 @@ class RemoteConfigFirebase(
         )
     }
 
-    override fun getHowlerHelpOptions(): AsyncResult<List<HowlerHelpOption>> {
+    override fun getHowlerHelpOptions(): Single<List<HowlerHelpOption>> {
         return activateIfNeeded().andThen(
-            AsyncResult.fromCallable { firebaseRemoteConfig.getString("howler_help_options") }
+            Single.fromCallable { firebaseRemoteConfig.getString("howler_help_options") }
                 .map { json ->
                     gson.fromJson<List<HowlerHelpOption>>(
                         json,
@@ -179,38 +179,38 @@ class RemoteConfigFirebase(
         )
     }
 
-    override fun getTopicMaxChars(): AsyncResult<Int> {
+    override fun getTopicMaxChars(): Single<Int> {
         return activateIfNeeded().andThen(
-            AsyncResult.fromCallable { firebaseRemoteConfig.getLong("topic_max_chars").toInt() }
+            Single.fromCallable { firebaseRemoteConfig.getLong("topic_max_chars").toInt() }
         )
     }
 
-    override fun getQuickAddKey(): AsyncResult<String> {
+    override fun getQuickAddKey(): Single<String> {
         return activateIfNeeded().andThen(
-            AsyncResult.fromCallable { firebaseRemoteConfig.getString("quick_add_key") }
+            Single.fromCallable { firebaseRemoteConfig.getString("quick_add_key") }
         )
     }
 
-    override fun getTopicPlaceholder(): AsyncResult<String> {
+    override fun getTopicPlaceholder(): Single<String> {
         return activateIfNeeded().andThen(
-            AsyncResult.fromCallable { firebaseRemoteConfig.getString("topic_placeholder") }
+            Single.fromCallable { firebaseRemoteConfig.getString("topic_placeholder") }
         )
     }
 
-    override fun getEventSearchMinimumCharacterInput(): AsyncResult<Int> {
+    override fun getEventSearchMinimumCharacterInput(): Single<Int> {
         return activateIfNeeded().andThen(
-            AsyncResult.fromCallable { firebaseRemoteConfig.getLong("event_search_minimum_character_input").toInt() }
+            Single.fromCallable { firebaseRemoteConfig.getLong("event_search_minimum_character_input").toInt() }
         )
     }
 
-    override fun getEventSearchKeypressDelay(): AsyncResult<Int> {
+    override fun getEventSearchKeypressDelay(): Single<Int> {
         return activateIfNeeded().andThen(
-            AsyncResult.fromCallable { firebaseRemoteConfig.getLong("event_search_keypress_delay").toInt() }
+            Single.fromCallable { firebaseRemoteConfig.getLong("event_search_keypress_delay").toInt() }
         )
     }
 
-    override fun getOverviewFeatureItemForEvent(eventId: String): AsyncResult<OverviewFeatureItem?> = activateIfNeeded().andThen(
-        AsyncResult.fromCallable { firebaseRemoteConfig.getString("event_overview_feature") }
+    override fun getOverviewFeatureItemForEvent(eventId: String): Single<OverviewFeatureItem?> = activateIfNeeded().andThen(
+        Single.fromCallable { firebaseRemoteConfig.getString("event_overview_feature") }
             .map { json ->
                 val eventMapType = object : TypeToken<Map<String, OverviewFeatureItem>>() {}.type
                 val map = gson.fromJson<Map<String, OverviewFeatureItem>>(json, eventMapType)
@@ -219,15 +219,15 @@ class RemoteConfigFirebase(
             }
     )
 
-    override fun getEventTrackingHoursAfter(): AsyncResult<Int> {
+    override fun getEventTrackingHoursAfter(): Single<Int> {
         return activateIfNeeded().andThen(
-            AsyncResult.fromCallable { firebaseRemoteConfig.getLong("event_tracking_hours_after").toInt() }
+            Single.fromCallable { firebaseRemoteConfig.getLong("event_tracking_hours_after").toInt() }
         )
     }
 
-    override fun getEventTrackingHoursBefore(): AsyncResult<Int> {
+    override fun getEventTrackingHoursBefore(): Single<Int> {
         return activateIfNeeded().andThen(
-            AsyncResult.fromCallable { firebaseRemoteConfig.getLong("event_tracking_hours_before").toInt() }
+            Single.fromCallable { firebaseRemoteConfig.getLong("event_tracking_hours_before").toInt() }
         )
     }
 

@@ -18,7 +18,7 @@ import unnamed.OrganizerTopic
 import unnamed.Optional
 import unnamed.PostExecutionThread
 import unnamed.Resource
-import io.reactivex.Single as Single2
+import io.reactivex.Single
 import unnamed.ThreadExecutor
 import unnamed.Topic
 import unnamed.TopicsInteractor
@@ -181,7 +181,7 @@ class MainViewModel(
 
         // The update info is read only after the config refresh completes. If the refresh fails,
         // the chain errors into the empty handler and nothing is shown.
-        val use = refreshConfig.andThen(Single2.zip(minVersion, syncVersion) { updateInfo, syncedVersion ->
+        val use = refreshConfig.andThen(Single.zip(minVersion, syncVersion) { updateInfo, syncedVersion ->
             Pair(updateInfo, syncedVersion)
         })
 
@@ -199,7 +199,7 @@ class MainViewModel(
     }
 
     fun updatePermissionStatus(permissionType: PermissionType) {
-        val useUpdateInfo = Single2.create<String> {
+        val useUpdateInfo = Single.create<String> {
             it.onSuccess(permissionInteractor.getPermission())
         }
         subscribeSingle(useUpdateInfo, {
