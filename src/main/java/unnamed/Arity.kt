@@ -1,9 +1,9 @@
 package unnamed
 
-import kotlin.reflect.KCallable as Parameterized
+import kotlin.reflect.KCallable
 
 /**
- * A Parameterized with no parameters has arity 0.
+ * A KCallable with no parameters has arity 0.
  */
-val Parameterized<*>.arity: Int
+val KCallable<*>.arity: Int
     get() = parameters.size

@@ -1,8 +1,8 @@
 package unnamed
 
-import kotlin.reflect.KProperty as ValueProperty
+import kotlin.reflect.KProperty
 
-interface BiReceiverFunction<D : Any, E : Any, V>: ValueProperty<V>, Function2<D, E, V> {
+interface BiReceiverFunction<D : Any, E : Any, V>: KProperty<V>, Function2<D, E, V> {
     /**
      * Calls this function with the specified receivers.
      */
@@ -12,5 +12,5 @@ interface BiReceiverFunction<D : Any, E : Any, V>: ValueProperty<V>, Function2<D
      */
     fun bind(): Bound<D, E, V>
 
-    interface Bound<D : Any, E : Any, V>: ValueProperty.Accessor<V>, Function2<D, E, V>
+    interface Bound<D : Any, E : Any, V>: KProperty.Accessor<V>, Function2<D, E, V>
 }

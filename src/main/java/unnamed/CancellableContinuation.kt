@@ -1,13 +1,13 @@
 package unnamed
 
-import kotlin.coroutines.Continuation as Continuation2
-import kotlinx.coroutines.CoroutineDispatcher as Dispatcher
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineDispatcher
 
 /**
  * Contravariant in T, so a continuation that accepts a supertype can be used where values of a
  * subtype are resumed.
  */
-interface CancellableContinuation<in T> : Continuation2<T> {
+interface CancellableContinuation<in T> : Continuation<T> {
 
     /**
      * Returns `true` when this continuation is active.
@@ -45,9 +45,9 @@ interface CancellableContinuation<in T> : Continuation2<T> {
     fun completeResume(token: Any)
 
     /**
-     * Declared as an extension on Dispatcher, so callers need a Dispatcher receiver in scope.
+     * Declared as an extension on CoroutineDispatcher, so callers need a CoroutineDispatcher receiver in scope.
      */
-    fun Dispatcher.resumeWithReceiver(value: T)
+    fun CoroutineDispatcher.resumeWithReceiver(value: T)
 
     /**
      * Unlike tryResume, this takes no idempotent token and returns nothing.

@@ -1,10 +1,8 @@
 package unnamed
 
-import java.lang.Character.digit as digitOf
-
 public fun Char.digitToInt(): Int {
     // A negative result means this is not a decimal digit, which throws.
-    val digit = digitOf(this, 10)
+    val digit = Character.digit(this, 10)
     if (digit >= 0) return digit
 
     throw IllegalArgumentException("Char ${this} is not a decimal digit")

@@ -1,6 +1,6 @@
 package unnamed
 
-import kotlin.coroutines.Continuation as Continuation2
+import kotlin.coroutines.Continuation
 
 /**
  * Shared constants for continuations.
@@ -8,5 +8,5 @@ import kotlin.coroutines.Continuation as Continuation2
 internal object ContinuationConstants {
     // shared empty array of continuations
     @JvmField
-    val EMPTY_CONTINUATIONS: Array<Continuation2<Unit>> = arrayOf()
+    val EMPTY_CONTINUATIONS: Array<Continuation<Unit>> = arrayOf()
 }

@@ -1,6 +1,6 @@
 package unnamed
 
-import kotlin.coroutines.Continuation as Continuation2
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.createCoroutineUnintercepted
 import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.resume
@@ -12,7 +12,7 @@ import kotlin.coroutines.resume
  */
 public fun <R, T> (suspend R.() -> T).startCoroutine(
     receiver: R,
-    completion: Continuation2<T>
+    completion: Continuation<T>
 ) {
     // intercepted() makes the first step run through the context's interceptor, and resume(Unit)
     // starts the body.

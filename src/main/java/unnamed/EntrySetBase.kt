@@ -1,8 +1,8 @@
 package unnamed
 
-import kotlin.collections.AbstractMutableSet as AbstractCollection2
+import kotlin.collections.AbstractMutableSet
 
-internal abstract class EntrySetBase<E : Map.Entry<K, V>, out K, out V> : AbstractCollection2<E>() {
+internal abstract class EntrySetBase<E : Map.Entry<K, V>, out K, out V> : AbstractMutableSet<E>() {
     abstract fun hasEntry(element: Map.Entry<@UnsafeVariance K, @UnsafeVariance V>): Boolean
 
     fun containsEntry(element: E) = hasEntry(element)

@@ -1,9 +1,9 @@
 package unnamed
 
 import androidx.lifecycle.Observer
-import kotlin.Function1 as UnaryFunction
+import kotlin.Function1
 
-class EventObserver<T>(@JvmField val onEventUnhandled: UnaryFunction<T, Unit>) : Observer<Event<T>?> {
+class EventObserver<T>(@JvmField val onEventUnhandled: Function1<T, Unit>) : Observer<Event<T>?> {
 
     override fun onChanged(event: Event<T>?) {
         // Null events are ignored, and the callback runs only when getContentIfNotHandled yields

@@ -1,8 +1,8 @@
 package unnamed
 
-import kotlin.Function as BaseFunction
+import kotlin.Function
 
-interface FourArgFunction<P1, P2, P3, P4, R> : BaseFunction<R> {
+interface FourArgFunction<P1, P2, P3, P4, R> : Function<R> {
     /**
      * As an operator, an instance can be called directly, as f(a, b, c, d).
      */

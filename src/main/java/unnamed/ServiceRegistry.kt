@@ -2,15 +2,15 @@
 
 package unnamed
 
-import kotlinx.coroutines.CoroutineExceptionHandler as ServiceProvider
+import kotlinx.coroutines.CoroutineExceptionHandler
 
 import java.util.ServiceLoader
 
 /**
  * Registry for all services found through [ServiceLoader].
  */
-val services: Collection<ServiceProvider> =
-    ServiceLoader.load(ServiceProvider::class.java, ServiceProvider::class.java.classLoader).iterator().asSequence().toList()
+val services: Collection<CoroutineExceptionHandler> =
+    ServiceLoader.load(CoroutineExceptionHandler::class.java, CoroutineExceptionHandler::class.java.classLoader).iterator().asSequence().toList()
 
 /**
  * Sends the error to the current thread's handler, or to its thread group if none is set.

@@ -1,12 +1,12 @@
 package unnamed
 
-import kotlin.coroutines.AbstractCoroutineContextElement as BaseState
+import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 
 /**
- * The companion object is the key passed to BaseState.
+ * The companion object is the key passed to AbstractCoroutineContextElement.
  */
-class SharingState() : BaseState(SharingState.Key) {
+class SharingState() : AbstractCoroutineContextElement(SharingState.Key) {
     var sharing: Boolean = false
 
 
