@@ -11,7 +11,7 @@ import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.database.FirebaseDatabase
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.welvato.festivals.data.RemoteConfigFirebase as RemoteConfigImpl
-import androidx.work.WorkManager as JobManager
+import androidx.work.WorkManager
 import unnamed.EventMapper as EventDataMapper
 import unnamed.EventRepository
 import unnamed.EventRepository as EventRepositoryImpl
@@ -89,7 +89,7 @@ class AppModule {
         return database.eventDao()
     }
 
-    fun provideEventRepository(eventDataMapper: EventDataMapper, showDataMapper: ShowDataMapper, artistsDataMapper: ArtistDataMapper, profileDataMapper: ProfileDataMapper, taskDataMapper: TaskDataMapper, chatDataMapper: ChatMapper, howlerDataMapper: HowlerMapper, graphqlClientWrapper: GraphqlClient, localProperties: LocalProperties, appDatabase: AppDatabase, jobManager: JobManager): EventRepository {
+    fun provideEventRepository(eventDataMapper: EventDataMapper, showDataMapper: ShowDataMapper, artistsDataMapper: ArtistDataMapper, profileDataMapper: ProfileDataMapper, taskDataMapper: TaskDataMapper, chatDataMapper: ChatMapper, howlerDataMapper: HowlerMapper, graphqlClientWrapper: GraphqlClient, localProperties: LocalProperties, appDatabase: AppDatabase, jobManager: WorkManager): EventRepository {
         return EventRepositoryImpl(
                 eventDataMapper,
                 showDataMapper,

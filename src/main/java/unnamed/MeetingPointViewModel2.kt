@@ -2,14 +2,14 @@ package unnamed
 
 import androidx.lifecycle.LiveData
 import unnamed.LatLng as GeoPoint
-import androidx.lifecycle.MutableLiveData as MutableLiveValue
+import androidx.lifecycle.MutableLiveData
 
 class MeetingPointViewModel2(private val meetingPointInteractor: MeetingPointInteractor,
                              private val analyticsManager: AnalyticsManager,
                              threadExecutor: ThreadExecutor,
                              postExecutionThread: PostExecutionThread): BaseViewModel(threadExecutor, postExecutionThread) {
-  private val mutableEvent = MutableLiveValue<MeetingPoint>()
-  private val mutableResult = MutableLiveValue<Resource<MeetingPoint>>()
+  private val mutableEvent = MutableLiveData<MeetingPoint>()
+  private val mutableResult = MutableLiveData<Resource<MeetingPoint>>()
   private var eventId = ""
   var isDescriptionChecked = false
   var isLocationChecked = false

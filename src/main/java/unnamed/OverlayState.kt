@@ -1,9 +1,9 @@
 package unnamed
 
-import androidx.lifecycle.ViewModel as PersistentBase
+import androidx.lifecycle.ViewModel
 
 class OverlayState(private val analyticsManager: AnalyticsTracker, private val localProperties: ChatEventStore) :
-    PersistentBase() {
+    ViewModel() {
     private var overlayShown = false
 
     fun isOverlayShown(): Boolean = overlayShown

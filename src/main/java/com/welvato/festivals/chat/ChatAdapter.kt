@@ -51,7 +51,7 @@ import unnamed.MessageType
 import unnamed.RelativeDates
 import unnamed.ResourceIds
 import unnamed.StringResources10
-import androidx.core.widget.TextViewCompat as TextAppearances
+import androidx.core.widget.TextViewCompat
 import unnamed.TextStyleResources
 import unnamed.ThemedAdapter
 
@@ -469,7 +469,7 @@ class ChatAdapter(
             }
             // The text appearance is applied after the colors set above. Any text color in that
             // style replaces them.
-            TextAppearances.setTextAppearance(messageText, TextStyleResources.H2HeadLine)
+            TextViewCompat.setTextAppearance(messageText, TextStyleResources.H2HeadLine)
         }
 
             fun bindLink(message: Message, isNextUserSame: Boolean, isPreviousUserSame: Boolean){
@@ -596,7 +596,7 @@ class ChatAdapter(
 
                 // The accent color is set after the text appearance, so it wins over any color the
                 // style defines.
-                TextAppearances.setTextAppearance(messageText, TextStyleResources.H2HeadLine)
+                TextViewCompat.setTextAppearance(messageText, TextStyleResources.H2HeadLine)
                 messageText.setTextColor(theme.accentColor)
             }
 

@@ -12,7 +12,7 @@ import unnamed.AlphaLevel
 import unnamed.AppTheme
 import unnamed.ButtonStyle
 import unnamed.ColorRes
-import androidx.core.content.ContextCompat as ContextResources
+import androidx.core.content.ContextCompat
 import unnamed.CurrencyFormatter
 import unnamed.DrawableRes
 import unnamed.EventInfo
@@ -79,8 +79,8 @@ class TopupableView : ConstraintLayout {
     fun applyStyle(attributes: AttributeSet? = null, defStyleAttr: Int = 0) {
         setBackgroundResource(DrawableRes.shape_radius_16)
         setCornerRadius(dp(20))
-        foreground = ContextResources.getDrawable(context, DrawableRes.ripple_rounded_corners_16)
-        backgroundTintList = ColorStateList.valueOf(ContextResources.getColor(context, ColorRes.inactiveColor))
+        foreground = ContextCompat.getDrawable(context, DrawableRes.ripple_rounded_corners_16)
+        backgroundTintList = ColorStateList.valueOf(ContextCompat.getColor(context, ColorRes.inactiveColor))
     }
 
     fun hideAllSections() {
@@ -97,7 +97,7 @@ class TopupableView : ConstraintLayout {
         binding.separator.visibility = VISIBLE
         // Also restores the default inactive background tint, because some states replace it with
         // a themed tint.
-        backgroundTintList = ColorStateList.valueOf(ContextResources.getColor(context, ColorRes.inactiveColor))
+        backgroundTintList = ColorStateList.valueOf(ContextCompat.getColor(context, ColorRes.inactiveColor))
     }
 
     /**
@@ -133,7 +133,7 @@ class TopupableView : ConstraintLayout {
             this.theme = theme
             binding.apply {
                 ticketType.text = topupable.ticketType.name
-                imageView.setImageDrawable(ContextResources.getDrawable(context, DrawableRes.ic_ticket_qr))
+                imageView.setImageDrawable(ContextCompat.getDrawable(context, DrawableRes.ic_ticket_qr))
                 // The view can be rebound with a different topupable, so every section is reset to
                 // hidden and the tint to inactive first. Each state branch then re-shows only what
                 // it needs.
@@ -396,7 +396,7 @@ class TopupableView : ConstraintLayout {
             this.clickListener = clickListener
             this.theme = theme
             binding.apply {
-                imageView.setImageDrawable(ContextResources.getDrawable(context, DrawableRes.ic_wristband))
+                imageView.setImageDrawable(ContextCompat.getDrawable(context, DrawableRes.ic_wristband))
                 hideAllSections()
                 // Every tag status makes the row tappable and shows the chevron, unlike ticket
                 // states where this depends on the branch.
