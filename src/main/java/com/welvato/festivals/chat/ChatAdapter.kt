@@ -40,7 +40,7 @@ import unnamed.DayChecks
 import unnamed.DimenUtils as DimensionUtils
 import unnamed.DrawableResources4
 import unnamed.EventProfile
-import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy as GlideOptions
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy
 import unnamed.Group2
 import unnamed.LayoutResources
 import unnamed.LocationPoint
@@ -716,7 +716,7 @@ class ChatAdapter(
                 .load(message.pictureUrl)
                 .placeholder(placeholderDrawable)
                 .centerCrop()
-                .downsample(GlideOptions.DEFAULT)
+                .downsample(DownsampleStrategy.DEFAULT)
                 .into(pictureView)
             moderatorLayout.visibility = if (message.sender.isModerator) View.VISIBLE else View.GONE
             moderatorIcon.setImageTintList(theme.primaryColor.toColorStateList())
@@ -837,7 +837,7 @@ class ChatAdapter(
                 .load(message.pictureUrl)
                 .placeholder(placeholderDrawable)
                 .centerCrop()
-                .downsample(GlideOptions.DEFAULT)
+                .downsample(DownsampleStrategy.DEFAULT)
                 .into(pictureView)
             updateShape(isNextUserSame, isPreviousUserSame)
 

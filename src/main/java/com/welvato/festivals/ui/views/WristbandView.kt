@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import unnamed.ColorRes
 import unnamed.ContextUtils
 import unnamed.EventInfo
-import com.bumptech.glide.Glide as ImageLoader
+import com.bumptech.glide.Glide
 import unnamed.NumberParser
 import unnamed.StringRes
 import unnamed.WristbandBinding
@@ -39,7 +39,7 @@ class WristbandView : ConstraintLayout {
             // Shift the repeated text horizontally depending on the event id
             binding.wristbandText.setPadding(NumberParser.parseInt(value.id)?.times(-1)?.rem(50) ?: 0, 0, 0, 0)
 
-            ImageLoader.with(binding.wristbandBackground).load(value.featuredImage)
+            Glide.with(binding.wristbandBackground).load(value.featuredImage)
                 .into(binding.wristbandBackground)
         }
 

@@ -12,7 +12,7 @@ import org.joda.time.DateTimeZone
 import unnamed.AppTheme
 import unnamed.ContentCard
 import unnamed.EventInfo
-import com.bumptech.glide.Glide as ImageLoaderFactory
+import com.bumptech.glide.Glide
 import unnamed.ItemEmailConsentBinding
 import unnamed.ItemEventBinding
 import unnamed.LayoutIds2
@@ -122,7 +122,7 @@ class FeedAdapter(
             binding.contentButtonBorderView.isVisible = item.subtitle.isNotBlankText()
 
             binding.image.backgroundTintList = appTheme.accentColor.toColorStateList()
-            ImageLoaderFactory.with(binding.image)
+            Glide.with(binding.image)
                 .load(item.imageUrl)
                 .into(binding.image)
         }
@@ -163,7 +163,7 @@ class FeedAdapter(
 
             bindDates(item.event)
 
-            ImageLoaderFactory.with(binding.image)
+            Glide.with(binding.image)
                 .load(item.event.featuredImageRectangle)
                 .into(binding.image)
         }
