@@ -1,18 +1,18 @@
 package unnamed
 
-import com.apollographql.apollo.ApolloCall.Callback as ApolloCallback
+import com.apollographql.apollo.ApolloCall.Callback
 import com.apollographql.apollo.ApolloClient
 import com.apollographql.apollo.ApolloMutationCall
 import com.apollographql.apollo.ApolloQueryCall
 import com.apollographql.apollo.api.Mutation
 import com.apollographql.apollo.api.Operation
-import com.apollographql.apollo.api.Query as GraphqlQuery
+import com.apollographql.apollo.api.Query
 import com.apollographql.apollo.api.Response as ApolloResponse
-import com.apollographql.apollo.api.cache.http.HttpCachePolicy as CachePolicy
+import com.apollographql.apollo.api.cache.http.HttpCachePolicy
 import com.apollographql.apollo.coroutines.await
 import com.apollographql.apollo.exception.ApolloException
 import com.apollographql.apollo.fetcher.ResponseFetcher
-import com.apollographql.apollo.fetcher.ApolloResponseFetchers as ResponseFetchers
+import com.apollographql.apollo.fetcher.ApolloResponseFetchers
 import com.google.firebase.auth.FirebaseAuth
 import com.welvato.festivals.exception.NotAuthenticatedException
 import io.reactivex.Observable
@@ -57,7 +57,7 @@ class GraphqlClientWrapper(
     }
 
     private inner class MutationCallback<T>(private val emitter: ObservableEmitter<T>) :
-        ApolloCallback<T>() {
+        Callback<T>() {
         override fun onFailure(e: ApolloException) {
             // After disposal nothing more is emitted to the emitter.
             if (emitter.isDisposed) return
@@ -108,20 +108,20 @@ class GraphqlClientWrapper(
     }
 
     fun <D : Operation.Data, T, V : Operation.Variables> query(
-        query: GraphqlQuery<D, T, V>,
+        query: Query<D, T, V>,
         useCache: Boolean = false,
         loginRequired: Boolean = false
     ): Observable<T> {
         // Cache policy and fetcher are always chosen together, so both are CACHE_FIRST or both
         // NETWORK_ONLY.
-        val cachePolicy: CachePolicy.Policy
+        val cachePolicy: HttpCachePolicy.Policy
         val responseFetcher: ResponseFetcher
         if (useCache) {
-            cachePolicy = CachePolicy.CACHE_FIRST
-            responseFetcher = ResponseFetchers.CACHE_FIRST
+            cachePolicy = HttpCachePolicy.CACHE_FIRST
+            responseFetcher = ApolloResponseFetchers.CACHE_FIRST
         } else {
-            cachePolicy = CachePolicy.NETWORK_ONLY
-            responseFetcher = ResponseFetchers.NETWORK_ONLY
+            cachePolicy = HttpCachePolicy.NETWORK_ONLY
+            responseFetcher = ApolloResponseFetchers.NETWORK_ONLY
         }
         // The policy is fixed when query() is called and reused by every subscription to the
         // returned task.
@@ -132,8 +132,8 @@ class GraphqlClientWrapper(
 
     private fun <D : Operation.Data, T, V : Operation.Variables> emitQuery(
         loginRequired: Boolean,
-        query: GraphqlQuery<D, T, V>,
-        cachePolicy: CachePolicy.Policy,
+        query: Query<D, T, V>,
+        cachePolicy: HttpCachePolicy.Policy,
         responseFetcher: ResponseFetcher,
         emitter: ObservableEmitter<T>
     ) {
@@ -153,7 +153,7 @@ class GraphqlClientWrapper(
         call.cancel()
     }
 
-    private inner class QueryCallback<T>(private val emitter: ObservableEmitter<T>) : ApolloCallback<T>() {
+    private inner class QueryCallback<T>(private val emitter: ObservableEmitter<T>) : Callback<T>() {
         override fun onFailure(e: ApolloException) {
             if (emitter.isDisposed) return
             emitter.onError(connectivityHandler.mapException(e))
@@ -181,7 +181,7 @@ class GraphqlClientWrapper(
      * This variant has no cache option, and it requires sign-in by default, unlike query().
      */
     suspend fun <D : Operation.Data, T, V : Operation.Variables> queryAsResponse(
-        query: GraphqlQuery<D, T, V>,
+        query: Query<D, T, V>,
         loginRequired: Boolean = true
     ): Response<T> {
         if (loginRequired && firebaseAuth.currentUser == null) {
