@@ -2,9 +2,9 @@ package unnamed
 
 import io.reactivex.Maybe
 import io.reactivex.MaybeEmitter
-import okhttp3.ResponseBody as ErrorBody
+import okhttp3.ResponseBody
 import org.json.JSONObject
-import retrofit2.Response as ApiResponse
+import retrofit2.Response
 
 class ErrorParser {
 
@@ -20,7 +20,7 @@ class ErrorParser {
      * The message is the value under the first key of the "errors" object. If the body is not JSON
      * of that shape, the raw body text becomes the message.
      */
-    fun parseErrorBody(errorBody: ErrorBody): Exception {
+    fun parseErrorBody(errorBody: ResponseBody): Exception {
         val text = errorBody.string()
         try {
             val errors = JSONObject(text).getJSONObject("errors")
@@ -32,7 +32,7 @@ class ErrorParser {
 
     companion object {
 
-        private fun errorFromBody(errorParser: ErrorParser, errorBody: ErrorBody): Exception {
+        private fun errorFromBody(errorParser: ErrorParser, errorBody: ResponseBody): Exception {
             return errorParser.parseErrorBody(errorBody)
         }
 
@@ -46,7 +46,7 @@ class ErrorParser {
             call.enqueue(object: ApiCallback<T> {
                 override fun onResponse(
                     call: ApiCall<T>,
-                    response: ApiResponse<T>
+                    response: Response<T>
                 ) {
                     // Nothing is emitted once the subscriber has disposed.
                     if (emitter.isDisposed) {
