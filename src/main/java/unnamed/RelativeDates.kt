@@ -11,33 +11,33 @@ import org.joda.time.Weeks
 import org.joda.time.Years
 import unnamed.DayChecks.isToday
 import unnamed.DayChecks.isTomorrow
-import org.joda.time.format.DateTimeFormat as PatternFormats
-import org.joda.time.format.DateTimeFormatter as DatePrinter
+import org.joda.time.format.DateTimeFormat
+import org.joda.time.format.DateTimeFormatter
 
 object RelativeDates {
-    val WEEKDAY_MONTH_DAY_FORMAT = PatternFormats.forPattern("EEEE MMM dd")
-    val SHORT_WEEKDAY_MONTH_DAY_FORMAT = PatternFormats.forPattern("EE MMM dd")
-    val WEEKDAY_FORMAT = PatternFormats.forPattern("EEEE")
-    val SHORT_WEEKDAY_DAY_MONTH_FORMAT = PatternFormats.forPattern("EE dd MMM")
-    val MONTH_DAY_FORMAT = PatternFormats.forPattern("MMMM dd")
-    val SHORT_MONTH_DAY_FORMAT = PatternFormats.forPattern("MMM dd")
-    val MONTH_YEAR_FORMAT = PatternFormats.forPattern("MMMM YYYY")
-    val ISO_SHORT_MONTH_DATE_FORMAT = PatternFormats.forPattern("YYYY-MMM-dd")
-    val ISO_DATE_FORMAT = PatternFormats.forPattern("YYYY-MM-dd")
-    val ISO_DATE_TIME_ZONE_FORMAT = PatternFormats.forPattern("YYYY-MM-dd'T'HH:mm:ssZZ")
+    val WEEKDAY_MONTH_DAY_FORMAT = DateTimeFormat.forPattern("EEEE MMM dd")
+    val SHORT_WEEKDAY_MONTH_DAY_FORMAT = DateTimeFormat.forPattern("EE MMM dd")
+    val WEEKDAY_FORMAT = DateTimeFormat.forPattern("EEEE")
+    val SHORT_WEEKDAY_DAY_MONTH_FORMAT = DateTimeFormat.forPattern("EE dd MMM")
+    val MONTH_DAY_FORMAT = DateTimeFormat.forPattern("MMMM dd")
+    val SHORT_MONTH_DAY_FORMAT = DateTimeFormat.forPattern("MMM dd")
+    val MONTH_YEAR_FORMAT = DateTimeFormat.forPattern("MMMM YYYY")
+    val ISO_SHORT_MONTH_DATE_FORMAT = DateTimeFormat.forPattern("YYYY-MMM-dd")
+    val ISO_DATE_FORMAT = DateTimeFormat.forPattern("YYYY-MM-dd")
+    val ISO_DATE_TIME_ZONE_FORMAT = DateTimeFormat.forPattern("YYYY-MM-dd'T'HH:mm:ssZZ")
     /**
      * The 'Z' is quoted, so it prints as a literal letter, not as an offset.
      */
-    val UTC_DATE_TIME_FORMAT = PatternFormats.forPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")
-    val LONG_DATE_TIME_FORMAT = PatternFormats.forPattern("MMMM dd, YYYY HH:mm")
-    val MINUTES_SECONDS_FORMAT = PatternFormats.forPattern("mm:ss")
-    val TIME_24_FORMAT = PatternFormats.forPattern("HH:mm")
-    val MONTH_DAY_ABBREV_FORMAT = PatternFormats.forPattern("MMM dd")
-    val THREE_LETTER_MONTH_DAY_YEAR_FORMAT = PatternFormats.forPattern("MMM dd, YYYY")
-    val NUMERIC_DATE_FORMAT = PatternFormats.forPattern("MM/dd/YYYY")
+    val UTC_DATE_TIME_FORMAT = DateTimeFormat.forPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")
+    val LONG_DATE_TIME_FORMAT = DateTimeFormat.forPattern("MMMM dd, YYYY HH:mm")
+    val MINUTES_SECONDS_FORMAT = DateTimeFormat.forPattern("mm:ss")
+    val TIME_24_FORMAT = DateTimeFormat.forPattern("HH:mm")
+    val MONTH_DAY_ABBREV_FORMAT = DateTimeFormat.forPattern("MMM dd")
+    val THREE_LETTER_MONTH_DAY_YEAR_FORMAT = DateTimeFormat.forPattern("MMM dd, YYYY")
+    val NUMERIC_DATE_FORMAT = DateTimeFormat.forPattern("MM/dd/YYYY")
 
-    val YEAR_FORMAT = PatternFormats.forPattern("YYYY")
-    val SHORT_MONTH_DATE_TIME_FORMAT = PatternFormats.forPattern("MMM dd, YYYY HH:mm")
+    val YEAR_FORMAT = DateTimeFormat.forPattern("YYYY")
+    val SHORT_MONTH_DATE_TIME_FORMAT = DateTimeFormat.forPattern("MMM dd, YYYY HH:mm")
     /**
      * This is local midnight in the default zone, not UTC.
      */
@@ -46,12 +46,12 @@ object RelativeDates {
     /**
      * A new printer is fetched on every read, not cached.
      */
-    val longDateFormat: DatePrinter get() = PatternFormats.longDate()
+    val longDateFormat: DateTimeFormatter get() = DateTimeFormat.longDate()
 
     val MIN_AGE_YEARS: Int = 16
 
     fun formatAmPm(dateTime: DateTime): String {
-        return PatternFormats.forPattern("a").print(dateTime)
+        return DateTimeFormat.forPattern("a").print(dateTime)
     }
 
     fun formatTimeUntil(context: Context, startDate: DateTime): String {
@@ -110,12 +110,12 @@ object RelativeDates {
     }
 
     fun formatDayMonth(dateTime: DateTime): String {
-        return PatternFormats.forPattern("dd MMM").print(dateTime)
+        return DateTimeFormat.forPattern("dd MMM").print(dateTime)
 
     }
 
     fun formatLongDate(dateTime: DateTime): String {
-        return PatternFormats.longDate().print(dateTime)
+        return DateTimeFormat.longDate().print(dateTime)
     }
 
     fun formatRelativeRange(context: Context, startDate: DateTime, endDate: DateTime): String {
@@ -195,7 +195,7 @@ object RelativeDates {
         } else {
             "h"
         }
-        return PatternFormats.forPattern("$hourFormat:mm").print(dateTime)
+        return DateTimeFormat.forPattern("$hourFormat:mm").print(dateTime)
     }
 
     fun formatTime(dateTime: DateTime, context: Context): String {
@@ -205,7 +205,7 @@ object RelativeDates {
             "h:mm a"
         }
 
-        return PatternFormats.forPattern(pattern).print(dateTime)
+        return DateTimeFormat.forPattern(pattern).print(dateTime)
     }
 
     /**
@@ -218,14 +218,14 @@ object RelativeDates {
             "hh"
         }
 
-        return PatternFormats.forPattern(pattern).print(dateTime)
+        return DateTimeFormat.forPattern(pattern).print(dateTime)
     }
 
-    fun getIsoDateTimeZoneFormat(): DatePrinter {
+    fun getIsoDateTimeZoneFormat(): DateTimeFormatter {
         return ISO_DATE_TIME_ZONE_FORMAT
     }
 
-    fun getUtcDateTimeFormat(): DatePrinter {
+    fun getUtcDateTimeFormat(): DateTimeFormatter {
         return UTC_DATE_TIME_FORMAT
     }
 
@@ -234,11 +234,11 @@ object RelativeDates {
      */
     fun formatTimeSlot(startDate: DateTime, endDate: DateTime, context: Context): String {
         if (is24HourFormat(context)) {
-            return PatternFormats
+            return DateTimeFormat
                     .forPattern("HH:mm")
                     .let { context.getString(StringResources2.format_timeslot, it.print(startDate), it.print(endDate)) }
         } else {
-            return PatternFormats
+            return DateTimeFormat
                     .forPattern("h:mm a")
                     .let { context.getString(StringResources2.format_timeslot, it.print(startDate), it.print(endDate)) }
         }
