@@ -9,7 +9,7 @@ import androidx.appcompat.widget.Toolbar
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.fragment.app.Fragment
-import dagger.android.support.AndroidSupportInjection as HiltInjector
+import dagger.android.support.AndroidSupportInjection
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.subjects.SingleSubject
 import javax.inject.Inject
@@ -89,7 +89,7 @@ abstract class BaseFragment(layout: Int) : Fragment(layout), ThemingManager.List
 
   override fun onAttach(context: Context) {
     super.onAttach(context)
-    HiltInjector.inject(this)
+    AndroidSupportInjection.inject(this)
   }
 
   fun applyCurrentTheme() {

@@ -7,7 +7,7 @@ import androidx.preference.Preference
 import androidx.preference.PreferenceFragmentCompat
 import androidx.preference.SwitchPreference
 import com.welvato.festivals.spotlight.ui.consent.EmailConsentPopupFragment
-import dagger.android.support.AndroidSupportInjection as HiltInjector
+import dagger.android.support.AndroidSupportInjection
 
 class NewsletterPreferencesFragment : PreferenceFragmentCompat() {
 
@@ -15,7 +15,7 @@ class NewsletterPreferencesFragment : PreferenceFragmentCompat() {
         super.onAttach(context)
         // Injection runs after super.onAttach, so viewModel is set before onCreatePreferences or
         // onViewCreated reads it.
-        HiltInjector.inject(this)
+        AndroidSupportInjection.inject(this)
     }
 
     lateinit var viewModel: NewsletterViewModel
