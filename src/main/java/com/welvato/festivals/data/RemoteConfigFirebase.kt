@@ -1,6 +1,6 @@
 package com.welvato.festivals.data
 
-import com.google.firebase.remoteconfig.FirebaseRemoteConfig as RemoteConfigStore
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import io.reactivex.Completable
@@ -16,7 +16,7 @@ import unnamed.ThreadExecutor
 import unnamed.activateIfNeeded
 
 class RemoteConfigFirebase(
-    private val firebaseRemoteConfig: RemoteConfigStore,
+    private val firebaseRemoteConfig: FirebaseRemoteConfig,
     private val gson: Gson,
     private val threadExecutor: ThreadExecutor
 ) : RemoteConfigSource {
