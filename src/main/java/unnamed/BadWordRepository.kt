@@ -5,7 +5,7 @@ import android.content.res.XmlResourceParser
 import com.google.firebase.crashlytics.FirebaseCrashlytics as Crashlytics
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import io.reactivex.Single
-import kotlinx.serialization.json.Json as JsonConverter
+import kotlinx.serialization.json.Json
 import org.xmlpull.v1.XmlPullParser
 import org.xmlpull.v1.XmlPullParserException
 
@@ -13,7 +13,7 @@ class BadWordRepository internal constructor(
     private val context: Context,
     private val firebaseRemoteConfig: FirebaseRemoteConfig,
     private val threadExecutor: ThreadExecutor,
-    private val json: JsonConverter,
+    private val json: Json,
     private val firebaseCrashlytics: Crashlytics
 ) : BadWordSource {
     override fun getWordList(path: String): Single<List<String>> {
