@@ -1,7 +1,7 @@
 package unnamed
 
 import java.util.concurrent.atomic.AtomicReferenceArray
-import java.lang.Math as MathUtils
+import java.lang.Math
 
 /**
  * Simple resizable wrapper around [AtomicReferenceArray].
@@ -29,7 +29,7 @@ internal class GrowableAtomicArray<T>(initialLength: Int) {
             } else {
                 // Grows to at least double the size, e.g. size 4 with index 5 gives 8, index 10
                 // gives 11.
-                val newSize = MathUtils.max(index + 1, size * 2)
+                val newSize = Math.max(index + 1, size * 2)
                 val newArray = AtomicReferenceArray<T>(newSize)
                 for (i in 0 until size) {
                     newArray[i] = array[i]
