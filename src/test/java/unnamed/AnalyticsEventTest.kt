@@ -7,7 +7,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J27: an event is logged under its name, with one parameter per property. */
+/** An event is logged under its name, with one parameter per property. */
 @RunWith(RobolectricTestRunner::class)
 class AnalyticsEventTest {
 

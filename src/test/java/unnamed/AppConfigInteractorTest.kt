@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J3: the start-up config refresh loads the remote app config and keeps it in the session store. */
+/** The start-up config refresh loads the remote app config and keeps it in the session store. */
 @RunWith(RobolectricTestRunner::class)
 class AppConfigInteractorTest {
     @Test

@@ -19,7 +19,7 @@ class AppPreferencesTest {
     private val store: LocalProperties =
         AppPreferences(context.getSharedPreferences("test", Context.MODE_PRIVATE), Gson(), context)
 
-    /** J26: the session store that the app's graph hands to the launcher keeps the session for the next start. */
+    /** The session store that the app's graph hands to the launcher keeps the session for the next start. */
     @Test
     fun sessionAndVisitedEventsSurviveANewStore() {
         val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)!!

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import java.util.concurrent.TimeUnit
 
-/** The chats: a conversation and its messages (J8), the inbox's list of chats (J10) and the user's notifications (J11). */
+/** The chats: a conversation and its messages, the inbox's list of chats and the user's notifications. */
 @RunWith(RobolectricTestRunner::class)
 class ChatRepositoryTest {
     private val data = DataLayer("ana")
@@ -38,7 +38,7 @@ class ChatRepositoryTest {
     @After
     fun tearDown() = data.close()
 
-    /** J8: a group's chat is fetched and kept; a message sent there arrives from the realtime database as the user's own and is kept; a topic's message goes through the server. */
+    /** A group's chat is fetched and kept; a message sent there arrives from the realtime database as the user's own and is kept; a topic's message goes through the server. */
     @Test
     fun aMessageSentToAChatArrivesAndIsKept() {
         val group = data.backend.newId("chat-group")
@@ -67,7 +67,7 @@ class ChatRepositoryTest {
         assertEquals("Anyone for the late show?", written)
     }
 
-    /** J10: a page of the user's chats is kept with their events, groups and people; the inbox shows each by its name, and a chat read after its last message counts as seen. */
+    /** A page of the user's chats is kept with their events, groups and people; the inbox shows each by its name, and a chat read after its last message counts as seen. */
     @Test
     fun theInboxListsTheKeptChatsAndWhichWereRead() {
         data.backend.events["e1"] = GraphqlBackend.Event("e1", "Summer fest", "2030-06-01T12:00:00.000Z", "2030-06-03T12:00:00.000Z")
@@ -96,7 +96,7 @@ class ChatRepositoryTest {
         assertEquals("e1", after[0].chat.eventId)
     }
 
-    /** J11: the user's friend requests and group invitations are their notifications; a removed invitation leaves them, and a dismissed one is kept as dismissed. */
+    /** The user's friend requests and group invitations are their notifications; a removed invitation leaves them, and a dismissed one is kept as dismissed. */
     @Test
     fun friendRequestsAndInvitationsAreTheNotifications() {
         data.backend.friendRequests += GraphqlBackend.FriendRequest("r1", "cy", "ana", "2030-06-01T12:00:00.000Z")

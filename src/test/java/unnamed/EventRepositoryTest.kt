@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import java.util.concurrent.TimeUnit
 
-/** J20: an event found by search, kept on this device, set going on the server and listed as the user's. */
+/** An event found by search, kept on this device, set going on the server and listed as the user's. */
 @RunWith(RobolectricTestRunner::class)
 class EventRepositoryTest {
     private val data = DataLayer("ana")
@@ -64,7 +64,7 @@ class EventRepositoryTest {
         assertFalse("Summer Festival 1" in watched.values())
     }
 
-    /** J23: the data-sharing consent asked for an event is sent, and a missing answer reads as still to be asked. */
+    /** The data-sharing consent asked for an event is sent, and a missing answer reads as still to be asked. */
     @Test
     fun theConsentIsAskedUntilGivenAndThenKept() {
         data.backend.events["e1"] = GraphqlBackend.Event("e1", "Summer Festival", "2030-07-01T12:00:00.000Z", "2030-07-03T12:00:00.000Z")

@@ -8,7 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J22: the discover feed from the server, kept in the database and read back as cards in the feed's order. */
+/** The discover feed from the server, kept in the database and read back as cards in the feed's order. */
 @RunWith(RobolectricTestRunner::class)
 class FeedRepositoryTest {
     private val data = DataLayer("ana")

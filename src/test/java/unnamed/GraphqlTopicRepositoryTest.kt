@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J13: the community and organizer topics through GraphqlTopicRepository, over the server and the topic tables. */
+/** The community and organizer topics through GraphqlTopicRepository, over the server and the topic tables. */
 @RunWith(RobolectricTestRunner::class)
 class GraphqlTopicRepositoryTest {
     private val data = DataLayer("ana")

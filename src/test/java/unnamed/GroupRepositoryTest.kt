@@ -9,7 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J9: a group reached by its invite token, joined, kept for its event in the database, and left. */
+/** A group reached by its invite token, joined, kept for its event in the database, and left. */
 @RunWith(RobolectricTestRunner::class)
 class GroupRepositoryTest {
     private val data = DataLayer("ana")
@@ -44,7 +44,7 @@ class GroupRepositoryTest {
         assertFalse("ana" in data.backend.groups.getValue("g1").members)
     }
 
-    /** J6: a private group made with an invitee is kept with its chat, and the invitee is invited on the server. */
+    /** A private group made with an invitee is kept with its chat, and the invitee is invited on the server. */
     @Test
     fun aPrivateGroupIsCreatedWithItsChatAndInvitee() {
         data.backend.events["e1"] = GraphqlBackend.Event("e1", "Festival", "2030-07-01T12:00:00.000Z", "2030-07-03T12:00:00.000Z")
@@ -58,7 +58,7 @@ class GroupRepositoryTest {
         assertTrue(data.io { data.db.chatDao2().hasChat("chat-$groupId") })
     }
 
-    /** J7: a group's link comes from the server once and is kept; inviting adds the invitees. */
+    /** A group's link comes from the server once and is kept; inviting adds the invitees. */
     @Test
     fun aGroupsLinkIsKeptAfterTheFirstAskAndInviteesAreAdded() {
         data.backend.profiles["cy"] = GraphqlBackend.Profile("cy", "Cy", "Cole")

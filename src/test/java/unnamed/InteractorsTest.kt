@@ -69,7 +69,7 @@ class InteractorsTest {
         backend.stop()
     }
 
-    /** J3: the location permission goes to the server and is kept; a guest who is not signed in sends and keeps none. */
+    /** The location permission goes to the server and is kept; a guest who is not signed in sends and keeps none. */
     @Test
     fun theLocationPermissionIsSentAndKeptOnlyForASignedInUser() {
         val permissions = PermissionInteractor(graphql, store)
@@ -87,7 +87,7 @@ class InteractorsTest {
         assertEquals(false, backend.locationPermission["ana"])
     }
 
-    /** J28: the shipped config announces no newer build; the last build told of is kept. */
+    /** The shipped config announces no newer build; the last build told of is kept. */
     @Test
     fun theUpdateCheckReadsTheConfigAndKeepsTheLastBuildToldOf() {
         val remoteConfig = FirebaseRemoteConfig.getInstance().apply { setDefaultsAsync(R.xml.remote_config_default_values) }
@@ -99,7 +99,7 @@ class InteractorsTest {
         assertEquals(120, updates.getLastNotifiedBuild().blockingGet())
     }
 
-    /** J19: a user has at most shouts_max_mine (3) active shouts at an event; others' shouts don't count, and the newest shouts_max_others (10) of them show. */
+    /** A user has at most shouts_max_mine (3) active shouts at an event; others' shouts don't count, and the newest shouts_max_others (10) of them show. */
     @Test
     fun aShoutPastTheUsersLimitIsRefused() {
         val remoteConfig = FirebaseRemoteConfig.getInstance().apply { setDefaultsAsync(R.xml.remote_config_default_values) }
@@ -136,7 +136,7 @@ class InteractorsTest {
         assertFalse(others.any { it.profile.id == "ana" })
     }
 
-    /** J19: a shout that holds a word of the bad-word filter's list (Remote Config) is refused before it is created; a clean one goes on the map. */
+    /** A shout that holds a word of the bad-word filter's list (Remote Config) is refused before it is created; a clean one goes on the map. */
     @Test
     fun aShoutWithABadWordIsRefusedBeforeItIsCreated() {
         val remoteConfig = FirebaseRemoteConfig.getInstance().apply { setDefaultsAsync(R.xml.remote_config_default_values) }
@@ -164,7 +164,7 @@ class InteractorsTest {
         assertEquals(listOf("Badwordless beats"), shouts.getOwnShouts("e1").blockingFirst().map { it.message })
     }
 
-    /** J6: people are found by name among the other members of the user's groups, each once. */
+    /** People are found by name among the other members of the user's groups, each once. */
     @Test
     fun peopleAreFoundByNameInTheUsersGroups() {
         fun group(vararg members: String) = GraphqlBackend.Group(backend.newId("g"), "crew", backend.newId("token"))
@@ -180,7 +180,7 @@ class InteractorsTest {
         assertEquals(listOf("bo", "bob"), found.map { it.id })
     }
 
-    /** J16: the wallet screen's calls reach the wallet's server only with the session that its sign-in left in the session store; then the tickets and tags are kept and shown, and a cash-out needs a bank account. */
+    /** The wallet screen's calls reach the wallet's server only with the session that its sign-in left in the session store; then the tickets and tags are kept and shown, and a cash-out needs a bank account. */
     @Test
     fun theWalletShowsTheUsersTicketsAndTagsOnceSignedIn() {
         val data = DataLayer()
@@ -227,7 +227,7 @@ class InteractorsTest {
         data.close()
     }
 
-    /** J4: a signed-in user registers their account and signs in with the token; the age check reads the birthdate back from the server, and the sign-in method is reported. */
+    /** A signed-in user registers their account and signs in with the token; the age check reads the birthdate back from the server, and the sign-in method is reported. */
     @Test
     fun aRegisteredAccountIsCheckedForAgeByItsStoredBirthdate() {
         val data = DataLayer("ana")
@@ -256,7 +256,7 @@ class InteractorsTest {
         data.close()
     }
 
-    /** J16/J21: confirming the wallet setup ticks off the event's checklist task that names that action. */
+    /** Confirming the wallet setup ticks off the event's checklist task that names that action. */
     @Test
     fun anActionTicksOffTheChecklistTaskThatNamesIt() {
         val data = DataLayer()
@@ -278,7 +278,7 @@ class InteractorsTest {
         data.close()
     }
 
-    /** J4/J5/J6: the user's account, friends (page by page), own link and nationality are the server's; the account's status is kept. */
+    /** The user's account, friends (page by page), own link and nationality are the server's; the account's status is kept. */
     @Test
     fun theUsersFriendsLinkAndNationalityComeFromTheServer() {
         val users = UserInteractor(noStoredUser, auth, graphql, store, RestModule().provideApiService(context, Gson(), auth), remoteValues)
@@ -304,7 +304,7 @@ class InteractorsTest {
         assertFalse(store.isLoggedIn())
     }
 
-    /** J5: a quick-add link gives the time it was made only when it is signed, for that profile, with the key; the app ships no key, so it takes none. */
+    /** A quick-add link gives the time it was made only when it is signed, for that profile, with the key; the app ships no key, so it takes none. */
     @Test
     fun aQuickAddLinkCountsOnlyWhenSignedForItsProfileWithTheKey() {
         val keyed = object : RemoteConfigSource by remoteValues {
@@ -321,7 +321,7 @@ class InteractorsTest {
         assertEquals(1, run(users(remoteValues).getQuickAddDate(link, "bo")).errorCount())
     }
 
-    /** J7: a group's link is offered to WhatsApp when it is installed, and always to be copied or sent with another app. */
+    /** A group's link is offered to WhatsApp when it is installed, and always to be copied or sent with another app. */
     @Test
     fun theShareMethodsFollowTheInstalledApps() {
         shadowOf(context.packageManager).installPackage(android.content.pm.PackageInfo().apply { packageName = ShareInteractor.WHATSAPP_PACKAGE })

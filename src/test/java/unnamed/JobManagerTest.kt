@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J15: a show reminder is an alarm that the manifest's EventNotificationBroadcastReceiver receives and shows. */
+/** A show reminder is an alarm that the manifest's EventNotificationBroadcastReceiver receives and shows. */
 @RunWith(RobolectricTestRunner::class)
 class JobManagerTest {
     private val app = RuntimeEnvironment.getApplication()

@@ -10,7 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J17: the device's positions are queued in the database, sent to the server in a batch, and the queue emptied. */
+/** The device's positions are queued in the database, sent to the server in a batch, and the queue emptied. */
 @RunWith(RobolectricTestRunner::class)
 class LocationUpdateRepositoryTest {
     private val data = DataLayer("ana")

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import kotlinx.coroutines.runBlocking
 import org.robolectric.RobolectricTestRunner
 
-/** J17: members of the user's groups found by name and kept for the map; a member's live position from the realtime database. */
+/** Members of the user's groups found by name and kept for the map; a member's live position from the realtime database. */
 @RunWith(RobolectricTestRunner::class)
 class LocationsTest {
     private val data = DataLayer("ana")

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J18: the user's meeting points from the server, kept in the database and read back for an event. */
+/** The user's meeting points from the server, kept in the database and read back for an event. */
 @RunWith(RobolectricTestRunner::class)
 class MeetingPointRepositoryTest {
     private val data = DataLayer("ana")

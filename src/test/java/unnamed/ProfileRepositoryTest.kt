@@ -11,7 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J5: people's profiles through ProfileRepository, over the profile and user data sources, the database and the server. */
+/** People's profiles through ProfileRepository, over the profile and user data sources, the database and the server. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileRepositoryTest {
     private val data = DataLayer("ana")
@@ -80,7 +80,7 @@ class ProfileRepositoryTest {
         assertEquals((1..25).map { "p$it" }.toSet(), (first.data + second.data).map { it.id }.toSet())
     }
 
-    /** J3: the user's own profile shows their counts, friends and artists; the newest privacy policy is told with its version. */
+    /** The user's own profile shows their counts, friends and artists; the newest privacy policy is told with its version. */
     @Test
     fun theUsersOwnProfileAndTheNewestPrivacyPolicyComeFromTheServer() {
         data.backend.profiles["bo"] = GraphqlBackend.Profile("bo", "Bo", "Berg")

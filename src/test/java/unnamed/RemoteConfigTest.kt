@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
-/** J24: the search, the feature flags and the remote values read the remote config defaults the app ships. */
+/** The search, the feature flags and the remote values read the remote config defaults the app ships. */
 @RunWith(RobolectricTestRunner::class)
 class RemoteConfigTest {
     private val sameThread = object : ThreadExecutor {

@@ -12,12 +12,12 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** The REST API service as RestModule builds it, against the server's replacement (J13). */
+/** The REST API service as RestModule builds it, against the server's replacement. */
 @RunWith(RobolectricTestRunner::class)
 class RestServicesTest {
     private val context = RuntimeEnvironment.getApplication()
 
-    /** J13: a deleted topic leaves the server; it takes a signed-in user. */
+    /** A deleted topic leaves the server; it takes a signed-in user. */
     @Test
     fun aDeletedTopicLeavesTheServer() {
         val graphql = GraphqlBackend.startForApp()

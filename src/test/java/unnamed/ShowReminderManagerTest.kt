@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J14: the line-up kept from the server, and the reminder of a show marked going. */
+/** The line-up kept from the server, and the reminder of a show marked going. */
 @RunWith(RobolectricTestRunner::class)
 class ShowReminderManagerTest {
     private val data = DataLayer("ana")
@@ -83,7 +83,7 @@ class ShowReminderManagerTest {
         assertNull(shadowOf(alarms).nextScheduledAlarm)
     }
 
-    /** J15: the reminder that fires (the app's receiver, from its graph) names its show and stage, and sets the next one: here the later show's, the sooner show's last reminder being past. */
+    /** The reminder that fires (the app's receiver, from its graph) names its show and stage, and sets the next one: here the later show's, the sooner show's last reminder being past. */
     @Test
     fun aFiredReminderSetsTheNextOne() {
         val now = DateTime.now().withMillisOfSecond(0)

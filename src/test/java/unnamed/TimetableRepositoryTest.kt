@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J14: a friend's timetable through TimetableRepository, kept with its event, artists and shows. */
+/** A friend's timetable through TimetableRepository, kept with its event, artists and shows. */
 @RunWith(RobolectricTestRunner::class)
 class TimetableRepositoryTest {
     private val data = DataLayer("ana")

@@ -7,7 +7,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J3: the signed-in user is loaded from the server once, kept in the database and observed from there. */
+/** The signed-in user is loaded from the server once, kept in the database and observed from there. */
 @RunWith(RobolectricTestRunner::class)
 class UserDataSourceImplTest {
     private val data = DataLayer("ana")

@@ -250,7 +250,7 @@ class GraphqlBackend {
     fun account(user: String) = profiles.getOrPut(user) { Profile(user, "", "") }
 
     private fun resolve(operation: String, v: JSONObject, user: String?): JSONObject = when (operation) {
-        // Profiles and friends (J5)
+        // Profiles and friends
         "getProfile", "getProfileWithExtraInfo" -> data("profile", profileJson(v.getString("fuid"), user, extra = true))
         "getMyProfileWithExtraInfo" -> data("getMyProfile", myProfileJson(me(user)).put("statistics", statisticsJson(me(user)))
             .put("friends", connection("Profile", friendsOf(me(user)).map { profileJson(it, user) }, JSONObject()))
@@ -308,7 +308,7 @@ class GraphqlBackend {
         "getMembersFromMyGroupsInEvent" -> data("getMembersFromMyGroupsInEvent", connection("GroupMember",
             myGroups(me(user), v.getString("eventId")).flatMap { g -> g.members.filter { it != user }.map { memberLocationJson(g, it, user) } }, v))
 
-        // Events (J20) and the discover feed (J22)
+        // Events and the discover feed
         "getEvent" -> data("event", eventJson(event(v.getString("eventId")), user))
         "getLineupForEvent" -> data("event", lineupJson(event(v.getString("eventId")), user, v.str("numberShows")?.toInt()))
         "getFullEvent" -> data("event", fullEventJson(event(v.getString("eventId")), user))
@@ -373,7 +373,7 @@ class GraphqlBackend {
                 obj("PopularEventCardNode", "id" to "popular-${it.id}", "kind" to "POPULAR_EVENT", "event" to eventJson(it, user))
             }))
 
-        // Groups (J6, J9)
+        // Groups
         "createGroup" -> {
             val g = Group(newId("g"), "", newId("token")).apply {
                 eventId = v.str("eventId")?.also { event(it) }
@@ -471,7 +471,7 @@ class GraphqlBackend {
             data("sendLocations", true)
         }
 
-        // Community and organizer topics (J13)
+        // Community and organizer topics
         "getAllTopics" -> data("getAllTopics", connection("Group",
             communityTopics(v.getString("eventId")).filter { user in it.members }.map { groupJson(it, user) }, v))
         "getRecentTopics" -> data("recentTopics", connection("Group",
@@ -513,7 +513,7 @@ class GraphqlBackend {
         "followOrganizer" -> data("followTopic", topics[v.getString("topicId")]?.followers?.add(me(user)) ?: false)
         "unfollowOrganizerTopic" -> data("unfollowTopic", topics[v.getString("topicId")]?.followers?.remove(me(user)) ?: false)
 
-        // Meeting points (J18)
+        // Meeting points
         "getMyMeetingPoints" -> {
             val eventId = v.str("eventId")
             data("getMyMeetingPoints", connection("MeetingPoint", meetingPoints.values.filter { mp ->

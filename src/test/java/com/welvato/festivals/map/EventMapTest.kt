@@ -32,8 +32,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /**
- * J17: an event's map link shows where the members of the user's groups are (as their phones send it), keeps the
- * event's points of interest by zone, and shows the shouts at the event, each of another member's opening its card (J19);
+ * An event's map link shows where the members of the user's groups are (as their phones send it), keeps the
+ * event's points of interest by zone, and shows the shouts at the event, each of another member's opening its card;
  * its shout button opens a new shout while the user's limit allows.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -78,7 +78,7 @@ class EventMapTest {
         assertEquals(listOf("Beer bar" to listOf("Drinks")), (zone.result.value as Resource.Success).data.map { poi -> poi.name to poi.tags.orEmpty().map { it.name } })
         festival.awaitUntil("the map shows the shout") { "Bo: Meet at the main stage" in festival.texts(main) }
 
-        // J19: Bo's shout opens its card, which closes once the shout is gone from the map.
+        // Bo's shout opens its card, which closes once the shout is gone from the map.
         main.findViewById<android.view.ViewGroup>(R.id.shoutMarkers).getChildAt(0).performClick()
         festival.awaitUntil("the shout's card shows it") { main.findViewById<TextView>(R.id.shoutTitle)?.text.toString() == "Meet at the main stage" }
         database.getReference("shouts/e1/s1").setValue(null)
@@ -119,7 +119,7 @@ class EventMapTest {
         assertEquals(52.1 to 4.3, next!!.getDoubleExtra(CreateShoutActivity.EXTRA_LATITUDE, 0.0) to next!!.getDoubleExtra(CreateShoutActivity.EXTRA_LONGITUDE, 0.0))
     }
 
-    /** J17, J9: the map's share button starts the location updates, which reach the server while the user shares (here with no end time), and opens the location settings; there, as from their link, a tap on a group shares in it until the event's end, and a refused change is told. */
+    /** The map's share button starts the location updates, which reach the server while the user shares (here with no end time), and opens the location settings; there, as from their link, a tap on a group shares in it until the event's end, and a refused change is told. */
     @Test
     fun theMapStartsTheLocationUpdatesAndTheLocationSettingsShareInAGroup() {
         festival.backend.events["e1"] = GraphqlBackend.Event("e1", "Summer Festival", "2030-07-01T12:00:00.000Z", "2030-07-03T12:00:00.000Z")

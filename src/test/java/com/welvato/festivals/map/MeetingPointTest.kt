@@ -13,7 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J18: a meeting point is placed from the current event's map link, and one on the event's map is edited and moved, gathered at and deleted; the server has each, and the map (from the database) shows it. */
+/** A meeting point is placed from the current event's map link, and one on the event's map is edited and moved, gathered at and deleted; the server has each, and the map (from the database) shows it. */
 @RunWith(RobolectricTestRunner::class)
 class MeetingPointTest {
     private val festival = SocialApp("ana")

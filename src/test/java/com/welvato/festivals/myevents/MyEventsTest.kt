@@ -11,7 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J20: the event search finds an event, a tap adds it to my events, and my events lists it. */
+/** The event search finds an event, a tap adds it to my events, and my events lists it. */
 @RunWith(RobolectricTestRunner::class)
 class MyEventsTest {
     private val festival = SocialApp("ana")

@@ -25,7 +25,7 @@ import unnamed.Navigator
 import unnamed.NotificationDisplay
 import unnamed.NotificationHelper
 
-/** J12: a push message shows its notification on the right channel, grouped, and a tap opens what it tells of. */
+/** A push message shows its notification on the right channel, grouped, and a tap opens what it tells of. */
 @RunWith(RobolectricTestRunner::class)
 class FestivalMessagingServiceTest {
     private val app = RuntimeEnvironment.getApplication()

@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowToast
 import unnamed.ChatFragmentBinding
 import unnamed.NotificationAction
 
-/** The chats: a conversation (J8) and its pictures (J30), the inbox (J10) and the notification center (J11), from the app's links. */
+/** The chats: a conversation and its pictures, the inbox and the notification center, from the app's links. */
 @RunWith(RobolectricTestRunner::class)
 class ChatsTest {
     private val social = SocialApp("ana")
@@ -68,7 +68,7 @@ class ChatsTest {
             db.rawQuery("SELECT id FROM user WHERE id = ?", arrayOf("ana")).use { it.count > 0 }
         }
 
-    /** J30: a picture sent to the chat opens the picture viewer, which shows it, or tells that it is missing on the CDN. */
+    /** A picture sent to the chat opens the picture viewer, which shows it, or tells that it is missing on the CDN. */
     @Test
     fun aPictureInTheChatOpensTheViewerThatShowsIt() {
         val cdn = CdnBackend.startForApp()

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import unnamed.SelectProfilesBinding
 
-/** J6: a new chat is made from the friends picked in the list, each shown in the strip of picked people; with nobody picked there is nothing to create. */
+/** A new chat is made from the friends picked in the list, each shown in the strip of picked people; with nobody picked there is nothing to create. */
 @RunWith(RobolectricTestRunner::class)
 class CreateChatTest {
     private val social = SocialApp("ana")

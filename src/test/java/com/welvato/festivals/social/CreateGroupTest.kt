@@ -16,7 +16,7 @@ import org.robolectric.Shadows.shadowOf
 import unnamed.FragmentSelectGroupBinding
 import unnamed.ViewInvitePrivateGroupBinding
 
-/** J6, J7: a private group made for an event from its groups' create button: its chat opens when the invites are skipped, the invite screen when friends are to be invited. */
+/** A private group made for an event from its groups' create button: its chat opens when the invites are skipped, the invite screen when friends are to be invited. */
 @RunWith(RobolectricTestRunner::class)
 class CreateGroupTest {
     private val social = SocialApp("ana")

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import unnamed.GroupEventViewModel
 
-/** J9: a group's invite link opens the group, and joining it makes the user a member; the groups at an event are listed, and one is joined and one left. */
+/** A group's invite link opens the group, and joining it makes the user a member; the groups at an event are listed, and one is joined and one left. */
 @RunWith(RobolectricTestRunner::class)
 class GroupLinkTest {
     private val social = SocialApp("ana")

@@ -8,7 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J4: from the launcher, the user goes on as a guest: an anonymous account. */
+/** From the launcher, the user goes on as a guest: an anonymous account. */
 @RunWith(RobolectricTestRunner::class)
 class GuestTest {
     private val social = SocialApp(user = null)

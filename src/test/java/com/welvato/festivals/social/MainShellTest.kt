@@ -22,7 +22,7 @@ import org.junit.Assert.assertTrue
 import org.robolectric.shadows.ShadowLooper
 import unnamed.AppPreferences
 
-/** J3: the main screen of a signed-in user brings the account up to date and asks to accept a newer privacy policy (accepted, or the user logs out: J4); J28: a newer build asks to update. */
+/** The main screen of a signed-in user brings the account up to date and asks to accept a newer privacy policy (accepted, or the user logs out); a newer build asks to update. */
 @RunWith(RobolectricTestRunner::class)
 class MainShellTest {
     private val social = SocialApp("ana")
@@ -37,7 +37,7 @@ class MainShellTest {
         shadowOf(social.app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
 
         val main = social.launch()
-        social.awaitUntil("the launcher found the account valid (J4)") {
+        social.awaitUntil("the launcher found the account valid") {
             AppPreferences(androidx.preference.PreferenceManager.getDefaultSharedPreferences(social.app), Gson(), social.app).isLoggedIn()
         }
         social.awaitUntil("the device is registered") { social.backend.devices["ana"] != null }
@@ -50,7 +50,7 @@ class MainShellTest {
         val accept = Robolectric.buildActivity(PrivacyPolicyActivity::class.java, started).setup().get()
         accept.findViewById<View>(R.id.acceptButton).performClick()
         social.awaitUntil("the policy is accepted") { social.backend.acceptedPrivacyPolicy["ana"] == 2 && accept.isFinishing }
-        // J4: the prompt's logout signs the user out.
+        // The prompt's logout signs the user out.
         val policy = Robolectric.buildActivity(PrivacyPolicyActivity::class.java, started).setup().get()
         policy.findViewById<View>(R.id.logoutButton).performClick()
         social.awaitUntil("the user is signed out") { social.auth.currentUser == null && policy.isFinishing }

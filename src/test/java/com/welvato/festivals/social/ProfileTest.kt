@@ -27,7 +27,7 @@ import unnamed.EditProfileBinding
 import unnamed.FragmentProfileBinding
 import unnamed.NotificationAction
 
-/** J5: one's own profile and a field of it edited; a friend request sent from a profile, or by a quick-add link, and accepted by its receiver. */
+/** One's own profile and a field of it edited; a friend request sent from a profile, or by a quick-add link, and accepted by its receiver. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileTest {
     private val social = SocialApp("ana")

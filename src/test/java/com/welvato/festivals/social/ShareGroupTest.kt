@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import unnamed.ChatFragmentBinding
 
-/** J7: a group's chat shares the group's link and invites the friends ticked. */
+/** A group's chat shares the group's link and invites the friends ticked. */
 @RunWith(RobolectricTestRunner::class)
 class ShareGroupTest {
     private val social = SocialApp("ana")

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import unnamed.AppPreferences
 
-/** J4: signing in with a phone number; a new account gives its birthdate, and the app is for 16 and older (J20: a signed-in user is logged in). */
+/** Signing in with a phone number; a new account gives its birthdate, and the app is for 16 and older (a signed-in user is logged in). */
 @RunWith(RobolectricTestRunner::class)
 class SignInTest {
     private val social = SocialApp(user = null)
@@ -60,7 +60,7 @@ class SignInTest {
         signUp("1990-03-01")
         social.awaitUntil("the account is registered") { social.backend.profiles["phone:+31612345678"]?.dateOfBirth != null }
         assertTrue(social.backend.profiles.getValue("phone:+31612345678").dateOfBirth!!.startsWith("1990-03-01"))
-        // Signed up, the user is logged in at once, as the start's check would find (J20 reads it).
+        // Signed up, the user is logged in at once, as the start's check would find.
         social.awaitUntil("the user is logged in") { AppPreferences(PreferenceManager.getDefaultSharedPreferences(social.app), Gson(), social.app).isLoggedIn() }
     }
 }

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** J13: an organizer's topic opened from its link is followed; an event's community lists its topics, one is followed (listed under Following) and unfollowed, one made and posted in; bad words are refused in a topic's name and message, and a refused post is told. */
+/** An organizer's topic opened from its link is followed; an event's community lists its topics, one is followed (listed under Following) and unfollowed, one made and posted in; bad words are refused in a topic's name and message, and a refused post is told. */
 @RunWith(RobolectricTestRunner::class)
 class TopicTest {
     private val social = SocialApp("ana")

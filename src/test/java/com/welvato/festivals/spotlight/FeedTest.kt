@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import unnamed.AppTheme
 import unnamed.ContentCard
 
-/** J22: the drawer's Discover shows the discover feed's cards: content and popular events. */
+/** The drawer's Discover shows the discover feed's cards: content and popular events. */
 @RunWith(RobolectricTestRunner::class)
 class FeedTest {
     private val festival = SocialApp("ana")

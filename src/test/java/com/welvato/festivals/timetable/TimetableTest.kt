@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
-/** J14: a timetable link, or the current event's, opens the event's timetable, a page a day, with the day's stages and shows (a show opens, and is starred with its reminder, J15; a stage lists its shows); the user's own is shared by its link. */
+/** A timetable link, or the current event's, opens the event's timetable, a page a day, with the day's stages and shows (a show opens, and is starred with its reminder; a stage lists its shows); the user's own is shared by its link. */
 @RunWith(RobolectricTestRunner::class)
 class TimetableTest {
     private val festival = SocialApp("ana")
@@ -50,7 +50,7 @@ class TimetableTest {
             festival.texts(main).containsAll(listOf("Friday", "Saturday", "Main", "Band One", "Tent", "Band Two"))
         }
 
-        // J14, J15: a tapped show opens its popover, whose star keeps the user going and sets the reminder 15 minutes before it.
+        // A tapped show opens its popover, whose star keeps the user going and sets the reminder 15 minutes before it.
         tap(row(main, "Band Two"))
         festival.awaitUntil("the popover shows the show") { main.findViewById<TextView>(R.id.artistName)?.text == "Band Two" && "Tent" in festival.texts(main) }
         main.findViewById<View>(R.id.starImage).performClick()

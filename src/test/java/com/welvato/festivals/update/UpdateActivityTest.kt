@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.RuntimeEnvironment
 
-/** J28: the update screen sends the user to the app's store page. */
+/** The update screen sends the user to the app's store page. */
 @RunWith(RobolectricTestRunner::class)
 class UpdateActivityTest {
     @Test

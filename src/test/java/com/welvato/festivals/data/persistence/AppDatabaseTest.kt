@@ -16,7 +16,7 @@ import unnamed.*
 import java.util.concurrent.Executors
 
 /**
- * J25: the app's Room database, opened the way AppModule.provideAppDatabase opens it (from the
+ * The app's Room database, opened the way AppModule.provideAppDatabase opens it (from the
  * seed.db asset, with the migrations 1 to 21), and the rules its DAOs carry. Room refuses the main
  * thread, so writes run on a worker as the repositories run them on their executors.
  */

@@ -23,7 +23,7 @@ import unnamed.FirebaseShout
 import unnamed.GraphqlModule
 import unnamed.ShoutRepositoryImpl
 
-/** J19: a shout is checked for bad words on the app's graph; a refused one is told, a clean one is posted, and one past the user's limit is told. */
+/** A shout is checked for bad words on the app's graph; a refused one is told, a clean one is posted, and one past the user's limit is told. */
 @RunWith(RobolectricTestRunner::class)
 class CreateShoutActivityTest {
     private val app = RuntimeEnvironment.getApplication()

@@ -21,8 +21,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J21: an event's link opens its home, whose overview header shows the event's name and dates (in its time zone), then its tasks and
- * links, and its button opens the timetable; the event opened is the one a new start opens again (J3). An event or
+ * An event's link opens its home, whose overview header shows the event's name and dates (in its time zone), then its tasks and
+ * links, and its button opens the timetable; the event opened is the one a new start opens again. An event or
  * timetable that can't be had is told.
  */
 @RunWith(RobolectricTestRunner::class)

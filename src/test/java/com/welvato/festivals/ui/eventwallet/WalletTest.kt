@@ -26,7 +26,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import unnamed.AppPreferences
 
-/** J16: a wallet link opens the wallet of the session's event with its tickets (after the wallet's sign-in), and a ticket's top-up starts an order that waits for its payment, then shows on the ticket. */
+/** A wallet link opens the wallet of the session's event with its tickets (after the wallet's sign-in), and a ticket's top-up starts an order that waits for its payment, then shows on the ticket. */
 @RunWith(RobolectricTestRunner::class)
 class WalletTest {
     private val festival = SocialApp("ana")
@@ -199,7 +199,7 @@ class WalletTest {
         assertEquals(howler.users.getValue(token).id, howler.tickets.getValue(day).userId)
     }
 
-    /** J32: a ticket of the wallet opens its details, with its barcode as a QR code. */
+    /** A ticket of the wallet opens its details, with its barcode as a QR code. */
     @Test
     fun aTicketShowsItsBarcodeAsAQrCode() {
         howler.tickets.getValue(ticket).holderName = "Ana Lima"

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 import unnamed.NewsletterPreferencesFragment
 
-/** J23: the newsletter setting shows the user's e-mail consent as the server has it, and a change of it reaches the server. */
+/** The newsletter setting shows the user's e-mail consent as the server has it, and a change of it reaches the server. */
 @RunWith(RobolectricTestRunner::class)
 class NewsletterTest {
     private val festival = SocialApp("ana")

@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment
 import unnamed.AnalyticsEvent
 import unnamed.AnalyticsTracker
 
-/** J27: each tracked action logs its event name and parameters to Firebase Analytics and to the local log (table debug). */
+/** Each tracked action logs its event name and parameters to Firebase Analytics and to the local log (table debug). */
 @RunWith(RobolectricTestRunner::class)
 class FirebaseAnalyticsImplTest {
     private val app = RuntimeEnvironment.getApplication()
