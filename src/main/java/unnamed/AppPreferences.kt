@@ -161,8 +161,8 @@ class AppPreferences(
     override fun getMessageCount(chatId: String): Flowable<Long> = Flowable.create(OpenedChatsFlow(sharedPreferences, "LAST_OPENED_CHAT", null), BackpressureStrategy.LATEST).map {
         // An entry matches by the text before the first "::", so "c1::1000" is found for chatId
         // "c1" and yields 1000.
-        val s1 = it.firstOrNull { code -> code.split("::").first() == chatId }
-        val timeSplit = s1?.split("::")
+        val entry = it.firstOrNull { code -> code.split("::").first() == chatId }
+        val timeSplit = entry?.split("::")
         // Only an entry that splits into exactly two parts counts. A chat id that itself contains
         // "::" splits into more parts and is treated as absent.
         if (timeSplit == null || timeSplit.size != 2) {

@@ -141,12 +141,12 @@ class MainViewModel(
         }
 
         localProperties.setActive(true)
-        val h1 = when (locationPermission) {
+        val permissionState = when (locationPermission) {
             PermissionType.FULL -> FirebaseUserProperty.LocationPermissionState.ON
             PermissionType.PARTIAL -> FirebaseUserProperty.LocationPermissionState.PARTIAL
             PermissionType.NONE -> FirebaseUserProperty.LocationPermissionState.OFF
         }
-        analyticsManager.setUserProperty(FirebaseUserProperty.LocationPermission(h1))
+        analyticsManager.setUserProperty(FirebaseUserProperty.LocationPermission(permissionState))
     }
 
     fun syncEvents() {
