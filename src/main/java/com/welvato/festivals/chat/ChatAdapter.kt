@@ -242,8 +242,8 @@ class ChatAdapter(
             SENT_TIMETABLE -> (holder as TimetableViewHolder).bindTimetable(message as Message.TimetableSharedMessage, isPreviousUserSame)
             SENT_SHOUT -> (holder as TextMessageViewHolder).bindShout(message)
             RECEIVED_SHOUT -> (holder as ReceivedMessageViewHolder).bindShout(message)
-            RECEIVED_MEETING_POINT -> (holder as MeetingPointViewHolder).bindMeetingPoint(message  as Message.MeetingPointMessage, isNextUserSame, (message as Message.MeetingPointMessage).eventId, isPreviousUserSame)
-            RECEIVED_LOCATION -> (holder as LocationViewHolder).bindLocation(message  as Message.LocationSharedMessage, isNextUserSame, (message as Message.LocationSharedMessage).eventId, (message as Message.LocationSharedMessage).locationVisibleUntil, isPreviousUserSame)
+            RECEIVED_MEETING_POINT -> (holder as MeetingPointViewHolder).bindMeetingPoint(message  as Message.MeetingPointMessage, isNextUserSame, message.eventId, isPreviousUserSame)
+            RECEIVED_LOCATION -> (holder as LocationViewHolder).bindLocation(message  as Message.LocationSharedMessage, isNextUserSame, message.eventId, message.locationVisibleUntil, isPreviousUserSame)
         }
 
         val params = (holder.itemView.layoutParams as RecyclerView.LayoutParams)
