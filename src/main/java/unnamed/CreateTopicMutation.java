@@ -161,8 +161,8 @@ public final class CreateTopicMutation implements Mutation<CreateTopicMutation.D
     return new Data.DataMapper();
   }
 
-  @Override public ByteString composeRequestBody(boolean autoPersist, boolean withQueryDocument, ScalarTypeAdapters cacheHeaders) {
-      return OperationRequestBodyComposer.compose(this, autoPersist, withQueryDocument, cacheHeaders);
+  @Override public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
+      return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
     @Override
     public Response<CreateTopicMutation.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {

@@ -706,8 +706,8 @@ public final class GetAllTopicsQuery implements Query<GetAllTopicsQuery.Data, Ge
         return "483dcf61fe1a3fd0a67c36e1b4a2c7b9c9540af74e086946bb9f43118c8302c8";
     }
 
-    public ByteString composeRequestBody(boolean z, boolean z2, ScalarTypeAdapters scalarTypeAdapters) {
-        return OperationRequestBodyComposer.compose(this, z, z2, scalarTypeAdapters);
+    public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
     }
     @Override
     public Response<GetAllTopicsQuery.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {

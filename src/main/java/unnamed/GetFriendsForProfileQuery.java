@@ -141,8 +141,8 @@ public final class GetFriendsForProfileQuery implements Query<GetFriendsForProfi
   }
 
   @Override
-  public ByteString composeRequestBody(boolean enablePartial, boolean enableCacheHeaders, ScalarTypeAdapters cacheHeaders) {
-      return OperationRequestBodyComposer.compose(this, enablePartial, enableCacheHeaders, cacheHeaders);
+  public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
+      return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
     @Override
     public Response<GetFriendsForProfileQuery.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {

@@ -397,8 +397,8 @@ public final class GetFullEventQuery implements Query<GetFullEventQuery.Data, Ge
   }
 
   @Override
-  public ByteString composeRequestBody(boolean firstFlag, boolean secondFlag, ScalarTypeAdapters options) {
-      return OperationRequestBodyComposer.compose(this, firstFlag, secondFlag, options);
+  public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
+      return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
     @Override
     public Response<GetFullEventQuery.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {

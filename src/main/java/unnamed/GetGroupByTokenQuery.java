@@ -229,8 +229,8 @@ public final class GetGroupByTokenQuery implements Query<GetGroupByTokenQuery.Da
     }
 
     @Override
-    public ByteString composeRequestBody(boolean shouldReadFromCache, boolean shouldWriteToCache, ScalarTypeAdapters cacheHeaders) {
-        return OperationRequestBodyComposer.compose(this, shouldReadFromCache, shouldWriteToCache, cacheHeaders);
+    public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
     }
     @Override
     public Response<GetGroupByTokenQuery.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {

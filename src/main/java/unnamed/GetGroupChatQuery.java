@@ -73,8 +73,8 @@ public final class GetGroupChatQuery implements Query<GetGroupChatQuery.Data, Ge
     }
 
     @Override
-    public ByteString composeRequestBody(boolean useHttpGet, boolean useBatching, ScalarTypeAdapters cacheHeaders) {
-        return OperationRequestBodyComposer.compose(this, useHttpGet, useBatching, cacheHeaders);
+    public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
     }
     @Override
     public Response<GetGroupChatQuery.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {

@@ -67,8 +67,8 @@ public final class GetMyProfileWithExtraInfoQuery implements Query<GetMyProfileW
     }
 
     @Override
-    public ByteString composeRequestBody(boolean autoPersistQueries, boolean optimizeForMultipleReads, ScalarTypeAdapters scalarTypeAdapters) {
-        return OperationRequestBodyComposer.compose(this, autoPersistQueries, optimizeForMultipleReads, scalarTypeAdapters);
+    public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
     }
     @Override
     public Response<GetMyProfileWithExtraInfoQuery.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {

@@ -134,8 +134,8 @@ public final class GetSuggestedMembersForGroupQuery implements Query<GetSuggeste
   }
 
   @Override
-  public ByteString composeRequestBody(boolean withoutAuthorization, boolean useHttpGet, ScalarTypeAdapters cacheHeaders) {
-      return OperationRequestBodyComposer.compose(this, withoutAuthorization, useHttpGet, cacheHeaders);
+  public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
+      return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
     @Override
     public Response<GetSuggestedMembersForGroupQuery.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {

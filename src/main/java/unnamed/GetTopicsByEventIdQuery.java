@@ -69,8 +69,8 @@ public final class GetTopicsByEventIdQuery implements Query<GetTopicsByEventIdQu
     }
 
     @Override
-    public ByteString composeRequestBody(boolean firstOption, boolean secondOption, ScalarTypeAdapters adapters) {
-        return OperationRequestBodyComposer.compose(this, firstOption, secondOption, adapters);
+    public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
     }
     @Override
     public Response<GetTopicsByEventIdQuery.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {

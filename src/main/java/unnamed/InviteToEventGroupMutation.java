@@ -79,8 +79,8 @@ public final class InviteToEventGroupMutation implements Mutation<InviteToEventG
   }
 
   @Override
-  public ByteString composeRequestBody(boolean useCache, boolean strictExtensions, ScalarTypeAdapters cacheHeaders) {
-      return OperationRequestBodyComposer.compose(this, useCache, strictExtensions, cacheHeaders);
+  public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
+      return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
     @Override
     public Response<InviteToEventGroupMutation.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {

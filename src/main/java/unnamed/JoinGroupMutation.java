@@ -57,8 +57,8 @@ public final class JoinGroupMutation implements Mutation<JoinGroupMutation.Data,
    }
 
    @Override
-   public ByteString composeRequestBody(boolean autoPersist, boolean withQuery, ScalarTypeAdapters cacheHeaders) {
-       return OperationRequestBodyComposer.compose(this, autoPersist, withQuery, cacheHeaders);
+   public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
+       return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
    }
     @Override
     public Response<JoinGroupMutation.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {

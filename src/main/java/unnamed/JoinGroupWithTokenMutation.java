@@ -73,8 +73,8 @@ public final class JoinGroupWithTokenMutation implements Mutation<JoinGroupWithT
 	}
 
 	@Override
-	public ByteString composeRequestBody(boolean autoPersist, boolean withQueryDocument, ScalarTypeAdapters scalarAdapters) {
-	    return OperationRequestBodyComposer.compose(this, autoPersist, withQueryDocument, scalarAdapters);
+	public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
+	    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
 	}
     @Override
     public Response<JoinGroupWithTokenMutation.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {

@@ -74,8 +74,8 @@ public final class JoinOneOnOneMutation implements Mutation<JoinOneOnOneMutation
   }
 
   @Override
-  public ByteString composeRequestBody(boolean withProgressiveUpdates, boolean withOptimisticUpdates, ScalarTypeAdapters scalarTypeAdapters) {
-      return OperationRequestBodyComposer.compose(this, withProgressiveUpdates, withOptimisticUpdates, scalarTypeAdapters);
+  public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
+      return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
     @Override
     public Response<JoinOneOnOneMutation.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {

@@ -226,8 +226,8 @@ public final class JoinTopicMutation implements
     }
 
     @Override
-    public ByteString composeRequestBody(boolean networkOnly, boolean withOptimisticUpdates, ScalarTypeAdapters scalarTypeAdapters) {
-        return OperationRequestBodyComposer.compose(this, networkOnly, withOptimisticUpdates, scalarTypeAdapters);
+    public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
     }
     @Override
     public Response<JoinTopicMutation.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {

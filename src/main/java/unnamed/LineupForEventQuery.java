@@ -194,8 +194,8 @@ public final class LineupForEventQuery
   }
 
   @Override
-  public ByteString composeRequestBody(boolean enableCache, boolean enableAutoPersistedQueries, ScalarTypeAdapters cacheHeaders) {
-      return OperationRequestBodyComposer.compose(this, enableCache, enableAutoPersistedQueries, cacheHeaders);
+  public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
+      return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
     @Override
     public Response<LineupForEventQuery.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {

@@ -111,8 +111,8 @@ public final class ProfileQuery implements Query<ProfileQuery.Data, ProfileQuery
     }
 
     @Override
-    public ByteString composeRequestBody(boolean useHttpCache, boolean writeToCache, ScalarTypeAdapters cacheHeaders) {
-        return OperationRequestBodyComposer.compose(this, useHttpCache, writeToCache, cacheHeaders);
+    public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
     }
     @Override
     public Response<ProfileQuery.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {

@@ -136,8 +136,8 @@ public final class ProfileWithExtraInfoQuery implements
 	}
 
 	@Override
-	public ByteString composeRequestBody(boolean withTypename, boolean useHttpCache, ScalarTypeAdapters adapters) {
-	    return OperationRequestBodyComposer.compose(this, withTypename, useHttpCache, adapters);
+	public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
+	    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
 	}
     @Override
     public Response<ProfileWithExtraInfoQuery.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {

@@ -75,8 +75,8 @@ public final class PublishTimetableInChatMutation implements Mutation<PublishTim
   }
 
   @Override
-  public ByteString composeRequestBody(boolean autoPersistQueries, boolean withoutQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
-      return OperationRequestBodyComposer.compose(this, autoPersistQueries, withoutQueryDocument, scalarTypeAdapters);
+  public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
+      return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
     @Override
     public Response<PublishTimetableInChatMutation.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {

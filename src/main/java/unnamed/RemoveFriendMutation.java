@@ -78,8 +78,8 @@ public final class RemoveFriendMutation implements Mutation<RemoveFriendMutation
     }
 
     @Override
-    public ByteString composeRequestBody(boolean firstFlag, boolean secondFlag, ScalarTypeAdapters adapters) {
-        return OperationRequestBodyComposer.compose(this, firstFlag, secondFlag, adapters);
+    public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
     }
     @Override
     public Response<RemoveFriendMutation.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {

@@ -71,8 +71,8 @@ public final class SearchMembersInVisibleGroupsQuery implements Query<SearchMemb
    }
 
    @Override
-   public ByteString composeRequestBody(boolean useCache, boolean storeResult, ScalarTypeAdapters cacheHeaders) {
-       return OperationRequestBodyComposer.compose(this, useCache, storeResult, cacheHeaders);
+   public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
+       return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
    }
     @Override
     public Response<SearchMembersInVisibleGroupsQuery.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {

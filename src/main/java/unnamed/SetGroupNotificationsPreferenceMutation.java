@@ -94,8 +94,8 @@ public final class SetGroupNotificationsPreferenceMutation implements Mutation<S
     }
 
     @Override
-    public ByteString composeRequestBody(boolean cacheEnabled, boolean cacheHttpResponses, ScalarTypeAdapters scalarTypeAdapters) {
-        return OperationRequestBodyComposer.compose(this, cacheEnabled, cacheHttpResponses, scalarTypeAdapters);
+    public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
     }
     @Override
     public Response<SetGroupNotificationsPreferenceMutation.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {

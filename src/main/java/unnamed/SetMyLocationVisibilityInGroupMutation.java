@@ -98,8 +98,8 @@ public final class SetMyLocationVisibilityInGroupMutation implements Mutation<Se
 	}
 
 	@Override
-	public ByteString composeRequestBody(boolean isCacheEnabled, boolean isCachePolicySet, ScalarTypeAdapters scalarTypeAdapters) {
-	    return OperationRequestBodyComposer.compose(this, isCacheEnabled, isCachePolicySet, scalarTypeAdapters);
+	public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
+	    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
 	}
     @Override
     public Response<SetMyLocationVisibilityInGroupMutation.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {

@@ -86,8 +86,8 @@ public final class UpdateGroupMutation implements Mutation<UpdateGroupMutation.D
   }
 
   @Override
-  public ByteString composeRequestBody(boolean cacheable, boolean useHttpCache, ScalarTypeAdapters scalarTypeAdapters) {
-      return OperationRequestBodyComposer.compose(this, cacheable, useHttpCache, scalarTypeAdapters);
+  public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
+      return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
     @Override
     public Response<UpdateGroupMutation.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {

@@ -153,8 +153,8 @@ public final class UpdateMeetingPointMutation implements Mutation<UpdateMeetingP
   }
 
   @Override
-  public ByteString composeRequestBody(boolean streamResult, boolean enableCaching, ScalarTypeAdapters cacheHeaders) {
-      return OperationRequestBodyComposer.compose(this, streamResult, enableCaching, cacheHeaders);
+  public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
+      return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
     @Override
     public Response<UpdateMeetingPointMutation.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {

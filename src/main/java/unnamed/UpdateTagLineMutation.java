@@ -83,8 +83,8 @@ public final class UpdateTagLineMutation implements Mutation<UpdateTagLineMutati
     }
 
     @Override
-    public ByteString composeRequestBody(boolean z, boolean z2, ScalarTypeAdapters scalarTypeRegistry) {
-        return OperationRequestBodyComposer.compose(this, z, z2, scalarTypeRegistry);
+    public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
     }
     @Override
     public Response<UpdateTagLineMutation.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
