@@ -2,7 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.content.res.XmlResourceParser
-import com.google.firebase.crashlytics.FirebaseCrashlytics as Crashlytics
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import io.reactivex.Single
 import kotlinx.serialization.json.Json
@@ -14,7 +14,7 @@ class BadWordRepository internal constructor(
     private val firebaseRemoteConfig: FirebaseRemoteConfig,
     private val threadExecutor: ThreadExecutor,
     private val json: Json,
-    private val firebaseCrashlytics: Crashlytics
+    private val firebaseCrashlytics: FirebaseCrashlytics
 ) : BadWordSource {
     override fun getWordList(path: String): Single<List<String>> {
         return firebaseRemoteConfig.activateIfNeeded(threadExecutor).andThen(

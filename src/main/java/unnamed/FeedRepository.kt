@@ -1,6 +1,7 @@
 package unnamed
 
 import com.welvato.festivals.data.persistence.AppDatabase
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import io.reactivex.Flowable
 import io.reactivex.Single
 
@@ -10,7 +11,7 @@ class FeedRepository(
     private val profileDataMapper: ProfileDataMapper,
     private val eventDataMapper: EventMapper,
     private val appDatabase: AppDatabase,
-    private val firebaseCrashlytics: Crashlytics
+    private val firebaseCrashlytics: FirebaseCrashlytics
 ) {
 
     /**

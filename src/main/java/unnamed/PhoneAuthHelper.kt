@@ -5,14 +5,14 @@ import com.google.firebase.FirebaseException
 import com.google.firebase.auth.PhoneAuthCredential
 import com.google.firebase.auth.PhoneAuthOptions
 import com.google.firebase.auth.PhoneAuthProvider
-import com.google.firebase.crashlytics.FirebaseCrashlytics as Crashlytics
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import java.util.concurrent.TimeUnit
 
 /**
  * Relays Firebase phone-verification callbacks to every registered listener. Failures are also
  * recorded to crash reporting.
  */
-class PhoneAuthHelper(private val firebaseCrashlytics: Crashlytics) {
+class PhoneAuthHelper(private val firebaseCrashlytics: FirebaseCrashlytics) {
 
     /**
      * Plain list: adding a listener twice delivers each callback twice, and remove drops one copy.

@@ -3,6 +3,7 @@ package unnamed
 import android.net.Uri
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import io.reactivex.Flowable
 import unnamed.HowlerTicketBase as Topup
 import unnamed.HowlerTicketType as RemoteEvent
@@ -18,7 +19,7 @@ class WalletViewModel(
     private val howlerAuthHelper: HowlerAuthHelper,
     private val localProperties: LocalProperties,
     private val analyticsManager: AnalyticsManager,
-    private val crashlytics: Crashlytics,
+    private val crashlytics: FirebaseCrashlytics,
     threadExecutor: ThreadExecutor,
     postExecutionThread: PostExecutionThread
 ) : BaseViewModel(threadExecutor, postExecutionThread) {
