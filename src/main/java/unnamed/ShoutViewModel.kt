@@ -25,7 +25,7 @@ class ShoutViewModel(
         // call.
         shoutResultsMutable.postValue(Resource.Loading(true))
         // The shout is only created after the message passed moderation
-        val rt = moderationInteractor.checkMessage(message) {
+        val checkedCreate = moderationInteractor.checkMessage(message) {
             // Logged as soon as moderation matches, separately from the failure handling below.
             analyticsManager.logEvent(
                 AnalyticsEvent.ModerationBadWordMatched(
@@ -38,7 +38,7 @@ class ShoutViewModel(
         }
             .andThen(shoutInteractor.createShout(eventId, message, latitude, longitude))
         subscribeCompletable(
-            rt,
+            checkedCreate,
             {
                 // Updated only on success, so a rejected or failed shout keeps the previous
                 // location.
