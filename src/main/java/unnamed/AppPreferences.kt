@@ -106,7 +106,7 @@ class AppPreferences(
         }
     }
 
-    override fun getEmail(): String = context.applicationContext.packageManager.getPackageInfo(context.applicationContext.packageName, 0).versionName
+    override fun getVersionName(): String = context.applicationContext.packageManager.getPackageInfo(context.applicationContext.packageName, 0).versionName
 
     override fun setDebugMode(isDebugMode: Boolean) {
         kotlin.run {
@@ -147,7 +147,7 @@ class AppPreferences(
 
 
 
-    override fun getPriority(): Int {
+    override fun getLastNotifiedBuild(): Int {
         return kotlin.run {
             sharedPreferences.getInt("BUILD_NUMBER_FOR_UPDATE_SCREEN", 0)
         }
@@ -172,7 +172,7 @@ class AppPreferences(
         }
     }
 
-    override fun getBadgeCount(): Int = kotlin.run {
+    override fun getVersionCode(): Int = kotlin.run {
         val pInfo = context.applicationContext.packageManager.getPackageInfo(context.applicationContext.packageName, 0)
         // From API 28, longVersionCode carries versionCodeMajor in its upper 32 bits. toInt keeps
         // only the lower 32 bits; earlier versions use the int versionCode.
@@ -1224,10 +1224,10 @@ class AppPreferences(
         sharedPreferences.getInt("TIMES_OPENED", 0)
     }
 
-    override fun setVersion(versionCode: Int) {
+    override fun setLastNotifiedBuild(buildNumber: Int) {
         kotlin.run {
             sharedPreferences.edit {
-                putInt("BUILD_NUMBER_FOR_UPDATE_SCREEN", versionCode)
+                putInt("BUILD_NUMBER_FOR_UPDATE_SCREEN", buildNumber)
             }
         }
     }

@@ -23,7 +23,7 @@ interface ChatEventStore {
 
     fun refreshAll()
 
-    fun getEmail(): String
+    fun getVersionName(): String
 
     fun setDebugMode(isDebugMode: Boolean)
 
@@ -33,11 +33,11 @@ interface ChatEventStore {
 
     fun setBadgeCount(i1: Int)
 
-    fun getPriority(): Int
+    fun getLastNotifiedBuild(): Int
 
     fun getMessageCount(chatId: String): Flowable<Long>
 
-    fun getBadgeCount(): Int
+    fun getVersionCode(): Int
 
     fun setStartTime(time: DateTime)
 
@@ -224,7 +224,7 @@ interface ChatEventStore {
 
     fun getUnreadCount(): Int
 
-    fun setVersion(versionCode: Int)
+    fun setLastNotifiedBuild(buildNumber: Int)
 
     /**
      * Both arguments are Double, so swapped latitude and longitude still compile. Callers must

@@ -19,7 +19,7 @@ class UpdateInteractor(
         UpdateInfo(firebaseRemoteConfig.getLong("update_build_number").toInt(), firebaseRemoteConfig.getBoolean("update_critical"))
     }
 
-    fun getLastNotifiedBuild(): Single<Int> = Single.fromCallable { localProperties.getPriority() }
+    fun getLastNotifiedBuild(): Single<Int> = Single.fromCallable { localProperties.getLastNotifiedBuild() }
 
-    fun setLastNotifiedBuild(buildNumber: Int): Completable = Completable.fromAction { localProperties.setVersion(buildNumber) }
+    fun setLastNotifiedBuild(buildNumber: Int): Completable = Completable.fromAction { localProperties.setLastNotifiedBuild(buildNumber) }
 }

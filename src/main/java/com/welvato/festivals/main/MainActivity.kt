@@ -78,7 +78,7 @@ class MainActivity : BaseActivity() {
         viewModel.getUpdateInfoEvent().observe(this, EventObserver { startActivity(Intent(this, UpdateActivity::class.java)) })
         if (savedInstanceState == null) {
             // The app's build number is its version code.
-            viewModel.checkForUpdate(localProperties.getBadgeCount())
+            viewModel.checkForUpdate(localProperties.getVersionCode())
             if (firebaseAuth.currentUser == null) show(AccountLoginFragment()) else showContent()
         }
     }
