@@ -405,7 +405,7 @@ class AppPreferences(
         }
     }
 
-    override fun getNotificationCount(): Int {
+    override fun getWalletUserId(): Int {
         return kotlin.run {
             return howlerUserId
         }
@@ -454,9 +454,9 @@ class AppPreferences(
         }
     }
 
-    override fun setPriority(priority: Int) {
+    override fun setWalletUserId(userId: Int) {
         kotlin.run {
-            howlerUserId = priority
+            howlerUserId = userId
         }
     }
 

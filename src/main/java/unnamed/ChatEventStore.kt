@@ -91,7 +91,7 @@ interface ChatEventStore {
 
     fun joinEvents(vararg eventIds: String)
 
-    fun getNotificationCount(): Int
+    fun getWalletUserId(): Int
 
     fun setVibrate(shouldVibrate: Boolean)
 
@@ -110,7 +110,7 @@ interface ChatEventStore {
 
     fun setName(name: String?)
 
-    fun setPriority(priority: Int)
+    fun setWalletUserId(userId: Int)
 
     /**
      * Keyed by event id.

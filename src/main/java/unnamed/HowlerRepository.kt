@@ -29,7 +29,7 @@ class HowlerRepository(private val howlerDataSource: HowlerDataSource,
   fun isEventEnabled(howlerEventId: Int) = howlerDataSource.isEventEnabled(howlerEventId)
 
   // observe stuff
-  fun observeUser() = howlerDataSource.observeUser(localProperties.getNotificationCount())
+  fun observeUser() = howlerDataSource.observeUser(localProperties.getWalletUserId())
 
   /**
    * Drops emissions equal to the one before, so equality of the emitted value decides what

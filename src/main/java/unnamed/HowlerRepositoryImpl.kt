@@ -44,7 +44,7 @@ class HowlerRepositoryImpl(
         Single.fromCallable { readUser(userId) ?: throw NoSuchElementException("No wallet user $userId") }.map(howlerMapper::mapHowlerUser)
 
     override fun getUserUid(): Single<String> =
-        Single.fromCallable { localProperties.getNotificationCount().takeIf { it != 0 }?.toString() ?: throw NotAuthenticatedException("wallet") }
+        Single.fromCallable { localProperties.getWalletUserId().takeIf { it != 0 }?.toString() ?: throw NotAuthenticatedException("wallet") }
 
     override fun getUsersEmail(userId: Int): Single<String> = getUser(userId).map { it.email }
 
@@ -107,7 +107,7 @@ class HowlerRepositoryImpl(
                     database().delete("howlertickettype", null, null)
                     database().delete("howlertagbalance", null, null)
                 }
-                localProperties.setPriority(0)
+                localProperties.setWalletUserId(0)
                 topupOrders.onNext(emptyList())
             })
 
@@ -155,7 +155,7 @@ class HowlerRepositoryImpl(
                 put("hasSignedUp", user.hasSignedUp); put("autoCashout", user.autoCashout)
             })
         }
-        localProperties.setPriority(user.id)
+        localProperties.setWalletUserId(user.id)
     }
 
     /** Keeps the event's ticket types and the user's tickets and cashless tags there. */
