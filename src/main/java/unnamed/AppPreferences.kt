@@ -139,9 +139,9 @@ class AppPreferences(
         }
     }
 
-    override fun setBadgeCount(i1: Int) {
+    override fun setLastOpenedEventTab(tab: Int) {
         kotlin.run {
-            lastEventTabOpened = i1
+            lastEventTabOpened = tab
         }
     }
 
@@ -287,7 +287,7 @@ class AppPreferences(
         }
     }
 
-    override fun getVersion(): Int = kotlin.run {
+    override fun getLastOpenedEventTab(): Int = kotlin.run {
         lastEventTabOpened
     }
 

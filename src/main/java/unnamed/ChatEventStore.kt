@@ -31,7 +31,7 @@ interface ChatEventStore {
 
     fun leaveChats(vararg chatIds: String)
 
-    fun setBadgeCount(i1: Int)
+    fun setLastOpenedEventTab(tab: Int)
 
     fun getLastNotifiedBuild(): Int
 
@@ -67,7 +67,7 @@ interface ChatEventStore {
 
     fun setCreatedTime(time: DateTime?)
 
-    fun getVersion(): Int
+    fun getLastOpenedEventTab(): Int
 
     fun deleteKeys(vararg keys: String)
 
