@@ -203,11 +203,11 @@ class AppPreferences(
         }
     }
 
-    override fun clearAll() {
+    override fun incrementTimesOpened() {
         kotlin.run {
             // The count defaults to 0 when unset, so the first call stores 1. The read and the
             // write are separate steps.
-            val pref = getUnreadCount()
+            val pref = getTimesOpened()
             sharedPreferences.edit {
                 putInt("TIMES_OPENED", pref + 1)
             }
@@ -1220,7 +1220,7 @@ class AppPreferences(
         mutedGroups = mutedGroups - groupIds.toSet()
     }
 
-    override fun getUnreadCount(): Int = kotlin.run {
+    override fun getTimesOpened(): Int = kotlin.run {
         sharedPreferences.getInt("TIMES_OPENED", 0)
     }
 

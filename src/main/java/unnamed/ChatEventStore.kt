@@ -47,7 +47,7 @@ interface ChatEventStore {
 
     fun setDisplayName(chatId: String)
 
-    fun clearAll()
+    fun incrementTimesOpened()
 
     fun getSubscribedTopics(): Flowable<List<String>>
 
@@ -222,7 +222,7 @@ interface ChatEventStore {
 
     fun removePendingInviteIds(vararg groupIds: String)
 
-    fun getUnreadCount(): Int
+    fun getTimesOpened(): Int
 
     fun setLastNotifiedBuild(buildNumber: Int)
 
