@@ -75,10 +75,10 @@ class AppPreferences(
         }
     }
 
-    override fun setUnreadCount(i1: Int) {
+    override fun setLastLocationAccuracy(accuracy: Int) {
         kotlin.run {
             sharedPreferences.edit {
-                putInt("LAST_LOCATION_ACCURACY", i1)
+                putInt("LAST_LOCATION_ACCURACY", accuracy)
             }
         }
     }

@@ -13,7 +13,7 @@ import org.joda.time.DateTime
 interface ChatEventStore {
     fun saveToken(eventId: String)
 
-    fun setUnreadCount(i1: Int)
+    fun setLastLocationAccuracy(accuracy: Int)
 
     fun getGroupId(): String
 
