@@ -275,7 +275,7 @@ class AppPreferences(
      */
     override fun getExpiryTime(): DateTime = DateTime(sharedPreferences.getLong("RATE_POP_UP_DISPLAY_TIME", 0L))
 
-    override fun setCreationTime(time: DateTime?) {
+    override fun setMeetingPointUpdateTime(time: DateTime?) {
         kotlin.run {
             lastMeetingPointUpdateTime = time
         }
@@ -927,13 +927,13 @@ class AppPreferences(
         }
     }
 
-    override fun setEventTag(tag: String?) {
+    override fun setMeetingPointVersion(version: String?) {
         kotlin.run {
-            lastMeetingPointVersion = tag
+            lastMeetingPointVersion = version
         }
     }
 
-    override fun getEventTag(): String? = kotlin.run { lastMeetingPointVersion }
+    override fun getMeetingPointVersion(): String? = kotlin.run { lastMeetingPointVersion }
 
     override fun setSettings(settings: TopupOrderInfo?) {
         // A null settings removes the stored JSON, so getSettings returns null afterwards.

@@ -63,7 +63,7 @@ interface ChatEventStore {
 
     fun getExpiryTime(): DateTime
 
-    fun setCreationTime(time: DateTime?)
+    fun setMeetingPointUpdateTime(time: DateTime?)
 
     fun setCreatedTime(time: DateTime?)
 
@@ -139,9 +139,9 @@ interface ChatEventStore {
 
     fun joinGroup(groupId: String): Completable
 
-    fun setEventTag(tag: String?)
+    fun setMeetingPointVersion(version: String?)
 
-    fun getEventTag(): String?
+    fun getMeetingPointVersion(): String?
 
     fun setSettings(settings: TopupOrderInfo?)
 

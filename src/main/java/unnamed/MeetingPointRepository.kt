@@ -138,8 +138,8 @@ class MeetingPointRepository(
                     .andThen(Completable.fromAction {
                         val nextPageToken = page.data.version
                         // With no version on the page, the version stored before is kept.
-                        localProperties.setEventTag(nextPageToken ?: localProperties.getEventTag())
-                        localProperties.setCreationTime(DateTime.now())
+                        localProperties.setMeetingPointVersion(nextPageToken ?: localProperties.getMeetingPointVersion())
+                        localProperties.setMeetingPointUpdateTime(DateTime.now())
                     })
             }
             .doOnError {
