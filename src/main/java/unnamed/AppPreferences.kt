@@ -281,7 +281,7 @@ class AppPreferences(
         }
     }
 
-    override fun setCreatedTime(time: DateTime?) {
+    override fun setNotificationPermissionSeenTime(time: DateTime?) {
         kotlin.run {
             notificationPermissionLastSeen = time
         }
@@ -516,7 +516,7 @@ class AppPreferences(
         }
     }
 
-    override fun getCreatedTime(): DateTime? {
+    override fun getNotificationPermissionSeenTime(): DateTime? {
         return kotlin.run {
             return notificationPermissionLastSeen
         }

@@ -65,7 +65,7 @@ interface ChatEventStore {
 
     fun setMeetingPointUpdateTime(time: DateTime?)
 
-    fun setCreatedTime(time: DateTime?)
+    fun setNotificationPermissionSeenTime(time: DateTime?)
 
     fun getLastOpenedEventTab(): Int
 
@@ -125,7 +125,7 @@ interface ChatEventStore {
 
     fun addAnonymousAttendance(vararg eventIds: String)
 
-    fun getCreatedTime(): DateTime?
+    fun getNotificationPermissionSeenTime(): DateTime?
 
     fun setSoundEnabled(shouldMakeSound: Boolean)
 
