@@ -419,9 +419,9 @@ class AppPreferences(
 
     override fun shouldVibrate(): Boolean = kotlin.run { shouldShowProfileOverlay }
 
-    override fun setNotificationsEnabled(enabled: Boolean) {
+    override fun setDrawerProfileTooltipShown(shown: Boolean) {
         kotlin.run {
-            hasShownDrawerProfileTooltip = enabled
+            hasShownDrawerProfileTooltip = shown
         }
     }
 
@@ -1140,7 +1140,7 @@ class AppPreferences(
     }
 
 
-    override fun isRefreshing(): Boolean = kotlin.run { hasShownDrawerProfileTooltip }
+    override fun isDrawerProfileTooltipShown(): Boolean = kotlin.run { hasShownDrawerProfileTooltip }
 
     override fun getSessionId(): String? = kotlin.run { activeEventId }
 

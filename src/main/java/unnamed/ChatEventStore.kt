@@ -97,7 +97,7 @@ interface ChatEventStore {
 
     fun shouldVibrate(): Boolean
 
-    fun setNotificationsEnabled(enabled: Boolean)
+    fun setDrawerProfileTooltipShown(shown: Boolean)
 
     fun updateNotificationsEnabled(enabled: Boolean?)
 
@@ -194,7 +194,7 @@ interface ChatEventStore {
 
     fun getConfig(): AppConfig?
 
-    fun isRefreshing(): Boolean
+    fun isDrawerProfileTooltipShown(): Boolean
 
     fun getSessionId(): String?
 
