@@ -43,7 +43,7 @@ internal class ShowViewHolder(
    */
   private val largeScreen: Boolean by lazy { RelativeDates.is24HourFormat(itemView.context) }
   private val showsCheckBox = showType == ShowViewType.FULL || showType == ShowViewType.SEARCH
-  private val showsSubtitle = showType == ShowViewType.FULL || showType == ShowViewType.PREVIEW
+  private val skipsSubtitle = showType == ShowViewType.FULL || showType == ShowViewType.PREVIEW
 
   private val startTimeText = itemView.findViewById<TextView>(R.id.startTimeTextView)
   private val endTimeText = itemView.findViewById<TextView>(R.id.endTimeTextView)
@@ -108,7 +108,7 @@ internal class ShowViewHolder(
           if (now && theme != null) theme.primaryColor else ContextUtils.getThemeColor(context, ColorIds.contentColor))
       endTimeText.setTextColor(secondaryColor)
     }
-    if (showsSubtitle) return
+    if (skipsSubtitle) return
     if (going) subtitleText.setTextColor(
         theme?.secondaryTextColor ?: withAlpha(ContextUtils.getThemeColor(itemView.context, ColorIds.lightColor),
             AlphaLevel.ALPHA_60)) else subtitleText.setTextColor(secondaryColor)
@@ -170,7 +170,7 @@ internal class ShowViewHolder(
     } else if (showType == ShowViewType.PREVIEW) {
       checkBox.visibility = View.GONE
     }
-    if (showsSubtitle) return
+    if (skipsSubtitle) return
     subtitleText.visibility = if (showDetails.isMultiStage && !showDetails.stage.name.isNullOrBlank()) {
       View.VISIBLE
     } else {
