@@ -75,10 +75,10 @@ class AppPreferences(
         }
     }
 
-    override fun setUnreadCount(i1: Int) {
+    override fun setLastLocationAccuracy(accuracy: Int) {
         kotlin.run {
             sharedPreferences.edit {
-                putInt("LAST_LOCATION_ACCURACY", i1)
+                putInt("LAST_LOCATION_ACCURACY", accuracy)
             }
         }
     }
@@ -106,7 +106,7 @@ class AppPreferences(
         }
     }
 
-    override fun getEmail(): String = context.applicationContext.packageManager.getPackageInfo(context.applicationContext.packageName, 0).versionName
+    override fun getVersionName(): String = context.applicationContext.packageManager.getPackageInfo(context.applicationContext.packageName, 0).versionName
 
     override fun setDebugMode(isDebugMode: Boolean) {
         kotlin.run {
@@ -139,15 +139,15 @@ class AppPreferences(
         }
     }
 
-    override fun setBadgeCount(i1: Int) {
+    override fun setLastOpenedEventTab(tab: Int) {
         kotlin.run {
-            lastEventTabOpened = i1
+            lastEventTabOpened = tab
         }
     }
 
 
 
-    override fun getPriority(): Int {
+    override fun getLastNotifiedBuild(): Int {
         return kotlin.run {
             sharedPreferences.getInt("BUILD_NUMBER_FOR_UPDATE_SCREEN", 0)
         }
@@ -161,8 +161,8 @@ class AppPreferences(
     override fun getMessageCount(chatId: String): Flowable<Long> = Flowable.create(OpenedChatsFlow(sharedPreferences, "LAST_OPENED_CHAT", null), BackpressureStrategy.LATEST).map {
         // An entry matches by the text before the first "::", so "c1::1000" is found for chatId
         // "c1" and yields 1000.
-        val s1 = it.firstOrNull { code -> code.split("::").first() == chatId }
-        val timeSplit = s1?.split("::")
+        val entry = it.firstOrNull { code -> code.split("::").first() == chatId }
+        val timeSplit = entry?.split("::")
         // Only an entry that splits into exactly two parts counts. A chat id that itself contains
         // "::" splits into more parts and is treated as absent.
         if (timeSplit == null || timeSplit.size != 2) {
@@ -172,7 +172,7 @@ class AppPreferences(
         }
     }
 
-    override fun getBadgeCount(): Int = kotlin.run {
+    override fun getVersionCode(): Int = kotlin.run {
         val pInfo = context.applicationContext.packageManager.getPackageInfo(context.applicationContext.packageName, 0)
         // From API 28, longVersionCode carries versionCodeMajor in its upper 32 bits. toInt keeps
         // only the lower 32 bits; earlier versions use the int versionCode.
@@ -203,11 +203,11 @@ class AppPreferences(
         }
     }
 
-    override fun clearAll() {
+    override fun incrementTimesOpened() {
         kotlin.run {
             // The count defaults to 0 when unset, so the first call stores 1. The read and the
             // write are separate steps.
-            val pref = getUnreadCount()
+            val pref = getTimesOpened()
             sharedPreferences.edit {
                 putInt("TIMES_OPENED", pref + 1)
             }
@@ -275,19 +275,19 @@ class AppPreferences(
      */
     override fun getExpiryTime(): DateTime = DateTime(sharedPreferences.getLong("RATE_POP_UP_DISPLAY_TIME", 0L))
 
-    override fun setCreationTime(time: DateTime?) {
+    override fun setMeetingPointUpdateTime(time: DateTime?) {
         kotlin.run {
             lastMeetingPointUpdateTime = time
         }
     }
 
-    override fun setCreatedTime(time: DateTime?) {
+    override fun setNotificationPermissionSeenTime(time: DateTime?) {
         kotlin.run {
             notificationPermissionLastSeen = time
         }
     }
 
-    override fun getVersion(): Int = kotlin.run {
+    override fun getLastOpenedEventTab(): Int = kotlin.run {
         lastEventTabOpened
     }
 
@@ -405,7 +405,7 @@ class AppPreferences(
         }
     }
 
-    override fun getNotificationCount(): Int {
+    override fun getWalletUserId(): Int {
         return kotlin.run {
             return howlerUserId
         }
@@ -419,9 +419,9 @@ class AppPreferences(
 
     override fun shouldVibrate(): Boolean = kotlin.run { shouldShowProfileOverlay }
 
-    override fun setNotificationsEnabled(enabled: Boolean) {
+    override fun setDrawerProfileTooltipShown(shown: Boolean) {
         kotlin.run {
-            hasShownDrawerProfileTooltip = enabled
+            hasShownDrawerProfileTooltip = shown
         }
     }
 
@@ -454,9 +454,9 @@ class AppPreferences(
         }
     }
 
-    override fun setPriority(priority: Int) {
+    override fun setWalletUserId(userId: Int) {
         kotlin.run {
-            howlerUserId = priority
+            howlerUserId = userId
         }
     }
 
@@ -516,7 +516,7 @@ class AppPreferences(
         }
     }
 
-    override fun getCreatedTime(): DateTime? {
+    override fun getNotificationPermissionSeenTime(): DateTime? {
         return kotlin.run {
             return notificationPermissionLastSeen
         }
@@ -927,13 +927,13 @@ class AppPreferences(
         }
     }
 
-    override fun setEventTag(tag: String?) {
+    override fun setMeetingPointVersion(version: String?) {
         kotlin.run {
-            lastMeetingPointVersion = tag
+            lastMeetingPointVersion = version
         }
     }
 
-    override fun getEventTag(): String? = kotlin.run { lastMeetingPointVersion }
+    override fun getMeetingPointVersion(): String? = kotlin.run { lastMeetingPointVersion }
 
     override fun setSettings(settings: TopupOrderInfo?) {
         // A null settings removes the stored JSON, so getSettings returns null afterwards.
@@ -1140,7 +1140,7 @@ class AppPreferences(
     }
 
 
-    override fun isRefreshing(): Boolean = kotlin.run { hasShownDrawerProfileTooltip }
+    override fun isDrawerProfileTooltipShown(): Boolean = kotlin.run { hasShownDrawerProfileTooltip }
 
     override fun getSessionId(): String? = kotlin.run { activeEventId }
 
@@ -1220,14 +1220,14 @@ class AppPreferences(
         mutedGroups = mutedGroups - groupIds.toSet()
     }
 
-    override fun getUnreadCount(): Int = kotlin.run {
+    override fun getTimesOpened(): Int = kotlin.run {
         sharedPreferences.getInt("TIMES_OPENED", 0)
     }
 
-    override fun setVersion(versionCode: Int) {
+    override fun setLastNotifiedBuild(buildNumber: Int) {
         kotlin.run {
             sharedPreferences.edit {
-                putInt("BUILD_NUMBER_FOR_UPDATE_SCREEN", versionCode)
+                putInt("BUILD_NUMBER_FOR_UPDATE_SCREEN", buildNumber)
             }
         }
     }

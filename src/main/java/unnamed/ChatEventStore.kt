@@ -13,7 +13,7 @@ import org.joda.time.DateTime
 interface ChatEventStore {
     fun saveToken(eventId: String)
 
-    fun setUnreadCount(i1: Int)
+    fun setLastLocationAccuracy(accuracy: Int)
 
     fun getGroupId(): String
 
@@ -23,7 +23,7 @@ interface ChatEventStore {
 
     fun refreshAll()
 
-    fun getEmail(): String
+    fun getVersionName(): String
 
     fun setDebugMode(isDebugMode: Boolean)
 
@@ -31,13 +31,13 @@ interface ChatEventStore {
 
     fun leaveChats(vararg chatIds: String)
 
-    fun setBadgeCount(i1: Int)
+    fun setLastOpenedEventTab(tab: Int)
 
-    fun getPriority(): Int
+    fun getLastNotifiedBuild(): Int
 
     fun getMessageCount(chatId: String): Flowable<Long>
 
-    fun getBadgeCount(): Int
+    fun getVersionCode(): Int
 
     fun setStartTime(time: DateTime)
 
@@ -47,7 +47,7 @@ interface ChatEventStore {
 
     fun setDisplayName(chatId: String)
 
-    fun clearAll()
+    fun incrementTimesOpened()
 
     fun getSubscribedTopics(): Flowable<List<String>>
 
@@ -63,11 +63,11 @@ interface ChatEventStore {
 
     fun getExpiryTime(): DateTime
 
-    fun setCreationTime(time: DateTime?)
+    fun setMeetingPointUpdateTime(time: DateTime?)
 
-    fun setCreatedTime(time: DateTime?)
+    fun setNotificationPermissionSeenTime(time: DateTime?)
 
-    fun getVersion(): Int
+    fun getLastOpenedEventTab(): Int
 
     fun deleteKeys(vararg keys: String)
 
@@ -91,13 +91,13 @@ interface ChatEventStore {
 
     fun joinEvents(vararg eventIds: String)
 
-    fun getNotificationCount(): Int
+    fun getWalletUserId(): Int
 
     fun setVibrate(shouldVibrate: Boolean)
 
     fun shouldVibrate(): Boolean
 
-    fun setNotificationsEnabled(enabled: Boolean)
+    fun setDrawerProfileTooltipShown(shown: Boolean)
 
     fun updateNotificationsEnabled(enabled: Boolean?)
 
@@ -110,7 +110,7 @@ interface ChatEventStore {
 
     fun setName(name: String?)
 
-    fun setPriority(priority: Int)
+    fun setWalletUserId(userId: Int)
 
     /**
      * Keyed by event id.
@@ -125,7 +125,7 @@ interface ChatEventStore {
 
     fun addAnonymousAttendance(vararg eventIds: String)
 
-    fun getCreatedTime(): DateTime?
+    fun getNotificationPermissionSeenTime(): DateTime?
 
     fun setSoundEnabled(shouldMakeSound: Boolean)
 
@@ -139,9 +139,9 @@ interface ChatEventStore {
 
     fun joinGroup(groupId: String): Completable
 
-    fun setEventTag(tag: String?)
+    fun setMeetingPointVersion(version: String?)
 
-    fun getEventTag(): String?
+    fun getMeetingPointVersion(): String?
 
     fun setSettings(settings: TopupOrderInfo?)
 
@@ -194,7 +194,7 @@ interface ChatEventStore {
 
     fun getConfig(): AppConfig?
 
-    fun isRefreshing(): Boolean
+    fun isDrawerProfileTooltipShown(): Boolean
 
     fun getSessionId(): String?
 
@@ -222,9 +222,9 @@ interface ChatEventStore {
 
     fun removePendingInviteIds(vararg groupIds: String)
 
-    fun getUnreadCount(): Int
+    fun getTimesOpened(): Int
 
-    fun setVersion(versionCode: Int)
+    fun setLastNotifiedBuild(buildNumber: Int)
 
     /**
      * Both arguments are Double, so swapped latitude and longitude still compile. Callers must

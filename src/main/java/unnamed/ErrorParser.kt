@@ -1,15 +1,15 @@
 package unnamed
 
-import io.reactivex.Maybe as RxTask
+import io.reactivex.Maybe
 import io.reactivex.MaybeEmitter
-import okhttp3.ResponseBody as ErrorBody
+import okhttp3.ResponseBody
 import org.json.JSONObject
-import retrofit2.Response as ApiResponse
+import retrofit2.Response
 
 class ErrorParser {
 
-    fun <T> toSingle(call: ApiCall<T>): RxTask<T> {
-        return RxTask.create { emitter -> bindEmitter(call, this@ErrorParser, emitter) }
+    fun <T> toSingle(call: ApiCall<T>): Maybe<T> {
+        return Maybe.create { emitter -> bindEmitter(call, this@ErrorParser, emitter) }
     }
 
     private fun <T> cancelCall(call: ApiCall<T>) {
@@ -20,18 +20,19 @@ class ErrorParser {
      * The message is the value under the first key of the "errors" object. If the body is not JSON
      * of that shape, the raw body text becomes the message.
      */
-    fun parseErrorBody(errorBody: ErrorBody): Exception {
+    fun parseErrorBody(errorBody: ResponseBody): Exception {
+        val text = errorBody.string()
         try {
-            val errors = JSONObject(errorBody.string()).getJSONObject("errors")
+            val errors = JSONObject(text).getJSONObject("errors")
             return Exception(errors.getString(errors.keys().next()))
         } catch (e: Exception) {
-            return Exception(errorBody.string())
+            return Exception(text)
         }
     }
 
     companion object {
 
-        private fun errorFromBody(errorParser: ErrorParser, errorBody: ErrorBody): Exception {
+        private fun errorFromBody(errorParser: ErrorParser, errorBody: ResponseBody): Exception {
             return errorParser.parseErrorBody(errorBody)
         }
 
@@ -45,7 +46,7 @@ class ErrorParser {
             call.enqueue(object: ApiCallback<T> {
                 override fun onResponse(
                     call: ApiCall<T>,
-                    response: ApiResponse<T>
+                    response: Response<T>
                 ) {
                     // Nothing is emitted once the subscriber has disposed.
                     if (emitter.isDisposed) {
@@ -61,6 +62,8 @@ class ErrorParser {
                         val errorBody = response.errorBody()
                         if (errorBody != null) {
                             emitter.onError(errorFromBody(errorParser, errorBody))
+                        } else {
+                            emitter.onComplete()
                         }
                     }
                 }

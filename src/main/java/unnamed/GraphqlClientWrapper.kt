@@ -1,22 +1,22 @@
 package unnamed
 
-import com.apollographql.apollo.ApolloCall.Callback as ApolloCallback
+import com.apollographql.apollo.ApolloCall.Callback
 import com.apollographql.apollo.ApolloClient
 import com.apollographql.apollo.ApolloMutationCall
 import com.apollographql.apollo.ApolloQueryCall
 import com.apollographql.apollo.api.Mutation
 import com.apollographql.apollo.api.Operation
-import com.apollographql.apollo.api.Query as GraphqlQuery
+import com.apollographql.apollo.api.Query
 import com.apollographql.apollo.api.Response as ApolloResponse
-import com.apollographql.apollo.api.cache.http.HttpCachePolicy as CachePolicy
+import com.apollographql.apollo.api.cache.http.HttpCachePolicy
 import com.apollographql.apollo.coroutines.await
 import com.apollographql.apollo.exception.ApolloException
 import com.apollographql.apollo.fetcher.ResponseFetcher
-import com.apollographql.apollo.fetcher.ApolloResponseFetchers as ResponseFetchers
+import com.apollographql.apollo.fetcher.ApolloResponseFetchers
 import com.google.firebase.auth.FirebaseAuth
 import com.welvato.festivals.exception.NotAuthenticatedException
-import io.reactivex.Observable as Task3
-import io.reactivex.ObservableEmitter as Emitter
+import io.reactivex.Observable
+import io.reactivex.ObservableEmitter
 
 class GraphqlClientWrapper(
     private val apolloClient: ApolloClient,
@@ -30,14 +30,14 @@ class GraphqlClientWrapper(
     fun <D : Operation.Data, T, V : Operation.Variables> mutate(
         mutation: Mutation<D, T, V>,
         loginRequired: Boolean = true
-    ): Task3<T> = Task3.create<T> { emitter ->
+    ): Observable<T> = Observable.create<T> { emitter ->
         emitMutation(loginRequired, mutation, emitter)
     }
 
     private fun <D : Operation.Data, T, V : Operation.Variables> emitMutation(
         loginRequired: Boolean,
         mutation: Mutation<D, T, V>,
-        emitter: Emitter<T>
+        emitter: ObservableEmitter<T>
     ) {
         // The sign-in check runs before any call is built, so no request is sent without a user.
         if (loginRequired && firebaseAuth.currentUser == null) {
@@ -56,8 +56,8 @@ class GraphqlClientWrapper(
         call.cancel()
     }
 
-    private inner class MutationCallback<T>(private val emitter: Emitter<T>) :
-        ApolloCallback<T>() {
+    private inner class MutationCallback<T>(private val emitter: ObservableEmitter<T>) :
+        Callback<T>() {
         override fun onFailure(e: ApolloException) {
             // After disposal nothing more is emitted to the emitter.
             if (emitter.isDisposed) return
@@ -76,6 +76,8 @@ class GraphqlClientWrapper(
                 val errors = response.errors
                 if (errors != null) {
                     emitter.onError(connectivityHandler.mapErrors(errors))
+                } else {
+                    emitter.onError(Exception())
                 }
             }
         }
@@ -106,34 +108,34 @@ class GraphqlClientWrapper(
     }
 
     fun <D : Operation.Data, T, V : Operation.Variables> query(
-        query: GraphqlQuery<D, T, V>,
+        query: Query<D, T, V>,
         useCache: Boolean = false,
         loginRequired: Boolean = false
-    ): Task3<T> {
+    ): Observable<T> {
         // Cache policy and fetcher are always chosen together, so both are CACHE_FIRST or both
         // NETWORK_ONLY.
-        val cachePolicy: CachePolicy.Policy
+        val cachePolicy: HttpCachePolicy.Policy
         val responseFetcher: ResponseFetcher
         if (useCache) {
-            cachePolicy = CachePolicy.CACHE_FIRST
-            responseFetcher = ResponseFetchers.CACHE_FIRST
+            cachePolicy = HttpCachePolicy.CACHE_FIRST
+            responseFetcher = ApolloResponseFetchers.CACHE_FIRST
         } else {
-            cachePolicy = CachePolicy.NETWORK_ONLY
-            responseFetcher = ResponseFetchers.NETWORK_ONLY
+            cachePolicy = HttpCachePolicy.NETWORK_ONLY
+            responseFetcher = ApolloResponseFetchers.NETWORK_ONLY
         }
         // The policy is fixed when query() is called and reused by every subscription to the
         // returned task.
-        return Task3.create<T> { emitter ->
+        return Observable.create<T> { emitter ->
             emitQuery(loginRequired, query, cachePolicy, responseFetcher, emitter)
         }
     }
 
     private fun <D : Operation.Data, T, V : Operation.Variables> emitQuery(
         loginRequired: Boolean,
-        query: GraphqlQuery<D, T, V>,
-        cachePolicy: CachePolicy.Policy,
+        query: Query<D, T, V>,
+        cachePolicy: HttpCachePolicy.Policy,
         responseFetcher: ResponseFetcher,
-        emitter: Emitter<T>
+        emitter: ObservableEmitter<T>
     ) {
         // Unlike mutations, queries only check sign-in when the caller asks for it.
         if (loginRequired && firebaseAuth.currentUser == null) {
@@ -151,7 +153,7 @@ class GraphqlClientWrapper(
         call.cancel()
     }
 
-    private inner class QueryCallback<T>(private val emitter: Emitter<T>) : ApolloCallback<T>() {
+    private inner class QueryCallback<T>(private val emitter: ObservableEmitter<T>) : Callback<T>() {
         override fun onFailure(e: ApolloException) {
             if (emitter.isDisposed) return
             emitter.onError(connectivityHandler.mapException(e))
@@ -168,6 +170,8 @@ class GraphqlClientWrapper(
                 val errors = response.errors
                 if (errors != null) {
                     emitter.onError(connectivityHandler.mapErrors(errors))
+                } else {
+                    emitter.onError(Exception())
                 }
             }
         }
@@ -177,7 +181,7 @@ class GraphqlClientWrapper(
      * This variant has no cache option, and it requires sign-in by default, unlike query().
      */
     suspend fun <D : Operation.Data, T, V : Operation.Variables> queryAsResponse(
-        query: GraphqlQuery<D, T, V>,
+        query: Query<D, T, V>,
         loginRequired: Boolean = true
     ): Response<T> {
         if (loginRequired && firebaseAuth.currentUser == null) {

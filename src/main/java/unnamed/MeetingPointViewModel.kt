@@ -1,8 +1,8 @@
 package unnamed
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.MutableLiveData as kf5
-import io.reactivex.Single as w08
+import androidx.lifecycle.MutableLiveData
+import io.reactivex.Single
 import unnamed.LatLng as GeoPoint
 
 class MeetingPointViewModel constructor(
@@ -12,10 +12,10 @@ class MeetingPointViewModel constructor(
     postExecutionThread: PostExecutionThread
 ) : BaseViewModel(threadExecutor, postExecutionThread) {
 
-    private val mutableImages = kf5<Resource<List<Image>>>()
+    private val mutableImages = MutableLiveData<Resource<List<Image>>>()
     val images: LiveData<Resource<List<Image>>> = mutableImages
 
-    private val mutableCreateResult = kf5<Resource<MeetingPoint>>()
+    private val mutableCreateResult = MutableLiveData<Resource<MeetingPoint>>()
     val createResult: LiveData<Resource<MeetingPoint>> = mutableCreateResult
 
     fun createMeetingPoint(
@@ -53,7 +53,7 @@ class MeetingPointViewModel constructor(
             .flatMap {
                 // Nothing cached yet: refresh first, then read the images again
                 return@flatMap if (it.isNotEmpty()) {
-                    w08.just(it)
+                    Single.just(it)
                 } else {
                     meetingPointInteractor.refreshImages()
                         .andThen(meetingPointInteractor.getMeetingPointImages())

@@ -2,14 +2,14 @@ package unnamed
 
 import androidx.lifecycle.LiveData
 import unnamed.LatLng as GeoPoint
-import androidx.lifecycle.MutableLiveData as MutableLiveValue
+import androidx.lifecycle.MutableLiveData
 
 class MeetingPointViewModel2(private val meetingPointInteractor: MeetingPointInteractor,
                              private val analyticsManager: AnalyticsManager,
                              threadExecutor: ThreadExecutor,
                              postExecutionThread: PostExecutionThread): BaseViewModel(threadExecutor, postExecutionThread) {
-  private val mutableEvent = MutableLiveValue<MeetingPoint>()
-  private val mutableResult = MutableLiveValue<Resource<MeetingPoint>>()
+  private val mutableEvent = MutableLiveData<MeetingPoint>()
+  private val mutableResult = MutableLiveData<Resource<MeetingPoint>>()
   private var eventId = ""
   var isDescriptionChecked = false
   var isLocationChecked = false
@@ -23,7 +23,7 @@ class MeetingPointViewModel2(private val meetingPointInteractor: MeetingPointInt
     // firstOrError takes only the first emission and turns an empty stream into an error.
     subscribe(meetingPointInteractor.observeMeetingPoint(meetingPointId).firstOrError(),
       {
-        mutableEvent.postValue(it.get())
+        if (!it.isEmpty) mutableEvent.postValue(it.get())
       })
   }
 

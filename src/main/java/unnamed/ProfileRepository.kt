@@ -1,8 +1,8 @@
 package unnamed
 
-import io.reactivex.Completable as rt0
-import io.reactivex.Flowable as nv2
-import io.reactivex.Single as Single2
+import io.reactivex.Completable
+import io.reactivex.Flowable
+import io.reactivex.Single
 
 class ProfileRepository(
     private val profileDataSource: ProfileDataSource,
@@ -12,12 +12,12 @@ class ProfileRepository(
     /**
      * Validation runs at call time, before the data source is asked for anything.
      */
-    fun loadProfile(profileId: String): rt0 {
+    fun loadProfile(profileId: String): Completable {
         IdValidator.validate(profileId)
         return this.profileDataSource.loadProfile(profileId)
     }
 
-    fun getMediaPage(id: String, lastPageToken: String?): Single2<Pair<PageInfo, List<Event2>>> {
+    fun getMediaPage(id: String, lastPageToken: String?): Single<Pair<PageInfo, List<Event2>>> {
         IdValidator.validate(id)
         return this.profileDataSource.getMediaPage(id, lastPageToken)
     }
@@ -25,37 +25,37 @@ class ProfileRepository(
     /**
      * Completes only after the fetched profile has been passed to updateProfile.
      */
-    fun refreshProfile2(id: String): rt0 {
+    fun refreshProfile2(id: String): Completable {
         return this.profileDataSource.fetchProfile(id)
             .flatMapCompletable { profile -> this.profileDataSource.updateProfile(profile) }
     }
 
-    fun observeProfile(id: String): nv2<EventProfile> {
+    fun observeProfile(id: String): Flowable<EventProfile> {
         IdValidator.validate(id)
         return this.profileDataSource.observeProfile(id).distinctUntilChanged()
     }
 
-    fun observeProfileAndToken(id: String): nv2<Pair<EventProfile, String>> {
+    fun observeProfileAndToken(id: String): Flowable<Pair<EventProfile, String>> {
         IdValidator.validate(id)
         return this.profileDataSource.observeProfileAndToken(id).distinctUntilChanged()
     }
 
-    fun getDayMediaPage(id: String, lastPageToken: String?): Single2<Pair<PageInfo, List<Event2>>> {
+    fun getDayMediaPage(id: String, lastPageToken: String?): Single<Pair<PageInfo, List<Event2>>> {
         IdValidator.validate(id)
         return this.profileDataSource.getDayMediaPage(id, lastPageToken)
     }
 
-    fun getFriendRelation(id: String): Single2<FriendRelation> {
+    fun getFriendRelation(id: String): Single<FriendRelation> {
         IdValidator.validate(id)
         return this.profileDataSource.getFriendRelation(id)
     }
 
-    fun getGroup(groupId: String): Single2<EventProfile> {
+    fun getGroup(groupId: String): Single<EventProfile> {
         IdValidator.validate(groupId)
         return this.profileDataSource.getGroup(groupId)
     }
 
-    fun updateProfile(profile: EventProfile): rt0 {
+    fun updateProfile(profile: EventProfile): Completable {
         return this.profileDataSource.updateProfile(profile)
     }
 
@@ -63,7 +63,7 @@ class ProfileRepository(
      * The fetched profile goes through updateProfile, and the result carries only
      * info.profileExtraInfo. A failed update fails the whole Single.
      */
-    public fun getProfileExtraInfo(id: String): Single2<ProfileExtraInfo> {
+    public fun getProfileExtraInfo(id: String): Single<ProfileExtraInfo> {
         return this.profileDataSource.getProfileExtraInfo(id)
             .flatMap { info ->
                 this.profileDataSource.updateProfile(info.profile)
@@ -71,12 +71,12 @@ class ProfileRepository(
             }
     }
 
-    fun getProfileWithoutConversation(profileId: String): rt0 {
+    fun getProfileWithoutConversation(profileId: String): Completable {
         IdValidator.validate(profileId)
         return this.profileDataSource.getProfile(profileId, ConversationMode.NO_CONVERSATION)
     }
 
-    fun getFriendsPage(fuid: String, lastPageToken: String?): Single2<Page<List<Artist>>> {
+    fun getFriendsPage(fuid: String, lastPageToken: String?): Single<Page<List<Artist>>> {
         return this.profileDataSource.getFriendsPage(fuid, lastPageToken)
     }
 
@@ -84,7 +84,7 @@ class ProfileRepository(
      * The profile source is called first and the user source second. Notifications are touched
      * only after both succeed.
      */
-    public fun acceptFriendRequest(friendRelationId: String): Single2<EventProfile> {
+    public fun acceptFriendRequest(friendRelationId: String): Single<EventProfile> {
         IdValidator.validate(friendRelationId)
         return this.profileDataSource.acceptFriendRequest(friendRelationId)
             .flatMap { profile ->
@@ -101,12 +101,12 @@ class ProfileRepository(
             }
     }
 
-    fun getFriendProfiles(id: String, after: String?): Single2<Page<List<EventProfile>>> {
+    fun getFriendProfiles(id: String, after: String?): Single<Page<List<EventProfile>>> {
         IdValidator.validate(id)
         return this.profileDataSource.getFriendProfiles(id, after)
     }
 
-    fun getFriendGroupsPage(lastPageToken: String?): Single2<Page<List<Artist>>> {
+    fun getFriendGroupsPage(lastPageToken: String?): Single<Page<List<Artist>>> {
         return this.profileDataSource.getFriendGroupsPage(lastPageToken)
     }
 }

@@ -1,9 +1,8 @@
 package unnamed
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.MutableLiveData as kf5
+import androidx.lifecycle.MutableLiveData
 import com.welvato.festivals.exception.BadWordException
-import unnamed.LatLng as km9
 
 class ShoutViewModel(
     private val shoutInteractor: ShoutInteractor,
@@ -15,9 +14,9 @@ class ShoutViewModel(
 
     companion object
 
-    var lastLocation: km9? = null
+    var lastLocation: LatLng? = null
 
-    private val shoutResultsMutable = kf5<Resource<Unit>>()
+    private val shoutResultsMutable = MutableLiveData<Resource<Unit>>()
     val shoutResults: LiveData<Resource<Unit>>
         get() = shoutResultsMutable
 
@@ -26,7 +25,7 @@ class ShoutViewModel(
         // call.
         shoutResultsMutable.postValue(Resource.Loading(true))
         // The shout is only created after the message passed moderation
-        val rt = moderationInteractor.checkMessage(message) {
+        val checkedCreate = moderationInteractor.checkMessage(message) {
             // Logged as soon as moderation matches, separately from the failure handling below.
             analyticsManager.logEvent(
                 AnalyticsEvent.ModerationBadWordMatched(
@@ -39,11 +38,11 @@ class ShoutViewModel(
         }
             .andThen(shoutInteractor.createShout(eventId, message, latitude, longitude))
         subscribeCompletable(
-            rt,
+            checkedCreate,
             {
                 // Updated only on success, so a rejected or failed shout keeps the previous
                 // location.
-                lastLocation = km9(latitude, longitude)
+                lastLocation = LatLng(latitude, longitude)
                 shoutResultsMutable.postValue(Resource.Success(Unit))
                 analyticsManager.logEvent(AnalyticsEvent.MapShoutAdded(eventId))
             },

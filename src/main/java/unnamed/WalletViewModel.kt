@@ -3,7 +3,8 @@ package unnamed
 import android.net.Uri
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import io.reactivex.Flowable as nv2
+import com.google.firebase.crashlytics.FirebaseCrashlytics
+import io.reactivex.Flowable
 import unnamed.HowlerTicketBase as Topup
 import unnamed.HowlerTicketType as RemoteEvent
 
@@ -18,7 +19,7 @@ class WalletViewModel(
     private val howlerAuthHelper: HowlerAuthHelper,
     private val localProperties: LocalProperties,
     private val analyticsManager: AnalyticsManager,
-    private val crashlytics: Crashlytics,
+    private val crashlytics: FirebaseCrashlytics,
     threadExecutor: ThreadExecutor,
     postExecutionThread: PostExecutionThread
 ) : BaseViewModel(threadExecutor, postExecutionThread) {
@@ -336,7 +337,7 @@ class WalletViewModel(
         val hasOpenedOnsiteTopup = localProperties.isEventSent(event.id).distinctUntilChanged()
 
         // Combines the user, the topupables and the stored flags into the list of wallet cards
-        val flowable = nv2.combineLatest(currentUserFlowable, tagPairingsFlowable, hasOpenedCashout, hasOpenedAutoCashout, hasOpenedTicketTopup, hasOpenedOnsiteTopup) { currentUser,
+        val flowable = Flowable.combineLatest(currentUserFlowable, tagPairingsFlowable, hasOpenedCashout, hasOpenedAutoCashout, hasOpenedTicketTopup, hasOpenedOnsiteTopup) { currentUser,
                                                                                                                                                       tagPairings,
                                                                                                                                                       hasOpenedCashoutWallet,
                                                                                                                                                       hasOpenedAutoCashoutWallet,

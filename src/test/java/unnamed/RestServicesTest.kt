@@ -4,6 +4,7 @@ import com.google.firebase.auth.FirebaseAuth
 import com.google.gson.Gson
 import com.welvato.festivals.stubs.ApiBackend
 import com.welvato.festivals.stubs.GraphqlBackend
+import okhttp3.ResponseBody.Companion.toResponseBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
@@ -11,12 +12,12 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** The REST API service as RestModule builds it, against the server's replacement (J13). */
+/** The REST API service as RestModule builds it, against the server's replacement. */
 @RunWith(RobolectricTestRunner::class)
 class RestServicesTest {
     private val context = RuntimeEnvironment.getApplication()
 
-    /** J13: a deleted topic leaves the server; it takes a signed-in user. */
+    /** A deleted topic leaves the server; it takes a signed-in user. */
     @Test
     fun aDeletedTopicLeavesTheServer() {
         val graphql = GraphqlBackend.startForApp()
@@ -33,5 +34,11 @@ class RestServicesTest {
         assertEquals(setOf("t1"), api.deletedTopics.keys)
         api.stop()
         graphql.stop()
+    }
+
+    /** A wallet error whose body is not the errors JSON (a proxy's page) gives that text as its message. */
+    @Test
+    fun aPlainTextErrorBodyIsTheMessage() {
+        assertEquals("Bad gateway", ErrorParser().parseErrorBody("Bad gateway".toResponseBody()).message)
     }
 }

@@ -23,6 +23,7 @@ import com.welvato.festivals.ui.views.social.SocialTextView
 import unnamed.AndroidSchedulers
 import io.reactivex.Observable
 import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 import java.util.concurrent.TimeUnit
 import org.joda.time.DateTime
 import unnamed.AppTheme
@@ -39,7 +40,7 @@ import unnamed.DayChecks
 import unnamed.DimenUtils as DimensionUtils
 import unnamed.DrawableResources4
 import unnamed.EventProfile
-import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy as GlideOptions
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy
 import unnamed.Group2
 import unnamed.LayoutResources
 import unnamed.LocationPoint
@@ -50,7 +51,7 @@ import unnamed.MessageType
 import unnamed.RelativeDates
 import unnamed.ResourceIds
 import unnamed.StringResources10
-import androidx.core.widget.TextViewCompat as TextAppearances
+import androidx.core.widget.TextViewCompat
 import unnamed.TextStyleResources
 import unnamed.ThemedAdapter
 
@@ -241,8 +242,8 @@ class ChatAdapter(
             SENT_TIMETABLE -> (holder as TimetableViewHolder).bindTimetable(message as Message.TimetableSharedMessage, isPreviousUserSame)
             SENT_SHOUT -> (holder as TextMessageViewHolder).bindShout(message)
             RECEIVED_SHOUT -> (holder as ReceivedMessageViewHolder).bindShout(message)
-            RECEIVED_MEETING_POINT -> (holder as MeetingPointViewHolder).bindMeetingPoint(message  as Message.MeetingPointMessage, isNextUserSame, (message as Message.MeetingPointMessage).eventId, isPreviousUserSame)
-            RECEIVED_LOCATION -> (holder as LocationViewHolder).bindLocation(message  as Message.LocationSharedMessage, isNextUserSame, (message as Message.LocationSharedMessage).eventId, (message as Message.LocationSharedMessage).locationVisibleUntil, isPreviousUserSame)
+            RECEIVED_MEETING_POINT -> (holder as MeetingPointViewHolder).bindMeetingPoint(message  as Message.MeetingPointMessage, isNextUserSame, message.eventId, isPreviousUserSame)
+            RECEIVED_LOCATION -> (holder as LocationViewHolder).bindLocation(message  as Message.LocationSharedMessage, isNextUserSame, message.eventId, message.locationVisibleUntil, isPreviousUserSame)
         }
 
         val params = (holder.itemView.layoutParams as RecyclerView.LayoutParams)
@@ -468,7 +469,7 @@ class ChatAdapter(
             }
             // The text appearance is applied after the colors set above. Any text color in that
             // style replaces them.
-            TextAppearances.setTextAppearance(messageText, TextStyleResources.H2HeadLine)
+            TextViewCompat.setTextAppearance(messageText, TextStyleResources.H2HeadLine)
         }
 
             fun bindLink(message: Message, isNextUserSame: Boolean, isPreviousUserSame: Boolean){
@@ -595,7 +596,7 @@ class ChatAdapter(
 
                 // The accent color is set after the text appearance, so it wins over any color the
                 // style defines.
-                TextAppearances.setTextAppearance(messageText, TextStyleResources.H2HeadLine)
+                TextViewCompat.setTextAppearance(messageText, TextStyleResources.H2HeadLine)
                 messageText.setTextColor(theme.accentColor)
             }
 
@@ -715,7 +716,7 @@ class ChatAdapter(
                 .load(message.pictureUrl)
                 .placeholder(placeholderDrawable)
                 .centerCrop()
-                .downsample(GlideOptions.DEFAULT)
+                .downsample(DownsampleStrategy.DEFAULT)
                 .into(pictureView)
             moderatorLayout.visibility = if (message.sender.isModerator) View.VISIBLE else View.GONE
             moderatorIcon.setImageTintList(theme.primaryColor.toColorStateList())
@@ -836,7 +837,7 @@ class ChatAdapter(
                 .load(message.pictureUrl)
                 .placeholder(placeholderDrawable)
                 .centerCrop()
-                .downsample(GlideOptions.DEFAULT)
+                .downsample(DownsampleStrategy.DEFAULT)
                 .into(pictureView)
             updateShape(isNextUserSame, isPreviousUserSame)
 
@@ -1154,6 +1155,9 @@ class ChatAdapter(
         /** The expiry of the location that this row shows. */
         var timestamp: Long? = null
 
+        /** The expiry timer of the row this holder shows, if any. */
+        private var expiryDisposable: Disposable? = null
+
         init {
             binding = ChatActionMessageBinding.bind(itemView)
         }
@@ -1171,6 +1175,8 @@ class ChatAdapter(
             isPreviousUserSame: Boolean
         ) {
             timestamp = locationVisibleUntil
+            expiryDisposable?.let { disposables.remove(it) }
+            expiryDisposable = null
             // The app icon and name are set first for every location row. A received row that is
             // not grouped keeps them; only grouping changes them below.
             binding.profileImage.setImageResource(MipmapResources.ic_launcher_foreground)
@@ -1184,6 +1190,7 @@ class ChatAdapter(
             binding.actionButton.visibility = View.VISIBLE
             binding.actionButton.text = binding.actionButton.context.getString(StringResources10.meeting_point_view_on_map)
             binding.actionButton.applyTheme(theme, ButtonStyle.Kind.BUTTON)
+            binding.actionButton.isDisabled = false
             binding.actionButton.setOnClickListener {
                 // A message with no profileLocation makes the button do nothing.
                 message.profileLocation?.let { listener?.onLocationClick(it) }
@@ -1244,7 +1251,7 @@ class ChatAdapter(
                     // Only an expiry at most 60 minutes away gets a timer. Later expiries show
                     // their date and are not refreshed by this holder.
                     if (minutes <= 60) {
-                        scheduleExpiry(minutes)
+                        scheduleExpiry(minutes.coerceAtLeast(1))
                     }
                 } else {
                     if (message.sender.isMine) {
@@ -1260,17 +1267,18 @@ class ChatAdapter(
         }
 
         /**
-         * Runs the expiry callback on the main thread right away and then every [minutes] minutes.
+         * Runs the expiry callback on the main thread after [minutes] minutes and then every [minutes] minutes.
          */
         private fun scheduleExpiry(minutes: Int) {
             // The callback gets this adapter and this holder and is called on each tick.
             val callback = TimestampCallback(this@ChatAdapter, this@LocationViewHolder)
-            // Every bind of a location row whose expiry is within the hour adds another
-            // subscription. None is removed on rebind or recycle; all of them end only when the
-            // adapter is detached and the composite is cleared. Example: an expiry 45 minutes away
-            // ticks now and then every 45 minutes.
-            disposables.add(Observable.interval(0, minutes.toLong(), TimeUnit.MINUTES, AndroidSchedulers.mainThread())
-                .subscribe(callback::invoke))
+            // Each bind of a location row replaces this holder's earlier subscription. All of them
+            // also end when the adapter is detached and the composite is cleared. Example: an
+            // expiry 45 minutes away ticks in 45 minutes and then every 45 minutes.
+            val disposable = Observable.interval(minutes.toLong(), minutes.toLong(), TimeUnit.MINUTES, AndroidSchedulers.mainThread())
+                .subscribe(callback::invoke)
+            expiryDisposable = disposable
+            disposables.add(disposable)
         }
     }
 }

@@ -23,10 +23,10 @@ import unnamed.SelectionDelegate
 import unnamed.ShareLinkInfo
 import unnamed.ThreadExecutor
 import unnamed.UserInteractor
-import io.reactivex.disposables.Disposable as gr1
-import androidx.lifecycle.MutableLiveData as kf5
+import io.reactivex.disposables.Disposable
+import androidx.lifecycle.MutableLiveData
 import unnamed.asEvent as toEvent
-import io.reactivex.Single as w08
+import io.reactivex.Single
 
 /**
  * View model that lets the user create & share a new group. Exposes:
@@ -42,23 +42,23 @@ class CreateChatViewModel(
     threadExecutor: ThreadExecutor,
     postExecutionThread: PostExecutionThread
 ) : BaseViewModel(threadExecutor, postExecutionThread), SelectionDelegate {
-    private var searchJob: gr1? = null
+    private var searchJob: Disposable? = null
     private var groupName: String? = null
 
-    private val profilesStateSource = kf5<Resource<Pair<List<EventProfile>, Boolean>>>()
+    private val profilesStateSource = MutableLiveData<Resource<Pair<List<EventProfile>, Boolean>>>()
     private var profiles: List<EventProfile> = emptyList()
     private var searchQuery: String = ""
     private val selectedIds = mutableSetOf<EventProfile>()
-    private val selectionModeSource = kf5(CreateChatMode.NONE)
+    private val selectionModeSource = MutableLiveData(CreateChatMode.NONE)
     val profilesState: LiveData<Resource<Pair<List<EventProfile>, Boolean>>> =
         profilesStateSource
-    private val createGroupStateSource = kf5<Event<Resource<String>>>()
+    private val createGroupStateSource = MutableLiveData<Event<Resource<String>>>()
     val createGroupState: LiveData<Event<Resource<String>>> = createGroupStateSource
-    private val shareLinkStateSource = kf5<Event<Resource<ShareLinkInfo>>>()
+    private val shareLinkStateSource = MutableLiveData<Event<Resource<ShareLinkInfo>>>()
     val shareLinkState: LiveData<Event<Resource<ShareLinkInfo>>> = shareLinkStateSource
 
     val pagingController = object : PaginatedView {
-        override val stateLiveData = kf5<Resource<Unit>>()
+        override val stateLiveData = MutableLiveData<Resource<Unit>>()
         override var hasMore: Boolean = false
         override var isRefreshing: Boolean = false
         override var pageToken: String? = null
@@ -77,7 +77,7 @@ class CreateChatViewModel(
         }
     }
 
-    private val selectedProfilesSource = kf5<List<EventProfile>>()
+    private val selectedProfilesSource = MutableLiveData<List<EventProfile>>()
     val selectedProfiles: LiveData<List<EventProfile>> = selectedProfilesSource
     val selectionMode: LiveData<CreateChatMode> = selectionModeSource
 
@@ -183,9 +183,9 @@ class CreateChatViewModel(
             })
     }
 
-    private fun getCreateGroupSingle(): w08<Group> {
+    private fun getCreateGroupSingle(): Single<Group> {
         val selectedFriendsSingle =
-            w08.fromCallable {
+            Single.fromCallable {
                 selectedIds.toList()
             }
         return selectedFriendsSingle
@@ -220,12 +220,18 @@ class CreateChatViewModel(
             )
             return
         }
+        // Once the last page has come, the friends already loaded are shown again instead of
+        // being fetched from the first page once more.
+        if (!pagingController.hasMore && profiles.isNotEmpty()) {
+            profilesStateSource.setValue(Resource.Success(Pair(profiles, false)))
+            return
+        }
         execute(
             userInteractor.getFriends(pagingController.pageToken),
             {
                 if (!it.pageInfo.hasMore) {
                     pagingController.reset()
-                    pagingController.hasMore = true
+                    pagingController.hasMore = false
                 } else {
                     pagingController.pageToken = it.pageInfo.pageToken
                     pagingController.hasMore = it.pageInfo.hasMore

@@ -23,7 +23,7 @@ import unnamed.PromoBlock
 import unnamed.RelativeDates
 import unnamed.StringIds
 import unnamed.getColorFromAttr as getThemeColor
-import com.bumptech.glide.Glide as xc3
+import com.bumptech.glide.Glide
 
 class NotificationsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
@@ -143,7 +143,7 @@ class NotificationsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 }
             }
 
-            xc3.with(itemView)
+            Glide.with(itemView)
                 .load(promoBlock.image)
                 .placeholder(backgroundDrawable)
                 .centerCrop()
@@ -162,10 +162,12 @@ class NotificationsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         private val eventLogo = itemView.findViewById<ImageView>(unnamed.R.id.eventLogo)
         private val dismissButton = itemView.findViewById<ImageView>(unnamed.R.id.dismiss)
         private val acceptButton = itemView.findViewById<WoovButton>(unnamed.R.id.acceptButton)
+        private val defaultAcceptText = acceptButton.text
 
         fun bind(notification: ContentItem) {
             // A holder can be recycled from a different notification kind. Each branch therefore
             // sets the visibility of the views it relies on.
+            acceptButton.text = defaultAcceptText
             if (notification is ChatGroup) {
                 // The subtitle starts hidden and is shown only when the chat group has a link.
                 subtitle.isVisible = false
@@ -175,7 +177,7 @@ class NotificationsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 eventLogo.isVisible = true
                 label.text = notification.eventName
 
-                xc3.with(eventLogo)
+                Glide.with(eventLogo)
                     .load(notification.eventLogo)
                     .into(eventLogo)
 
@@ -198,7 +200,7 @@ class NotificationsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 label.text = label.context.getString(StringIds.general_request_pending)
                 icon.setImageResource(DrawableIds.ic_create_group)
 
-                xc3.with(image)
+                Glide.with(image)
                     .load(notification.image)
                     .placeholder(DrawableIds.placeholder_user)
                     .error(DrawableIds.placeholder_user)
@@ -237,7 +239,7 @@ class NotificationsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                         label.text = label.context.getString(StringIds.group_invite)
                         icon.setImageResource(DrawableIds.ic_group)
 
-                        xc3.with(image)
+                        Glide.with(image)
                             .load(notification.groupImageUrl)
                             .placeholder(DrawableIds.placeholder_group)
                             .error(DrawableIds.placeholder_group)
@@ -254,6 +256,7 @@ class NotificationsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                             subtitle.isVisible = false
                         }
 
+                        itemView.setOnClickListener(null)
                         acceptButton.isVisible = true
                         // Group and one-on-one invites are both keyed by groupId, which is the key
                         // removeGroupNotification clears.
@@ -274,7 +277,7 @@ class NotificationsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                         label.text = label.context.getString(StringIds.private_chat_invite)
                         icon.setImageResource(DrawableIds.ic_profile)
 
-                        xc3.with(image)
+                        Glide.with(image)
                             .load(notification.inviterImage)
                             .placeholder(DrawableIds.placeholder_event)
                             .error(DrawableIds.placeholder_event)
@@ -310,7 +313,7 @@ class NotificationsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 label.text = notification.groupName
                 icon.setImageResource(DrawableIds.ic_group)
 
-                xc3.with(image)
+                Glide.with(image)
                     .load(notification.groupImageUrl)
                     .placeholder(DrawableIds.placeholder_group)
                     .error(DrawableIds.placeholder_group)
@@ -324,6 +327,7 @@ class NotificationsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 subtitle.isVisible = true
                 acceptButton.text = itemView.context.getString(StringIds.general_chat)
                 acceptButton.isVisible = true
+                itemView.setOnClickListener(null)
 
                 // The button reports the destination through two calls: one with the notification
                 // id, then the generic dismiss with the whole item.

@@ -12,7 +12,7 @@ import unnamed.AlphaLevel
 import unnamed.AppTheme
 import unnamed.ButtonStyle
 import unnamed.ColorRes
-import androidx.core.content.ContextCompat as ContextResources
+import androidx.core.content.ContextCompat
 import unnamed.CurrencyFormatter
 import unnamed.DrawableRes
 import unnamed.EventInfo
@@ -41,6 +41,7 @@ class TopupableView : ConstraintLayout {
     }
 
     private val binding = TopupableViewBinding.inflate(LayoutInflater.from(context), this)
+    private val transferButtonLayoutParams = binding.transferButton.layoutParams
     var clickListener: ClickListener? = null
     var theme: AppTheme? = null
 
@@ -78,8 +79,8 @@ class TopupableView : ConstraintLayout {
     fun applyStyle(attributes: AttributeSet? = null, defStyleAttr: Int = 0) {
         setBackgroundResource(DrawableRes.shape_radius_16)
         setCornerRadius(dp(20))
-        foreground = ContextResources.getDrawable(context, DrawableRes.ripple_rounded_corners_16)
-        backgroundTintList = ColorStateList.valueOf(ContextResources.getColor(context, ColorRes.inactiveColor))
+        foreground = ContextCompat.getDrawable(context, DrawableRes.ripple_rounded_corners_16)
+        backgroundTintList = ColorStateList.valueOf(ContextCompat.getColor(context, ColorRes.inactiveColor))
     }
 
     fun hideAllSections() {
@@ -91,11 +92,12 @@ class TopupableView : ConstraintLayout {
         binding.completeRegistrationLayout.visibility = GONE
         binding.activeTicketLayout.visibility = GONE
         binding.actionButtonsLayout.visibility = GONE
+        binding.cashoutButton.visibility = GONE
         binding.bottomLayout.visibility = VISIBLE
         binding.separator.visibility = VISIBLE
         // Also restores the default inactive background tint, because some states replace it with
         // a themed tint.
-        backgroundTintList = ColorStateList.valueOf(ContextResources.getColor(context, ColorRes.inactiveColor))
+        backgroundTintList = ColorStateList.valueOf(ContextCompat.getColor(context, ColorRes.inactiveColor))
     }
 
     /**
@@ -131,13 +133,14 @@ class TopupableView : ConstraintLayout {
             this.theme = theme
             binding.apply {
                 ticketType.text = topupable.ticketType.name
-                imageView.setImageDrawable(ContextResources.getDrawable(context, DrawableRes.ic_ticket_qr))
+                imageView.setImageDrawable(ContextCompat.getDrawable(context, DrawableRes.ic_ticket_qr))
                 // The view can be rebound with a different topupable, so every section is reset to
                 // hidden and the tint to inactive first. Each state branch then re-shows only what
                 // it needs.
                 hideAllSections()
                 when (topupable.getState(event)) {
                     Topup.HowlerTicket.TicketState.NEEDS_REGISTRATION -> {
+                        this@TopupableView.clickListener = null
                         ticketState.text =
                             context.getString(StringRes.wallet_ticket_action_edit_assigning)
                         completeRegistrationLayout.visibility = VISIBLE
@@ -163,12 +166,14 @@ class TopupableView : ConstraintLayout {
                         }
                         if (!topupable.canBeAssignedToMe) {
                             // When "assign me" is hidden, the transfer button takes the full row
-                            // width. Nothing restores its original params if a later bind shows
-                            // "assign me" again.
+                            // width. A later bind that shows "assign me" restores its original
+                            // params.
                             transferButton.layoutParams = LayoutParams(
                                 LayoutParams.MATCH_PARENT,
                                 LayoutParams.WRAP_CONTENT
                             )
+                        } else {
+                            transferButton.layoutParams = transferButtonLayoutParams
                         }
                         transferButton.setOnClickListener {
                             clickListener.onTransfer(topupable)
@@ -179,6 +184,7 @@ class TopupableView : ConstraintLayout {
                     }
 
                     Topup.HowlerTicket.TicketState.EDIT_ASSIGNMENT -> {
+                        this@TopupableView.clickListener = null
                         ticketState.text =
                             context.getString(StringRes.wallet_ticket_action_edit_assigning)
                         pendingTransferLayout.visibility = VISIBLE
@@ -336,6 +342,7 @@ class TopupableView : ConstraintLayout {
                             if (topupable.tag != null) {
                                 balanceGroup.visibility = VISIBLE
                                 cashoutButton.visibility = VISIBLE
+                                cashoutButton.isLoading = false
                                 balanceAmount.text =
                                     CurrencyFormatter.format(
                                         topupable.getTicketBalance(event),
@@ -389,7 +396,7 @@ class TopupableView : ConstraintLayout {
             this.clickListener = clickListener
             this.theme = theme
             binding.apply {
-                imageView.setImageDrawable(ContextResources.getDrawable(context, DrawableRes.ic_wristband))
+                imageView.setImageDrawable(ContextCompat.getDrawable(context, DrawableRes.ic_wristband))
                 hideAllSections()
                 // Every tag status makes the row tappable and shows the chevron, unlike ticket
                 // states where this depends on the branch.
