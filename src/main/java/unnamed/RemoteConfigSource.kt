@@ -7,7 +7,7 @@ import org.joda.time.DateTime
  * The app's remote values (Firebase Remote Config), each read after the config is activated.
  */
 interface RemoteConfigSource {
-    fun getTimetableReleaseDate(eventId: String): Single<DateTime?>
+    fun getTimetableReleaseDate(eventId: String): Single<Optional<DateTime>>
     fun getAppConfig(): Single<AppConfig>
     fun getFacebookSupportLink(): Single<String>
     fun getConsentDialogItem(): Single<ConsentDialogItem>

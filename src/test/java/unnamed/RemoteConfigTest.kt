@@ -13,6 +13,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.async
+import org.joda.time.DateTime
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -77,6 +78,12 @@ class RemoteConfigTest {
         assertEquals(AppConfig.default, config.copy(mapboxDefaultStyle = AppConfig.default.mapboxDefaultStyle))
         assertEquals(MapStyle.default.mapboxStyleId, config.mapboxDefaultStyle.mapboxStyleId)
         assertEquals(3, value(remoteValues.getShoutsMaxMine()))
+    }
+
+    @Test
+    fun anEventWithoutATimetableReleaseDateHasNone() {
+        val remoteValues = RemoteConfigFirebase(remoteConfig(), Gson(), sameThread)
+        assertEquals(Optional.empty<DateTime>(), value(remoteValues.getTimetableReleaseDate("e1")))
     }
 
     @Test

@@ -10,10 +10,12 @@ import unnamed.AppConfig
 import unnamed.ConsentDialogItem
 import unnamed.HowlerHelpOption
 import unnamed.MapStyle
+import unnamed.Optional
 import unnamed.OverviewFeatureItem
 import unnamed.RemoteConfigSource
 import unnamed.ThreadExecutor
 import unnamed.activateIfNeeded
+import unnamed.optional
 
 class RemoteConfigFirebase(
     private val firebaseRemoteConfig: FirebaseRemoteConfig,
@@ -26,16 +28,16 @@ class RemoteConfigFirebase(
      */
     fun activateIfNeeded(): Completable = firebaseRemoteConfig.activateIfNeeded(threadExecutor)
 
-    override fun getTimetableReleaseDate(eventId: String): Single<DateTime?> = activateIfNeeded().andThen(
+    override fun getTimetableReleaseDate(eventId: String): Single<Optional<DateTime>> = activateIfNeeded().andThen(
         Single.fromCallable { firebaseRemoteConfig.getString("event_timetable_release_date") }
             .map { json ->
                 val eventMapType = object : TypeToken<Map<String, String>>() {}.type
                 // The anonymous TypeToken subclass keeps Map<String, String> at runtime; a plain
                 // Map class would lose the value type to erasure.
                 val map = gson.fromJson<Map<String, String>>(json, eventMapType)
-                // An event with no entry yields null rather than an error. A present value must be
-                // parseable by DateTime.parse or the result fails.
-                return@map map[eventId]?.let { DateTime.parse(it) }
+                // An event with no entry yields an empty Optional rather than an error. A present
+                // value must be parseable by DateTime.parse or the result fails.
+                return@map map[eventId]?.let { DateTime.parse(it).optional } ?: Optional.empty()
             }
     )
 
