@@ -25,7 +25,7 @@ interface RemoteConfigSource {
     fun getTopicPlaceholder(): Single<String>
     fun getEventSearchMinimumCharacterInput(): Single<Int>
     fun getEventSearchKeypressDelay(): Single<Int>
-    fun getOverviewFeatureItemForEvent(eventId: String): Single<OverviewFeatureItem?>
+    fun getOverviewFeatureItemForEvent(eventId: String): Single<Optional<OverviewFeatureItem>>
     fun getEventTrackingHoursAfter(): Single<Int>
     fun getEventTrackingHoursBefore(): Single<Int>
 }

@@ -87,6 +87,12 @@ class RemoteConfigTest {
     }
 
     @Test
+    fun anEventWithoutAnOverviewFeatureHasNone() {
+        val remoteValues = RemoteConfigFirebase(remoteConfig(), Gson(), sameThread)
+        assertEquals(Optional.empty<OverviewFeatureItem>(), value(remoteValues.getOverviewFeatureItemForEvent("e1")))
+    }
+
+    @Test
     fun topicEmojisAreSplitAtCommas() {
         val remoteValues = RemoteConfigFirebase(remoteConfig(), Gson(), sameThread)
         assertEquals(listOf("\uD83C\uDF89", "\uD83C\uDFB6", "\uD83D\uDD25", "\uD83D\uDE4C"), value(remoteValues.getTopicEmojis()))

@@ -211,13 +211,13 @@ class RemoteConfigFirebase(
         )
     }
 
-    override fun getOverviewFeatureItemForEvent(eventId: String): Single<OverviewFeatureItem?> = activateIfNeeded().andThen(
+    override fun getOverviewFeatureItemForEvent(eventId: String): Single<Optional<OverviewFeatureItem>> = activateIfNeeded().andThen(
         Single.fromCallable { firebaseRemoteConfig.getString("event_overview_feature") }
             .map { json ->
                 val eventMapType = object : TypeToken<Map<String, OverviewFeatureItem>>() {}.type
                 val map = gson.fromJson<Map<String, OverviewFeatureItem>>(json, eventMapType)
-                // Null when the event has no feature item configured.
-                map[eventId]
+                // Empty when the event has no feature item configured.
+                map[eventId]?.optional ?: Optional.empty()
             }
     )
 
