@@ -10,7 +10,7 @@ class EventActions(val localProperties: ChatEventStore,
             Completable.fromAction { localProperties.joinEvents(eventId) }
 
     fun clearEvent(eventId: String) =
-            Completable.fromCallable { localProperties.joinEvents(eventId) }
+            Completable.fromCallable { localProperties.addAnonymousAttendance(eventId) }
 
     /**
      * Single.just reads the chat ids when this method is called, not on subscribe. The filter

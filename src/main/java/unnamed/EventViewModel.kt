@@ -37,7 +37,8 @@ class EventViewModel(
         mutableEventStore.value = Resource.Loading(true).asEvent()
 
         val store = eventInteractor.storeEvent(event)
-        // Logged-in users remove through eventInteractor, anonymous users through clearEvent.
+        // Logged-in users are marked going through eventInteractor; anonymous users' attendance is
+        // kept on the device through clearEvent.
         val remove = if (loginHelper.isLoggedIn) {
             eventInteractor.removeEvent(event.id).toCompletable()
         } else {

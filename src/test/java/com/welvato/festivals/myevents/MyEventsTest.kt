@@ -1,6 +1,8 @@
 package com.welvato.festivals.myevents
 
 import androidx.appcompat.widget.SearchView
+import androidx.preference.PreferenceManager
+import com.google.gson.Gson
 import androidx.recyclerview.widget.RecyclerView
 import com.welvato.festivals.R
 import com.welvato.festivals.social.SocialApp
@@ -10,6 +12,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import unnamed.AppPreferences
 
 /** The event search finds an event, a tap adds it to my events, and my events lists it. */
 @RunWith(RobolectricTestRunner::class)
@@ -35,5 +38,20 @@ class MyEventsTest {
         val myEvents = festival.openLink("https://festival.example/my-events")
         festival.awaitUntil("my events lists the event") { "Summer Festival" in festival.texts(myEvents) }
         assertTrue("Winter Fest" !in festival.texts(myEvents))
+    }
+
+    @Test
+    fun aGuestKeepsAnEventFoundBySearchOnTheDevice() {
+        festival.backend.events["e1"] = GraphqlBackend.Event("e1", "Summer Festival", "2030-07-01T12:00:00.000Z", "2030-07-03T12:00:00.000Z")
+        festival.auth.signOut()
+        festival.auth.signInAnonymously()
+
+        val search = festival.openLink("https://festival.example/search")
+        search.findViewById<SearchView>(R.id.searchView).setQuery("Summer", true)
+        festival.awaitUntil("the search finds the event") { "Summer Festival" in festival.texts(search) }
+        search.findViewById<RecyclerView>(R.id.recyclerView).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        festival.awaitUntil("the device keeps the guest's event") {
+            AppPreferences(PreferenceManager.getDefaultSharedPreferences(festival.app), Gson(), festival.app).getChatIds() == setOf("e1")
+        }
     }
 }
