@@ -16,7 +16,7 @@ public final class RemoteInputCompat {
         RemoteInput[] remoteInputs = new RemoteInput[attachedRemoteInputs.length];
         for (int i = 0; i < attachedRemoteInputs.length; i++) {
             final RemoteInputCompat compat = attachedRemoteInputs[i];
-            remoteInputs[i] = getRemoteInput(null);
+            remoteInputs[i] = getRemoteInput(compat);
         }
         return remoteInputs;
     }
