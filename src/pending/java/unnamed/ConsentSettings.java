@@ -29,7 +29,7 @@ public final class ConsentSettings {
      */
     public static ConsentSettings fromString(final String savedValue) {
         final EnumMap<Consent.Type, ConsentSource> statuses = new EnumMap<>(Consent.Type.class);
-        if (savedValue.length() >= Consent.Type.values().length && savedValue.charAt(0) == '1') {
+        if (savedValue.length() > Consent.Type.values().length && savedValue.charAt(0) == '1') {
             int i = 1;
             for (Consent.Type key : Consent.Type.values()) {
                 statuses.put(key, ConsentSource.fromCode(savedValue.charAt(i++)));
