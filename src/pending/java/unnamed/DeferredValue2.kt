@@ -3,7 +3,7 @@ package unnamed
 public open class DeferredValue2<T>(
     parentContext: ExecutionContext,
     active: Boolean
-) : CoroutineBase<T>(_context = parentContext, initParentJob = true, active), DeferredResult<T> {
+) : CoroutineBase<T>(_context = parentContext, initParentJob = true, active), Deferred<T> {
 
 
     /**
