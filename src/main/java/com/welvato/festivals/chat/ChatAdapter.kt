@@ -1037,7 +1037,7 @@ class ChatAdapter(
                 messageContent.text =  context.getString(StringResources10.share_timetable_message, message.eventName)
 
                 actionButton.visibility = View.VISIBLE
-                actionButton.text = actionButton.context.getString(StringResources10.share_timetable_message)
+                actionButton.text = actionButton.context.getString(StringResources10.share_timetable_message_cta)
                 actionButton.setPrimaryColor (theme.primaryColor)
 
                 actionButton.setOnClickListener {

@@ -62,4 +62,15 @@ class ChatAdapterTest {
         adapter.bindViewHolder(row, 0)
         assertFalse(row.binding.actionButton.isDisabled)
     }
+
+    @Test
+    fun aReceivedTimetableRowsButtonReadsItsLabel() {
+        val adapter = ChatAdapter(context, AppTheme.default(context), null)
+        adapter.messages = listOf(ChatMessage.TimetableSharedMessage("1", DateTime.now(), "s1", "e1", "logo.png", "Summer fest", ann))
+        val list = RecyclerView(context).apply { layoutManager = LinearLayoutManager(context) }
+        val row = adapter.createViewHolder(list, adapter.getItemViewType(0)) as ChatAdapter.TimetableViewHolder
+        adapter.bindViewHolder(row, 0)
+        assertEquals("Check out my timetable for Summer fest", row.messageContent.text.toString())
+        assertEquals("View timetable", row.actionButton.text.toString())
+    }
 }
