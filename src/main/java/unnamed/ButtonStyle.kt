@@ -7,7 +7,7 @@ object ButtonStyle {
     enum class Kind { BUTTON }
 }
 
-/** Draws the button in the theme's primary colour, its text in the colour drawn on it. */
+/** Draws the button's outline and its text in the theme's primary colour. */
 fun WoovButton.applyTheme(theme: AppTheme, kind: ButtonStyle.Kind) {
     setPrimaryColor(theme.primaryColor)
     setTextColor(theme.primaryColor)
