@@ -81,14 +81,9 @@ class RemoteConfigTest {
     }
 
     @Test
-    fun anEventWithoutATimetableReleaseDateHasNone() {
+    fun anEventWithoutAnEntryHasNoTimetableReleaseDateNorOverviewFeature() {
         val remoteValues = RemoteConfigFirebase(remoteConfig(), Gson(), sameThread)
         assertEquals(Optional.empty<DateTime>(), value(remoteValues.getTimetableReleaseDate("e1")))
-    }
-
-    @Test
-    fun anEventWithoutAnOverviewFeatureHasNone() {
-        val remoteValues = RemoteConfigFirebase(remoteConfig(), Gson(), sameThread)
         assertEquals(Optional.empty<OverviewFeatureItem>(), value(remoteValues.getOverviewFeatureItemForEvent("e1")))
     }
 

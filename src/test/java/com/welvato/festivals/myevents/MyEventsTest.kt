@@ -2,8 +2,8 @@ package com.welvato.festivals.myevents
 
 import androidx.appcompat.widget.SearchView
 import androidx.preference.PreferenceManager
-import com.google.gson.Gson
 import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.Gson
 import com.welvato.festivals.R
 import com.welvato.festivals.social.SocialApp
 import com.welvato.festivals.stubs.GraphqlBackend
